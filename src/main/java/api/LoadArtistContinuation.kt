@@ -1,0 +1,15 @@
+package api
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+suspend fun loadArtist(viewModel: ArtistDetailViewModel) {
+    try {
+        val page = viewModel.repository.catalog().getByType("ARTIST")
+        viewModel.mutableState.update { it.copy(portfolio = page.items, loading = false) }
+    } catch (e: ApiException) {
+        // Failure keeps any earlier portfolio; only the error and loading flag change.
+        viewModel.mutableState.update { it.copy(error = ErrorMapper.toMessage(e.detail), loading = false) }
+    }
+}

@@ -1,0 +1,24 @@
+package api
+
+import app.http.HttpMethod
+import app.network.dto.OfferCampaign
+
+/**
+ * Marks a [campaign] as opened. Errors are silently swallowed.
+ */
+public class MarkCampaignOpened(
+    private val client: PurchaseViewModel,
+    private val campaign: OfferCampaign,
+) {
+    public suspend fun markOpened() {
+        // The request result and any exception are both discarded, so callers never learn whether
+        // the mark succeeded.
+        runCatching {
+            client.repository.marketplace.client.request(
+                HttpMethod.Post,
+                "/campaigns/${campaign.campaign.id}/opened",
+                null,
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package api;
+
+import app.di.AppContainer;
+import app.network.dto.BookingFeed;
+
+public final class PurchaseViewModel extends androidx.lifecycle.X_2 {
+    public final AppContainer repository;
+    public final G5.Y_2 state;
+    public final G5.F_2 uiState;
+
+    public PurchaseViewModel(AppContainer repository) {
+        this.repository = repository;
+        e5.s_2 empty = e5.s_2.d_3;
+        G5.Y_2 mutableState = G5.K_2.c(new BookingUiState(true, null, empty, null, empty, null, null));
+        this.state = mutableState;
+        this.uiState = new G5.F_2(mutableState);
+        // A feed handed over by the container is used once, then cleared.
+        BookingFeed prefill = repository.pendingFeed;
+        repository.pendingFeed = null;
+        // Applying the handed-over feed before refresh() matters. refresh only turns loading on
+        // while feed is null, so a prefilled screen never shows the loading state.
+        if (prefill != null) {
+            // Retries until k accepts a replacement that was built from the value read in the same
+            // pass.
+            while (true) {
+                Object current = mutableState.getValue();
+                BookingUiState uiStateValue = (BookingUiState) current;
+                Object replace = BookingUiState.copy(uiStateValue, false, prefill, null, null, null, null, null, 124);
+                if (mutableState.k(current, replace)) {
+                    break;
+                }
+            }
+        }
+        this.refresh();
+        D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new ArtistCancelBodySerializer(this, null), 3);
+        D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new EmptyPlaceholder(this, null), 3);
+    }
+
+    public final void refresh() {
+        G5.Y_2 mutableState;
+        while (true) {
+            mutableState = this.state;
+            Object current = mutableState.getValue();
+            BookingUiState uiStateValue = (BookingUiState) current;
+            // Shows the loading state only while no feed is present yet.
+            Object replace = BookingUiState.copy(uiStateValue, uiStateValue.feed == null, null, null, null, null, null, null, 118);
+            if (mutableState.k(current, replace)) {
+                break;
+            }
+        }
+        // Runs on every call, even when a feed is already shown.
+        D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new ComposeComponentsKt(this, null), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package api
+
+import app.http.HttpMethod
+import app.network.dto.GiftCard
+
+/**
+ * Marks a [giftCard] as revealed.  Errors are silently swallowed.
+ */
+public class RevealGiftCard(
+    private val client: PurchaseViewModel,
+    private val giftCard: GiftCard,
+) {
+    public suspend fun reveal() {
+        // Outcome and failure are dropped; a failed reveal is invisible to the caller.
+        runCatching {
+            client.repository.packages.client.request(
+                HttpMethod.Post,
+                "/gift-cards/${giftCard.id}/revealed",
+                null,
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package api
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+suspend fun updateItem(owner: AuthViewModel) {
+    try {
+        // Only the trending list from home is used; on failure loading still clears.
+        owner.userState.update { state ->
+            state.copy(feed = owner.repository.marketplace().getHome(null).trending, loading = false)
+        }
+    } catch (e: ApiException) {
+        owner.userState.update { state -> state.copy(error = ErrorMapper.toMessage(e.detail), loading = false) }
+    }
+}

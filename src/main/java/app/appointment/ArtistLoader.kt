@@ -1,0 +1,9 @@
+package app.appointment
+
+import app.network.dto.MeUpdateBody
+
+suspend fun loadArtist(container: SessionState) {
+  // Failures are swallowed, and the session reloads only after the role update succeeds.
+  runCatching { container.services.meApi().updateMe(MeUpdateBody(role = "ARTIST")) }
+    .onSuccess { container.reload() }
+}

@@ -1,0 +1,29 @@
+package app.booking2
+
+import app.api2.ApiException
+import app.calendar.toMessage
+import kotlinx.coroutines.flow.update
+
+private suspend fun BookingViewModel.requestResultUpdate(
+    action: suspend () -> app.network.dto.Booking,
+    message: String,
+) {
+    try {
+        // If action throws an ApiException, only working and error change.
+        val booking = action()
+        // A failed payments reload does not fail the whole update.
+        val money = runCatching { repository.bookingClient().listBookingPayments(bookingId) }.getOrNull()
+        // A failed payments read sets money to null rather than keeping the old value.
+        mutableState.update {
+            it.copy(
+                working = false,
+                booking = booking,
+                money = money,
+                dialog = BookingDialog.None,
+                message = message,
+            )
+        }
+    } catch (e: ApiException) {
+        mutableState.update { it.copy(working = false, error = e.error.toMessage()) }
+    }
+}

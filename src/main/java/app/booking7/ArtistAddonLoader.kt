@@ -1,0 +1,11 @@
+package app.booking7
+
+import app.network.HttpMethod
+
+private class ArtistAddonLoader(private val repository: ListViewModel, private val key: String) {
+    suspend fun load() {
+            // Sends a DELETE for the addon at key; any exception from the request reaches the
+            // caller.
+            repository.repository.artistApi().client.request(HttpMethod.DELETE, "/artist/me/addons/$key", null)
+    }
+}

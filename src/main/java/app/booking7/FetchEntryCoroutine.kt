@@ -1,0 +1,10 @@
+package app.booking7
+
+class FetchEntryCoroutine(private val owner: ServiceViewModel, private val id: String) {
+
+    /**
+     * Returns the items from the approve response itself, not a separate fetch.
+     */
+    suspend operator fun invoke(): List<PendingCreator> =
+        owner.repository.getCreatorApi().approveCreator(id).items
+}

@@ -1,0 +1,27 @@
+package app.booking7
+
+import android.content.Context
+import android.net.Uri
+import app.images.ImageVectorErrors
+
+internal class PickedImageUpdater(
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: ReportViewModel,
+    private val primary: Boolean,
+) {
+    suspend operator fun invoke() {
+        val picked = ImageVectorErrors.readPickedImage(context, uri)
+        viewModel.mutableState.update {
+            // A null read leaves the draft untouched and only sets formError.
+            if (picked == null) {
+                it.copy(formError = "این فایل عکس خوانده نشد. یکی دیگر انتخاب کن")
+            } else {
+                // primary fills the before slot, otherwise the after slot; the other slot keeps
+                // its image.
+                val slot = if (primary) it.draft.copy(before = picked) else it.draft.copy(after = picked)
+                it.copy(draft = slot, formError = null)
+            }
+        }
+    }
+}

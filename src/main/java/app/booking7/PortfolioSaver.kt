@@ -1,0 +1,44 @@
+package app.booking7
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.media.PickedImage
+import app.network.dto.PortfolioInput
+
+internal class PortfolioSaver(
+    private val viewModel: ReportViewModel,
+    private val image: PickedImage,
+    private val portfolio: Draft,
+    private val onSaved: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The main image uploads first; if it or the before upload throws, updatePortfolio is
+            // never called.
+            val photoUrl = viewModel.repository.getPaymentDao().uploadFile("PORTFOLIO", "image/jpeg", image.bytes)
+            val beforeUrl = portfolio.before?.let {
+                viewModel.repository.getPaymentDao().uploadFile("PORTFOLIO", "image/jpeg", it.bytes)
+            }
+            viewModel.repository.getWalletDao().updatePortfolio(
+                PortfolioInput(
+                    imageUrl = photoUrl,
+                    beforeImageUrl = beforeUrl,
+                    nailStyleId = portfolio.styleId,
+                    nailShapeId = portfolio.nailShapeId,
+                    serviceId = portfolio.serviceId,
+                    tags = portfolio.tags,
+                    caption = portfolio.caption.trim().takeIf { it.isNotEmpty() },
+                    aspectRatio = image.aspectRatio,
+                    categoryId = portfolio.categoryId,
+                ),
+            )
+            // The draft resets only after a successful save; on ApiException it is kept for a
+            // retry. onSaved runs before the reload starts.
+            viewModel.mutableState.update { it.copy(uploading = false, draft = Draft()) }
+            onSaved()
+            viewModel.load()
+        } catch (failure: ApiException) {
+            viewModel.mutableState.update { it.copy(uploading = false, formError = ErrorMapper.toMessage(failure.details)) }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.booking7
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.WorkingBreak
+
+internal class SelectedImagesMapper(
+    private val form: ScheduleUiState,
+    private val viewModel: TimeSlotViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Each selected day gets one break with the form's start, end and label. A blank label
+            // becomes null.
+            val additions = form.days.map { day ->
+                WorkingBreak(
+                    dayOfWeek = day,
+                    startsAt = form.startsAt,
+                    endsAt = form.endsAt,
+                    reason = form.label.trim().ifEmpty { null },
+                )
+            }
+            // The full list of existing breaks plus additions is sent. Returned items replace
+            // local breaks, and days and label clear only on success.
+            val stored = viewModel.repository.getWalletDao().setBreaks(form.breaks + additions)
+            viewModel.uiState.update {
+                it.copy(working = false, breaks = stored.items, days = emptySet(), label = "")
+            }
+        } catch (failure: ApiException) {
+            viewModel.uiState.update { it.copy(working = false, error = ErrorMapper.toMessage(failure.details)) }
+        }
+    }
+}

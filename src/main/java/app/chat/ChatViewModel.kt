@@ -1,0 +1,57 @@
+package app.chat
+
+import app.di.AppContainer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// One conversation thread with a single peer.
+class ChatViewModel(
+    internal val container: AppContainer,
+    internal var conversationId: String,
+    val peerName: String?,
+    val peerRole: PersonKind
+) : ViewModel() {
+
+    internal val _uiState = MutableStateFlow(ChatUiState(true, null, "", false, 0, null, null))
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        ensureLoaded()
+        // Launched in viewModelScope, so it is cancelled when this view model is cleared.
+        viewModelScope.launch { container.messageStreamClient.runGeneration() }
+    }
+
+    // Shows the full-screen loader only while no thread is loaded yet, then
+    // (re)loads the thread.
+    fun ensureLoaded() {
+        _uiState.update { it.copy(isLoading = it.conversation == null, notice = null) }
+        viewModelScope.launch { loadConversation() }
+    }
+
+    // Reloads the thread. Only when its newest item changed is the conversation
+    // marked read; any failure is ignored.
+    internal suspend fun loadConversation() {
+        val thread = runCatching {
+            container.getSettingsDao().loadConversation(conversationId, null)
+        }.getOrNull() ?: return
+        // The first item counts as the newest. On the first load previousTailId is null, so a
+        // non-empty thread is marked read and an empty one is not.
+        val previousTailId = _uiState.value.conversation?.items?.firstOrNull()?.id
+        _uiState.update { it.copy(conversation = thread) }
+        if (thread.items.firstOrNull()?.id == previousTailId) {
+            return
+        }
+        runCatching {
+            container.getSettingsDao().markConversationRead(conversationId)
+        }.onSuccess {
+            val notifications = container.notificationStreamClient
+            // Runs in the notification client's own scope rather than viewModelScope.
+            notifications.scope.launch { notifications.run() }
+        }
+    }
+
+}

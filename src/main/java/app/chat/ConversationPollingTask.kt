@@ -1,0 +1,28 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Silently reloads the open thread every [POLL_MS]. Skipped while a message is
+ * sending; the loop re-checks `sending` each tick.
+ */
+class ConversationPollingTask(private val viewModel: ChatViewModel) {
+
+    suspend fun CoroutineScope.run() {
+        while (isActive) {
+            // The delay comes first, so the first reload happens 4 s after start. Cancellation
+            // ends the loop inside delay.
+            delay(POLL_MS)
+            // An empty conversationId is skipped.
+            if (viewModel.conversationId.isNotEmpty() && !viewModel._uiState.value.sending) {
+                viewModel.loadConversation()
+            }
+        }
+    }
+
+    companion object {
+        private const val POLL_MS = 4_000L
+    }
+}

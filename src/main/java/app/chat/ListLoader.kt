@@ -1,0 +1,29 @@
+package app.chat
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+class ListLoader(
+    private val repository: TicketsViewModel,
+) {
+    suspend fun load() {
+        try {
+            // Only a profile failure reaches the catch; a tickets failure never sets error.
+            // Loading is cleared on both paths.
+            val profile = repository.repository.client.getProfile()
+            // Any failure while fetching the tickets falls back to an empty list.
+            val list = runCatching {
+                repository.repository.client.getTickets(null).items
+            }.getOrDefault(emptyList())
+            val flow = repository.uiState
+            flow.update {
+                it.copy(loading = false, user = profile.user, items = list)
+            }
+        } catch (e: ApiException) {
+            repository.uiState.update {
+                it.copy(loading = false, error = ErrorMapper.map(e.reason))
+            }
+        }
+    }
+}

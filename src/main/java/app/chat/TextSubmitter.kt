@@ -1,0 +1,27 @@
+package app.chat
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.MessageBody
+import kotlinx.coroutines.flow.update
+
+class TextSubmitter(
+    private val holder: ChatViewModel,
+    private val text: String,
+) {
+    suspend fun submit() {
+        try {
+            // Input is cleared only after both send and reload succeed, so on ApiException the
+            // typed text stays.
+            holder.repository.client.sendMessage(holder.conversationId, MessageBody(60, "TEXT", text, null))
+            val thread = holder.repository.client.getConversationPage(holder.conversationId, null)
+            holder.uiState.update {
+                it.copy(thread = thread, input = "", sending = false)
+            }
+        } catch (e: ApiException) {
+            holder.uiState.update {
+                it.copy(sending = false, sendError = ErrorMapper.map(e.reason))
+            }
+        }
+    }
+}

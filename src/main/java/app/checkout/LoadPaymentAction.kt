@@ -1,0 +1,22 @@
+package app.checkout
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoadPaymentAction(private val viewModel: CheckoutViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The gift card, payable and wallet choices all come from this single snapshot.
+        val state = viewModel.uiState.value
+        val payment =
+            runCatching {
+                viewModel.repository.getSessionDao().previewPayment(
+                    bookingRef = viewModel.bookingRef,
+                    chosenGiftCardId = state.chosenGiftCard?.id,
+                    isPayable = state.isPayable,
+                    hasWallet = state.useWallet,
+                )
+            }.getOrNull()
+        // A failed preview keeps the previous paymentPreview rather than clearing it.
+        if (payment != null) viewModel.uiState.update { current -> current.copy(paymentPreview = payment) }
+    }
+}

@@ -1,0 +1,5 @@
+package app.deeplink;
+
+public interface Destination {
+    public static final DeepLinkParser parser = DeepLinkParser.INSTANCE;
+}

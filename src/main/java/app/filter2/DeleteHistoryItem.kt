@@ -1,0 +1,23 @@
+package app.filter2
+
+import app.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * items is written back to history only when the DELETE fails; success leaves the state untouched.
+ */
+class DeleteHistoryItem(
+    private val viewModel: SearchViewModel,
+    private val itemId: String,
+    private val items: List<String>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching {
+            viewModel.api.artistApi().client.request<Unit>(HttpMethod.DELETE, "/me/search-history/$itemId", null)
+        }.onFailure {
+            // Restore on failure
+            viewModel.state.update { it.copy(history = items) }
+        }
+    }
+}

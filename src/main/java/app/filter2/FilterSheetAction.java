@@ -1,0 +1,45 @@
+package app.filter2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterSheetAction implements Function2 {
+    public final int kind;
+    public final SearchUiState uiState;
+    public final SearchViewModel viewModel;
+    public final Function0 callback;
+    public final int changed;
+
+    public FilterSheetAction(SearchUiState searchUiState, SearchViewModel searchViewModel, Function0 function0, int i,
+            int i2) {
+        this.kind = i2;
+        this.uiState = searchUiState;
+        this.viewModel = searchViewModel;
+        this.callback = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Both kinds make the same call.
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored changed before it goes through I.d_2.Y.
+                    int flags = I.d_2.Y(changed | 1);
+                    SearchScreens.renderHistoryOrResults(uiState, viewModel, callback, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = I.d_2.Y(changed | 1);
+                    SearchScreens.renderHistoryOrResults(uiState, viewModel, callback, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

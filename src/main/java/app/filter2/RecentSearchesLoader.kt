@@ -1,0 +1,14 @@
+package app.filter2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class RecentSearchesLoader(private val viewModel: SearchViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A failed fetch is swallowed, leaving recentSearches as it was.
+        runCatching { viewModel.api.taxonomy.getCities() }.onSuccess { list -> viewModel.state.update { it.copy(recentSearches = list) } }
+        // Load coverage for the selected city, if set
+        val cityId = viewModel.state.value.filters.cityId
+        if (cityId != null) viewModel.loadCityCoverage(cityId)
+    }
+}

@@ -1,0 +1,11 @@
+package app.filter2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SearchSuggestionsLoader(private val viewModel: SearchViewModel, private val query: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Failures are swallowed, keeping the previous suggestions; the query is passed unchanged.
+        runCatching { viewModel.api.taxonomy.getDistricts(query) }.onSuccess { list -> viewModel.state.update { it.copy(suggestions = list) } }
+    }
+}

@@ -1,0 +1,35 @@
+package app.focus;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+/**
+ * Maps kind to the movement type passed to setMoveQuantity: 0 gives "IN", 1 gives "OUT" and any
+ * other value gives "ADJUSTMENT".
+ */
+public final class FilterAction implements Function0 {
+    public final int kind;
+    public final InventoryViewModel viewModel;
+
+    public FilterAction(InventoryViewModel inventoryViewModel, int i) {
+        this.kind = i;
+        this.viewModel = inventoryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setMoveQuantity("IN");
+                break;
+            case 1:
+                this.viewModel.setMoveQuantity("OUT");
+                break;
+            default:
+                this.viewModel.setMoveQuantity("ADJUSTMENT");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

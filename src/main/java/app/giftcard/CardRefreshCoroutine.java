@@ -1,0 +1,43 @@
+package app.giftcard;
+
+import app.coroutines.CoroutineSingletons;
+import continuation.Continuation;
+import continuations.SuspendBlock;
+import coroutines.Unit;
+import functions.Function2;
+import result.ResultChecks;
+import coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for GiftCardViewModel. It has no suspension points and runs toggleOpenedReceived
+ * once per invocation.
+ */
+public final class CardRefreshCoroutine extends SuspendBlock implements Function2 {
+    public final GiftCardViewModel $viewModel;
+
+    public CardRefreshCoroutine(GiftCardViewModel giftCardViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = giftCardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance, so reruns never share state.
+        return ((CardRefreshCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // The value argument is ignored, and only the view model is carried over.
+        return new CardRefreshCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown before the view model is touched.
+        ResultChecks.throwOnFailure(result);
+        this.$viewModel.toggleOpenedReceived();
+        return Unit.INSTANCE;
+    }
+}

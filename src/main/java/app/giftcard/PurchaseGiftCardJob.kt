@@ -1,0 +1,43 @@
+package app.giftcard
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.GiftCardPurchaseBody
+import kotlinx.coroutines.flow.update
+
+internal class PurchaseGiftCardJob(
+    private val viewModel: GiftCardViewModel2,
+    private val cardId: Long,
+    private val formState: UiState,
+) {
+    suspend operator fun invoke() {
+        try {
+            // One session always sends sessionId as idempotencyKey, so repeated submits share a
+            // key. A blank recipientName is sent as null.
+            val response =
+                viewModel.repository.api.createGiftCard(
+                    GiftCardPurchaseBody(
+                        cardId = cardId,
+                        idempotencyKey = viewModel.sessionId,
+                        recipientPhone = formState.recipientPhone,
+                        recipientName = formState.recipientName.ifBlank { null },
+                        message = GiftCardViewModel2.buildShareText(viewModel, formState),
+                        colour = formState.colour,
+                        useWallet = formState.useWallet,
+                    ),
+                )
+            // This point is reached only after createGiftCard returns, so rejected purchases are
+            // not tracked.
+            viewModel.repository.analytics.track("gift_card_purchase_started", null)
+            viewModel.state.update { it.copy(errorMessage = null) }
+            viewModel.throttle.handlePurchase(response)
+        } catch (e: ApiException) {
+            // Failure also clears pendingPhone, and the same mapped message goes to both state and
+            // showError.
+            viewModel.state.update {
+                it.copy(errorMessage = ErrorMapper.map(e.headers), pendingPhone = null)
+            }
+            viewModel.throttle.showError(ErrorMapper.map(e.headers))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.giftcard
+
+import n0.D_2
+import q.c1_2
+
+/**
+ * Runs the [FloatCollector] handler on the given input scope.
+ */
+internal class RetryTimerJob(
+    private val durationSeconds: Float,
+    private val listener: (Float) -> Unit,
+) {
+    suspend operator fun invoke(scope: D_2) {
+        // Each call builds a new FloatCollector from the same duration and listener.
+        c1_2.d(scope, FloatCollector(durationSeconds, listener))
+    }
+}

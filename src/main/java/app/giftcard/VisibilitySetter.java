@@ -1,0 +1,28 @@
+package app.giftcard;
+
+/**
+ * Callback that sets the view model's choosing flag. Variant 0 sets it to false, any other variant
+ * sets it to true. The result is always unit.
+ */
+public final class VisibilitySetter implements r5.a_2 {
+    public final int variant;
+    public final GiftCardViewModel target;
+
+    public VisibilitySetter(GiftCardViewModel giftCardViewModel, int variant) {
+        this.variant = variant;
+        this.target = giftCardViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        d5.z_2 unit = d5.z_2.a;
+        switch (this.variant) {
+            case 0:
+                this.target.setChoosingCustom(false);
+                return unit;
+            default:
+                this.target.setChoosingCustom(true);
+                return unit;
+        }
+    }
+}

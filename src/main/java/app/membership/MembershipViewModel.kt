@@ -1,0 +1,59 @@
+package app.membership
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.di.AppContainer
+import app.events.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+internal class MembershipViewModel(
+    val services: AppContainer
+) : ViewModel() {
+    val state = MutableStateFlow(MembershipUiState(loading = true, overview = null, working = false, error = null, joinedWithPoints = false, useWallet = false))
+    var sessionId: String = UUID.randomUUID().toString()
+    /**
+     * The events holder calls requestSession, which rotates sessionId before reloading the club
+     * overview.
+     */
+    val events = StateHolder { requestSession() }
+
+    val readOnlyState: StateFlow<MembershipUiState> = state.asStateFlow()
+
+    /**
+     * Loads the overview at once, which is why state starts with loading = true.
+     */
+    init { refreshAccount() }
+
+    // Starts a new purchase session and reloads the overview.
+    private suspend fun requestSession() {
+        // The sessionId is rotated even if the reload below fails.
+        sessionId = UUID.randomUUID().toString()
+        try {
+            state.update { it.copy(overview = services.getRepository().getClub()) }
+        } catch (error: ApiException) {
+            // On failure the current state is left unchanged.
+        }
+    }
+
+    fun refreshAccount() {
+        // Shows loading only when no overview exists yet, so existing data stays visible during a
+        // refresh. Any earlier error is cleared.
+        state.update { it.copy(loading = it.overview == null, error = null) }
+        viewModelScope.launch {
+            try {
+                val overview = services.getRepository().getClub()
+                state.update { it.copy(loading = false, overview = overview) }
+            } catch (error: ApiException) {
+                state.update { it.copy(loading = false, error = ErrorMapper.toMessage(error.headers)) }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class AvailabilityDaySerializers {
+    /**
+     * Hands out the single shared serializer instance.
+     */
+    public final X5.a_2 serializer() {
+        return AvailabilityDaySerializer.INSTANCE;
+    }
+}

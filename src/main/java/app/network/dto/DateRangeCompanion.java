@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DateRangeCompanion {
+    /**
+     * Returns the shared static serializer rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return FilterSuggestionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.network.dto;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class FeatureFlagStates {
+
+    public static final FeatureFlagStatesCompanion Companion = new FeatureFlagStatesCompanion();
+
+    /**
+     * There is a single lazily built slot for flags. In PUBLICATION mode, concurrent first calls
+     * may each build one, but a single value is kept.
+     */
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
+
+    public final Map flags;
+
+    // seen holds one bit per field found while decoding; a missing map defaults to empty
+    public FeatureFlagStates(int seen, Map map) {
+        // A missing map becomes the shared empty map, which equals any other empty map, so absent
+        // and {} compare alike.
+        if ((seen & 1) == 0) {
+            this.flags = EmptyMap.INSTANCE;
+        } else {
+            this.flags = map;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FeatureFlagStates) && Intrinsics.areEqual(this.flags, ((FeatureFlagStates) obj).flags);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.flags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FeatureFlagStates(flags=" + this.flags + ")";
+    }
+}

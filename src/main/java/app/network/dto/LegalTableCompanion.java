@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class LegalTableCompanion {
+    /**
+     * Returns the single shared LegalTableSerializer instance.
+     */
+    public final X5.a_2 serializer() {
+        return LegalTableSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class OfferCampaignCompanion {
+    /**
+     * Returns a stored INSTANCE field, and nothing is built per call.
+     */
+    public final X5.a_2 serializer() {
+        return PageMetaSerializer.INSTANCE;
+    }
+}

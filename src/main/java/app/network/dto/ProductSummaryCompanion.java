@@ -1,0 +1,11 @@
+package app.network.dto;
+
+public final class ProductSummaryCompanion {
+    /**
+     * Returns the one shared ProductSummaryCompanionSerializer instance; no new object is made per
+     * call.
+     */
+    public final X5.a_2 serializer() {
+        return ProductSummaryCompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class ReferralOverviewSerializerProvider {
+    /**
+     * Hands back the one shared serializer instead of building one per call.
+     */
+    public final X5.a_2 serializer() {
+        return ProductReviewBodySerializer.INSTANCE;
+    }
+}

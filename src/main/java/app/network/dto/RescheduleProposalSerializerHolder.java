@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RescheduleProposalSerializerHolder {
+    /**
+     * Returns the shared RescheduleProposalSerializer instance; every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return RescheduleProposalSerializer.INSTANCE;
+    }
+}

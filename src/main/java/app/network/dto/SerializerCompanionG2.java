@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanionG2 {
+    /**
+     * Returns the static serializer field instead of building a new one.
+     */
+    public final KSerializer serializer() {
+        return ServiceCategorySerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderB4 {
+   public final KSerializer serializer() {
+      // Every call returns the same shared SerializerImplB instance.
+      return SerializerImplB.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderF {
+   public final KSerializer serializer() {
+      // Every call returns the same shared SerializerImplF instance.
+      return SerializerImplF.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderG {
+   public final KSerializer serializer() {
+      // Every call returns the same shared SerializerImplG instance.
+      return SerializerImplG.INSTANCE;
+   }
+}

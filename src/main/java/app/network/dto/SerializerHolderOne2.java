@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class SerializerHolderOne2 {
+    /**
+     * Returns the same SerializerHolderOneSerializer.INSTANCE on every call.
+     */
+    public final X5.a_2 serializer() {
+        return SerializerHolderOneSerializer.INSTANCE;
+    }
+}

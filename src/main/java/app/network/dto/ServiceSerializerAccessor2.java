@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class ServiceSerializerAccessor2 {
+    /**
+     * Returns the same shared instance on every call and creates nothing.
+     */
+    public final X5.a_2 serializer() {
+        return PassportPageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.network.dto;
+
+import app.api.StringUtils;
+import app.cache.UiHelpers;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class StockMovementList {
+    public static final ServiceCategoryCompanion Companion = new ServiceCategoryCompanion();
+    /**
+     * Holder per element position; slot 0 is the items serializer.
+     */
+    public static final Lazy[] childSerializers = {UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ArtistListSerializer(10))};
+    public final List items;
+
+    /**
+     * Decoding constructor: list first, seen mask second; bit 0 set means items came from the
+     * payload.
+     */
+    public StockMovementList(List items, int seen) {
+        // items defaults to an empty list when absent
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StockMovementList)) {
+            return false;
+        }
+        StockMovementList other = (StockMovementList) o;
+        // An absent items and an explicit empty list compare equal, since EmptyList equals any
+        // empty list.
+        if (!Intrinsics.areEqual(items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendValueAndBuild(new StringBuilder("StockMovementList(items="), items, ")");
+    }
+}

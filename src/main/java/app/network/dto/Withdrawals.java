@@ -1,0 +1,48 @@
+package app.network.dto;
+
+import app.api.StringUtils;
+import app.cache.UiHelpers;
+import java.util.List;
+
+@X5.h_2
+public final class Withdrawals {
+    public static final WithdrawalsCompanion Companion = new WithdrawalsCompanion();
+    /**
+     * A single entry for the only field, items, is created lazily.
+     */
+    public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new ObjectFactory(8))};
+    public final List items;
+
+    /**
+     * The list comes before the seen mask here. With bit 0 clear, items is e5.s_2.d_3 and the
+     * argument is ignored.
+     */
+    public Withdrawals(List items, int seen) {
+        this.items = (seen & 1) == 0 ? e5.s_2.d_3 : items;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Withdrawals)) {
+            return false;
+        }
+        Withdrawals withdrawals = (Withdrawals) other;
+        if (!s5.j_2.a(items, withdrawals.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.endWithList(new StringBuilder("Withdrawals(items="), items, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile3
+
+import app.http.RequestMethod
+import kotlinx.coroutines.flow.update
+
+internal class AvatarDeleter(
+    private val viewModel: ProfileViewModel
+) {
+    suspend operator fun invoke() {
+        // runCatching swallows every failure of the DELETE, so the state update below always runs,
+        // also closing the avatar editor.
+        runCatching {
+            val me = viewModel.repository.meApi()
+            me.client.request(RequestMethod.DELETE, "/me/avatar", null)
+        }
+        // The avatar is cleared locally even when the request fails.
+        viewModel.uiState.update { s: UiState ->
+            s.copy(
+                profile = s.profile?.copy(avatarUrl = null),
+                editingAvatar = false,
+                uploadingAvatar = false
+            )
+        }
+    }
+}

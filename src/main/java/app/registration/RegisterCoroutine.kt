@@ -1,0 +1,18 @@
+package app.registration
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.CityInterestBody
+import app.registration.SearchStage.Registered
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SearchViewModel.registerCoroutine(cityName: String, snapshot: SearchUiState) {
+    try {
+        // Sends the phone number trimmed from the snapshot taken before the call.
+        val response = repository.api().getCityInterest(CityInterestBody(cityName, snapshot.phone.trim()))
+        state.update { it.copy(stage = Registered, waiting = response.waiting, working = false) }
+    } catch (e: ApiException) {
+        // Only ApiException is handled here: working clears and the stage is left as it was.
+        state.update { it.copy(working = false, error = ErrorMapper.map(e.details)) }
+    }
+}

@@ -1,0 +1,29 @@
+package app.salon
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.InviteAcceptBody
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TeamViewModel.cancelStaffInvite(inviteId: String) {
+    try {
+        // The accept response carries the id of the salon that is switched to below.
+        val plan = api.get().acceptInvite(InviteAcceptBody(inviteId))
+        stateFlow.update {
+            it.copy(
+                joining = false, inviteToken = "", inviteSheetOpen = false,
+            )
+        }
+        load()
+        switchSalon(plan.id)
+    } catch (t: ApiException) {
+        // On failure inviteToken is kept, unlike success, which clears it.
+        stateFlow.update {
+            it.copy(
+                inviteSheetOpen = false,
+                sheetError = ErrorMapper.messageFor(t.headers),
+                sheetNeedsUpgrade = ErrorMapper.requiresUpgrade(t.headers),
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.salon
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TeamViewModel.loadBillingInfo() {
+    try {
+        val page = api.get().listMySalons()
+        stateFlow.update { it.copy(loading = false, list = page.items) }
+        // Selects the first salon; an empty list leaves the selection unchanged.
+        page.items.firstOrNull()?.let { switchSalon(it.salonId) }
+    } catch (t: ApiException) {
+        stateFlow.update {
+            it.copy(loading = false, error = ErrorMapper.messageFor(t.headers))
+        }
+    }
+}

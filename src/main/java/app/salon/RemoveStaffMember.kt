@@ -1,0 +1,29 @@
+package app.salon
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.network.dto.SalonCreateBody
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TeamViewModel.removeStaffMember(name: String) {
+    try {
+        val created = api.get().createSalon(SalonCreateBody(name))
+        stateFlow.update {
+            it.copy(
+                creating = false, newSalonName = "", inviteSheetOpen = false,
+            )
+        }
+        // Reloads first, then switches to the newly created salon by its id.
+        load()
+        switchSalon(created.id)
+    } catch (t: ApiException) {
+        // Failures go to sheetError, not error, and flag whether the headers demand an upgrade.
+        stateFlow.update {
+            it.copy(
+                inviteSheetOpen = false,
+                sheetError = ErrorMapper.messageFor(t.headers),
+                sheetNeedsUpgrade = ErrorMapper.requiresUpgrade(t.headers),
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.salon
+
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TeamViewModel.updateShopInfo(shopId: String, token: String) {
+    try {
+        val page = api.get().revokeInvite(shopId, token)
+        // The returned page replaces the whole invite list rather than removing one entry locally.
+        stateFlow.update { it.copy(invites = page.items, inviteSheetOpen = false) }
+    } catch (t: ApiException) {
+        stateFlow.update {
+            it.copy(inviteSheetOpen = false, error = ErrorMapper.messageFor(t.headers))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package observability;
+
+public final class ClientErrorInputCompanion {
+    public final X5.a_2 serializer() {
+        return ClientErrorInputSerializer.INSTANCE;
+    }
+}
