@@ -1,0 +1,99 @@
+// Stand-in for an R8-merged static class (support.Support). Each member stands for the library
+// function that library-families.md names; only the members that the first commit calls.
+package support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import parsing.NumberSpanOperation;
+import parsing.Parser;
+import parsing.ParserStructure;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Support {
+    private Support() {
+    }
+
+    /**
+     * kotlinx.datetime: List<ParserStructure>.concat(): the parsers one after another, each branch
+     * of one followed by the next, with adjacent number spans joined into one span.
+     */
+    public static ParserStructure concatenated(List parsers) {
+        Parser naive = new ParserStructure(new ArrayList(), new ArrayList());
+        for (int i = parsers.size() - 1; i >= 0; i--) {
+            naive = append((Parser) parsers.get(i), naive);
+        }
+        return simplify(naive);
+    }
+
+    private static Parser append(Parser parser, Parser other) {
+        if (parser.alternatives.isEmpty()) {
+            List operations = new ArrayList(parser.steps);
+            operations.addAll(other.steps);
+            return new ParserStructure(operations, other.alternatives);
+        }
+        List tails = new ArrayList();
+        for (Object tail : parser.alternatives) {
+            tails.add(append((Parser) tail, other));
+        }
+        return new ParserStructure(parser.steps, tails);
+    }
+
+    private static ParserStructure simplify(Parser parser) {
+        List operations = new ArrayList();
+        List span = null;
+        for (Object operation : parser.steps) {
+            if (operation instanceof NumberSpanOperation) {
+                if (span == null) {
+                    span = new ArrayList();
+                }
+                span.addAll(((NumberSpanOperation) operation).consumers);
+            } else {
+                if (span != null) {
+                    operations.add(new NumberSpanOperation(span));
+                    span = null;
+                }
+                operations.add(operation);
+            }
+        }
+        List tails = new ArrayList();
+        for (Object tail : parser.alternatives) {
+            ParserStructure simplified = simplify((Parser) tail);
+            // (p) with no operations of its own is p's alternatives, unless it has none.
+            if (simplified.steps.isEmpty() && !simplified.alternatives.isEmpty()) {
+                tails.addAll(simplified.alternatives);
+            } else {
+                tails.add(simplified);
+            }
+        }
+        if (span == null) {
+            return new ParserStructure(operations, tails);
+        }
+        boolean tailStartsWithNumber = false;
+        for (Object tail : tails) {
+            List steps = ((Parser) tail).steps;
+            tailStartsWithNumber |= !steps.isEmpty() && steps.get(0) instanceof NumberSpanOperation;
+        }
+        if (!tailStartsWithNumber) {
+            operations.add(new NumberSpanOperation(span));
+            return new ParserStructure(operations, tails);
+        }
+        // A number span that runs on into a branch's number span is one span in that branch.
+        List newTails = new ArrayList();
+        for (Object tail : tails) {
+            Parser branch = (Parser) tail;
+            List steps = new ArrayList();
+            if (!branch.steps.isEmpty() && branch.steps.get(0) instanceof NumberSpanOperation) {
+                List joined = new ArrayList(span);
+                joined.addAll(((NumberSpanOperation) branch.steps.get(0)).consumers);
+                steps.add(new NumberSpanOperation(joined));
+                steps.addAll(branch.steps.subList(1, branch.steps.size()));
+            } else {
+                steps.add(new NumberSpanOperation(span));
+                steps.addAll(branch.steps);
+            }
+            newTails.add(new ParserStructure(steps, branch.alternatives));
+        }
+        return new ParserStructure(operations, newTails);
+    }
+}
