@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's arrangement types under the name
+// foundation.VerticalArrangement; every arrangement value (s.h_2) is one.
+package foundation;
+
+public interface VerticalArrangement extends s.f_2 {
+}

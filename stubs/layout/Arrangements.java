@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final s.h_2 top = s.k_2.b;
+    public static final s.h_2 start = s.k_2.a;
+    public static final s.h_2 spaceBetween = s.k_2.f;
+
+    public static s.h_2 spacedBy(float space) {
+        return s.k_2.h(space);
+    }
+
+    public static s.h_2 spaced(float space) {
+        return s.k_2.h(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's arrangement types under the name
+// layout.SpacedArrangement; every arrangement value (s.h_2) is one.
+package layout;
+
+public interface SpacedArrangement extends s.f_2 {
+}

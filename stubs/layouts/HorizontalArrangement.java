@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's arrangement types under the name
+// layouts.HorizontalArrangement; every arrangement value (s.h_2) is one.
+package layouts;
+
+public interface HorizontalArrangement extends s.f_2 {
+}
