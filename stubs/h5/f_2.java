@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static class (obfuscated h5.f_2). Each member stands for the library
+// function that library-families.md names; only the members that the first commit calls.
+package h5;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        t.LazyContent.compose(composer, "column", modifier, state, content);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        t.LazyContent.compose(composer, "row", modifier, state, content);
+    }
+}
