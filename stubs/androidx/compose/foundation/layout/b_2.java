@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (named androidx.compose.foundation.layout.b_2). Every layout and animation scope the stand-ins
+// hand to content is the one standin.foundation.Scope, which implements every scope name, so a
+// receiver cast to any of them holds.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    /** The one scope instance. */
+    standin.foundation.Scope a = standin.foundation.Scope.INSTANCE;
+
+}
