@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under the name layout.ColumnMeasurePolicy;
+// every Row and Column measure policy (s.k0_2) is one.
+package layout;
+
+public interface ColumnMeasurePolicy {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    static s.k0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

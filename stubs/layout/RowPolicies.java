@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static s.k0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static s.k0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static s.k0_2 row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
