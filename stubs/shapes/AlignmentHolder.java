@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.AlignmentHolder.
+package shapes;
+
+public interface AlignmentHolder {
+}
