@@ -8,6 +8,23 @@ public interface D_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue(value). */
+    default void l(T value) {
+        setValue(value);
+    }
+
+    /**
+     * updateState(expect, update), StateFlowImpl's: with expect null the value is set whatever it
+     * holds, otherwise only when it still equals expect.
+     */
+    default boolean m(T expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     /** compareAndSet(expect, update): the step of the update {} loop. */
     default boolean k(T expect, T update) {
         return compareAndSet(expect, update);
