@@ -1,24 +1,30 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated I.m0_2): the
-// composition locals in force at a point of the composition; immutable, each provide makes a new one.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated I.m0_2), top of
+// the chain of the names the code gives it (Q.d_2, runtime.CompositionLocalMap, runtime.LocalMap,
+// runtime.LocalsMap, runtime.CompositionLocals, app.runtime.CompositionLocalMap, and runtime/I/app.compose.CompositionContext,
+// which some files use for the same map); the maps are of the lowest, app.compose.CompositionContext.
+// Immutable: each provide makes a new one.
 package I;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class m0_2 {
-    public static final m0_2 EMPTY = new m0_2(new HashMap<>());
-
     final Map<y_2, Object> values;
 
-    m0_2(Map<y_2, Object> values) {
+    protected m0_2(Map<y_2, Object> values) {
         this.values = values;
     }
 
+    /** The empty map. */
+    public static app.compose.CompositionContext empty() {
+        return new app.compose.CompositionContext(new HashMap<>());
+    }
+
     /** A map with value given for local, over this one. */
-    public m0_2 plus(y_2 local, Object value) {
+    public app.compose.CompositionContext plus(y_2 local, Object value) {
         HashMap<y_2, Object> next = new HashMap<>(values);
         next.put(local, value);
-        return new m0_2(next);
+        return new app.compose.CompositionContext(next);
     }
 
     /** The value of local here: the provided one, else its default. */

@@ -21,6 +21,11 @@ public class p_2 {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
+    public int compoundKey;
+    /** The slot writer and reader as the code reads them (group depth, node flags). */
+    public final G0_2 H = new G0_2(this);
+    public final D0_2 F = new D0_2();
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -31,14 +36,14 @@ public class p_2 {
         final Group group;
         final boolean inserting;
         final int savedHash;
-        final m0_2 savedLocals;
+        final app.compose.CompositionContext savedLocals;
         int slot;
         int child;
         boolean skipped;
         /** The node that nodes emitted inside this group attach to. */
         Node content;
 
-        Frame(Group group, boolean inserting, int savedHash, m0_2 savedLocals, Node content) {
+        Frame(Group group, boolean inserting, int savedHash, app.compose.CompositionContext savedLocals, Node content) {
             this.group = group;
             this.inserting = inserting;
             this.savedHash = savedHash;
@@ -49,7 +54,7 @@ public class p_2 {
 
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
-    private m0_2 locals = m0_2.EMPTY;
+    private app.compose.CompositionContext locals = m0_2.empty();
     private final Group rootGroup = new Group(0, null, Group.RESTART);
     private final Node rootNode = new Node(Node.ROOT);
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -57,7 +62,21 @@ public class p_2 {
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private boolean composedOnce;
 
+    private kotlin.coroutines.CoroutineContext effectContext;
+
     protected p_2() {
+    }
+
+    /** The context effects run in (the main dispatcher under the composition's job). */
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        if (effectContext == null) {
+            effectContext = standin.ui.Effects.newCompositionContext();
+        }
+        return effectContext;
+    }
+
+    public void setEffectContext(kotlin.coroutines.CoroutineContext context) {
+        effectContext = context;
     }
 
     // ---------------------------------------------------------------- the composition pass
@@ -68,7 +87,7 @@ public class p_2 {
     }
 
     /** Starts a pass over the whole tree with the given locals at its root. */
-    public void beginComposition(m0_2 rootLocals) {
+    public void beginComposition(app.compose.CompositionContext rootLocals) {
         stack.clear();
         locals = rootLocals;
         rootNode.children.clear();
@@ -76,6 +95,7 @@ public class p_2 {
         stack.add(top);
         setInserting(top.inserting);
         setHash(0);
+        syncDepth();
     }
 
     /** Ends the pass: drops groups no longer reached and runs the remember/forget/side effects. */
@@ -130,6 +150,20 @@ public class p_2 {
         P = value;
         compoundKeyHash = value;
         compositeKeyHash = value;
+        keyHash = value;
+        compoundKey = value;
+    }
+
+    private void syncDepth() {
+        int depth = stack.size() - 1;
+        H.v = depth;
+        F.i = depth;
+        if (depth >= 0) {
+            if (depth >= F.b.length) {
+                F.b = java.util.Arrays.copyOf(F.b, depth * 2 + 2);
+            }
+            F.b[depth] = top.group.type == Group.NODE ? 1 : 0;
+        }
     }
 
     // ---------------------------------------------------------------- groups
@@ -164,6 +198,7 @@ public class p_2 {
         top = new Frame(g, ins, savedHash, locals, parent.content);
         stack.add(top);
         setInserting(ins);
+        syncDepth();
     }
 
     /** Closes the current group; child groups not reached this time leave the composition. */
@@ -176,6 +211,7 @@ public class p_2 {
         locals = f.savedLocals;
         setHash(f.savedHash);
         setInserting(top.inserting);
+        syncDepth();
     }
 
     private void trimChildren(Frame f) {
@@ -232,31 +268,124 @@ public class p_2 {
     public p_2 W(int key) {
         startGroup(key, null, Group.RESTART);
         if (top.group.scope == null) {
-            top.group.scope = new r0_2();
+            top.group.scope = new app.runtime.RecomposeScope();
         }
         return this;
     }
 
+    public p_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
     // u / endRestartGroup
-    public r0_2 u() {
-        r0_2 scope = (r0_2) top.group.scope;
+    public app.runtime.RecomposeScope u() {
+        app.runtime.RecomposeScope scope = (app.runtime.RecomposeScope) top.group.scope;
         endGroup();
         return scope;
     }
 
-    // U / startReplaceGroup
+    public app.runtime.RecomposeScope endRestartGroup() {
+        return u();
+    }
+
+    // U / startReplaceGroup, V / startReplaceableGroup, and the other names of a plain group
     public void U(int key) {
         startGroup(key, null, Group.REPLACE);
     }
 
-    // V / startReplaceableGroup
     public void V(int key) {
-        startGroup(key, null, Group.REPLACE);
+        U(key);
     }
 
-    // q / end(isNode): endReplaceGroup, endNode …
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    public void startConditionalGroup(int key) {
+        U(key);
+    }
+
+    /** startMovableGroup(key, dataKey): found again by its data key wherever it moved. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, Group.MOVABLE);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    // q / end(isNode) and its other names: every end closes the current group.
     public void q(boolean isNode) {
         endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    public void t() {
+        endGroup();
+    }
+
+    public void s() {
+        endGroup();
+    }
+
+    // R / startDefaults, r / endDefaults, A / getDefaultsInvalid (defaults always run again)
+    public void R() {
+        startGroup(DEFAULTS_KEY, null, Group.DEFAULTS);
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public void r() {
+        endGroup();
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean A() {
+        return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
     }
 
     // C / getSkipping: never.
@@ -264,8 +393,40 @@ public class p_2 {
         return false;
     }
 
-    // P / skipToGroupEnd
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    // P / skipToGroupEnd and its other names
     public void P() {
+        skipGroupRest();
+    }
+
+    public void skipToGroupEnd() {
+        skipGroupRest();
+    }
+
+    public void skipToGroupEnding() {
+        skipGroupRest();
+    }
+
+    public void skipGroup() {
+        skipGroupRest();
+    }
+
+    public void skipRest() {
         skipGroupRest();
     }
 
@@ -342,6 +503,54 @@ public class p_2 {
         return g(value);
     }
 
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        e0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return g(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return g(value);
+    }
+
+    public boolean changed(double value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
     // d / changed(Float)
     public boolean d(float value) {
         return g(value);
@@ -359,6 +568,14 @@ public class p_2 {
         startGroup(NODE_KEY, null, Group.NODE);
     }
 
+    public void startNode() {
+        Y();
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
     // m / createNode(factory)
     public void m(Object factory) {
         Object made = Node.invoke(factory);
@@ -374,6 +591,23 @@ public class p_2 {
             throw new IllegalStateException("useNode without a node in the group");
         }
         attach(node);
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        h0();
+    }
+
+    // B / inserting (the files that read it as a method)
+    public boolean B() {
+        return O;
+    }
+
+    public boolean getInserting() {
+        return O;
     }
 
     private void attach(Node node) {
@@ -408,8 +642,57 @@ public class p_2 {
 
     // ---------------------------------------------------------------- composition locals
 
-    // n / currentCompositionLocalMap
-    public m0_2 n() {
+    // n / currentCompositionLocalMap and its other names; y in some files.
+    public app.compose.CompositionContext n() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext y() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentLocals() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentLocalMap() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext localMap() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentCompositionLocals() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext getCompositionLocalMap() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentCompositionLocalScope() {
+        return locals;
+    }
+
+    /** The composition context here (rememberCompositionContext): the locals in force. */
+    public app.compose.CompositionContext getCompositionContext() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext compositionContext() {
+        return locals;
+    }
+
+    public app.compose.CompositionContext currentCompositionContext() {
         return locals;
     }
 
@@ -418,12 +701,16 @@ public class p_2 {
         return locals.get(local);
     }
 
-    /** Opens a provider group with the given local values over the current ones. */
-    public void startProviders(y_2[] keys, Object[] values) {
+    public Object consume(y_2 local) {
+        return locals.get(local);
+    }
+
+    /** Opens a provider group with the given values over the current locals. */
+    public void startProviders(p0_2[] values) {
         startGroup(PROVIDER_KEY, null, Group.PROVIDER);
-        m0_2 next = locals;
-        for (int k = 0; k < keys.length; k++) {
-            next = next.plus(keys[k], values[k]);
+        app.compose.CompositionContext next = locals;
+        for (p0_2 v : values) {
+            next = next.plus(v.local, v.value);
         }
         locals = next;
     }

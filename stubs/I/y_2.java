@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated I.y_2): a key with a default
-// value, read through Composer.consume.
+// Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated I.y_2), top of the chain of
+// its names (runtime.CompositionLocal, I.Y0_2, I.ProvidedLocal): a key
+// with a default made on first need, read through Composer.consume and provided through
+// CompositionLocalProvider (I.d_2.a/b) with provides/a.
 package I;
 
 public abstract class y_2 {
@@ -18,5 +20,20 @@ public abstract class y_2 {
             defaultMade = true;
         }
         return defaultValue;
+    }
+
+    /** ProvidableCompositionLocal.provides(value). */
+    public p0_2 provides(Object value) {
+        return new p0_2(this, value);
+    }
+
+    /** provides under its obfuscated letter. */
+    public p0_2 a(Object value) {
+        return provides(value);
+    }
+
+    /** The value in force in the running composition (CompositionLocal.current). */
+    public Object getCurrent() {
+        return standin.ui.Composition.currentComposer().l(this);
     }
 }

@@ -4,26 +4,40 @@
 package standin.ui;
 
 public final class Composition {
-    private static final ThreadLocal<I.p_2> current = new ThreadLocal<>();
+    private static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
     private final I.p_2 composer = new ComposerImpl();
-    private final I.m0_2 rootLocals;
+    private final app.compose.CompositionContext rootLocals;
+    private final android.app.Activity host;
+    private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private Object content;
     private boolean composing;
     private boolean disposed;
 
-    public Composition(I.m0_2 rootLocals) {
+    /** A composition on host (an activity, or null), with rootLocals at its root. */
+    public Composition(app.compose.CompositionContext rootLocals, android.app.Activity host) {
         this.rootLocals = rootLocals;
+        this.host = host;
+        composer.setEffectContext(kotlinx.coroutines.Dispatchers.getMain().plus(job));
         Recomposer.register(this);
     }
 
-    /** The composer of the composition running on this thread (for composables called from Kotlin). */
-    public static I.p_2 currentComposer() {
-        I.p_2 c = current.get();
+    /** The composition running on this thread. */
+    public static Composition current() {
+        Composition c = current.get();
         if (c == null) {
             throw new IllegalStateException("no composition is running");
         }
         return c;
+    }
+
+    /** The composer of the composition running on this thread (for composables called from Kotlin). */
+    public static I.p_2 currentComposer() {
+        return current().composer;
+    }
+
+    public android.app.Activity host() {
+        return host;
     }
 
     public I.p_2 composer() {
@@ -46,8 +60,8 @@ public final class Composition {
             return;
         }
         composing = true;
-        I.p_2 previous = current.get();
-        current.set(composer);
+        Composition previous = current.get();
+        current.set(this);
         try {
             composer.beginComposition(rootLocals);
             composer.startGroup(100, null, Group.RESTART);
@@ -68,6 +82,7 @@ public final class Composition {
         disposed = true;
         Recomposer.unregister(this);
         composer.disposeComposition();
+        job.cancel(null);
     }
 
     private static int arity(Object fn) {
@@ -80,6 +95,6 @@ public final class Composition {
     }
 
     /** The composer instance: the class that every composer name is. */
-    static final class ComposerImpl extends I.p_2 {
+    static final class ComposerImpl extends runtime.ComposerCore {
     }
 }

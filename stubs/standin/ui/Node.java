@@ -29,6 +29,18 @@
 //  - Actions are the function objects the code passed (Function0, Function1 … under any name);
 //    Node.invoke(fn, args…) calls the public invoke method of the right arity.
 //  - Screen (same package) prints the tree and drives it.
+//
+// Runtime types for library stand-ins (each concept's names form one chain; take the top, return
+// the lowest, so every name the code uses fits):
+//  - composer parameter: I.p_2 (all composer names extend it and all members stand on it);
+//  - states: return androidx.compose.runtime.MutableState (new standin.ui.SnapshotState<>(v, I.V_2.i)),
+//    take I.X0_2; remember with composer.L()/e0(v) and I.l_2.a as Empty;
+//  - composition locals: declare and make I.ProvidedLocal (new I.ProvidedLocal(defaultFactory));
+//    read with composer.l(local); a local that real Compose fills from the host (LocalContext,
+//    LocalLifecycleOwner, LocalViewModelStoreOwner, LocalOnBackPressedDispatcherOwner, LocalView,
+//    LocalConfiguration …) is Host.local(Host.CONTEXT …); provide with I.d_2.b(values, content, …);
+//  - effects and scopes: standin.ui.Effects (launched, disposable, side, rememberCoroutineScope);
+//  - groups: composer.U(key) … composer.q(false); movable: startMovableGroup(key, dataKey).
 package standin.ui;
 
 import java.lang.reflect.Method;

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's static members (Updater, SnapshotState, Effects …) under the
+// invented name I.ComposerHelper: the same members as I.d_2.
+package I;
+
+public class ComposerHelper extends I.d_2 {
+    protected ComposerHelper() {
+    }
+}

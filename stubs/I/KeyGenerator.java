@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.IntState under the invented name I.KeyGenerator:
+// get() = intValue.
+package I;
+
+public interface KeyGenerator extends androidx.compose.runtime.MutableState<Integer> {
+    int get();
+}

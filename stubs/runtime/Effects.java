@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's static members (Updater, SnapshotState, Effects …) under the
+// invented name runtime.Effects: the same members as I.d_2.
+package runtime;
+
+public class Effects extends I.d_2 {
+    protected Effects() {
+    }
+}

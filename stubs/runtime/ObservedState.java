@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.ObservedState: one of the chain of
+// state names below I.X0_2 (see there).
+package runtime;
+
+public interface ObservedState<T> extends runtime.ReadableState<T> {
+}
