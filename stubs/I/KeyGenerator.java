@@ -2,6 +2,6 @@
 // get() = intValue.
 package I;
 
-public interface KeyGenerator extends androidx.compose.runtime.MutableState<Integer> {
+public interface KeyGenerator extends standin.ui.StateObject<Integer> {
     int get();
 }

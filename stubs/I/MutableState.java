@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name I.MutableState: one of the chain of
-// state names below I.X0_2 (see there).
+// Stand-in for androidx.compose.runtime.State / MutableState under the name I.MutableState: one of the
+// chain of state names below I.X0_2 (see there).
 package I;
 
-public interface MutableState<T> extends I.MutableValue<T> {
+public interface MutableState<T> extends app.compose.MutableState<T> {
 }

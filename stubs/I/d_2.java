@@ -77,15 +77,15 @@ public class d_2 {
     // ---------------------------------------------------------------- state
 
     /** mutableStateOf(value, policy). */
-    public static androidx.compose.runtime.MutableState M(Object value, V_2 policy) {
+    public static standin.ui.StateObject M(Object value, V_2 policy) {
         return new standin.ui.SnapshotState<>(value, policy);
     }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, V_2 policy) {
+    public static standin.ui.StateObject mutableStateOf(Object value, V_2 policy) {
         return M(value, policy);
     }
 
-    public static androidx.compose.runtime.MutableState stateOf(Object value, V_2 policy) {
+    public static standin.ui.StateObject stateOf(Object value, V_2 policy) {
         return M(value, policy);
     }
 
@@ -105,45 +105,45 @@ public class d_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static androidx.compose.runtime.MutableState E(Object calculation) {
+    public static standin.ui.StateObject E(Object calculation) {
         return new standin.ui.DerivedState<>(calculation);
     }
 
-    public static androidx.compose.runtime.MutableState derivedStateOf(Object calculation) {
+    public static standin.ui.StateObject derivedStateOf(Object calculation) {
         return E(calculation);
     }
 
     /** rememberUpdatedState(value): one remembered state, given the latest value each time. */
-    public static androidx.compose.runtime.MutableState Q(Object value, p_2 composer) {
+    public static standin.ui.StateObject Q(Object value, p_2 composer) {
         Object v = composer.L();
         if (v == l_2.a) {
             v = M(value, V_2.i);
             composer.e0(v);
         }
-        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) v;
+        standin.ui.StateObject state = (standin.ui.StateObject) v;
         state.setValue(value);
         return state;
     }
 
-    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, p_2 composer) {
+    public static standin.ui.StateObject rememberUpdatedState(Object value, p_2 composer) {
         return Q(value, composer);
     }
 
-    public static androidx.compose.runtime.MutableState rememberBindingState(Object value, p_2 composer) {
+    public static standin.ui.StateObject rememberBindingState(Object value, p_2 composer) {
         return Q(value, composer);
     }
 
     /** collectAsState() of a StateFlow. */
-    public static androidx.compose.runtime.MutableState w(Object flow, p_2 composer) {
+    public static standin.ui.StateObject w(Object flow, p_2 composer) {
         return Effects.collect(composer, flow, null, null);
     }
 
-    public static androidx.compose.runtime.MutableState collectAsState(Object flow, p_2 composer) {
+    public static standin.ui.StateObject collectAsState(Object flow, p_2 composer) {
         return w(flow, composer);
     }
 
     /** collectAsState(initial, context) of a flow, with the changed and defaults masks. */
-    public static androidx.compose.runtime.MutableState collectFlowAsState(Object flow, Object initial, Object context,
+    public static standin.ui.StateObject collectFlowAsState(Object flow, Object initial, Object context,
             p_2 composer, int changed, int defaults) {
         return Effects.collect(composer, flow, initial, (defaults & 2) != 0 ? null : context);
     }

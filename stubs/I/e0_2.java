@@ -2,7 +2,7 @@
 // i = floatValue = v.
 package I;
 
-public interface e0_2 extends androidx.compose.runtime.MutableState<Float> {
+public interface e0_2 extends standin.ui.StateObject<Float> {
     float h();
 
     void i(float value);

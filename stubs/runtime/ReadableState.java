@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ReadableState: one of the chain of
-// state names below I.X0_2 (see there).
+// Stand-in for androidx.compose.runtime.State / MutableState under the name runtime.ReadableState: one of the
+// chain of state names below I.X0_2 (see there).
 package runtime;
 
-public interface ReadableState<T> extends runtime.State<T> {
+public interface ReadableState<T> extends app.runtime.State<T> {
 }

@@ -2,7 +2,7 @@
 // on each read (there are no snapshot reads to cache against).
 package standin.ui;
 
-public final class DerivedState<T> implements androidx.compose.runtime.MutableState<T> {
+public final class DerivedState<T> implements standin.ui.StateObject<T> {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

@@ -129,7 +129,7 @@ public final class Effects {
     // ---------------------------------------------------------------- produceState / collectAsState
 
     /** produceState(initial, keys…) { producer }: producer is a suspend Function2 of the ProduceStateScope. */
-    public static androidx.compose.runtime.MutableState<Object> produce(I.p_2 composer, Object initial, Object producer,
+    public static standin.ui.StateObject<Object> produce(I.p_2 composer, Object initial, Object producer,
             Object... keys) {
         Object holder = remember(composer, new Object[0], () -> new SnapshotState<>(initial, I.V_2.i));
         @SuppressWarnings("unchecked")
@@ -140,7 +140,7 @@ public final class Effects {
     }
 
     /** collectAsState(initial, context) of a flow (a StateFlow starts from its value). */
-    public static androidx.compose.runtime.MutableState<Object> collect(I.p_2 composer, Object flow, Object initial,
+    public static standin.ui.StateObject<Object> collect(I.p_2 composer, Object flow, Object initial,
             Object context) {
         Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;

@@ -4,7 +4,7 @@
 // fits every name the code gives State and MutableState.
 package standin.ui;
 
-public class SnapshotState<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotState<T> implements standin.ui.StateObject<T> {
     private volatile T value;
     private final I.V_2 policy;
 

@@ -2,7 +2,7 @@
 // state.longValue); I.g0_2 is its obfuscated name below it. The objects: standin.ui.PrimitiveStates.
 package androidx.compose.runtime;
 
-public interface MutableLongState extends MutableState<Long> {
+public interface MutableLongState extends standin.ui.StateObject<Long> {
     long getLongValue();
 
     void setLongValue(long value);

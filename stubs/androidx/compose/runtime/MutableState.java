@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, the lowest of the chain of state names below
-// I.X0_2 (see there); generic for the Kotlin files, which read and write state.value.
+// Stand-in for androidx.compose.runtime.MutableState (real name; the Kotlin files read and write
+// state.value): one of the chain of state names below I.X0_2 (see there).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends I.b0_2<T> {
+public interface MutableState<T> extends runtime.MutableState<T> {
     /** Kotlin destructuring: val (value, setValue) = state. */
     default T component1() {
         return getValue();

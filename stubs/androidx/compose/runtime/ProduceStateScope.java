@@ -2,5 +2,5 @@
 // the state a produceState producer writes, and the coroutine scope it runs in.
 package androidx.compose.runtime;
 
-public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
+public interface ProduceStateScope<T> extends standin.ui.StateObject<T>, kotlinx.coroutines.CoroutineScope {
 }

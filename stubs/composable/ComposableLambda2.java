@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// composable.ComposableLambda2: the same functions as Q.f_2.
+package composable;
+
+public class ComposableLambda2 extends Q.f_2 {
+    protected ComposableLambda2() {
+    }
+}

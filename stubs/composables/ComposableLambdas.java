@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// composables.ComposableLambdas: the same functions as Q.f_2.
+package composables;
+
+public class ComposableLambdas extends Q.f_2 {
+    protected ComposableLambdas() {
+    }
+}
