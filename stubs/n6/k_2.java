@@ -10,4 +10,14 @@ public final class k_2 {
     public static boolean k0() {
         return android.os.Trace.isEnabled();
     }
+
+    /** IntOffset(x, y) (also IntSize, TextRange): x in the high 32 bits, y in the low. */
+    public static long H(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float m0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

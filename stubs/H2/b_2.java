@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static class (obfuscated H2.b_2); members of several libraries, only those the
+// first commit calls. Compose UI (F5): n = Modifier.alpha, d_3 = LineBreak.Simple.
+package H2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
+    public static final int d_3 = 0x010101;
+
+    /** Modifier.alpha(alpha). */
+    public static U.o_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.i(new standin.ui.Modifiers.Element("alpha", alpha));
+    }
+}

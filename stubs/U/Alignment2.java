@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (named U.Alignment2; UI stand-in, F5): a thin name over
+// androidx.compose.ui.Alignment; standin.ui.BiasAlignment implements it.
+package U;
+
+public interface Alignment2 extends androidx.compose.ui.Alignment {
+}

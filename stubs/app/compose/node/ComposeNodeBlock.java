@@ -1,0 +1,7 @@
+// Stand-in under the name app.compose.node.ComposeNodeBlock (UI stand-in, F5) for the types of the node constructor and setters (the code declares one or the other under this name).
+// standin.ui.NodeFn implements it; the values are those of t0.j_2.
+package app.compose.node;
+
+public interface ComposeNodeBlock extends t0.h_2, t0.i_2 {
+
+}

@@ -1,0 +1,22 @@
+// Stand-in under the name app.compose.node.ComposeNodeInit (UI stand-in, F5) for ComposeUiNode.Companion (its constructor and setters); the values are those of t0.j_2.
+package app.compose.node;
+
+public final class ComposeNodeInit {
+    private ComposeNodeInit() {
+    }
+
+    /** ComposeUiNode.Constructor: makes a new layout node. */
+    public static final standin.ui.NodeFn Constructor = standin.ui.NodeFn.CONSTRUCTOR;
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final standin.ui.NodeFn SetMeasurePolicy = standin.ui.NodeFn.SET_MEASURE_POLICY;
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final standin.ui.NodeFn SetCompositionContext = standin.ui.NodeFn.SET_RESOLVED_COMPOSITION_LOCALS;
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final standin.ui.NodeFn SetCompositeKeyHashBlock = standin.ui.NodeFn.SET_COMPOSITE_KEY_HASH;
+
+    /** ComposeUiNode.SetModifier. */
+    public static final standin.ui.NodeFn SetModifier = standin.ui.NodeFn.SET_MODIFIER;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated b0.t_2; UI stand-in, F5): f = save, i =
+// clipPath(path, clipOp); the stand-in draws nothing, so no composable makes one.
+package b0;
+
+public interface t_2 {
+    /** save(). */
+    void f();
+
+    /** clipPath(path, clipOp). */
+    void i(j_2 path, int clipOp);
+
+    /** The Android canvas behind it. */
+    android.graphics.Canvas nativeCanvas();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name graphics.VectorIcon (UI stand-in, F5): a thin name
+// that h0.f_2 implements.
+package graphics;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy (UI stand-in, F5): a thin name;
+// r0.E_2 extends it, so every measure policy is one.
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in under the name node.ComposeNode (UI stand-in, F5) for a holder of the ComposeUiNode.Companion object; the values are those of t0.j_2.
+package node;
+
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    /** ComposeUiNode.Companion. */
+    public static final t0.j_2 Companion = t0.j_2.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in under the name node.ComposeNodeFactory (UI stand-in, F5) for the types of the node constructor and setters (the code declares one or the other under this name) and ComposeUiNode.Companion (its constructor and setters) and a holder of the ComposeUiNode.Companion object.
+// standin.ui.NodeFn implements it; the values are those of t0.j_2.
+package node;
+
+public interface ComposeNodeFactory extends t0.h_2, t0.i_2 {
+    /** ComposeUiNode.Constructor: makes a new layout node. */
+    standin.ui.NodeFn constructor = standin.ui.NodeFn.CONSTRUCTOR;
+
+    /** ComposeUiNode.Companion. */
+    t0.j_2 Companion = t0.j_2.INSTANCE;
+}

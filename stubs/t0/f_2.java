@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated t0.f_2; UI stand-in, F5): v =
+// requireCoordinator, w = requireOwner. A node that is not attached has neither, and these fail as in the
+// library (the stand-in attaches none).
+package t0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    private static U.n_2 node(m_2 delegatable) {
+        return ((U.n_2) delegatable).d_3;
+    }
+
+    /** requireCoordinator(kind). */
+    public static D_2 v(m_2 delegatable) {
+        U.n_2 n = node(delegatable);
+        if (!n.p) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator: no layout node holds this node");
+    }
+
+    /** requireOwner(). */
+    public static f0_2 w(m_2 delegatable) {
+        U.n_2 n = node(delegatable);
+        if (!n.p) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        throw new IllegalStateException("This node does not have an owner: no layout node holds it");
+    }
+}

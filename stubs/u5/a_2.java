@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static class (obfuscated u5.a_2); members of several libraries, only those the
+// first commit calls. Compose UI (F5): l = Size(width, height), e = IntSize(width, height), d =
+// Font(resId, weight), b = Dialog(onDismissRequest, properties, content), A = Hyphens equals.
+package u5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long l(float width, float height) {
+        return l0.c_2.f(width, height);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long e(int width, int height) {
+        return n6.k_2.H(width, height);
+    }
+
+    /** Font(resId, weight): a font resource of the given weight, normal style. */
+    public static H0.G_2 d(int resId, H0.z_2 weight) {
+        return new H0.G_2(resId, weight, 0);
+    }
+
+    /** Hyphens.equals-impl. */
+    public static boolean A(int a, int b) {
+        return a == b;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding what content composes. */
+    public static void b(Object onDismissRequest, S0.q_2 properties, Object content, I.p_2 composer, int changed) {
+        standin.ui.Node node = standin.ui.Node.start(composer, standin.ui.Node.DIALOG);
+        node.set(standin.ui.Node.ON_DISMISS, onDismissRequest).set("properties", properties);
+        standin.ui.Node.invoke(content, composer, 0);
+        standin.ui.Node.end(composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static class (obfuscated u6.b_2); members of several libraries, only those the
+// first commit calls. Compose UI (F5): L/K = sp (Int, Float/Double), P = TextUnit pack, N =
+// TextUnit.isUnspecified, R = LocalUriHandler.current.
+package u6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** TextUnit pack(unitType, value). */
+    public static long P(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp. */
+    public static long L(int value) {
+        return P(O0.m_2.SP, value);
+    }
+
+    /** Double.sp (also Float.sp through widening). */
+    public static long K(double value) {
+        return P(O0.m_2.SP, (float) value);
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean N(long textUnit) {
+        return (textUnit & O0.m_2.UNIT_MASK) == 0;
+    }
+
+    /** LocalUriHandler.current. */
+    public static f4.j_2 R(I.p_2 composer) {
+        return (f4.j_2) composer.l(u0.g0_2.m);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ComposeModifiers
+// (UI stand-in, F5): hands on to U.a_2.
+package ui;
+
+public final class ComposeModifiers {
+    private ComposeModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static U.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static U.o_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.d(composer, modifier);
+    }
+}
