@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged static class (obfuscated a.a_2); members of several libraries, only those the
-// first commit calls. Compose UI (F5): O = Modifier.clip(shape); Q = the size multiplier of an image
-// decode (Coil's DecodeUtils.computeSizeMultiplier: FILL takes the larger ratio, FIT the smaller).
+// Stand-in for an R8-merged static class (obfuscated a.a_2). Each member stands for the library
+// function that library-families.md names; only the members that the first commit calls.
 package a;
 
 public final class a_2 {
@@ -17,5 +16,12 @@ public final class a_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return "FILL".equals(String.valueOf(scale)) ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** A material3 icon with a text label (icon, text, composer, changed): an ICON node labelled text. */
+    public static void g(Object icon, String text, Object composer, int changed) {
+        standin.ui.Node n = standin.foundation.Ui.open(composer, standin.ui.Node.ICON, null);
+        n.set(standin.ui.Node.LABEL, text).set("vector", icon);
+        standin.foundation.Ui.close(composer);
     }
 }

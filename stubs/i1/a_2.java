@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class (obfuscated i1.a_2); Compose UI member (F5): m = KeyEventType equals.
+// Stand-in for an R8-merged static class (obfuscated i1.a_2). Each member stands for the library
+// function that library-families.md names; only the members that the first commit calls.
 package i1;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
     /** KeyEventType.equals-impl. */
     public static boolean m(int a, int b) {
         return a == b;
+    }
+
+    /** androidx.compose.foundation.lazy.rememberLazyListState(). */
+    public static t.x_2 p(Object composer) {
+        return t.A_2.a(composer);
     }
 }
