@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under the name textlayout.MultiParagraph (UI stand-in, F5).
 package textlayout;
 
-public interface MultiParagraph {
-    float width();
+public abstract class MultiParagraph {
+    /** The width the paragraphs were laid out in. */
+    public float width;
 
-    int lineForVerticalPosition(float y);
+    public abstract int lineForVerticalPosition(float y);
 
-    float lineTop(int line);
+    public abstract float lineTop(int line);
 
-    float lineBottom(int line);
+    public abstract float lineBottom(int line);
 
-    long rangeForRect(geometry.Rect rect, int granularity, InclusionStrategy strategy);
+    public abstract long rangeForRect(geometry.Rect rect, int granularity, InclusionStrategy strategy);
 }

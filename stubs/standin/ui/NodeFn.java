@@ -5,7 +5,7 @@
 // composition locals, the compositeKeyHash.
 package standin.ui;
 
-public final class NodeFn implements app.compose.node.ComposeNodeBlock, app.compose.node.ComposeNodeFactory, app.compose.node.ComposeNodeUpdater, app.node.ComposeNodeBlock, app.node.NodeConstructor, node.ComposableLambdaHolder, node.ComposeNodeBlock, node.ComposeNodeFactory, node.ComposeNodeInit, node.NodeConstructor, node.NodeFactory, node.NodeSetter, nodes.ComposableLambdaHolder, nodes.ComposeNodeBlock, t0.ComposableLambdaHolder, t0.ComposeNodeBlock, t0.h_2, t0.i_2 {
+public final class NodeFn extends node.NodeUpdater implements app.compose.node.ComposeNodeBlock, app.compose.node.ComposeNodeFactory, app.compose.node.ComposeNodeUpdater, app.node.ComposeNodeBlock, app.node.NodeConstructor, node.ComposableLambdaHolder, node.ComposeNodeBlock, node.ComposeNodeFactory, node.ComposeNodeInit, node.NodeConstructor, node.NodeFactory, node.NodeSetter, nodes.ComposableLambdaHolder, nodes.ComposeNodeBlock, t0.ComposableLambdaHolder, t0.ComposeNodeBlock, t0.h_2, t0.i_2 {
     public static final NodeFn CONSTRUCTOR = new NodeFn(0, "Constructor");
     public static final NodeFn SET_MODIFIER = new NodeFn(1, "SetModifier");
     public static final NodeFn SET_MEASURE_POLICY = new NodeFn(2, "SetMeasurePolicy");

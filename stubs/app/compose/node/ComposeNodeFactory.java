@@ -1,7 +1,8 @@
-// Stand-in under the name app.compose.node.ComposeNodeFactory (UI stand-in, F5) for the types of the node constructor and setters (the code declares one or the other under this name).
+// Stand-in under the name app.compose.node.ComposeNodeFactory (UI stand-in, F5) for the types of the node constructor and setters (the code declares one or the other under this name) and a holder of the ComposeUiNode.Companion object.
 // standin.ui.NodeFn implements it; the values are those of t0.j_2.
 package app.compose.node;
 
 public interface ComposeNodeFactory extends t0.h_2, t0.i_2 {
-
+    /** ComposeUiNode.Companion. */
+    t0.j_2 Companion = t0.j_2.INSTANCE;
 }

@@ -6,7 +6,7 @@ import I.ProvidedLocal;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import u0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.d0_2;
 

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import u0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
