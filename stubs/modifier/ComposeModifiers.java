@@ -10,4 +10,9 @@ public final class ComposeModifiers {
     public static U.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static U.o_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.d(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name platform.Locals (UI stand-in, F5).
+// Stand-in for androidx.compose.ui.platform's composition locals under the name platform.Locals (UI stand-in, F5): the locals of u0.g0_2.
 package platform;
 
 public final class Locals {
@@ -6,7 +6,7 @@ public final class Locals {
     }
 
     /** LocalLayoutDirection. */
-    public static final I.Y0_2 layoutDirection = u0.g0_2.l;
+    public static final I.ProvidedLocal layoutDirection = u0.g0_2.l;
     /** LocalViewConfiguration. */
-    public static final I.Y0_2 viewConfiguration = u0.g0_2.LocalViewConfiguration;
+    public static final I.ProvidedLocal viewConfiguration = u0.g0_2.LocalViewConfiguration;
 }

@@ -8,21 +8,21 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** LocalContext. */
-    public static final I.Y0_2 b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final I.ProvidedLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     /** LocalConfiguration. */
-    public static final I.Y0_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final I.ProvidedLocal a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
     /** LocalView. */
-    public static final I.Y0_2 f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final I.ProvidedLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 
-    public static I.Y0_2 getLocalContext() {
+    public static I.ProvidedLocal getLocalContext() {
         return b;
     }
 
-    public static I.Y0_2 getLocalView() {
+    public static I.ProvidedLocal getLocalView() {
         return f;
     }
 
-    public static I.Y0_2 getLocalLifecycleOwner() {
+    public static I.ProvidedLocal getLocalLifecycleOwner() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
     }
 }

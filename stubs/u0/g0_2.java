@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated u0.g0_2; UI stand-in, F5): the
-// composition locals of the platform: l LocalLayoutDirection, f LocalDensity, d LocalClipboardManager, and
-// by their real names the other locals the code reads under other names (uri handler, haptics, view
-// configuration, inspection mode). setContent provides them (standin.ui.PlatformLocals); those with no
-// default fail when read unprovided, as in the library.
+// composition locals of the platform: l LocalLayoutDirection, f LocalDensity, d LocalClipboardManager, m
+// LocalUriHandler, and by their real names the locals the code reads under other names (haptics, view
+// configuration, inspection mode). Their value where none is provided comes from the composition's
+// host activity (standin.ui.PlatformLocals).
 package u0;
 
 public final class g0_2 {
@@ -10,29 +10,17 @@ public final class g0_2 {
     }
 
     /** LocalLayoutDirection. */
-    public static final I.Y0_2 l = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
-    });
+    public static final I.ProvidedLocal l = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.LAYOUT_DIRECTION);
     /** LocalDensity. */
-    public static final I.Y0_2 f = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
-    });
+    public static final I.ProvidedLocal f = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.DENSITY);
     /** LocalClipboardManager. */
-    public static final I.Y0_2 d = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    });
+    public static final I.ProvidedLocal d = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.CLIPBOARD);
     /** LocalUriHandler. */
-    public static final I.Y0_2 m = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
-    });
+    public static final I.ProvidedLocal m = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.URI_HANDLER);
     /** LocalHapticFeedback. */
-    public static final I.Y0_2 LocalHapticFeedback = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
-    });
+    public static final I.ProvidedLocal LocalHapticFeedback = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.HAPTICS);
     /** LocalViewConfiguration. */
-    public static final I.Y0_2 LocalViewConfiguration = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
-    });
+    public static final I.ProvidedLocal LocalViewConfiguration = standin.ui.PlatformLocals.local(standin.ui.PlatformLocals.VIEW_CONFIGURATION);
     /** LocalInspectionMode. */
-    public static final I.Y0_2 LocalInspectionMode = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final I.ProvidedLocal LocalInspectionMode = new I.ProvidedLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }
