@@ -6,6 +6,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clip(shape). */
+    public static U.o_2 O(androidx.compose.ui.Modifier modifier, b0.U_2 shape) {
+        return modifier.i(new standin.ui.Modifiers.Element("clip", shape));
+    }
+
+    /** computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double Q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return "FILL".equals(String.valueOf(scale)) ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
     /** A material3 icon with a text label (icon, text, composer, changed): an ICON node labelled text. */
     public static void g(Object icon, String text, Object composer, int changed) {
         standin.ui.Node n = standin.foundation.Ui.open(composer, standin.ui.Node.ICON, null);
