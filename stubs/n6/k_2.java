@@ -2,8 +2,12 @@
 // function that library-families.md names; only the members that the first commit calls.
 package n6;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    /** The kind of the merged class an instance is (app.result.d_2, a registry's launcher, is 0). */
+    protected final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
     }
 
     /** androidx.tracing.Trace.isEnabled(). */

@@ -1,0 +1,20 @@
+// Stand-in for lifecycle-viewmodel-compose viewModel() under the invented name
+// app.coroutines.ViewModelResolver (standin.nav.ViewModels does the work).
+package app.coroutines;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras). */
+    public static androidx.lifecycle.ViewModel resolve(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return standin.nav.ViewModels.get(modelClass, owner, key, factory, extras);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return standin.nav.ViewModels.get(modelClass, owner, key, factory, extras);
+    }
+}

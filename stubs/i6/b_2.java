@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged static class (obfuscated i6.b_2). Each member stands for the library
+// function that library-families.md names; only the members that the first commit calls.
+package i6;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * NavGraphBuilder.composable$default(route, arguments, deepLinks, transitions…, content, mask)
+     * with the unused parameters left out: a destination with the route pattern, its named
+     * arguments (defaulted to none when bit 1 of mask is set: 254 against 252) and the content,
+     * a composable Function4 of (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+     */
+    public static void d(x1.C_2 builder, String route, List arguments, Object content, int mask) {
+        if ((mask & 2) != 0) {
+            arguments = null;
+        }
+        builder.addDestination(new nav.NavDestination(route, arguments, content));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose viewModel() under the invented name
+// intrinsics.ViewModelResolver (standin.nav.ViewModels does the work).
+package intrinsics;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras). */
+    public static androidx.lifecycle.ViewModel viewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return standin.nav.ViewModels.get(modelClass, owner, key, factory, extras);
+    }
+}

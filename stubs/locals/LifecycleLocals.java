@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-compose LocalLifecycleOwner under the invented name
+// locals.LifecycleLocals: OWNER is t1.h_2.a.
+package locals;
+
+public final class LifecycleLocals {
+    public static final I.Y0_2 OWNER = t1.h_2.a;
+
+    private LifecycleLocals() {
+    }
+}

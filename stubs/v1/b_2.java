@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated v1.b_2):
+// a(composer) is LocalViewModelStoreOwner.current, the provided owner (a back-stack entry inside a
+// NavHost, else the activity's owners) as androidx.lifecycle.d0_2. owners.ViewModelOwners and
+// vmowner.ViewModelOwners are it.
+package v1;
+
+public final class b_2 {
+    /** The CompositionLocal (null where nothing is provided). */
+    public static final I.Y0_2 local = new I.Y0_2(new standin.nav.Fn.Null());
+
+    private b_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.d0_2 a(Object composer) {
+        return (androidx.lifecycle.d0_2) standin.nav.HostOwner.adapt(((I.p_2) composer).l(local));
+    }
+}
