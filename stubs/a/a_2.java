@@ -1,11 +1,19 @@
 // Stand-in for an R8-merged class (obfuscated a.a_2): androidx.activity.result.contract
 // .ActivityResultContract (it extends the served class; g.a_2's contracts are ones), with the
-// static members of other libraries merged into it. Only the members the first commit calls.
+// static members of other libraries merged into it. Each member stands for the library function
+// that library-families.md names; only the members that the first commit calls.
 package a;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class a_2 extends ActivityResultContract<Object, Object> {
     protected a_2() {
+    }
+
+    /** A material3 icon with a text label (icon, text, composer, changed): an ICON node labelled text. */
+    public static void g(Object icon, String text, Object composer, int changed) {
+        standin.ui.Node n = standin.foundation.Ui.open(composer, standin.ui.Node.ICON, null);
+        n.set(standin.ui.Node.LABEL, text).set("vector", icon);
+        standin.foundation.Ui.close(composer);
     }
 }

@@ -20,4 +20,10 @@ public final class b_2 {
         }
         builder.addDestination(new nav.NavDestination(route, arguments, content));
     }
+
+    /** androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean i(Object composer) {
+        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }
