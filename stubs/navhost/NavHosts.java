@@ -56,7 +56,7 @@ public final class NavHosts {
 
     /** The scope the destination content runs in (AnimatedContentScope, with no animation). */
     static Object contentScope() {
-        return standin.nav.Scopes.animatedContentScope();
+        return standin.foundation.Scope.INSTANCE;
     }
 
     /** Back: navController.popBackStack(). */
