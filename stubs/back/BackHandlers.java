@@ -3,6 +3,9 @@
 // OnBackPressedDispatcher calls the latest onBack; the callback follows the lifecycle owner.
 package back;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
 public final class BackHandlers {
     private static final int KEY = -361453782;
 
@@ -16,22 +19,20 @@ public final class BackHandlers {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        // rememberUpdatedState(onBack)
-        Object[] currentOnBack = (Object[]) standin.nav.Fn.remember(c, () -> new Object[1]);
-        currentOnBack[0] = onBack;
-        activityui.BackCallback callback = (activityui.BackCallback) standin.nav.Fn.remember(c,
+        Object currentOnBack = I.d_2.rememberUpdatedState(onBack, c);
+        activityui.BackCallback callback = (activityui.BackCallback) standin.ui.Effects.remember(c, new Object[0],
                 () -> new activityui.BackCallback(true, currentOnBack));
-        c.recordSideEffect(new activityui.BackEnableEffect(0, callback, enabled));
+        standin.ui.Effects.side(c, new activityui.BackEnableEffect(0, callback, enabled));
         backpress.BackDispatcherOwner owner = activityui.BackOwnerLocal.current(c);
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         backpress.BackDispatcher dispatcher = owner.dispatcher();
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.l(t1.h_2.a);
-        standin.nav.Disposable.effect(c, new Object[]{lifecycleOwner, dispatcher, callback}, () -> {
+        standin.ui.Effects.disposable(c, (Function1<Object, Object>) scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
-            return callback::remove;
-        });
+            return (DisposableEffectResult) callback::remove;
+        }, lifecycleOwner, dispatcher, callback);
         I.r0_2 scope = c.u();
         if (scope != null) {
             scope.updateScope(new activityui.BackHandlerRestart(enabled, onBack, changed, defaults));

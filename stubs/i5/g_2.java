@@ -24,7 +24,7 @@ public final class g_2 {
      */
     public static void b(x1.l_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         I.p_2 c = (I.p_2) composer;
-        c.startProviders(new I.y_2[]{v1.b_2.local, t1.h_2.a}, new Object[]{entry, entry});
+        c.startProviders(new I.p0_2[]{new I.p0_2(v1.b_2.local, entry), new I.p0_2(t1.h_2.a, entry)});
         standin.ui.Node.invoke(content, composer, 0);
         c.endProviders();
     }

@@ -3,7 +3,7 @@
 package locals;
 
 public final class LifecycleLocals {
-    public static final I.Y0_2 OWNER = t1.h_2.a;
+    public static final I.ProvidedLocal OWNER = t1.h_2.a;
 
     private LifecycleLocals() {
     }

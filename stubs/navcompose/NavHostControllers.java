@@ -12,7 +12,7 @@ public final class NavHostControllers {
     public static nav.NavController rememberNavController(nav.Navigator[] navigators, Object composer) {
         I.p_2 c = (I.p_2) composer;
         c.V(KEY);
-        nav.NavController controller = (nav.NavController) standin.nav.Fn.remember(c, nav.NavController::new);
+        nav.NavController controller = (nav.NavController) standin.ui.Effects.remember(c, new Object[0], nav.NavController::new);
         c.q(false);
         return controller;
     }

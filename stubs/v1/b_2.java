@@ -5,8 +5,8 @@
 package v1;
 
 public final class b_2 {
-    /** The CompositionLocal (null where nothing is provided). */
-    public static final I.Y0_2 local = new I.Y0_2(new standin.nav.Fn.Null());
+    /** The CompositionLocal. */
+    public static final I.ProvidedLocal local = new standin.nav.OwnerLocal(standin.ui.Host.VIEW_MODEL_STORE_OWNER);
 
     private b_2() {
     }

@@ -3,7 +3,7 @@
 package app.lifecycle;
 
 public final class LocalLifecycleOwner {
-    public static final I.Y0_2 LOCAL_OWNER = t1.h_2.a;
+    public static final I.ProvidedLocal LOCAL_OWNER = t1.h_2.a;
 
     private LocalLifecycleOwner() {
     }

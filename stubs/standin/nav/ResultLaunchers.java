@@ -6,10 +6,15 @@ package standin.nav;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLaunchers {
     private static final int KEY = -1408504823;
+
+    /** LocalActivityResultRegistryOwner. */
+    public static final I.ProvidedLocal LOCAL_REGISTRY_OWNER = new OwnerLocal(standin.ui.Host.ACTIVITY_RESULT_REGISTRY_OWNER);
 
     private ResultLaunchers() {
     }
@@ -19,39 +24,27 @@ public final class ResultLaunchers {
         I.p_2 c = (I.p_2) composer;
         c.V(KEY);
         ActivityResultContract<Object, Object> current = (ActivityResultContract<Object, Object>) contract;
-        Object[] currentOnResult = (Object[]) Fn.remember(c, () -> new Object[1]);
-        currentOnResult[0] = onResult;
-        String key = (String) Fn.remember(c, () -> UUID.randomUUID().toString());
-        ActivityResultRegistryOwner owner = registryOwner(c);
-        if (owner == null) {
+        Object currentOnResult = I.d_2.rememberUpdatedState(onResult, c);
+        String key = (String) standin.ui.Effects.remember(c, new Object[0], () -> UUID.randomUUID().toString());
+        Object owner = c.l(LOCAL_REGISTRY_OWNER);
+        if (!(owner instanceof ActivityResultRegistryOwner)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ActivityResultRegistry registry = owner.getActivityResultRegistry();
-        support.ResultLauncher launcher = (support.ResultLauncher) Fn.remember(c, () -> new support.ResultLauncher(current));
+        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+        support.ResultLauncher launcher = (support.ResultLauncher) standin.ui.Effects.remember(c, new Object[0],
+                () -> new support.ResultLauncher(current));
         launcher.contract = current;
-        Disposable.effect(c, new Object[]{registry, key, current}, () -> {
+        standin.ui.Effects.disposable(c, (Function1<Object, Object>) scope -> {
             launcher.launcher = registry.register(key, current,
-                    result -> standin.ui.Node.invoke(currentOnResult[0], result));
-            return () -> {
+                    result -> standin.ui.Node.invoke(Fn.value(currentOnResult), result));
+            return (DisposableEffectResult) () -> {
                 if (launcher.launcher != null) {
                     launcher.launcher.unregister();
                     launcher.launcher = null;
                 }
             };
-        });
+        }, registry, key, current);
         c.q(false);
         return launcher;
-    }
-
-    /** LocalActivityResultRegistryOwner.current: the activity of the composition. */
-    static ActivityResultRegistryOwner registryOwner(I.p_2 composer) {
-        Object owner = composer.l(activityui.BackOwnerLocal.local);
-        if (owner == null) {
-            owner = composer.l(t1.h_2.a);
-        }
-        if (owner instanceof HostOwner) {
-            owner = ((HostOwner) owner).owner;
-        }
-        return owner instanceof ActivityResultRegistryOwner ? (ActivityResultRegistryOwner) owner : null;
     }
 }
