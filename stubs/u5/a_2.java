@@ -39,4 +39,9 @@ public final class a_2 {
     public static androidx.activity.result.PickVisualMediaRequest i() {
         return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
     }
+
+    /** kotlinx.datetime: instant.toLocalDateTime(timeZone). */
+    public static datetime.LocalDateTimeValue Q(N5.t_2 instant, kotlinx.datetime.TimeZone timeZone) {
+        return datetime.LocalDateTimeValue.of(instant, timeZone);
+    }
 }
