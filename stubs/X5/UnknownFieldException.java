@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under the invented name
+// X5.UnknownFieldException: the same exception as X5.l_2.
+package X5;
+
+public class UnknownFieldException extends X5.l_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the invented name
+// internal.BooleanSerializer: b6.g_2 under another name.
+package internal;
+
+public final class BooleanSerializer extends b6.g_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.FloatSerializer under the invented name
+// internal.FloatSerializer: b6.C_2 under another name.
+package internal;
+
+public final class FloatSerializer extends b6.C_2 {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
+    private FloatSerializer() {
+    }
+}

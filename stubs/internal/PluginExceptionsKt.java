@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the invented name
+// internal.PluginExceptionsKt: hands on to the real one, as b6.b0_2 does.
+package internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        b6.b0_2.j(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under the invented name
+// serializers.DoubleSerializer: b6.u_2 under another name.
+package serializers;
+
+public final class DoubleSerializer extends b6.u_2 {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+    }
+}
