@@ -23,7 +23,7 @@ class SupportClient(val client: ApiClient) {
 	// Conversations
 
 	suspend fun getConversations(): Conversations =
-		client.executeForBody(
+		client.executeForBody<Conversations>(
 			method = HttpMethod.GET,
 			path = "/conversations",
 			query = emptyMap(),
@@ -34,7 +34,7 @@ class SupportClient(val client: ApiClient) {
 	 * null cursor is sent is left to ApiClient.
 	 */
 	suspend fun getConversationPage(conversationId: String, cursor: String?): ConversationThread =
-		client.executeForBody(
+		client.executeForBody<ConversationThread>(
 			method = HttpMethod.GET,
 			path = "/conversations/$conversationId",
 			query = mapOf("cursor" to cursor),
@@ -42,7 +42,7 @@ class SupportClient(val client: ApiClient) {
 
 	/** Opens a conversation with the given user. */
 	suspend fun createConversationById(otherUserId: String): ConversationThread =
-		client.executeForBody(
+		client.executeForBody<ConversationThread>(
 			method = HttpMethod.POST,
 			path = "/conversations",
 			body = ConversationOpenBody(otherUserId = otherUserId),
@@ -50,7 +50,7 @@ class SupportClient(val client: ApiClient) {
 
 	/** Opens a conversation by the other party's key. */
 	suspend fun createConversationByKey(otherKey: String): ConversationThread =
-		client.executeForBody(
+		client.executeForBody<ConversationThread>(
 			method = HttpMethod.POST,
 			path = "/conversations",
 			body = ConversationOpenBody(otherKey = otherKey),
@@ -61,7 +61,7 @@ class SupportClient(val client: ApiClient) {
 	 * separately.
 	 */
 	suspend fun sendMessage(conversationId: String, body: MessageBody): MessageAck =
-		client.executeForBody(
+		client.executeForBody<MessageAck>(
 			method = HttpMethod.POST,
 			path = "/conversations/$conversationId/messages",
 			body = body,
@@ -79,7 +79,7 @@ class SupportClient(val client: ApiClient) {
 
 	/** Blocks or unblocks the other party; returns the updated conversation. */
 	suspend fun setConversationBlocked(conversationId: String, blocked: Boolean): ConversationThread =
-		client.executeForBody(
+		client.executeForBody<ConversationThread>(
 			method = HttpMethod.PATCH,
 			path = "/conversations/$conversationId/blocked",
 			body = BlockBody(blocked = blocked),
@@ -90,7 +90,7 @@ class SupportClient(val client: ApiClient) {
 	 * would produce this same URL.
 	 */
 	suspend fun getUnreadCount(): UnreadCount =
-		client.executeForBody(
+		client.executeForBody<UnreadCount>(
 			method = HttpMethod.GET,
 			path = "/conversations/unread",
 			query = emptyMap(),
@@ -99,31 +99,31 @@ class SupportClient(val client: ApiClient) {
 	// Tickets
 
 	suspend fun getTickets(cursor: String?): TicketPage =
-		client.executeForBody(
+		client.executeForBody<TicketPage>(
 			method = HttpMethod.GET,
 			path = "/support/tickets",
 			query = mapOf("cursor" to cursor),
 		)
 
 	suspend fun getTicket(ticketId: String): Ticket =
-		client.executeForBody(
+		client.executeForBody<Ticket>(
 			method = HttpMethod.GET,
 			path = "/support/tickets/$ticketId",
 			query = emptyMap(),
 		)
 
 	suspend fun createTicket(body: TicketCreateBody): Ticket =
-		client.executeForBody(HttpMethod.POST, "/support/tickets", body)
+		client.executeForBody<Ticket>(HttpMethod.POST, "/support/tickets", body)
 
 	/** Opens the support-chat ticket. */
 	suspend fun createChatTicket(): Ticket =
-		client.executeForBody(HttpMethod.POST, "/support/tickets/chat")
+		client.executeForBody<Ticket>(HttpMethod.POST, "/support/tickets/chat")
 
 	/**
 	 * Unlike sendMessage, a reply returns the whole updated Ticket.
 	 */
 	suspend fun addTicketMessage(ticketId: String, body: TicketReplyBody): Ticket =
-		client.executeForBody(
+		client.executeForBody<Ticket>(
 			method = HttpMethod.POST,
 			path = "/support/tickets/$ticketId/messages",
 			body = body,

@@ -13,7 +13,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
-import app.http.response.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -34,11 +34,11 @@ class ApiClient(
 ) {
     // Access token whose last refresh attempt failed
     private var accessToken: String? = null
-    private val baseUrl = "https://api.example/v1"
+    private val baseUrl = System.getProperty("lanlarix.api.baseUrl", "https://api.example/v1")
     /**
      * Extra fields in responses are ignored and loosely formatted JSON is accepted.
      */
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
     }
@@ -66,7 +66,7 @@ class ApiClient(
         // Only IOException is caught; non-success statuses come back as a normal response for the
         // caller to inspect.
         return try {
-            BreadcrumbTrail.record("request", "${method.value} $path")
+            BreadcrumbTrail.add("request", "${method.value} $path")
             val response = httpClient.request("${baseUrl}${path}") {
                 this.method = method
                 token?.let { bearerToken ->
@@ -102,13 +102,13 @@ class ApiClient(
         }
     }
 
-    private suspend fun executeWithRefresh(
+    suspend fun executeWithRefresh(
         method: HttpMethod,
         path: String,
         body: Any? = null,
         query: Map<String, Any?> = emptyMap(),
         headers: Map<String, String> = emptyMap(),
-    ): HttpResponse {
+    ): String {
         val tokens = session.loadTokens()
         val tokenUsed = tokens?.accessToken
         val first = execute(
@@ -120,7 +120,7 @@ class ApiClient(
             headers = headers
         )
         if (first.status.isSuccess()) {
-            return first
+            return first.bodyAsText()
         }
 
         // Reading the error consumes the body, so a failed first response is never handed back to
@@ -143,7 +143,7 @@ class ApiClient(
                     headers = headers
                 )
                 if (retry.status.isSuccess()) {
-                    return retry
+                    return retry.bodyAsText()
                 }
                 val retryError = readError(retry)
                 if (retryError.code == "TOKEN_EXPIRED" || retryError.code == "UNAUTHENTICATED") {
@@ -158,21 +158,27 @@ class ApiClient(
     }
 
     /**
-     * The response body is discarded; only failures surface, as ApiException.
+     * The response body comes back as text; failures surface as ApiException.
      */
     suspend fun request(
         method: HttpMethod,
         path: String,
-        body: Any? = null
-    ): Unit {
-        executeWithRefresh(
+        body: Any? = null, query: Map<String, Any?> = emptyMap()
+    ): String {
+        return executeWithRefresh(
             method = method,
             path = path,
             body = body,
-            query = emptyMap(),
+            query = query,
             headers = emptyMap()
         )
     }
+
+    suspend fun execute(method: HttpMethod, path: String, body: Any? = null, queryParameters: Map<String, Any?> = emptyMap()): String =
+        executeWithRefresh(method, path, body, queryParameters)
+
+    suspend fun requestText(method: HttpMethod, path: String, body: Any? = null, query: Map<String, Any?> = emptyMap()): String =
+        executeWithRefresh(method, path, body, query)
 
     suspend fun executeForBody(
         method: HttpMethod,
@@ -188,10 +194,10 @@ class ApiClient(
             query = query,
             headers = headers
         )
-        return response.bodyAsText()
+        return response
     }
 
-    private suspend fun readError(response: HttpResponse): ErrorResponse {
+    suspend fun readError(response: HttpResponse): ErrorResponse {
         return try {
             val rawText = response.bodyAsText()
             json.decodeFromString(ErrorResponse.serializer(), rawText)
@@ -310,13 +316,13 @@ class ApiClient(
                 setBody(
                     ClientErrorInput(
                         337,
-                        errorCode = "HANDLED",
-                        errorPath = path,
-                        errorMessage = exception.message ?: "درخواست به سرور نرسید",
-                        method = method.value,
-                        errorCategory = "NETWORK",
-                        screen = null,
-                        breadcrumbs = synchronized(BreadcrumbTrail) { BreadcrumbTrail.entries.toList() }
+                        "HANDLED",
+                        path,
+                        exception.message ?: "درخواست به سرور نرسید",
+                        method.value,
+                        "NETWORK",
+                        null,
+                        synchronized(BreadcrumbTrail.INSTANCE) { BreadcrumbTrail.entries.toList() }
                     )
                 )
             }

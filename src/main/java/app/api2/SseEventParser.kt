@@ -1,6 +1,8 @@
 package app.api2
 
-import app.http.response.HttpResponse
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
 
 class SseEventParser(
@@ -8,7 +10,7 @@ class SseEventParser(
     private val eventListener: (event: String, data: String?) -> Unit,
 ) {
     suspend fun parse(response: HttpResponse) {
-        if(!response.version.isSuccessful()) {
+        if(!response.status.isSuccess()) {
             val errorResponse = requestHandler.readError(response)
             throw ApiException(ServerError(errorResponse))
         }

@@ -12,6 +12,13 @@ class TokenStore(private val context: Context) {
         context.dataStore.edit { it.clear() }
     }
 
+    suspend fun saveTokens(tokens: SessionToken) {
+        context.dataStore.edit {
+            it[ACCESS_TOKEN_KEY] = tokens.accessToken
+            it[REFRESH_TOKEN_KEY] = tokens.refreshToken
+        }
+    }
+
     suspend fun loadTokens(): SessionToken? {
         val prefs = context.dataStore.data.first()
         // A session needs both tokens; if either is missing, this returns null.

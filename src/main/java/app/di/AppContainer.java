@@ -81,8 +81,8 @@ public final class AppContainer {
         tokenStore = v2.a_2.S(new ServiceFactory(this, 0));
         imageLoader = v2.a_2.S(new ServiceFactory(this, 2));
         notificationChannels = v2.a_2.S(new ServiceFactory(this, 12));
-        // ApiClient is built from notificationChannels, so the two entries must keep ids 13 and
-        // 12.
+        // ApiClient is built from tokenStore, so the two entries must keep ids 13 and
+        // 0.
         apiClient = v2.a_2.S(new ServiceFactory(this, 13));
         crashReporter = v2.a_2.S(new ServiceFactory(this, 14));
         artistApi2 = v2.a_2.S(new ServiceFactory(this, 15));

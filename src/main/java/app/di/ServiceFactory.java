@@ -60,7 +60,7 @@ public final class ServiceFactory implements r5.a_2 {
 
     /**
      * Reads dependencies from the container only when called, so a service's dependencies are
-     * fetched at build time. Dependency chain: ApiClient (13) needs NotificationChannels (12), and
+     * fetched at build time. Dependency chain: ApiClient (13) needs TokenStore (0), and
      * most APIs need ApiClient. A dependency that leads back to the service being built would form
      * a cycle.
      */
@@ -78,7 +78,7 @@ public final class ServiceFactory implements r5.a_2 {
             case 1:
                 {
                     ApiClient apiClient = container.getApiClient();
-                    return new AuthApi(apiClient);
+                    return new AuthApi(apiClient, (TokenStore) container.tokenStore.getValue());
                 }
             case 2:
                 {
@@ -150,10 +150,10 @@ public final class ServiceFactory implements r5.a_2 {
                 }
             case 13:
                 {
-                    // ApiClient depends on NotificationChannels (12), so every service built on
+                    // ApiClient depends on TokenStore (0), so every service built on
                     // ApiClient also triggers it.
                     NotificationChannels channels = (NotificationChannels) container.notificationChannels.getValue();
-                    return new ApiClient(channels);
+                    return new ApiClient((TokenStore) container.tokenStore.getValue());
                 }
             case 14:
                 {
@@ -161,12 +161,12 @@ public final class ServiceFactory implements r5.a_2 {
                     j_2.e("appContext", appContext);
                     return new CrashReporter(appContext);
                 }
-            // This service needs both ApiClient and NotificationChannels.
+            // This service needs ApiClient; NotificationChannels is built with it.
             case 15:
                 {
                     ApiClient apiClient = container.getApiClient();
                     NotificationChannels channels = (NotificationChannels) container.notificationChannels.getValue();
-                    return new ArtistApi2(apiClient, channels);
+                    return new ArtistApi2(apiClient);
                 }
             case 16:
                 {

@@ -1,0 +1,6 @@
+package images
+
+import android.content.Context
+
+/** The app's image loader: Coil's, built for the application context. */
+class ImageLoader(context: Context) : coil.ImageLoader by coil.ImageLoader(context)
