@@ -1,6 +1,6 @@
 package app.net.body;
 
-import logging.Logger;
+import org.slf4j.Logger;
 import logging.LoggerFactory;
 
 public abstract class DefaultRequestLog {

@@ -54,7 +54,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import logging.Logger;
+import org.slf4j.Logger;
 import org.maplibre.android.maps.MapView;
 import polymorphic.PolymorphicSerializer;
 import runtime.Intrinsics;

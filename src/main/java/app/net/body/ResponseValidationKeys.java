@@ -2,7 +2,7 @@ package app.net.body;
 
 import attributes.PluginKey;
 import core.Unit;
-import logging.Logger;
+import org.slf4j.Logger;
 import logging.LoggerFactory;
 import runtime.KClass;
 import runtime.KType;

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static class (obfuscated N4.i_2); only the members the first commit
+// calls. T: the statement OkHttp's BouncyCastle adapter factory runs before it answers; its result
+// is dropped there, so it does no work.
+package N4;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void T() {
+    }
+}
