@@ -15,8 +15,12 @@ public class b_2 {
         return new X5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** The same, under its readable name. */
+    /** The same, under its readable names. */
     public static X5.a_2.Of getNullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    public static X5.a_2.Of nullable(KSerializer serializer) {
         return Q(serializer);
     }
 }

@@ -6,7 +6,7 @@ package b6;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class d_2 extends X5.a_2.Of {
+public class d_2 extends X5.a_2.Of {
     public d_2(KSerializer elementSerializer, int kind) {
         super(build(elementSerializer, kind));
     }

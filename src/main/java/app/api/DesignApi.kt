@@ -5,7 +5,7 @@ import app.api2.ApiErrorCause
 import app.api2.ApiException
 import app.network.dto.AppTextOverrides
 import app.network.dto.FeedPage
-import app.network.dto.InteractionBody
+import app.network.dto.InteractionBody2 as InteractionBody
 import app.network.dto.Recommendations
 import app.network.dto.SaveDesignBody
 import app.network.dto.SaveResult

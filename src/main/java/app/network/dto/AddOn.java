@@ -9,7 +9,7 @@ import progress.ArgumentReader;
 @X5.h_2
 public final class AddOn {
 
-    public static final SerializerHolderEleven Companion = new SerializerHolderEleven();
+    public static final AddOnCompanion Companion = new AddOnCompanion();
     public final boolean active;
     public final long amount;
     public final int durationMinutes;
@@ -70,5 +70,11 @@ public final class AddOn {
         }
         AddOn addOn = (AddOn) obj;
         return s5.Intrinsics.areEqual(this.id, addOn.id) && s5.Intrinsics.areEqual(this.title, addOn.title) && this.amount == addOn.amount && this.durationMinutes == addOn.durationMinutes && this.active == addOn.active;
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AddOn> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

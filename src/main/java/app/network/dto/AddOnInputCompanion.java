@@ -2,10 +2,10 @@ package app.network.dto;
 
 public final class AddOnInputCompanion {
     /**
-     * Returns the one shared AddOnInputCompanionSerializer instance; no new object is made per
+     * Returns the one shared NoShowBodySerializer instance; no new object is made per
      * call.
      */
     public final X5.a_2 serializer() {
-        return AddOnInputCompanionSerializer.INSTANCE;
+        return NoShowBodySerializer.INSTANCE;
     }
 }

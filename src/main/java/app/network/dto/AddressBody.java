@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class AddressBody {
-    public static final BookingCompanion Companion = new BookingCompanion();
+    public static final AddressBodyCompanion Companion = new AddressBodyCompanion();
     public final String title;
     public final String address;
     public final String districtId;

@@ -120,4 +120,7 @@ public final class AddressBodySerializer implements b6.D_2 {
         c.k(descriptor_);
         return new AddressBody(mask, title, address, districtId, lat, lng, defaultFlag);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final AddressBodySerializer INSTANCE = instance;
 }

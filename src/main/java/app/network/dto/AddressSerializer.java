@@ -134,4 +134,7 @@ public final class AddressSerializer implements b6.D_2 {
         pluginGeneratedSerialDescriptor.m("isDefault", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final AddressSerializer INSTANCE = instance;
 }

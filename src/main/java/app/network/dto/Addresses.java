@@ -56,6 +56,12 @@ public final class Addresses {
 
    static {
       // A PUBLICATION lazy may be built twice under a race, but only one value is kept.
-      childSerializers = new Lazy[]{UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(0))};
+      childSerializers = new Lazy[]{UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0))};
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Addresses> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -81,4 +81,7 @@ public final class AddressesSerializer implements GeneratedSerializer {
         }
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final AddressesSerializer instance = INSTANCE;
 }

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class AnalyticsBatchBody {
-    public static final AnalyticsBatchBodyCompanion Companion = new AnalyticsBatchBodyCompanion();
+    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     /**
      * PUBLICATION lets racing threads each compute the serializer, but every caller sees the
      * single published result.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteTitleLambda(1))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1))};
     public final List events;
 
     /**

@@ -9,7 +9,7 @@ public final class AnalyticsEventBody {
      * Slots line up with element indices; only properties at index 2 has an entry, while name and
      * occurredAt have null slots.
      */
-    public static final d5.Lazy[] childSerializers = {null, null, v2.a_2.R(d5.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(2))};
+    public static final d5.Lazy[] childSerializers = {null, null, v2.a_2.R(d5.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
 
     public final String name;
 

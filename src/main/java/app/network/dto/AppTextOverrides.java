@@ -9,7 +9,7 @@ public final class AppTextOverrides {
      * Index 0 (version) needs no lazily built serializer. Index 1 (items) is built on first use;
      * PUBLICATION mode lets racing threads compute it and keeps the first result.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(3))};
+    public static final kotlin.Lazy[] childSerializers = {null, v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(3))};
     public final String version;
     public final Map items;
 
@@ -53,5 +53,11 @@ public final class AppTextOverrides {
     @Override
     public final String toString() {
         return "AppTextOverrides(version=" + version + ", items=" + items + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AppTextOverrides> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -25,7 +25,7 @@ public final class AppTextOverridesSerializer implements b6.D_2 {
         s5.j_2.f("value", appTextOverrides);
         Z5.g_2 desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        AppTextOverridesCompanion companion = AppTextOverrides.Companion;
+        MessageBodyCompanion companion = AppTextOverrides.Companion;
         // version is written only when output.y(desc) returns true or version differs from the
         // default compared here.
         if (output.y(desc) || !s5.j_2.a(appTextOverrides.version, "")) {

@@ -14,11 +14,11 @@ import util.IntUtil;
 
 @Serializable
 public final class ArtistDashboard {
-   public static final ArtistDashboardCompanion Companion = new ArtistDashboardCompanion();
+   public static final NailPreferencesCompanion Companion = new NailPreferencesCompanion();
    /**
     * Only todayBookings, at index 1, needs a lazily built list serializer.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(4)), null, null, null, null, null, null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(4)), null, null, null, null, null, null, null, null};
    public final Earnings earnings;
    public final List todayBookings;
    public final int pendingRequestCount;
@@ -156,5 +156,12 @@ public final class ArtistDashboard {
       return StringUtils.endWithString(builder, this.artistId, ")");
    }
 
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] childSerializers = $childSerializers;
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ArtistDashboard> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

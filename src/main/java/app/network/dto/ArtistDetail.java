@@ -317,10 +317,10 @@ public final class ArtistDetail {
         return new StringBuilder("ArtistDetail(id=").append(this.artistId).append(", displayName=").append(this.displayName).append(", avatarUrl=").append(this.avatarUrl).append(", coverUrl=").append(this.coverUrl).append(", verified=").append(this.verified).append(", rating=").append(this.rating).append(", reviewCount=").append(this.reviewCount).append(", startingPrice=").append(this.startingPrice).append(", specialties=").append(this.specialties).append(", district=").append(this.district).append(", distanceMeters=").append(this.distanceMeters).append(", nextAvailable=").append(this.nextAvailable).append(", locationMode=").append(this.locationMode).append(", isFavourite=").append(this.isFavourite).append(", bio=").append(this.bio).append(", metrics=").append(this.metrics).append(", location=").append(this.location).append(", locationPrecise=").append(this.locationPrecise).append(", salonAddress=").append(this.salonAddress).append(", salon=").append(this.salon).append(", workingHours=").append(this.workingHours).append(", reviewSummary=").append(this.reviewSummary).append(", isFollowing=").append(this.isFollowing).append(", badges=").append(this.badges).append(", joinedAt=").append(this.joinedAt).append(")").toString();
     }
 
-    public static final ArtistDetailCompanion Companion = new ArtistDetailCompanion();
+    public static final ArtistDetailSerializerHolder Companion = new ArtistDetailSerializerHolder();
 
     // Lazily created serializers for the list properties (specialties, workingHours, badges).
-    public static final d5.g_2[] $childSerializers = {null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new RouteTitleLambda(5)), null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new RouteTitleLambda(6)), null, null, v2.a_2.R(d5.h_2.PUBLICATION, new RouteTitleLambda(7)), null};
+    public static final d5.g_2[] $childSerializers = {null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(5)), null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(6)), null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(7)), null};
 
     public final String artistId;
     public final String displayName;
@@ -347,4 +347,10 @@ public final class ArtistDetail {
     public final Boolean isFollowing;
     public final List badges;
     public final String joinedAt;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ArtistDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class ArtistNoteBody {
-    public static final ArtistNoteBodyCompanion Companion = new ArtistNoteBodyCompanion();
+    public static final LegalDocumentSerializerProvider Companion = new LegalDocumentSerializerProvider();
     public final String note;
 
     /**

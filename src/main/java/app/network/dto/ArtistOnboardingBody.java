@@ -4,11 +4,11 @@ import java.util.List;
 
 @X5.h_2
 public final class ArtistOnboardingBody {
-    public static final ArtistOnboardingBodyCompanion Companion = new ArtistOnboardingBodyCompanion();
+    public static final ServiceSerializerProvider Companion = new ServiceSerializerProvider();
     /**
      * Slots follow field order. Only specialtyIds, at index 2, has an entry; the rest are null.
      */
-    public static final d5.g_2[] childSerializers = {null, null, v2.a_2.R(d5.h_2.PUBLICATION, new LazySerializerFactory(8)), null, null, null};
+    public static final d5.g_2[] childSerializers = {null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(8)), null, null, null};
     public final String displayName;
     public final String bio;
     public final List specialtyIds;

@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class ArtistReply {
-    public static final ArtistReplyCompanion Companion = new ArtistReplyCompanion();
+    public static final NailStyleSerializerHolder Companion = new NailStyleSerializerHolder();
     public final String text;
     public final String repliedAt;
 

@@ -86,4 +86,7 @@ public final class ArtistSalonRefSerializer implements b6.D_2 {
         compositeDecoder.k(desc);
         return new ArtistSalonRef(index, id, name);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ArtistSalonRefSerializer INSTANCE = instance;
 }

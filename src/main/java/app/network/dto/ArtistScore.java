@@ -7,11 +7,11 @@ import progress.ArgumentReader;
 
 @X5.h_2
 public final class ArtistScore {
-    public static final BookingSerializerProvider Companion = new BookingSerializerProvider();
+    public static final ArtistScoreCompanion Companion = new ArtistScoreCompanion();
     /**
      * Slot 2 matches components, the only field given a lazily built serializer.
      */
-    public static final d5.g_2[] lazySerializers = {null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new RouteTitleLambda(12)), null};
+    public static final d5.g_2[] lazySerializers = {null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new ListSerializerFactory(12)), null};
     public final Integer score;
     public final String band;
     public final List components;
@@ -84,5 +84,11 @@ public final class ArtistScore {
     @Override
     public final String toString() {
         return "ArtistScore(score=" + this.score + ", band=" + this.band + ", components=" + this.components + ", topOpportunity=" + this.topOpportunity + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ArtistScore> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

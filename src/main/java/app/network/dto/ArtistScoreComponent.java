@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class ArtistScoreComponent {
-    public static final ArtistScoreComponentCompanion Companion = new ArtistScoreComponentCompanion();
+    public static final SerializerHolder0 Companion = new SerializerHolder0();
     public final String key;
     public final String label;
     public final double max;

@@ -94,4 +94,7 @@ public final class ArtistScoreSummarySerializer implements GeneratedSerializer {
         // apart.
         return new ArtistScoreSummary(mask, (Integer) score, band);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ArtistScoreSummarySerializer instance = INSTANCE;
 }

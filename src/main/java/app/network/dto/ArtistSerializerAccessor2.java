@@ -1,10 +1,10 @@
 package app.network.dto;
 
 /**
- * Every call returns the same AccessedSerializer.INSTANCE.
+ * Every call returns the same PreferencesSerializer.INSTANCE.
  */
 public final class ArtistSerializerAccessor2 {
     public final X5.a_2 serializer() {
-        return AccessedSerializer.INSTANCE;
+        return PreferencesSerializer.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ArtistSummary {
      * serializer. PUBLICATION may run the initializer more than once under contention, but all
      * readers see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, UiHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, new RouteTitleLambda(13)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, UiHelpers.lazyWith(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(13)), null, null, null, null, null};
     public final String id;
     public final String displayName;
     public final String avatarUrl;

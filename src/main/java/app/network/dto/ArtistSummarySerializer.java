@@ -253,4 +253,7 @@ public final class ArtistSummarySerializer implements GeneratedSerializer {
         // The structure is closed only after all fourteen checks have run.
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ArtistSummarySerializer instance = INSTANCE;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ArtistTransaction {
-    public static final BookingDestinationCompanion Companion = new BookingDestinationCompanion();
+    public static final ArtistTransactionCompanion Companion = new ArtistTransactionCompanion();
     public final String bookingId;
     public final String bookingReference;
     public final String createdAt;

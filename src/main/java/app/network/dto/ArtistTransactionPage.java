@@ -25,7 +25,7 @@ public final class ArtistTransactionPage {
     /**
      * Slot 0 serves items. Slot 1 (pageInfo) is null.
      */
-    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory3(14)), null};
+    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(14)), null};
 
     @Override
     public final boolean equals(Object other) {
@@ -49,5 +49,14 @@ public final class ArtistTransactionPage {
     @Override
     public final String toString() {
         return "ArtistTransactionPage(items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ArtistTransactionPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -29,7 +29,7 @@ public final class ArtistTransactionPageSerializer implements D_2 {
         ArtistTransactionPage artistTransactionPage = (ArtistTransactionPage)value;
         g_2 descriptor = ArtistTransactionPageSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        ArtistTransactionPageCompanion companion = ArtistTransactionPage.Companion;
+        SerializerAccessor0 companion = ArtistTransactionPage.Companion;
 
         // optional fields are written when they differ from their defaults or defaults are requested
         boolean encodeItems = output.y(descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -250,4 +250,7 @@ public final class ArtistTransactionSerializer implements GeneratedSerializer {
         // would look the same as an absent element.
         return new ArtistTransaction(mask, id, kind, status, grossAmount, commissionRate, commissionAmount, forfeitedAmount, refundedAmount, netAmount, source, bookingId, bookingReference, serviceTitle, customerName, date, time, createdAt);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ArtistTransactionSerializer instance = INSTANCE;
 }

@@ -8,7 +8,7 @@ import progress.ArgumentReader;
 @X5.h_2
 public final class ArtistVerificationState {
 
-    public static final ArtistVerificationStateCompanion Companion = new ArtistVerificationStateCompanion();
+    public static final ServiceCompanion2 Companion = new ServiceCompanion2();
 
     public final VerificationRequest identity;
 
@@ -67,5 +67,11 @@ public final class ArtistVerificationState {
     @Override
     public final String toString() {
         return "ArtistVerificationState(identity=" + this.identity + ", skill=" + this.skill + ", identityVerified=" + this.identityVerified + ", skillVerified=" + this.skillVerified + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ArtistVerificationState> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AvailabilityDay {
 
-    public static final AvailabilityDayCompanion Companion = new AvailabilityDayCompanion();
+    public static final AvailabilityDaySerializers Companion = new AvailabilityDaySerializers();
 
     /**
      * Indexed by element. date and status have no entry; only slots at index 2 gets a lazily built
      * serializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteTitleLambda(15))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(15))};
 
     public final String date;
 
@@ -73,5 +73,11 @@ public final class AvailabilityDay {
     @Override
     public final String toString() {
         return "AvailabilityDay(date=" + this.date + ", status=" + this.status + ", slots=" + this.slots + ')';
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AvailabilityDay> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

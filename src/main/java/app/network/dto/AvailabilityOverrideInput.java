@@ -16,13 +16,13 @@ import progress.ArgumentReader;
  */
 @Serializable
 public final class AvailabilityOverrideInput {
-   public static final AvailabilityOverrideInputCompanion Companion = new AvailabilityOverrideInputCompanion();
+   public static final BookingSerializerAccessor Companion = new BookingSerializerAccessor();
    /**
     * Only blockedTimes, at index 4, needs a list serializer. The other slots are null because
     * their element serializers are fixed. PUBLICATION mode lets racing threads each build one, but
     * only one is kept.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(16))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))};
    public final String date;
    public final boolean closed;
    public final String opensAt;

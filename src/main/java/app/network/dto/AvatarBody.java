@@ -7,11 +7,11 @@ import app.api.StringUtils;
 
 @Serializable
 public final class AvatarBody {
-    public static final ReviewSerializerHolder Companion;
+    public static final IconUpdate Companion;
     public final String uploadId;
 
     static {
-        Companion = new ReviewSerializerHolder();
+        Companion = new IconUpdate();
     }
 
     public AvatarBody(String uploadId) {

@@ -2,10 +2,10 @@ package app.network.dto;
 
 public final class BankAccountBodyCompanion {
    /**
-    * Returns the shared BankAccountBodyDefaultSerializer instance rather than building a
+    * Returns the shared BookingSettingsBodySerializer instance rather than building a
     * serializer per call.
     */
    public final X5.a_2 serializer() {
-      return BankAccountBodyDefaultSerializer.INSTANCE;
+      return BookingSettingsBodySerializer.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ public final class BankAccounts {
     /**
      * A single entry for the only field, items, is created lazily.
      */
-    public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory3(17))};
+    public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new ListSerializerFactory(17))};
     public final List items;
 
     /**
@@ -44,5 +44,11 @@ public final class BankAccounts {
     @Override
     public final String toString() {
         return StringUtils.endWithList(new StringBuilder("BankAccounts(items="), items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BankAccounts> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -60,7 +60,7 @@ public final class Booking {
         // There are 40 slots, in field declaration order. Only the three List fields have a
         // serializer here: addOns at 17, availableActions at 36 and statusHistory at 37. All other
         // slots are null, so adding or reordering a field means shifting these entries to match.
-        d5.g_2[] lazyArr = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new SerializerFactory3(18)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new SerializerFactory3(19)), UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new SerializerFactory3(20)), null, null};
+        d5.g_2[] lazyArr = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new ListSerializerFactory(18)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new ListSerializerFactory(19)), UiHelpers.lazySerializer(d5.h_2.PUBLICATION, new ListSerializerFactory(20)), null, null};
         childSerializers = lazyArr;
     }
 
@@ -316,5 +316,14 @@ public final class Booking {
         sb.append(this.createdAt);
         sb.append(", lastActivityAt=");
         return StringUtils.appendAndBuild(sb, this.lastActivityAt, ")");
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Booking> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class BookingCancelBody {
-    public static final SerializerHolderFive2 Companion = new SerializerHolderFive2();
+    public static final BookingCancelBodyCompanion Companion = new BookingCancelBodyCompanion();
     public final String reason;
     public final String reasonCode;
 

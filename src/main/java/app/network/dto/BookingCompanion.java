@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class BookingCompanion {
     public final KSerializer serializer() {
         // Returns BookingDecisionInputSerializer.INSTANCE. No serializer is built per call.
-        return BookingDecisionInputSerializer.INSTANCE;
+        return BookingSerializer.INSTANCE;
     }
 }

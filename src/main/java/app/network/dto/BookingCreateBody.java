@@ -12,7 +12,7 @@ public final class BookingCreateBody {
      * Positions follow property order.
      */
     public static final d5.g_2[] childSerializers = {null, null,
-            v2.a_2.R(d5.h_2.PUBLICATION, new BundleCompatBuilder3(21)), null, null, null, null, null, null, null,
+            v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(21)), null, null, null, null, null, null, null,
             null, null, null, null, null};
     public final String artistId;
     public final String serviceId;
@@ -225,4 +225,7 @@ public final class BookingCreateBody {
                 .append(", source=").append(source).append(", promoCode=").append(promoCode).append(", rewardCode=")
                 .append(rewardCode).append(", customerPackageId="), customerPackageId, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
 }

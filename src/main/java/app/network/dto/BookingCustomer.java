@@ -8,7 +8,7 @@ import progress.ArgumentReader;
 
 @Serializable
 public final class BookingCustomer {
-    public static final DtoCompanionE Companion = new DtoCompanionE();
+    public static final BookingCustomerCompanion Companion = new BookingCustomerCompanion();
     public final String id;
     public final String displayName;
     public final String avatarUrl;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingDesign {
-    public static final BookingDesignCompanion Companion = new BookingDesignCompanion();
+    public static final BookingDesignBodyCompanion Companion = new BookingDesignBodyCompanion();
     public final String caption;
     public final String id;
     public final String imageUrl;

@@ -105,4 +105,7 @@ public final class BookingDesignSerializer implements GeneratedSerializer {
         // with id and imageUrl only it is 3.
         return new BookingDesign(aspectRatio, seen, id, imageUrl, caption);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final BookingDesignSerializer instance = INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class BookingDestination {
-    public static final BookingDestinationCompanion Companion = new BookingDestinationCompanion();
+    public static final SerializerProviderOne2 Companion = new SerializerProviderOne2();
     public final String address;
     public final Double lat;
     public final Double lng;

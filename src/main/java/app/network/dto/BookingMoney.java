@@ -14,8 +14,8 @@ public final class BookingMoney {
     static {
         var lazyMode = d5.h_2.PUBLICATION;
         d5.g_2[] lazySerializers = new d5.g_2[2];
-        lazySerializers[0] = v2.a_2.R(lazyMode, new RouteTitleLambda(22));
-        lazySerializers[1] = v2.a_2.R(lazyMode, new RouteTitleLambda(23));
+        lazySerializers[0] = v2.a_2.R(lazyMode, new ListSerializerFactory(22));
+        lazySerializers[1] = v2.a_2.R(lazyMode, new ListSerializerFactory(23));
         childSerializers = lazySerializers;
     }
 
@@ -55,5 +55,11 @@ public final class BookingMoney {
     public final String toString() {
         return "BookingMoney(payments=" + payments
                 + ", refunds=" + refunds + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BookingMoney> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

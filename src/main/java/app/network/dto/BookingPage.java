@@ -4,11 +4,11 @@ import java.util.List;
 
 @X5.h_2
 public final class BookingPage {
-    public static final BookingPageSerializers Companion = new BookingPageSerializers();
+    public static final TicketCreateBodySerializerAccess Companion = new TicketCreateBodySerializerAccess();
     /**
      * Only items has a serializer entry here; the pageInfo slot is null.
      */
-    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactoryLambda(24)), null};
+    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(24)), null};
     public final List items;
     public final PageMeta pageInfo;
 
@@ -65,5 +65,14 @@ public final class BookingPage {
         stringBuilder.append(this.pageInfo);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BookingPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -23,7 +23,7 @@ public final class BookingPageSerializer implements b6.D_2 {
         BookingPage value = (BookingPage) obj;
         Z5.g_2 desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        BookingPageCompanion companion = BookingPage.Companion;
+        TicketCreateBodySerializerAccess companion = BookingPage.Companion;
         // Fields equal to their defaults are skipped unless defaults are encoded
         if (output.y(desc) || !s5.j_2.a(value.items, e5.s_2.d_3)) {
             // The list serializer comes from childSerializers slot 0. a, b and d all read that

@@ -23,7 +23,7 @@ public final class BookingQuote {
    public final CancellationPolicy cancellationPolicy;
    public final String depositText;
    public final int holdMinutes;
-   public final Price price;
+   public final PriceBreakdown price;
    public final boolean requiresArtistApproval;
    public final Boolean slotStillAvailable;
 
@@ -33,11 +33,11 @@ public final class BookingQuote {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only index 6, alternatives, has a lazily built serializer. The array slots must line up
       // with descriptor indices.
-      Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, UiHelpers.lazy(mode, new SerializerFactory3(25))};
+      Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, UiHelpers.lazy(mode, new ListSerializerFactory(25))};
       childSerializers = serializers;
    }
 
-   public BookingQuote(int seen, Price price, String depositText, CancellationPolicy cancellationPolicy, int holdMinutes, boolean requiresArtistApproval, Boolean slotStillAvailable, List alternatives) {
+   public BookingQuote(int seen, PriceBreakdown price, String depositText, CancellationPolicy cancellationPolicy, int holdMinutes, boolean requiresArtistApproval, Boolean slotStillAvailable, List alternatives) {
       // Mask 5 = bit 1 (price) | bit 4 (cancellationPolicy). For example, seen = 1 throws because
       // cancellationPolicy is missing, while seen = 5 passes.
       if (5 != (seen & 5)) {
@@ -148,4 +148,10 @@ public final class BookingQuote {
       builder.append(", alternatives=");
       return StringUtils.buildWithObject(builder, this.alternatives, ")");
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BookingQuote> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

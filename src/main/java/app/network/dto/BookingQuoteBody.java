@@ -7,13 +7,13 @@ import progress.ArgumentReader;
 
 @X5.h_2
 public final class BookingQuoteBody {
-  public static final BookingQuoteBodyCompanion Companion = new BookingQuoteBodyCompanion();
+  public static final SerializerAccess Companion = new SerializerAccess();
 
   /**
    * There is one slot per field, nine in field order. Only index 2, addOnIds, holds a lazily
    * created serializer; the rest are null.
    */
-  public static final d5.g_2[] $childSerializers = {null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new RouteTitleLambda(26)), null, null, null, null,
+  public static final d5.g_2[] $childSerializers = {null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new ListSerializerFactory(26)), null, null, null, null,
       null, null};
 
   public final String artistId;
@@ -175,4 +175,7 @@ public final class BookingQuoteBody {
       this.customerPackageId = customerPackageId;
     }
   }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,7 +50,7 @@ public final class BookingQuoteSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       BookingQuote quote = (BookingQuote)value;
-      BookingQuoteCompanion companion = BookingQuote.Companion;
+      AvatarBodySerializerAccessor companion = BookingQuote.Companion;
       output.encodeSerializableElement(desc, 0, PriceBreakdownSerializer.INSTANCE, quote.price);
       // Optional elements are skipped when they hold the value compared below, unless the format
       // asks for defaults. Whoever reads the data must fill in that same value when an element is

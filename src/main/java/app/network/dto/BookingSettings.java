@@ -156,4 +156,10 @@ public final class BookingSettings {
     x.append(')');
     return x.toString();
   }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BookingSettings> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 @X5.h_2
 public final class BookingStats {
-    public static final BookingStatsCompanion Companion = new BookingStatsCompanion();
+    public static final ContainerSerializerProvider Companion = new ContainerSerializerProvider();
     /**
      * Index 0, points, is the only field with an entry.
      */
-    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerLambdas(27)), null};
+    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(27)), null};
 
     public final List points;
     public final int highlightIndex;

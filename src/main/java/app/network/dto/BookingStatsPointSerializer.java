@@ -90,4 +90,7 @@ public final class BookingStatsPointSerializer implements b6.D_2 {
         input.k(descriptor);
         return new BookingStatsPoint(bits, label, i, areaAverage);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final BookingStatsPointSerializer INSTANCE = instance;
 }

@@ -10,7 +10,7 @@ import progress.ArgumentReader;
 @X5.h_2
 public final class BoostCampaign {
 
-    public static final SerializerHolderSix2 Companion = new SerializerHolderSix2();
+    public static final BoostCampaignCompanion Companion = new BoostCampaignCompanion();
     public final String id;
     public final String objective;
     public final int durationDays;
@@ -158,5 +158,11 @@ public final class BoostCampaign {
         }
         BoostCampaign boostCampaign = (BoostCampaign) obj;
         return s5.Intrinsics.areEqual(this.id, boostCampaign.id) && s5.Intrinsics.areEqual(this.targetKind, boostCampaign.targetKind) && s5.Intrinsics.areEqual(this.targetId, boostCampaign.targetId) && s5.Intrinsics.areEqual(this.objective, boostCampaign.objective) && s5.Intrinsics.areEqual(this.status, boostCampaign.status) && this.durationDays == boostCampaign.durationDays && s5.Intrinsics.areEqual(this.startsAt, boostCampaign.startsAt) && s5.Intrinsics.areEqual(this.endsAt, boostCampaign.endsAt) && this.budget == boostCampaign.budget && this.spend == boostCampaign.spend && s5.Intrinsics.areEqual(this.remainingBudget, boostCampaign.remainingBudget) && s5.Intrinsics.areEqual(this.pricing, boostCampaign.pricing) && s5.Intrinsics.areEqual(this.rejectionReason, boostCampaign.rejectionReason) && s5.Intrinsics.areEqual(this.metrics, boostCampaign.metrics) && s5.Intrinsics.areEqual(this.createdAt, boostCampaign.createdAt);
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BoostCampaign> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

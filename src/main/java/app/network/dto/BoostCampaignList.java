@@ -6,7 +6,7 @@ import java.util.List;
 @X5.h_2
 public final class BoostCampaignList {
     public static final BoostCampaignListCompanion Companion = new BoostCampaignListCompanion();
-    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new BundleCompatBuilder3(28))};
+    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(28))};
     public final List items;
 
     // Deserialization constructor: bit 0 of seen marks that items was present.
@@ -39,5 +39,14 @@ public final class BoostCampaignList {
     @Override
     public final String toString() {
         return StringUtils.m(new StringBuilder("BoostCampaignList(items="), items, ")");
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BoostCampaignList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ import util.IntUtil;
 
 @Serializable
 public final class BoostCreateBody {
-    public static final DtoCompanionF Companion = new DtoCompanionF();
+    public static final BoostCreateBodyCompanion Companion = new BoostCreateBodyCompanion();
     public final long budget;
     public final int durationDays;
     public final String objective;

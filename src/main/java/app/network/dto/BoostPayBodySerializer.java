@@ -86,4 +86,7 @@ public final class BoostPayBodySerializer implements GeneratedSerializer {
         // Example: with only the key present, seen is 1. With useWallet as well it is 3.
         return new BoostPayBody(seen, idempotencyKey, useWallet);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final BoostPayBodySerializer instance = INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class BoostPricing {
-    public static final BoostPricingCompanion Companion = new BoostPricingCompanion();
+    public static final SerializerProviderTwo3 Companion = new SerializerProviderTwo3();
     public final long cpmToman;
     public final long maxBudget;
     public final int maxDays;
@@ -67,5 +67,11 @@ public final class BoostPricing {
         sb.append(this.minDays);
         sb.append(", maxDays=");
         return A3.a_2.j(sb, this.maxDays, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BoostPricing> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

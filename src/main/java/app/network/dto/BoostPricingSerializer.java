@@ -115,4 +115,7 @@ public final class BoostPricingSerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("maxDays", false);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
+
+    // The same object under the name that other classes read it by.
+    public static final BoostPricingSerializer instance = INSTANCE;
 }

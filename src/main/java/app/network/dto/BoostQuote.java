@@ -99,4 +99,10 @@ public final class BoostQuote {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BoostQuote> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class BudgetRange {
-    public static final BudgetRangeSerializers Companion = new BudgetRangeSerializers();
+    public static final RebookArtistSerializerAccess Companion = new RebookArtistSerializerAccess();
     public final int artistCount;
     public final String id;
     public final String label;
@@ -92,5 +92,11 @@ public final class BudgetRange {
         stringBuilder.append(this.artistCount);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BudgetRange> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -20,7 +20,7 @@ public final class Calendar2 {
         d5.h_2 publication = d5.h_2.PUBLICATION;
         // Only indices 3 and 4 (days and timeOff) get lazily built entries. The first three fields
         // use null.
-        childSerializers = new d5.g_2[]{null, null, null, UiHelpers.lazy(publication, new RouteTitleLambda(29)), UiHelpers.lazy(publication, new IndexedSerializerSupplier(0))};
+        childSerializers = new d5.g_2[]{null, null, null, UiHelpers.lazy(publication, new ListSerializerFactory(29)), UiHelpers.lazy(publication, new IndexedSerializerSupplier(0))};
     }
 
     /**
@@ -95,5 +95,11 @@ public final class Calendar2 {
         sb.append(this.days);
         sb.append(", timeOff=");
         return AlphaModifiers.m(sb, this.timeOff, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Calendar2> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -9,7 +9,7 @@ import app.num.IntUtil;
  */
 @X5.h_2
 public final class CalendarBooking {
-    public static final CalendarBookingCompanion Companion = new CalendarBookingCompanion();
+    public static final SerializerHolderSix Companion = new SerializerHolderSix();
     public final String id;
     /** "" when the payload omits it. */
     public final String reference;

@@ -9,7 +9,7 @@ import progress.ArgumentReader;
  */
 @X5.h_2
 public final class CalendarFlash {
-    public static final CalendarFlashCompanion Companion = new CalendarFlashCompanion();
+    public static final CityInfoSerializerProvider Companion = new CityInfoSerializerProvider();
     public final String id;
     public final String time;
     public final String serviceTitle;

@@ -94,7 +94,7 @@ public final class CalendarSerializer implements GeneratedSerializer {
         s5.j_2.f("value", calendar2);
         SerialDescriptor desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        ProfileSerializerHolder companion = Calendar2.Companion;
+        SecondaryScreenModel companion = Calendar2.Companion;
         // The defaults are "WEEK" for view, "" for from and to, and the empty list for days and
         // timeOff. A value equal to its default is left out of the output.
         if (output.y(desc) || !s5.j_2.a(calendar2.view, "WEEK")) {

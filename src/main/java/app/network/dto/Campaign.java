@@ -166,4 +166,10 @@ public final class Campaign {
                 .append(offerPercent).append(", scheduledAt=").append(scheduledAt).append(", sentAt=").append(sentAt).append(", metrics=")
                 .append(metrics).append(", recipients=").append(recipients).append(", createdAt="), createdAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Campaign> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -68,4 +68,10 @@ public final class CampaignAudienceInfo {
         return StringUtils.appendIntField(new StringBuilder("CampaignAudienceInfo(total=").append(this.total).append(", reachable=").append(this.reachable)
                 .append(", skippedNoConsent=").append(this.skippedNoConsent).append(", external="), this.external, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CampaignAudienceInfo> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -9,7 +9,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class CampaignCreateBody {
 
-    public static final SerializerHolderSeven2 Companion = new SerializerHolderSeven2();
+    public static final CampaignCreateBodyCompanion Companion = new CampaignCreateBodyCompanion();
     public final String body;
     public final String scheduledAt;
 

@@ -6,7 +6,7 @@ import util.IntUtil;
 
 @Serializable
 public final class CampaignMetrics {
-    public static final DtoCompanionG Companion = new DtoCompanionG();
+    public static final CampaignMetricsCompanion Companion = new CampaignMetricsCompanion();
     public final int bookings;
     public final int clicked;
     public final int opened;

@@ -114,4 +114,7 @@ public final class CampaignMetricsSerializer implements b6.D_2 {
         pluginGeneratedSerialDescriptor.m("revenue", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CampaignMetricsSerializer INSTANCE = instance;
 }

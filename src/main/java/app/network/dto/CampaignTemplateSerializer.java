@@ -110,4 +110,7 @@ public final class CampaignTemplateSerializer implements GeneratedSerializer {
         // the constructor receives as is.
         return new CampaignTemplate(seen, key, title, body, segment, segmentLabel);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CampaignTemplateSerializer instance = INSTANCE;
 }

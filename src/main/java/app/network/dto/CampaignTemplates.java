@@ -4,7 +4,7 @@ import java.util.List;
 
 @X5.h_2
 public final class CampaignTemplates {
-    public static final CampaignTemplatesCompanion Companion = new CampaignTemplatesCompanion();
+    public static final SerializerProviderThree2 Companion = new SerializerProviderThree2();
     /**
      * A single entry, for items at index 0.
      */
@@ -47,5 +47,11 @@ public final class CampaignTemplates {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CampaignTemplates(items=");
         return A3.a_2.m(sb, this.items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CampaignTemplates> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -47,4 +47,10 @@ public final class Campaigns {
     public final String toString() {
         return app.api.StringUtils.closeWithObject(new StringBuilder("Campaigns(items="), items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Campaigns> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -111,4 +111,7 @@ public final class CancellationPolicy {
         sb.append(", text=");
         return StringUtils.appendNullable(sb, this.text, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.Lazy[] $childSerializers = childSerializers;
 }

@@ -10,7 +10,7 @@ import util.IntUtil;
 @Serializable
 public final class CancellationPreview {
 
-    public static final CancellationPreviewCompanion Companion = new CancellationPreviewCompanion();
+    public static final CancellationPreviewSerializers Companion = new CancellationPreviewSerializers();
 
     public final boolean cancellable;
 
@@ -118,5 +118,11 @@ public final class CancellationPreview {
     @Override
     public final String toString() {
         return "CancellationPreview(cancellable=" + this.cancellable + ", paidAmount=" + this.paidAmount + ", refundPercent=" + this.refundPercent + ", refundAmount=" + this.refundAmount + ", forfeitedAmount=" + this.forfeitedAmount + ", hoursUntilStart=" + this.hoursUntilStart + ", text=" + this.text + ", refundsToWallet=" + this.refundsToWallet + ", policy=" + this.policy + ')';
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CancellationPreview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

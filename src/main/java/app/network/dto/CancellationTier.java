@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CancellationTier {
-   public static final CancellationTierCompanion Companion = new CancellationTierCompanion();
+   public static final ClubSerializerAccessor Companion = new ClubSerializerAccessor();
    public final int fromHours;
    public final int refundPercent;
 

@@ -113,4 +113,13 @@ public final class Cart {
         sb.append(", total=");
         return AlphaModifiers.e(this.total, ")", sb);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = FieldName;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Cart> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -5,7 +5,7 @@ package app.network.dto;
  */
 @X5.h_2
 public final class CartAddBody {
-    public static final CartAddBodyCompanion Companion = new CartAddBodyCompanion();
+    public static final SerializerHolderSeven Companion = new SerializerHolderSeven();
     public final String variantId;
     public final int quantity;
 

@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class ChatBooking {
-    public static final ChatBookingCompanion Companion = new ChatBookingCompanion();
+    public static final DashboardSerializerProvider Companion = new DashboardSerializerProvider();
     public final String id;
     public final String reference;
     public final String date;

@@ -9,7 +9,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class CheckoutBody {
 
-    public static final SerializerHolderEight2 Companion = new SerializerHolderEight2();
+    public static final CheckoutBodyCompanion Companion = new CheckoutBodyCompanion();
     public final ShippingAddress address;
     public final String deliveryNote;
 

@@ -102,4 +102,9 @@ public final class CheckoutResult {
         return "CheckoutResult(id=" + this.id + ", purpose=" + this.purpose + ", targetId=" + this.targetId + ", state=" + this.state + ", amount=" + this.amount + ", walletAmount=" + this.walletAmount + ", provider=" + this.provider + ", redirectUrl=" + this.redirectUrl + ", expiresAt=" + this.expiresAt + ", paidAt=" + this.paidAt + ", createdAt=" + this.createdAt + ", orderId=" + this.orderId + ", reference=" + this.reference + ')';
     }
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CheckoutResult> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class City {
-    public static final DtoCompanionH Companion = new DtoCompanionH();
+    public static final CityCompanion Companion = new CityCompanion();
     public final String id;
     public final String name;
     public final Boolean launched;
@@ -59,5 +59,11 @@ public final class City {
         m.append(this.launched);
         m.append(')');
         return m.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<City> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -25,7 +25,7 @@ public final class CityCoverage {
     static {
         Companion = new CityCoverageCompanion();
         // Only index 3, artists, needs a lazily built serializer; the other slots stay null.
-        childSerializers = new Lazy[] { null, null, null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(9)) };
+        childSerializers = new Lazy[] { null, null, null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(9)) };
     }
 
     public CityCoverage(final int n, final String query, final CityRef city, final int artistCount, final List artists) {

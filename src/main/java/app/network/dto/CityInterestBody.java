@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class CityInterestBody {
-    public static final CityInterestBodyCompanion Companion = new CityInterestBodyCompanion();
+    public static final SerializerProviderFour Companion = new SerializerProviderFour();
     public final String cityName;
     public final String phone;
 

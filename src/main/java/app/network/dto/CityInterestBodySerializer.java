@@ -86,4 +86,7 @@ public final class CityInterestBodySerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("phone", false);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
+
+    // The same object under the name that other classes read it by.
+    public static final CityInterestBodySerializer instance = INSTANCE;
 }

@@ -80,4 +80,7 @@ public final class CitySerializer implements b6.D_2 {
         pluginGeneratedSerialDescriptor.m("launched", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CitySerializer INSTANCE = instance;
 }

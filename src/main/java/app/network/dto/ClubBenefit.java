@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class ClubBenefit {
-    public static final ClubBenefitSerializers Companion = new ClubBenefitSerializers();
+    public static final ClubBenefitCompanion Companion = new ClubBenefitCompanion();
     public final String kind;
     public final String label;
     public final String title;

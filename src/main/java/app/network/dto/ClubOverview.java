@@ -146,4 +146,10 @@ public final class ClubOverview {
       builder.append(", tiers=");
       return StringUtils.buildWithObject(builder, this.tiers, ")");
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClubOverview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,7 +42,7 @@ public final class ClubOverviewSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ClubOverview overview = (ClubOverview)value;
-      ClubOverviewCompanion companion = ClubOverview.Companion;
+      CartSerializerAccessor companion = ClubOverview.Companion;
       boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
       String state = overview.state;
       // The state "NOT_MEMBER" is left out of the output; any other state is written.

@@ -147,4 +147,10 @@ public final class ClubPurchaseResult {
     stringBuilder.append(')');
     return stringBuilder.toString();
   }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClubPurchaseResult> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

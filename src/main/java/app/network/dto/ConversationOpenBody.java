@@ -7,7 +7,7 @@ import app.api.StringUtils;
  */
 @X5.h_2
 public final class ConversationOpenBody {
-    public static final ConversationOpenBodyCompanion Companion = new ConversationOpenBodyCompanion();
+    public static final PayloadSerializerProvider Companion = new PayloadSerializerProvider();
     public final String artistId;
     public final String customerId;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class ConversationSummary {
-    public static final ChatDesignCompanion2 Companion = new ChatDesignCompanion2();
+    public static final ConversationSummaryCompanion Companion = new ConversationSummaryCompanion();
 
     public final String conversationId;
     public final ChatPeer peer;
@@ -19,7 +19,7 @@ public final class ConversationSummary {
     public ConversationSummary(int seenFields, String conversationId, ChatPeer peer, String state, String lastMessagePreview, String lastMessageAt, int unread) {
         // id and peer are required
         if (3 != (seenFields & 3)) {
-            b6.b0_2.j(seenFields, 3, ChatDesignSerializerHolder.instance.c());
+            b6.b0_2.j(seenFields, 3, ConversationSummarySerializer.INSTANCE.c());
             throw null;
         }
         this.conversationId = conversationId;

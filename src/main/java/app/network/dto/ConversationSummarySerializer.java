@@ -32,7 +32,7 @@ public final class ConversationSummarySerializer implements b6.D_2 {
         s5.j_2.f("value", summary);
         Z5.g_2 descriptor = ConversationSummarySerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        output.w(descriptor, 0, summary.id);
+        output.w(descriptor, 0, summary.conversationId);
         output.s(descriptor, 1, ConversationStateSerializer.INSTANCE, summary.peer);
         boolean encodeState = output.y(descriptor);
         String state = summary.state;
@@ -128,4 +128,7 @@ public final class ConversationSummarySerializer implements b6.D_2 {
         input.k(descriptor);
         return new ConversationSummary(i, id, peer, state, lastMessagePreview, lastMessageAt, unread);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ConversationSummarySerializer INSTANCE = instance;
 }

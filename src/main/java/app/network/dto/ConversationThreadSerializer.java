@@ -14,7 +14,7 @@ public final class ConversationThreadSerializer implements b6.D_2 {
         // Order must match descriptor indices 0 to 6: id, state, blocked, blockedByMe, peer,
         // items, pageInfo. The items serializer comes from slot 5 of
         // ConversationThread.childSerializers.
-        return new X5.a_2[]{b6.o0_2.a, b6.o0_2.a, b6.g_2.a, b6.g_2.a, PeerSerializer.instance, (X5.a_2) serializers[5].getValue(), PageMetaSerializer.instance};
+        return new X5.a_2[]{b6.o0_2.a, b6.o0_2.a, b6.g_2.a, b6.g_2.a, ConversationStateSerializer.INSTANCE, (X5.a_2) serializers[5].getValue(), PageMetaSerializer.instance};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ConversationThreadSerializer implements b6.D_2 {
         if (encodeDefaults3 || blockedByMe) {
             structureEncoder.c(serialDescriptor, 3, blockedByMe);
         }
-        structureEncoder.s(serialDescriptor, 4, PeerSerializer.instance, thread.peer);
+        structureEncoder.s(serialDescriptor, 4, ConversationStateSerializer.INSTANCE, thread.peer);
         boolean encodeDefaults4 = structureEncoder.y(serialDescriptor);
         List list = thread.items;
         if (encodeDefaults4 || !s5.j_2.a(list, e5.s_2.d_3)) {
@@ -90,7 +90,7 @@ public final class ConversationThreadSerializer implements b6.D_2 {
         d5.g_2[] serializers = ConversationThread.childSerializers;
         String id = null;
         String state = null;
-        Peer peer = null;
+        ChatPeer peer = null;
         List list = null;
         PageMeta pageMeta = null;
         int seen = 0;
@@ -122,7 +122,7 @@ public final class ConversationThreadSerializer implements b6.D_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    peer = (Peer) structureDecoder.p(serialDescriptor, 4, PeerSerializer.instance, peer);
+                    peer = (ChatPeer) structureDecoder.p(serialDescriptor, 4, ConversationStateSerializer.INSTANCE, peer);
                     seen |= 16;
                     break;
                 case 5:
@@ -142,4 +142,7 @@ public final class ConversationThreadSerializer implements b6.D_2 {
         // seen is passed on as built; this method itself checks no field for presence.
         return new ConversationThread(seen, id, state, blocked, blockedByMe, peer, list, pageMeta);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ConversationThreadSerializer instance = INSTANCE;
 }

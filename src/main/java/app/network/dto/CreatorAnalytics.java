@@ -12,7 +12,7 @@ import progress.ArgumentReader;
 @Serializable
 public final class CreatorAnalytics {
 
-    public static final SerializerProvider8 Companion;
+    public static final CreatorAnalyticsCompanion Companion;
     public final int attributions;
     public final long attributedRevenue;
     public final int bookingStarts;
@@ -22,7 +22,7 @@ public final class CreatorAnalytics {
     public final CreatorEarningTotals earnings;
 
     static  {
-        SerializerProvider8 serializerProvider8 = new SerializerProvider8();
+        CreatorAnalyticsCompanion serializerProvider8 = new CreatorAnalyticsCompanion();
         Companion = serializerProvider8;
     }
 
@@ -133,5 +133,11 @@ public final class CreatorAnalytics {
         sb.append(this.conversionRate);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatorAnalytics> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -164,4 +164,10 @@ public final class CreatorCampaign {
         sb.append(", attributions=");
         return StringUtils.appendIntAndBuild(sb, this.attributions, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatorCampaign> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CreatorCampaignList {
-    public static final SerializerProvider52 Companion = new SerializerProvider52();
+    public static final CreatorCampaignListSerializerProvider Companion = new CreatorCampaignListSerializerProvider();
     /**
      * Holds one lazy slot, used for the items element, requested with PUBLICATION thread-safety
      * mode.
@@ -47,5 +47,11 @@ public final class CreatorCampaignList {
 
     public final String toString() {
         return StringUtils.appendClose(new StringBuilder("CreatorCampaignList(items="), this.items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatorCampaignList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

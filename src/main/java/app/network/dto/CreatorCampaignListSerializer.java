@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -30,7 +30,7 @@ public final class CreatorCampaignListSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Reads the companion; the value itself is not used.
-        CampaignListCompanion companion = CreatorCampaignList.Companion;
+        CreatorCampaignListSerializerProvider companion = CreatorCampaignList.Companion;
         // items is omitted when it equals the EmptyList default, unless the format asks for
         // defaults. On decode, the clear bit in the mask records that it was absent.
         boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -92,4 +92,7 @@ public final class CreatorCampaignListSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("items", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CreatorCampaignListSerializer INSTANCE = instance;
 }

@@ -6,7 +6,7 @@ import progress.ArgumentReader;
 @X5.h_2
 public final class CreatorEarning {
 
-    public static final CreatorEarningCompanion Companion = new CreatorEarningCompanion();
+    public static final CreatorEarningSerializerProvider Companion = new CreatorEarningSerializerProvider();
     public final String id;
     public final String campaignTitle;
     public final long baseAmount;

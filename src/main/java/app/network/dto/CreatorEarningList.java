@@ -38,4 +38,10 @@ public final class CreatorEarningList {
     public final String toString() {
         return StringUtils.appendField(new StringBuilder("CreatorEarningList(items="), this.items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatorEarningList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -21,7 +21,7 @@ public final class CreatorEarningListSerializer implements b6.D_2 {
         s5.j_2.f("value", obj);
         Z5.g_2 desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        CreatorEarningListCompanion companion = CreatorEarningList.Companion;
+        SerializerHolder9 companion = CreatorEarningList.Companion;
 
         // the items list is written only when requested or when it is not the empty default
         boolean shouldEncodeItems = output.y(desc);

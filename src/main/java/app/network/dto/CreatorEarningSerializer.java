@@ -141,4 +141,7 @@ public final class CreatorEarningSerializer implements b6.D_2 {
     public Z5.g_2 c() {
         return descriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CreatorEarningSerializer INSTANCE = instance;
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class CreatorEarningTotals {
-    public static final CreatorEarningTotalsCompanion Companion = new CreatorEarningTotalsCompanion();
+    public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final long pending;
     public final long available;
     public final long paid;

@@ -88,4 +88,10 @@ public final class CreatorProfile {
         sb.append(", createdAt=");
         return StringUtils.l(sb, this.createdAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatorProfile> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

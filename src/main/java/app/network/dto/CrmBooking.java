@@ -10,7 +10,7 @@ public final class CrmBooking {
     public final long amount;
     public final String date;
     public final String time;
-    public static final CrmBookingCompanion Companion = new CrmBookingCompanion();
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
 
     /**
      * The mask i comes first and the long amount second, ahead of the seven strings.

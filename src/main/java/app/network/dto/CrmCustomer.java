@@ -18,7 +18,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class CrmCustomer {
-    public static final CrmCustomerCompanion Companion = new CrmCustomerCompanion();
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
     public static final Lazy<KSerializer<Object>>[] childSerializers;
     public final Boolean invited;
     public final boolean isExternal;
@@ -239,4 +239,7 @@ public final class CrmCustomer {
         sb.append(", source=");
         return StringUtils.appendAndBuild(sb, this.source, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = childSerializers;
 }

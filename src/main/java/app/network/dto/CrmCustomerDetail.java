@@ -13,7 +13,7 @@ import progress.ArgumentReader;
 @X5.h_2
 public final class CrmCustomerDetail {
 
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final CrmCustomerDetailCompanion Companion = new CrmCustomerDetailCompanion();
 
     public final String id;
     public final String customerId;
@@ -336,5 +336,11 @@ public final class CrmCustomerDetail {
                 .append(", bookings=").append(bookings)
                 .append(")");
         return sb.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CrmCustomerDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -32,8 +32,8 @@ public final class CrmCustomerPageSerializer implements b6.D_2 {
         }
         // A new PageInfo() is built on each encode to compare against. A pageInfo equal to it is
         // left out unless y(...) returns true.
-        if (beginStructure.y(serialDescriptor) || !s5.j_2.a(crmCustomerPage.pageInfo, new PageInfo())) {
-            beginStructure.s(serialDescriptor, 1, PageInfoSerializer2.INSTANCE, crmCustomerPage.pageInfo);
+        if (beginStructure.y(serialDescriptor) || !s5.j_2.a(crmCustomerPage.pageInfo, new PageMeta())) {
+            beginStructure.s(serialDescriptor, 1, PageMetaSerializer.INSTANCE, crmCustomerPage.pageInfo);
         }
         beginStructure.x(serialDescriptor);
     }
@@ -42,7 +42,7 @@ public final class CrmCustomerPageSerializer implements b6.D_2 {
     public final X5.a_2[] b() {
         // Index 0 uses the same lazy element serializer that encode and decode read from
         // CrmCustomerPage.childSerializers.
-        return new X5.a_2[]{(X5.a_2) CrmCustomerPage.childSerializers[0].getValue(), PageInfoSerializer2.INSTANCE};
+        return new X5.a_2[]{(X5.a_2) CrmCustomerPage.childSerializers[0].getValue(), PageMetaSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CrmCustomerPageSerializer implements b6.D_2 {
         a6.a_2 beginStructure = decoder.d(serialDescriptor);
         d5.g_2[] serializers = CrmCustomerPage.childSerializers;
         List items = null;
-        PageInfo pageInfo = null;
+        PageMeta pageInfo = null;
         boolean reading = true;
         int i = 0;
         while (reading) {
@@ -73,7 +73,7 @@ public final class CrmCustomerPageSerializer implements b6.D_2 {
                 // Any index other than -1, 0 or 1 throws X5.l_2.
                 throw new X5.l_2(decodeElementIndex);
             } else {
-                pageInfo = (PageInfo) beginStructure.p(serialDescriptor, 1, PageInfoSerializer2.INSTANCE, pageInfo);
+                pageInfo = (PageMeta) beginStructure.p(serialDescriptor, 1, PageMetaSerializer.INSTANCE, pageInfo);
                 i |= 2;
             }
         }

@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class CrmDesign {
 
-    public static final CrmDesignCompanion Companion = new CrmDesignCompanion();
+    public static final SerializerHolderOne2 Companion = new SerializerHolderOne2();
 
     public final String id;
 

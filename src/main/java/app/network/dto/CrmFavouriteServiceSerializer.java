@@ -66,4 +66,7 @@ public final class CrmFavouriteServiceSerializer implements b6.D_2 {
         // seenFields is 3.
         return new CrmFavouriteService(seenFields, count, title);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CrmFavouriteServiceSerializer instance = INSTANCE;
 }

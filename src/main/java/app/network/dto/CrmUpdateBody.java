@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CrmUpdateBody {
-    public static final CrmUpdateBodyCompanion Companion = new CrmUpdateBodyCompanion();
+    public static final ArtistSerializers Companion = new ArtistSerializers();
     /**
      * One slot per field in the order note, tags. Only tags has an entry; note's slot is null
      */

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CustomerOnboardingBody {
-    public static final CustomerOnboardingBodyCompanion Companion = new CustomerOnboardingBodyCompanion();
+    public static final PayloadSerializerProvider2 Companion = new PayloadSerializerProvider2();
     /**
      * Entries line up with element index. styleIds at index 0 gets a lazily created serializer;
      * PUBLICATION mode lets concurrent first calls race but keeps a single result. budget at index
@@ -59,4 +59,7 @@ public final class CustomerOnboardingBody {
     public final String toString() {
         return "CustomerOnboardingBody(styleIds=" + this.styleIds + ", budget=" + this.budget + ")";
     }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] childSerializers = $childSerializers;
 }

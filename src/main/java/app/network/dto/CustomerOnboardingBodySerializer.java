@@ -85,4 +85,7 @@ public final class CustomerOnboardingBodySerializer implements b6.D_2 {
         compositeDecoder.k(desc);
         return new CustomerOnboardingBody(index, styleIds, budget);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CustomerOnboardingBodySerializer INSTANCE = instance;
 }

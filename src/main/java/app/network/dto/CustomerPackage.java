@@ -11,7 +11,7 @@ import java.util.List;
  */
 @X5.h_2
 public final class CustomerPackage {
-    public static final CustomerPackageCompanion Companion = new CustomerPackageCompanion();
+    public static final SerializerProvider9 Companion = new SerializerProvider9();
     public final String artistCoverUrl;
     public final String artistId;
     public final String artistName;
@@ -31,7 +31,7 @@ public final class CustomerPackage {
      * Only slots 5 (serviceTitles) and 14 (history) hold lazily built list serializers; every
      * other slot is null.
      */
-    public static final d5.g_2[] $childSerializers = {null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new App$onCreate$1(25)), null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new App$onCreate$1(26))};
+    public static final d5.g_2[] $childSerializers = {null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new IndexedSerializerSupplier(25)), null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new IndexedSerializerSupplier(26))};
 
     public CustomerPackage(int seen, String id, String title, String artistId, String artistName, String artistCoverUrl, List serviceTitles, String terms, long pricePaid, int totalSessions, int usedSessions, int remainingSessions, String state, String purchasedAt, String expiresAt, List history) {
         // each bit of seen marks a property present in the decoded input
@@ -149,4 +149,7 @@ public final class CustomerPackage {
         sb.append(", history=");
         return StringUtils.appendList(sb, this.history, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] lazySerializers = $childSerializers;
 }

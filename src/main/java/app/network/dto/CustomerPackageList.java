@@ -5,7 +5,7 @@ import java.util.List;
 
 @X5.h_2
 public final class CustomerPackageList {
-    public static final CustomerPackageListCompanion Companion = new CustomerPackageListCompanion();
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
     /**
      * This array has one entry, and index 0 lines up with items, the only element.
      */
@@ -42,5 +42,11 @@ public final class CustomerPackageList {
     @Override
     public final String toString() {
         return StringUtils.appendLastValue(new StringBuilder("CustomerPackageList(items="), items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CustomerPackageList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -27,7 +27,7 @@ public final class CustomerPackageListSerializer implements b6.D_2 {
         s5.j_2.f("value", customerPackageList);
         Z5.g_2 serialDescriptor = descriptor;
         d6.D_2 composite = encoder.a(serialDescriptor);
-        CustomerPackageListCompanion companion = CustomerPackageList.Companion;
+        SerializerHolder6 companion = CustomerPackageList.Companion;
         boolean encodeItems = composite.y(serialDescriptor);
         List list = customerPackageList.items;
         // items is written when y(...) is true or the list differs from e5.s_2.d_3, so a list

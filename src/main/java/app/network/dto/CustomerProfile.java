@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CustomerProfile {
 
-    public static final CustomerProfileCompanion Companion = new CustomerProfileCompanion();
+    public static final SerializerHolderA2 Companion = new SerializerHolderA2();
 
     /**
      * Only slot 0, for favouriteStyles, holds a lazily built serializer, and the others are null.

@@ -36,7 +36,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
         Intrinsics.f("value", customerProfile);
         SerialDescriptor desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        CustomerProfileCompanion companion = CustomerProfile.Companion;
+        SerializerHolderA2 companion = CustomerProfile.Companion;
         boolean encodeStyles = output.y(desc);
         List favouriteStyles = customerProfile.favouriteStyles;
         // Written when the boolean is true or the list differs from EmptyList. Any empty list
@@ -108,4 +108,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
         // but still passes null.
         return new CustomerProfile(mask, (List) favouriteStyles, (BudgetSelection) budget, (String) onboardingCompletedAt);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CustomerProfileSerializer instance = INSTANCE;
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DailyAmount {
-    public static final SerializerProvider62 Companion = new SerializerProvider62();
+    public static final DailyAmountSerializerProvider Companion = new DailyAmountSerializerProvider();
     public final long amount;
     public final String day;
 

@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class DateRange {
 
-    public static final DateRangeCompanion Companion = new DateRangeCompanion();
+    public static final DateRangeSerializerProvider Companion = new DateRangeSerializerProvider();
     public final String from;
     public final String to;
 

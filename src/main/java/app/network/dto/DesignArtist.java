@@ -5,7 +5,7 @@ import app.api.StringUtils;
 
 @X5.Serializable
 public final class DesignArtist {
-    public static final DesignArtistDtoCompanion Companion = new DesignArtistDtoCompanion();
+    public static final DesignArtistCompanion Companion = new DesignArtistCompanion();
     /**
      * ratingAvg is declared first, but it is the last constructor argument and the last mask bit
      * (16).

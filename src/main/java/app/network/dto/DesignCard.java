@@ -12,7 +12,7 @@ import util.IntUtil;
  */
 @X5.h_2
 public final class DesignCard {
-    public static final ClubBenefitSerializers Companion = new ClubBenefitSerializers();
+    public static final DesignCardSerializers Companion = new DesignCardSerializers();
     public static final d5.g_2[] childSerializers;
     public final String id;
     public final String imageUrl;
@@ -38,7 +38,7 @@ public final class DesignCard {
         d5.g_2[] serializers = new d5.g_2[17];
         d5.h_2 mode = d5.h_2.PUBLICATION;
         serializers[4] = UiHelpers.lazy(mode, new IndexedSerializerSupplier(29));
-        serializers[5] = UiHelpers.lazy(mode, new SerializerFactory4(0));
+        serializers[5] = UiHelpers.lazy(mode, new ChildSerializerFactory(0));
         childSerializers = serializers;
     }
 

@@ -8,7 +8,7 @@ import progress.ArgumentReader;
 
 @Serializable
 public final class DesignService {
-   public static final DesignServiceCompanion Companion = new DesignServiceCompanion();
+   public static final WalletSerializerAccessor Companion = new WalletSerializerAccessor();
    public final String id;
    public final String title;
    public final long amount;

@@ -4,7 +4,7 @@ import util.AlphaModifiers;
 
 @X5.h_2
 public final class DeviceBody {
-    public static final DeviceBodyCompanion Companion = new DeviceBodyCompanion();
+    public static final InvoiceSerializerHolder Companion = new InvoiceSerializerHolder();
     public final String platform;
     public final String token;
 

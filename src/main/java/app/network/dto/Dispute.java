@@ -109,4 +109,9 @@ public final class Dispute {
                 .append(", createdAt=").append(this.createdAt).append(", resolvedAt="), this.resolvedAt, ")");
     }
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Dispute> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -7,7 +7,7 @@ import app.api.StringUtils;
  */
 @X5.h_2
 public final class District {
-    public static final DistrictCompanion Companion = new DistrictCompanion();
+    public static final SerializerProviderSix Companion = new SerializerProviderSix();
     public final String id;
     public final String name;
     public final String cityId;
@@ -76,5 +76,11 @@ public final class District {
     @Override
     public final String toString() {
         return "District(id=" + id + ", name=" + name + ", cityId=" + cityId + ", artistCount=" + artistCount + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<District> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -2,9 +2,9 @@ package app.network.dto;
 
 public final class DtoSerializerCompanion {
    /**
-    * Returns the shared DtoSerializerDefault instance, so no new serializer is built per call.
+    * Returns the shared ClubTierSerializer instance, so no new serializer is built per call.
     */
    public final X5.a_2 serializer() {
-      return DtoSerializerDefault.INSTANCE;
+      return ClubTierSerializer.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import util.HashCodes;
 @X5.h_2
 public final class Earnings {
 
-    public static final EarningsCompanion Companion = new EarningsCompanion();
+    public static final SerializerHolderTwo2 Companion = new SerializerHolderTwo2();
 
     public static final d5.g_2[] $childSerializers;
 
@@ -83,7 +83,7 @@ public final class Earnings {
     public Earnings(int seen, String period, String from, String to, String month, List months, long gross, long commission, long forfeited, long refunded, long net, int completedBookings, long pendingAmount, long availableAmount, long processingAmount, long settledAmount, List trend, List settlements) {
         // period, gross, commission and net are required
         if (609 != (seen & 609)) {
-            b6.b0_2.j(seen, 609, Earnings$$serializer.INSTANCE.c());
+            b6.b0_2.j(seen, 609, EarningsSerializer.INSTANCE.c());
             throw null;
         }
         this.period = period;
@@ -164,5 +164,14 @@ public final class Earnings {
         } else {
             this.settlements = settlements;
         }
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Earnings> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -65,4 +65,7 @@ public final class EarningsMonthSerializer implements b6.D_2 {
         // A missing label stays null and leaves seenFields at 1.
         return new EarningsMonth(seenFields, key, label);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final EarningsMonthSerializer instance = INSTANCE;
 }

@@ -6,6 +6,6 @@ public final class EarningsTrendPointCompanion {
      * Returns the shared INSTANCE held by EarningsTrendSerializer, not a fresh serializer.
      */
     public final X5.a_2 serializer() {
-        return EarningsTrendSerializer.INSTANCE;
+        return EarningsTrendPointSerializer.INSTANCE;
     }
 }

@@ -95,4 +95,7 @@ public final class EntitlementSerializer implements b6.D_2 {
         compositeDecoder.k(desc);
         return new Entitlement(index, key, limitValue, unlimited);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final EntitlementSerializer INSTANCE = instance;
 }

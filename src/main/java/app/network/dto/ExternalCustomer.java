@@ -7,7 +7,7 @@ import app.api.StringUtils;
  */
 @X5.h_2
 public final class ExternalCustomer {
-    public static final ExternalCustomerCompanion Companion = new ExternalCustomerCompanion();
+    public static final SerializerProviderTwo Companion = new SerializerProviderTwo();
     public final String displayName;
     public final String id;
     public final boolean invited;

@@ -5,11 +5,11 @@ import java.util.List;
 
 @X5.h_2
 public final class ExternalCustomers {
-    public static final ExternalCustomersCompanion Companion = new ExternalCustomersCompanion();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
     /**
      * This array has one entry, and index 0 lines up with items, the only element.
      */
-    public static final d5.g_2[] serializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(4))};
+    public static final d5.g_2[] serializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(4))};
     public final List items;
 
     // items falls back to an empty list when bit 0 of seen is not set
@@ -42,5 +42,11 @@ public final class ExternalCustomers {
     @Override
     public final String toString() {
         return StringUtils.appendLastValue(new StringBuilder("ExternalCustomers(items="), items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ExternalCustomers> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

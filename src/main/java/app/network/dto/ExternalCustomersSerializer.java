@@ -27,7 +27,7 @@ public final class ExternalCustomersSerializer implements b6.D_2 {
         s5.j_2.f("value", externalCustomers);
         Z5.g_2 serialDescriptor = descriptor;
         d6.D_2 composite = encoder.a(serialDescriptor);
-        ExternalCustomersCompanion companion = ExternalCustomers.Companion;
+        SerializerHolder7 companion = ExternalCustomers.Companion;
         boolean encodeItems = composite.y(serialDescriptor);
         List list = externalCustomers.items;
         // items is written when y(...) is true or the list differs from e5.s_2.d_3, so a list

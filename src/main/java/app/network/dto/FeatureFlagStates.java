@@ -11,13 +11,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class FeatureFlagStates {
 
-    public static final FeatureFlagStatesCompanion Companion = new FeatureFlagStatesCompanion();
+    public static final SerializerHolderB5 Companion = new SerializerHolderB5();
 
     /**
      * There is a single lazily built slot for flags. In PUBLICATION mode, concurrent first calls
      * may each build one, but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
 
     public final Map flags;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class FeedPage {
    public final boolean personalised;
    public final List items;
-   public final PageInfo pageInfo;
+   public final PageMeta pageInfo;
    public static final DailyAmountCompanion Companion = new DailyAmountCompanion();
    public static final Lazy[] childSerializers;
 
@@ -23,13 +23,13 @@ public final class FeedPage {
       // build one, but only a single value is kept.
       Lazy[] serializers = new Lazy[3];
       serializers[0] = null;
-      serializers[1] = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(6));
+      serializers[1] = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6));
       serializers[2] = null;
       childSerializers = serializers;
    }
 
    // Each bit of seenFields marks a property present in the decoded input; missing ones take their defaults
-   public FeedPage(int seenFields, boolean personalised, List items, PageInfo pageInfo) {
+   public FeedPage(int seenFields, boolean personalised, List items, PageMeta pageInfo) {
       super();
       // Bits 1, 2 and 4 follow property order. The defaults are false, the shared empty list and a
       // fresh PageInfo.
@@ -46,7 +46,7 @@ public final class FeedPage {
       }
 
       if ((seenFields & 4) == 0) {
-         this.pageInfo = new PageInfo();
+         this.pageInfo = new PageMeta();
       } else {
          this.pageInfo = pageInfo;
       }
@@ -57,7 +57,7 @@ public final class FeedPage {
    public String toString() {
       boolean personalised = this.personalised;
       List items = this.items;
-      PageInfo pageInfo = this.pageInfo;
+      PageMeta pageInfo = this.pageInfo;
       StringBuilder builder = new StringBuilder();
       builder.append("FeedPage(personalised=");
       builder.append(personalised);
@@ -93,4 +93,10 @@ public final class FeedPage {
          }
       }
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FeedPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

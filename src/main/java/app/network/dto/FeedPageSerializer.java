@@ -108,4 +108,7 @@ public final class FeedPageSerializer implements GeneratedSerializer {
         }
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final FeedPageSerializer instance = INSTANCE;
 }

@@ -3,11 +3,11 @@ package app.network.dto;
 import X5.KSerializer;
 
 /**
- * Hands out FlashArtistCompanionSerializer.INSTANCE rather than building a new serializer per
+ * Hands out InventoryItemSerializer.INSTANCE rather than building a new serializer per
  * call.
  */
 public final class FlashArtistCompanion {
     public final KSerializer serializer() {
-        return FlashArtistCompanionSerializer.INSTANCE;
+        return InventoryItemSerializer.INSTANCE;
     }
 }

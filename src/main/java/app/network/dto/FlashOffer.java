@@ -167,4 +167,10 @@ public final class FlashOffer {
     public final String toString() {
         return "FlashOffer(id=" + this.id + ", artistId=" + this.artistId + ", serviceId=" + this.serviceId + ", serviceTitle=" + this.serviceTitle + ", date=" + this.date + ", time=" + this.time + ", durationMinutes=" + this.durationMinutes + ", originalAmount=" + this.originalAmount + ", flashAmount=" + this.flashAmount + ", discountAmount=" + this.discountAmount + ", discountPercent=" + this.discountPercent + ", status=" + this.status + ", expiresAt=" + this.expiresAt + ", hoursLeft=" + this.hoursLeft + ", bookingId=" + this.bookingId + ", artist=" + this.artist + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FlashOffer> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

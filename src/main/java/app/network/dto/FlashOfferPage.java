@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FlashOfferPage {
-   public static final FlashOfferPageCompanion Companion = new FlashOfferPageCompanion();
+   public static final PromoSerializerAccessor Companion = new PromoSerializerAccessor();
    /**
     * Only items, at index 0, needs a lazily built list serializer.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), null};
    public final List items;
    public final PageMeta pageInfo;
 
@@ -59,5 +59,12 @@ public final class FlashOfferPage {
       return "FlashOfferPage(items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
    }
 
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] childSerializers = $childSerializers;
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FlashOfferPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -5,7 +5,7 @@ package app.network.dto;
  */
 @X5.h_2
 public final class GeoPoint {
-    public static final GeoPointCompanion Companion = new GeoPointCompanion();
+    public static final SerializerHolderNine Companion = new SerializerHolderNine();
     public final double lat;
     public final double lng;
 

@@ -34,7 +34,7 @@ public final class GiftCard {
 
    static {
       // Only element 12, redemptions, gets a lazily built serializer; all other slots are null.
-      childSerializers = new d5.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory4(8)), null, null, null, null};
+      childSerializers = new d5.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, UiHelpers.lazy(d5.h_2.PUBLICATION, new ChildSerializerFactory(8)), null, null, null, null};
    }
 
    public GiftCard(int seenMask, String id, String codeLast4, long initialValue, long balance, String state, String recipientName, String recipientPhone, boolean recipientIsMember, String senderName, String senderPhone, String message, String designColour, List redemptions, String unusableReason, String shareUrl, String issuedAt, String expiresAt) {

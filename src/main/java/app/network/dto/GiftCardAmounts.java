@@ -5,11 +5,11 @@ import progress.ArgumentReader;
 
 @X5.h_2
 public final class GiftCardAmounts {
-    public static final GiftCardAmountsCompanion Companion = new GiftCardAmountsCompanion();
+    public static final InvoiceSerializerProvider Companion = new InvoiceSerializerProvider();
     /**
      * Slots follow field order. Only presets has an entry; min and max need none.
      */
-    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new LazySerializerSupplier(9)), null, null};
+    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(9)), null, null};
     public final List presets;
     public final long min;
     public final long max;
@@ -63,4 +63,9 @@ public final class GiftCardAmounts {
         return sb.toString();
     }
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GiftCardAmounts> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -78,4 +78,10 @@ public final class GiftCardBalance {
         return StringUtils.endWithValue(new StringBuilder("GiftCardBalance(giftCardId=").append(giftCardId).append(", codeLast4=").append(codeLast4)
                 .append(", balance=").append(balance).append(", initialValue=").append(initialValue).append(", expiresAt="), expiresAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GiftCardBalance> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

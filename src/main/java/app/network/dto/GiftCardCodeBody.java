@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class GiftCardCodeBody {
     public final String code;
-    public static final GiftCardCodeBodyCompanion Companion = new GiftCardCodeBodyCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
 
     public GiftCardCodeBody(int seen, String code) {
         // Code is the only field, and bit 1 is required. Without it, throw null is reached if the

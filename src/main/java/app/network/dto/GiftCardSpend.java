@@ -8,7 +8,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class GiftCardSpend {
 
-    public static final SerializerHolderNine2 Companion = new SerializerHolderNine2();
+    public static final GiftCardSpendCompanion Companion = new GiftCardSpendCompanion();
     public final long amount;
     public final String at;
     public final String bookingReference;

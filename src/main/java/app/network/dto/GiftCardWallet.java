@@ -55,8 +55,17 @@ public final class GiftCardWallet {
         d5.h_2 mode = d5.h_2.PUBLICATION;
         // One entry per field in declaration order: index 0 is purchased and index 1 is received,
         // both built with mode PUBLICATION.
-        childSerializers = new d5.g_2[]{v2.a_2.R(mode, new SerializerFactory4(10)), v2.a_2.R(mode, new SerializerFactory4(11))};
+        childSerializers = new d5.g_2[]{v2.a_2.R(mode, new ChildSerializerFactory(10)), v2.a_2.R(mode, new ChildSerializerFactory(11))};
     }
     
     public static final d5.g_2[] childSerializers;
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GiftCardWallet> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -13,13 +13,13 @@ import java.util.List;
 
 @Serializable
 public final class HomeFeed {
-    public static final DtoCompanionI Companion = new DtoCompanionI();
+    public static final HomeFeedCompanion Companion = new HomeFeedCompanion();
     /**
      * One slot per element, in constructor order. Only the list elements at indexes 1, 3, 4 and 5
      * get a lazily built serializer; the rest are null. PUBLICATION mode lets several threads
      * compute one concurrently and keeps the first stored result.
      */
-    public static final Lazy<?>[] childSerializers = {null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(12)), null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(13)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(14)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(15)), null, null};
+    public static final Lazy<?>[] childSerializers = {null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(13)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15)), null, null};
     public final List categories;
     public final CityRef city;
     public final ArtistSummary featured;
@@ -121,4 +121,7 @@ public final class HomeFeed {
         sbM.append(')');
         return sbM.toString();
     }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy<?>[] $childSerializers = childSerializers;
 }

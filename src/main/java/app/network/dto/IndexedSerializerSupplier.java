@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Supplies a list serializer whose element serializer is chosen by index.
@@ -24,7 +24,7 @@ public final class IndexedSerializerSupplier implements Function0 {
          result = new ArrayListSerializer(TimeOffSerializer.INSTANCE);
          break;
       case 1:
-         result = new ArrayListSerializer(SerializerObjectG.INSTANCE);
+         result = new ArrayListSerializer(SlotSerializer.INSTANCE);
          break;
       case 2:
          result = new ArrayListSerializer(CalendarBookingSerializer.INSTANCE);
@@ -77,7 +77,7 @@ public final class IndexedSerializerSupplier implements Function0 {
          result = new ArrayListSerializer(StringSerializer.INSTANCE);
          break;
       case 18:
-         result = new ArrayListSerializer(SerializerHolderOneSerializer.INSTANCE);
+         result = new ArrayListSerializer(CrmDesignSerializer.INSTANCE);
          break;
       case 19:
          result = new ArrayListSerializer(CrmFavouriteServiceSerializer.INSTANCE);

@@ -17,7 +17,7 @@ public final class InteractionBody2 {
     public InteractionBody2(int seen, String action, String surface) {
         // "action" is required
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, InteractionBody.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, InteractionBodySerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException never returns; this only ends the path so action stays
             // definitely assigned.
             throw null;

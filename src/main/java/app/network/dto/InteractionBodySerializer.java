@@ -31,7 +31,7 @@ public final class InteractionBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public InteractionBody deserialize(Decoder decoder) {
+   public InteractionBody2 deserialize(Decoder decoder) {
       s5.j_2.f("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -64,12 +64,12 @@ public final class InteractionBodySerializer implements GeneratedSerializer {
 
       composite.endStructure(descriptor);
       // If surface never appeared, it stays null and bit 2 stays clear.
-      return new InteractionBody(seenFields, action, surface);
+      return new InteractionBody2(seenFields, action, surface);
    }
 
    @Override
    public final void a(d6.D_2 encoder, Object obj) {
-      InteractionBody value = (InteractionBody)obj;
+      InteractionBody2 value = (InteractionBody2)obj;
       s5.j_2.f("encoder", encoder);
       s5.j_2.f("value", value);
       SerialDescriptor descriptor = this.getDescriptor();

@@ -143,4 +143,10 @@ public final class InventoryItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InventoryItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 @X5.h_2
 public final class InventoryList {
-    public static final FlashOfferCompanion Companion = new FlashOfferCompanion();
+    public static final InventoryListCompanion Companion = new InventoryListCompanion();
     /**
      * Only items has a serializer entry; lowStockCount's slot is null.
      */
-    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactoryLambda(16)), null};
+    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(16)), null};
     public final List items;
     public final int lowStockCount;
 
@@ -61,5 +61,14 @@ public final class InventoryList {
         stringBuilder.append(this.lowStockCount);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InventoryList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -42,4 +42,13 @@ public final class IranianBanks {
   public final String toString() {
     return StringUtils.appendValueAndFinish(new StringBuilder("IranianBanks(items="), items, ")");
   }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IranianBanks> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

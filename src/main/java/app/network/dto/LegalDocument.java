@@ -10,7 +10,7 @@ public final class LegalDocument {
     /**
      * Index 5 lines up with sections; the other five fields need no entry here, hence the nulls.
      */
-    public static final d5.g_2[] childSerializers = {null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new DocumentSerializerSupplier(18))};
+    public static final d5.g_2[] childSerializers = {null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(18))};
     public final String role;
     public final String title;
     public final String summary;

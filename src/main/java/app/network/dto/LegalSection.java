@@ -16,7 +16,7 @@ public final class LegalSection {
         d5.h_2 lazyThreadSafetyMode = d5.h_2.PUBLICATION;
         // Only body (index 1) has an element serializer, built lazily through
         // SerializerFactory4(19).
-        childSerializers = new d5.g_2[]{null, UiHelpers.lazy(lazyThreadSafetyMode, new SerializerFactory4(19)), null};
+        childSerializers = new d5.g_2[]{null, UiHelpers.lazy(lazyThreadSafetyMode, new ChildSerializerFactory(19)), null};
     }
 
     // Used by the generated serializer; title (bit 0) is required.

@@ -67,8 +67,8 @@ public final class LegalTable {
    static {
       Lazy[] serializers = new Lazy[2];
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers[0] = LazyKt.lazy(mode, new SerializerFactory4(20));
-      serializers[1] = LazyKt.lazy(mode, new SerializerFactory4(21));
+      serializers[0] = LazyKt.lazy(mode, new ChildSerializerFactory(20));
+      serializers[1] = LazyKt.lazy(mode, new ChildSerializerFactory(21));
       childSerializers = serializers;
    }
 }

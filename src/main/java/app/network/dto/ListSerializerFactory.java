@@ -49,7 +49,7 @@ public final class ListSerializerFactory implements r5.a_2 {
             case 14:
                 return new b6.d_2(ArtistTransactionSerializer.INSTANCE, 0);
             case 15:
-                return new b6.d_2(SerializerObjectG.INSTANCE, 0);
+                return new b6.d_2(SlotSerializer.INSTANCE, 0);
             case 16:
                 return new b6.d_2(b6.o0_2.a, 0);
             case 17:

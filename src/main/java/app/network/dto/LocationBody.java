@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class LocationBody {
-    public static final ChatBookingCompanion Companion = new ChatBookingCompanion();
+    public static final LocationBodyCompanion Companion = new LocationBodyCompanion();
     public final GeoPoint point;
     public final String districtId;
     public final String source;

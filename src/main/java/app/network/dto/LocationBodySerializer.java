@@ -103,4 +103,7 @@ public final class LocationBodySerializer implements b6.D_2 {
         input.k(descriptor);
         return new LocationBody(bits, point, districtId, source);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final LocationBodySerializer INSTANCE = instance;
 }

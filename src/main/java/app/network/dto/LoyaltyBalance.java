@@ -151,4 +151,10 @@ public final class LoyaltyBalance {
 
         return StringUtils.l(sb, this.expiringAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoyaltyBalance> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -14,18 +14,18 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LoyaltyHistory {
 
-    public static final SerializerProvider22 Companion;
+    public static final LoyaltyHistoryCompanion Companion;
     public static final Lazy[] lazySerializers;
     public final List items;
     public final PageMeta pageInfo;
 
     static {
-        SerializerProvider22 serializerProvider22 = new SerializerProvider22();
+        LoyaltyHistoryCompanion serializerProvider22 = new LoyaltyHistoryCompanion();
         Companion = serializerProvider22;
         // Slot 0 holds the items serializer, created on first use; slot 1 is null because pageInfo
         // needs none. PUBLICATION mode may run the factory on several threads but keeps one
         // result.
-        lazySerializers = new Lazy[]{UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(22)), null};
+        lazySerializers = new Lazy[]{UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null};
     }
 
     /**
@@ -71,5 +71,11 @@ public final class LoyaltyHistory {
     @Override
     public final String toString() {
         return "LoyaltyHistory(items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoyaltyHistory> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

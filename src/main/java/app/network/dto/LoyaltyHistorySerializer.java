@@ -24,7 +24,7 @@ public final class LoyaltyHistorySerializer implements b6.D_2 {
         // The items serializer comes from slot 0 of LoyaltyHistory.lazySerializers, the same slot
         // that deserialize and serialize use, so the list is handled the same way in both
         // directions.
-        return new X5.a_2[]{(X5.a_2) LoyaltyHistory.lazySerializers[0].getValue(), PageInfoSerializer2.INSTANCE};
+        return new X5.a_2[]{(X5.a_2) LoyaltyHistory.lazySerializers[0].getValue(), PageMetaSerializer.INSTANCE};
     }
 
     @Override // b6.D_2
@@ -41,7 +41,7 @@ public final class LoyaltyHistorySerializer implements b6.D_2 {
         boolean reading = true;
         int mask = 0;
         List list = null;
-        PageInfo pageInfo = null;
+        PageMeta pageInfo = null;
         // Reads until index -1. items sets mask bit 1, pageInfo sets bit 2, and any other index
         // throws, so seeing both gives mask 3.
         while (reading) {
@@ -55,7 +55,7 @@ public final class LoyaltyHistorySerializer implements b6.D_2 {
                 if (index != 1) {
                     throw new X5.l_2(index);
                 }
-                pageInfo = (PageInfo) composite.p(desc, 1, PageInfoSerializer2.INSTANCE, pageInfo);
+                pageInfo = (PageMeta) composite.p(desc, 1, PageMetaSerializer.INSTANCE, pageInfo);
                 mask |= 2;
             }
         }
@@ -70,7 +70,7 @@ public final class LoyaltyHistorySerializer implements b6.D_2 {
         s5.Intrinsics.f("value", loyaltyHistory);
         Z5.g_2 desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        SerializerProvider22 serializerProvider22 = LoyaltyHistory.Companion;
+        LoyaltyHistoryCompanion serializerProvider22 = LoyaltyHistory.Companion;
         boolean forceItems = output.y(desc);
         List list = loyaltyHistory.items;
         // items is written only when the flag is true or the list differs from the constant it is
@@ -79,10 +79,10 @@ public final class LoyaltyHistorySerializer implements b6.D_2 {
             output.s(desc, 0, (X5.a_2) LoyaltyHistory.lazySerializers[0].getValue(), list);
         }
         boolean forcePageInfo = output.y(desc);
-        PageInfo pageInfo = loyaltyHistory.pageInfo;
+        PageMeta pageInfo = loyaltyHistory.pageInfo;
         // pageInfo is left out when it equals a freshly built PageInfo, unless the flag is true.
-        if (forcePageInfo || !s5.Intrinsics.areEqual(pageInfo, new PageInfo())) {
-            output.s(desc, 1, PageInfoSerializer2.INSTANCE, pageInfo);
+        if (forcePageInfo || !s5.Intrinsics.areEqual(pageInfo, new PageMeta())) {
+            output.s(desc, 1, PageMetaSerializer.INSTANCE, pageInfo);
         }
         output.x(desc);
     }

@@ -10,12 +10,12 @@ import progress.ArgumentReader;
  */
 @X5.h_2
 public final class ManualBookingBody {
-    public static final ManualBookingBodyCompanion Companion = new ManualBookingBodyCompanion();
+    public static final FeedSerializerProvider Companion = new FeedSerializerProvider();
     /**
      * There is one entry per field, in declaration order. Only slot 1 (addOnIds) has its own
      * entry, and the other twelve are null. Keep the length at 13 and in step with the fields.
      */
-    public static final d5.g_2[] typeSerializers = {null, v2.a_2.R(d5.h_2.PUBLICATION, new ListSerializerFactory(23)), null, null, null, null, null,
+    public static final d5.g_2[] typeSerializers = {null, v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(23)), null, null, null, null, null,
             null, null, null, null, null, null};
     public final String serviceId;
     public final List addOnIds;

@@ -16,7 +16,7 @@ public final class MapPinSet {
      * Slots follow element order: pins at index 0 has a lazily built entry, and truncated at index
      * 1 has none.
      */
-    public static final Lazy[] childSerializers = {a_2.R(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(24)), null};
+    public static final Lazy[] childSerializers = {a_2.R(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(24)), null};
     public final List pins;
     public final boolean truncated;
 

@@ -81,7 +81,7 @@ public final class MapPinSetSerializer implements GeneratedSerializer {
         MapPinSet mapPinSet = (MapPinSet) obj;
         SerialDescriptor serialDescriptor = descriptor;
         d6.D_2 compositeEncoder = encoder.a(serialDescriptor);
-        IdempotentPurchaseBodyCompanion idempotentPurchaseBodyCompanion = MapPinSet.Companion;
+        MapPinSetCompanion idempotentPurchaseBodyCompanion = MapPinSet.Companion;
         // pins is left out when it equals the empty list and y(serialDescriptor) is false. A
         // non-empty list is always written.
         if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(mapPinSet.pins, EmptyList.INSTANCE)) {

@@ -8,7 +8,7 @@ import progress.ArgumentReader;
 
 @Serializable
 public final class MeProfile {
-    public static final SerializerProvider92 Companion = new SerializerProvider92();
+    public static final MeSerializerProvider Companion = new MeSerializerProvider();
     public final String artistId;
     public final String avatarUrl;
     public final String birthDate;
@@ -185,5 +185,11 @@ public final class MeProfile {
     public final String toString() {
         // The text starts with "Me(" rather than the class name.
         return StringUtils.appendStringClose(new StringBuilder("Me(id=").append(this.id).append(", phone=").append(this.phone).append(", role=").append(this.role).append(", roleLocked=").append(this.roleLocked).append(", displayName=").append(this.displayName).append(", avatarUrl=").append(this.avatarUrl).append(", birthDate=").append(this.birthDate).append(", city=").append(this.city).append(", district=").append(this.district).append(", location=").append(this.location).append(", preferences=").append(this.preferences).append(", customer=").append(this.customer).append(", artistId=").append(this.artistId).append(", isAdmin=").append(this.isAdmin).append(", walletBalance=").append(this.walletBalance).append(", createdAt="), this.createdAt, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MeProfile> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

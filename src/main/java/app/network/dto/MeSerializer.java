@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -275,4 +275,7 @@ public final class MeSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("createdAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final MeSerializer INSTANCE = instance;
 }

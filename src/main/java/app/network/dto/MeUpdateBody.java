@@ -5,7 +5,7 @@ import s5.Intrinsics;
 
 @Serializable
 public final class MeUpdateBody {
-    public static final MeUpdateBodyCompanion Companion = new MeUpdateBodyCompanion();
+    public static final MeUpdateBodySerializerProvider Companion = new MeUpdateBodySerializerProvider();
     public final String displayName;
     public final String birthDate;
     public final String cityId;

@@ -15,7 +15,7 @@ public final class MessageBody {
     public final String imageUploadId;
     public final List imageUploadIds;
     public final String kind;
-    public static final MessageBodyCompanion Companion = new MessageBodyCompanion();
+    public static final MessageBodySerializerProvider Companion = new MessageBodySerializerProvider();
     /**
      * Only slot 3 is filled, matching imageUploadIds as the fourth field in mask order; the other
      * five fields have no child entry.

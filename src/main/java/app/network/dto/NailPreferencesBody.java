@@ -12,7 +12,7 @@ public final class NailPreferencesBody {
    * Slots 0 and 1, favouriteColors and favouriteShapeIds, get lazily made serializers.
    * preferredLength in slot 2 has none.
    */
-  public static final d5.g_2[] $childSerializers = new d5.g_2[]{UiHelpers.lazy(d5.h_2.PUBLICATION, new ProductListFactory(0)), UiHelpers.lazy(d5.h_2.PUBLICATION, new ProductListFactory(1)), null};
+  public static final d5.g_2[] $childSerializers = new d5.g_2[]{UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory(0)), UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory(1)), null};
 
   public final List<String> favouriteColors;
 
@@ -91,4 +91,7 @@ public final class NailPreferencesBody {
       this.preferredLength = preferredLength;
     }
   }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
 }

@@ -29,7 +29,7 @@ public final class NailPreferencesSerializer implements b6.D_2 {
         NailPreferences self = (NailPreferences) obj;
         Z5.g_2 pluginGeneratedSerialDescriptor = NailPreferencesSerializer.descriptor;
         d6.D_2 output = encoder.a(pluginGeneratedSerialDescriptor);
-        NailPreferencesAccessor2 companion = NailPreferences.Companion;
+        ServiceSerializerHolder companion = NailPreferences.Companion;
         // Each field asks the output separately. The answer for colors does not carry over to
         // shapes or any later field.
         boolean forceColors = output.y(pluginGeneratedSerialDescriptor);

@@ -54,4 +54,10 @@ public final class NailShape {
         sb.append(", title=");
         return StringUtils.closeWithString(sb, title, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NailShape> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -108,4 +108,10 @@ public final class NailTaste {
         sb.append(", highlights=");
         return StringUtils.wrapList(sb, this.highlights, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NailTaste> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

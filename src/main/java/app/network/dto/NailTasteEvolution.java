@@ -4,12 +4,12 @@ import java.util.List;
 
 @X5.h_2
 public final class NailTasteEvolution {
-    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+    public static final NailTasteEvolutionCompanion Companion = new NailTasteEvolutionCompanion();
 
     /**
      * Slot 0 of this array belongs to notes, the only field.
      */
-    public static final d5.g_2[] lazySerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ProductListFactory(4))};
+    public static final d5.g_2[] lazySerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(4))};
     public final List notes;
 
     /**
@@ -42,4 +42,7 @@ public final class NailTasteEvolution {
         StringBuilder builder = new StringBuilder("NailTasteEvolution(notes=");
         return A3.a_2.m(builder, this.notes, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = lazySerializers;
 }

@@ -64,7 +64,7 @@ public final class NailTasteEvolutionSerializer implements b6.D_2 {
 		s5.j_2.f("value", value);
 		Z5.g_2 desc = descriptor;
 		d6.D_2 composite = encoder.a(desc);
-		Companion companion = NailTasteEvolution.Companion;
+		NailTasteEvolutionCompanion companion = NailTasteEvolution.Companion;
 		boolean forceEncode = composite.y(desc);
 		List notes = ((NailTasteEvolution)value).notes;
 		// Skip the default empty list unless defaults are encoded

@@ -256,4 +256,7 @@ public final class NailTasteWork {
         String result = StringUtils.closeWithBoolean(sb, this.artistPhoto, ")");
         return result;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] $childSerializers = childSerializers;
 }

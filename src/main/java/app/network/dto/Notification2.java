@@ -9,7 +9,7 @@ import progress.ArgumentReader;
  */
 @X5.h_2
 public final class Notification2 {
-    public static final NotificationCompanion Companion = new NotificationCompanion();
+    public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     public final String id;
     public final String type;
     public final String title;

@@ -10,11 +10,11 @@ import numbers.IntUtil;
 
 @Serializable
 public final class NotificationPage {
-    public static final NotificationPageCompanion Companion = new NotificationPageCompanion();
+    public static final NotificationPageSerializerProvider Companion = new NotificationPageSerializerProvider();
     /**
      * Slot 0 belongs to items. Slots 1 and 2 stay null.
      */
-    public static final Lazy[] childSerializers = {v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new ProductListFactory(8)), null, null};
+    public static final Lazy[] childSerializers = {v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null};
     public final List items;
     public final PageMeta pageInfo;
     public final int unreadCount;

@@ -31,7 +31,7 @@ public final class NotificationPageSerializer implements b6.D_2 {
         s5.j_2.f("value", notificationPage);
         Z5.g_2 descriptor = NotificationPageSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        SerializerProviderA2 companion = NotificationPage.Companion;
+        NotificationPageSerializerProvider companion = NotificationPage.Companion;
         boolean encodeItemsDefault = output.y(descriptor);
         List list = notificationPage.items;
         if (encodeItemsDefault || !s5.j_2.a(list, e5.s_2.d_3)) {

@@ -8,7 +8,7 @@ import progress.ArgumentReader;
 
 @Serializable
 public final class NotificationPreferenceGroup {
-    public static final SerializerProviderA3 Companion = new SerializerProviderA3();
+    public static final NotificationPreferenceGroupSerializerProvider Companion = new NotificationPreferenceGroupSerializerProvider();
     public final String group;
     public final String label;
     public final boolean locked;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -122,4 +122,7 @@ public final class NotificationPreferenceGroupSerializer implements GeneratedSer
         pluginGeneratedSerialDescriptor.addElement("locked", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    // The same object under the name that other classes read it by.
+    public static final NotificationPreferenceGroupSerializer INSTANCE = instance;
 }

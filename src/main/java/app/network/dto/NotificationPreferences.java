@@ -10,13 +10,13 @@ import s5.Intrinsics;
 @Serializable
 public final class NotificationPreferences {
 
-    public static final NotificationPreferencesCompanion Companion = new NotificationPreferencesCompanion();
+    public static final NotificationPreferencesSerializerProvider Companion = new NotificationPreferencesSerializerProvider();
     /**
      * Index 0 holds the groups serializer. PUBLICATION mode may build it more than once under
      * contention, but publishes a single value.
      */
     public static final Lazy[] childSerializers = {
-            v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new NotificationSerializerLambda(9))};
+            v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
 
     public final List groups;
 
@@ -43,5 +43,11 @@ public final class NotificationPreferences {
         if (!(other instanceof NotificationPreferences)) return false;
         NotificationPreferences notificationPreferences = (NotificationPreferences) other;
         return Intrinsics.areEqual(groups, notificationPreferences.groups);
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationPreferences> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,7 +32,7 @@ public final class NotificationPreferencesSerializer implements GeneratedSeriali
         NotificationPreferences value = (NotificationPreferences) obj;
         SerialDescriptor descriptor = NotificationPreferencesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        NotificationPreferencesCompanion companion = NotificationPreferences.Companion;
+        NotificationPreferencesSerializerProvider companion = NotificationPreferences.Companion;
         boolean shouldEncodeGroups = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         List groups = value.groups;
         // Any empty list equals EmptyList.INSTANCE under List.equals, so an empty groups list is

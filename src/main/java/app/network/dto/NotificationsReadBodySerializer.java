@@ -20,7 +20,7 @@ public final class NotificationsReadBodySerializer implements b6.D_2 {
         s5.j_2.f("value", obj);
         Z5.g_2 desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        NotificationsReadBodyCompanion companion = NotificationsReadBody.Companion;
+        SerializerHolder10 companion = NotificationsReadBody.Companion;
 
         boolean shouldEncodeIds = output.y(desc);
         List modelIds = obj.ids;

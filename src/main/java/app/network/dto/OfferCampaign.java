@@ -4,7 +4,7 @@ package app.network.dto;
 public final class OfferCampaign {
     public final ArtistSummary artist;
     public final Campaign campaign;
-    public static final OfferCampaignCompanion Companion = new OfferCampaignCompanion();
+    public static final AppTextOverridesSerializerAccess Companion = new AppTextOverridesSerializerAccess();
 
     // Both fields are required: bits 1 and 2 of mask must be set.
     public OfferCampaign(int mask, Campaign campaign, ArtistSummary artist) {

@@ -95,4 +95,7 @@ public final class OfferFeed {
     public String toString() {
         return "OfferFeed(campaigns=" + this.campaigns + ", flash=" + this.flash + ", promotions=" + this.promotions + ", packages=" + this.packages + ")";
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
 }

@@ -27,7 +27,7 @@ public final class OfferFeedSerializer implements b6.D_2 {
         s5.j_2.f("value", value);
         final Z5.g_2 descriptor2 = OfferFeedSerializer.descriptor;
         d6.D_2 composite = encoder.a(descriptor2);
-        OfferFeedCompanion companion = OfferFeed.Companion;
+        PassportEntryCompanion companion = OfferFeed.Companion;
         // empty lists are the defaults and are written only when defaults are requested
         boolean shouldEncodeDefault = composite.y(descriptor2);
         e5.s_2 emptyList = e5.s_2.d_3;

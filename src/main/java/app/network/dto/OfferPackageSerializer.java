@@ -44,7 +44,7 @@ public final class OfferPackageSerializer implements b6.D_2 {
     public final Object d(a6.b_2 decoder) {
         Z5.g_2 pluginGeneratedSerialDescriptor = OfferPackageSerializer.descriptor;
         a6.a_2 input = decoder.d(pluginGeneratedSerialDescriptor);
-        Proposal packageInfo = null;
+        ServicePackage packageInfo = null;
         boolean reading = true;
         // bit mask of the fields read from the input
         int mask = 0;
@@ -56,7 +56,7 @@ public final class OfferPackageSerializer implements b6.D_2 {
                     reading = false;
                     break;
                 case 0:
-                    packageInfo = (Proposal) input.p(pluginGeneratedSerialDescriptor, 0, ProposalSerializer.INSTANCE, packageInfo);
+                    packageInfo = (ServicePackage) input.p(pluginGeneratedSerialDescriptor, 0, ProposalSerializer.INSTANCE, packageInfo);
                     mask |= 1;
                     break;
                 case 1:
@@ -72,4 +72,7 @@ public final class OfferPackageSerializer implements b6.D_2 {
         // bit clear.
         return new OfferPackage(mask, packageInfo, artist);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final OfferPackageSerializer INSTANCE = instance;
 }

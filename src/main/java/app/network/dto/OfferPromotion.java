@@ -3,10 +3,10 @@ package app.network.dto;
 @X5.h_2
 public final class OfferPromotion {
     public final Promotion promotion;
-    public final Artist artist;
+    public final ArtistSummary artist;
     public static final OfferPromotionCompanion Companion = new OfferPromotionCompanion();
 
-    public OfferPromotion(int i, Promotion promotion, Artist artist) {
+    public OfferPromotion(int i, Promotion promotion, ArtistSummary artist) {
         // both fields are required
         if (3 != (i & 3)) {
             // 3 sets bits 0 and 1, one per field. If b6.b0_2.j returns, throw null still raises a

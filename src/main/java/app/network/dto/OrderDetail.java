@@ -205,4 +205,10 @@ public final class OrderDetail {
                 .append(")");
         return sb.toString();
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -9,7 +9,7 @@ import util.IntUtil;
  */
 @X5.h_2
 public final class OrderLine {
-    public static final OrderLineCompanion Companion = new OrderLineCompanion();
+    public static final PaymentPreviewSerializerProvider Companion = new PaymentPreviewSerializerProvider();
     public final String productTitle;
     public final String variantTitle;
     public final String imageUrl;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class OtpChallenge {
-    public static final OtpChallengeCompanionObject Companion = new OtpChallengeCompanionObject();
+    public static final ActivitySerializerProvider Companion = new ActivitySerializerProvider();
 
     public final String requestId;
 
@@ -87,5 +87,11 @@ public final class OtpChallenge {
         result = (result + this.attemptsRemaining) * 31;
         result = (result + this.codeLength) * 31;
         return this.maskedPhone.hashCode() + result;
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OtpChallenge> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

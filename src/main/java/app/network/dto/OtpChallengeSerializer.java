@@ -124,4 +124,7 @@ public final class OtpChallengeSerializer implements b6.D_2 {
         compositeDecoder.k(desc);
         return new OtpChallenge(index, requestId, expiresInSeconds, resendAfterSeconds, attemptsRemaining, codeLength, maskedPhone);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final OtpChallengeSerializer INSTANCE = instance;
 }

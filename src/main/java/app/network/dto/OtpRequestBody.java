@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class OtpRequestBody {
-    public static final OtpRequestBodyCompanion Companion = new OtpRequestBodyCompanion();
+    public static final SerializerProviderThree Companion = new SerializerProviderThree();
     public final String phone;
 
     /**

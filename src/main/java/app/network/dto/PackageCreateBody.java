@@ -6,11 +6,11 @@ import java.util.List;
 
 @X5.h_2
 public final class PackageCreateBody {
-    public static final PackageCreateBodyCompanion Companion = new PackageCreateBodyCompanion();
+    public static final SerializerHolderC3 Companion = new SerializerHolderC3();
     /**
      * Only index 1 (serviceIds) has an entry, and the other six slots stay null.
      */
-    public static final d5.g_2[] childSerializers = {null, v2.a_2.R(d5.h_2.PUBLICATION, new ProductListFactory(19)), null, null, null, null, null};
+    public static final d5.g_2[] childSerializers = {null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(19)), null, null, null, null, null};
     public final List serviceIds;
     public final int sessionCount;
     public final String title;

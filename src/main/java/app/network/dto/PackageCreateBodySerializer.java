@@ -149,4 +149,7 @@ public final class PackageCreateBodySerializer implements GeneratedSerializer {
         // The mask travels with the values to the constructor.
         return new PackageCreateBody(mask, title, (List) serviceIds, sessionCount, price, (String) description, (String) terms, (Integer) expiryDays);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PackageCreateBodySerializer instance = INSTANCE;
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class PackageService {
-    public static final PackageServiceCompanion Companion = new PackageServiceCompanion();
+    public static final SerializerCompanionB3 Companion = new SerializerCompanionB3();
     public final long amount;
     public final String id;
     public final String title;

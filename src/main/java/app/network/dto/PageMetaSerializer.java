@@ -70,4 +70,7 @@ public final class PageMetaSerializer implements b6.D_2 {
         // The constructor takes total before nextCursor, the reverse of descriptor order.
         return new PageMeta(seenMask, total, nextCursor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PageMetaSerializer instance = INSTANCE;
 }

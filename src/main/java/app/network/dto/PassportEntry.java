@@ -321,4 +321,10 @@ public final class PassportEntry {
         sb.append(", photos=");
         return StringUtils.buildWithObject(sb, this.photos, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PassportEntry> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -73,5 +73,12 @@ public final class PassportPage {
       return "PassportPage(summary=" + this.summary + ", items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
    }
 
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] childSerializers = $childSerializers;
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PassportPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -80,6 +80,6 @@ public final class PassportPhoto {
     public final String visibility;
     public final float aspectRatio;
 
-    public static final PassportPhotoCompanion Companion = new PassportPhotoCompanion();
+    public static final PassportPhotoSerializerHolder Companion = new PassportPhotoSerializerHolder();
 
 }

@@ -26,7 +26,7 @@ public final class PassportPhotoSerializer implements b6.D_2 {
         s5.j_2.f("value", photo);
         Z5.g_2 descriptor = PassportPhotoSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        output.w(descriptor, 0, photo.id);
+        output.w(descriptor, 0, photo.passportId);
         output.w(descriptor, 1, photo.imageUrl);
         // Optional elements are written when defaults are forced or the value differs from its default.
         if (output.y(descriptor) || !s5.j_2.a(photo.kind, "AFTER")) {

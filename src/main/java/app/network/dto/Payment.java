@@ -8,7 +8,7 @@ import util.HashUtils;
  */
 @X5.h_2
 public final class Payment {
-    public static final PaymentSerializerProvider Companion = new PaymentSerializerProvider();
+    public static final OrderLineSerializerProvider Companion = new OrderLineSerializerProvider();
     public final long amount;
     public final String bookingId;
     public final String createdAt;
@@ -151,5 +151,11 @@ public final class Payment {
         sb.append(this.createdAt);
         sb.append(", redirectUrl=");
         return StringUtils.appendWithSuffix(sb, this.redirectUrl, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Payment> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -94,4 +94,9 @@ public final class PaymentPreview {
         return sb.toString();
     }
 
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PaymentPreview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -139,4 +139,7 @@ public final class PaymentPreviewSerializer implements b6.D_2 {
         // walletAmount and gatewayAmount.
         return new PaymentPreview(bitMask, payable, giftCardAmount, walletAmount, gatewayAmount, settlesWithoutGateway);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PaymentPreviewSerializer INSTANCE = Instance;
 }

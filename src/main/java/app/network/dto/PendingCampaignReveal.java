@@ -6,7 +6,7 @@ package app.network.dto;
 @X5.h_2
 public final class PendingCampaignReveal {
 
-    public static final SerializerHolderTen2 Companion = new SerializerHolderTen2();
+    public static final PendingCampaignRevealCompanion Companion = new PendingCampaignRevealCompanion();
     public final OfferCampaign offer;
 
     @Override // java.lang.Object

@@ -17,7 +17,7 @@ public final class PendingCreatorCampaignList {
     static {
         SerializerHolderC2 companion = new SerializerHolderC2();
         Companion = companion;
-        serializers = new d5.g_2[]{UiHelpers.lazy(d5.h_2.PUBLICATION, new ProductListFactory(24))};
+        serializers = new d5.g_2[]{UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory(24))};
     }
 
     public PendingCreatorCampaignList(List list, int mask) {
@@ -50,5 +50,11 @@ public final class PendingCreatorCampaignList {
     @Override
     public final String toString() {
         return StringUtils.appendAndFinish(new StringBuilder("PendingCreatorCampaignList(items="), this.items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingCreatorCampaignList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -27,7 +27,7 @@ public final class PendingCreatorCampaignListSerializer implements b6.D_2 {
         s5.j_2.f("value", pendingCreatorCampaignList);
         Z5.g_2 serialDescriptor = descriptor;
         d6.D_2 composite = encoder.a(serialDescriptor);
-        PendingCreatorCampaignListCompanion companion = PendingCreatorCampaignList.Companion;
+        SerializerHolderC2 companion = PendingCreatorCampaignList.Companion;
         boolean encodeItems = composite.y(serialDescriptor);
         List list = pendingCreatorCampaignList.items;
         // items is written when y(...) is true or the list differs from e5.s_2.d_3, so a list

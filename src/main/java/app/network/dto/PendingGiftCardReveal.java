@@ -37,4 +37,10 @@ public final class PendingGiftCardReveal {
     public final String toString() {
         return "PendingGiftCardReveal(card=" + card + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingGiftCardReveal> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -69,4 +69,7 @@ public final class PendingGiftCardRevealSerializer implements b6.D_2 {
         // Mask is 0 when no card was read, so the constructor sees the field as absent.
         return new PendingGiftCardReveal(mask, card);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PendingGiftCardRevealSerializer INSTANCE = instance;
 }

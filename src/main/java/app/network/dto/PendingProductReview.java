@@ -75,4 +75,10 @@ public final class PendingProductReview {
         sb.append(", deliveredAt=");
         return StringUtils.appendWithSuffix(sb, this.deliveredAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingProductReview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -17,7 +17,7 @@ public final class PhotoVisibilityBody2 {
     public PhotoVisibilityBody2(int seen, String visibility) {
         // "visibility" is required
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, PhotoVisibilityBody.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PhotoVisibilityBodySerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException never returns; this only ends the path so visibility
             // stays definitely assigned.
             throw null;
@@ -54,5 +54,11 @@ public final class PhotoVisibilityBody2 {
     @Override
     public final String toString() {
         return StringUtils.appendAndBuild(new StringBuilder("PhotoVisibilityBody(visibility="), visibility, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PhotoVisibilityBody2> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

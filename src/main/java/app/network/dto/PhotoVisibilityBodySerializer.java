@@ -28,7 +28,7 @@ public final class PhotoVisibilityBodySerializer implements GeneratedSerializer 
    }
 
    @Override
-   public PhotoVisibilityBody deserialize(Decoder decoder) {
+   public PhotoVisibilityBody2 deserialize(Decoder decoder) {
       s5.j_2.f("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -54,12 +54,12 @@ public final class PhotoVisibilityBodySerializer implements GeneratedSerializer 
 
       composite.endStructure(descriptor);
       // A missing visibility is passed on as null, with seenFields 0 to signal its absence.
-      return new PhotoVisibilityBody(seenFields, visibility);
+      return new PhotoVisibilityBody2(seenFields, visibility);
    }
 
    @Override
    public final void a(d6.D_2 encoder, Object obj) {
-      PhotoVisibilityBody value = (PhotoVisibilityBody)obj;
+      PhotoVisibilityBody2 value = (PhotoVisibilityBody2)obj;
       s5.j_2.f("encoder", encoder);
       s5.j_2.f("value", value);
       SerialDescriptor descriptor = this.getDescriptor();

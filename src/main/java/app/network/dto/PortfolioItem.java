@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class PortfolioItem {
-    public static final PortfolioItemCompanion Companion = new PortfolioItemCompanion();
+    public static final NestedSerializerHolderA Companion = new NestedSerializerHolderA();
     public final double aspectRatio;
     public final String beforeImageUrl;
     public final String caption;
@@ -162,5 +162,11 @@ public final class PortfolioItem {
         stringBuilder.append(this.createdAt);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PortfolioItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

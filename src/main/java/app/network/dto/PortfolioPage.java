@@ -4,18 +4,18 @@ import java.util.List;
 
 @X5.h_2
 public final class PortfolioPage {
-    public static final PortfolioPageCompanion Companion = new PortfolioPageCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
     /**
      * Only items needs a lazily built child serializer, so the pageInfo slot is null.
      */
-    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new LazySerializerFactory(26)), null};
+    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(26)), null};
     public final List items;
-    public final PageInfo pageInfo;
+    public final PageMeta pageInfo;
 
     /**
      * Bit 1 is items and bit 2 is pageInfo. A mask of 0 yields an empty list and a fresh PageInfo.
      */
-    public PortfolioPage(int i, List list, PageInfo pageInfo) {
+    public PortfolioPage(int i, List list, PageMeta pageInfo) {
         // absent fields fall back to their defaults
         if ((i & 1) == 0) {
             this.items = e5.s_2.d_3;
@@ -23,7 +23,7 @@ public final class PortfolioPage {
             this.items = list;
         }
         if ((i & 2) == 0) {
-            this.pageInfo = new PageInfo();
+            this.pageInfo = new PageMeta();
         } else {
             this.pageInfo = pageInfo;
         }

@@ -23,7 +23,7 @@ public final class PortfolioPageSerializer implements b6.D_2 {
         s5.j_2.f("value", portfolioPage);
         Z5.g_2 descriptor = PortfolioPageSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        PortfolioPageCompanion companion = PortfolioPage.Companion;
+        SerializerProvider2 companion = PortfolioPage.Companion;
         // Fields holding their default values are written only when the encoder asks for defaults.
         boolean encodeItems = output.y(descriptor);
         List items = portfolioPage.items;

@@ -76,4 +76,10 @@ public final class Preferences {
         this.smsReminders = smsReminders;
         this.shareLocation = shareLocation;
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Preferences> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -28,7 +28,7 @@ public final class PriceBreakdown {
         final d5.h_2 publication = d5.h_2.PUBLICATION;
         // Slots line up with element indices. Only index 0 (items) and index 15
         // (availablePackages) get an entry here, and the null slots take none.
-        childSerializers = new d5.g_2[] { v2.a_2.R(publication, new ProductListFactory(27)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(publication, new ProductListFactory(28)) };
+        childSerializers = new d5.g_2[] { v2.a_2.R(publication, new SerializerFactory(27)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(publication, new SerializerFactory(28)) };
     }
 
     public PriceBreakdown(final int n, List l, final long subtotal, final long discount, final long amount, final long tax, final double taxRate, final long total, final long deposit, final long remainder, final double depositRate, final String depositMode, final int durationMinutes, final int occupiedMinutes, final int bufferBeforeMinutes, final int bufferAfterMinutes, final List availablePackages) {

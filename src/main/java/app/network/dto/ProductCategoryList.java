@@ -51,4 +51,10 @@ public final class ProductCategoryList {
       serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29));
       childSerializers = serializers;
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProductCategoryList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

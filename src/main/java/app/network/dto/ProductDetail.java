@@ -9,7 +9,7 @@ public final class ProductDetail {
      * Slots line up with the seen0 bit order. Index 4 is images and index 15 is variants, the two
      * List fields; the other fourteen entries are null.
      */
-    public static final d5.g_2[] childSerializers = new d5.g_2[]{null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ProductDetailChildSerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new ProductDetailChildSerializerFactory(1))};
+    public static final d5.g_2[] childSerializers = new d5.g_2[]{null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(0)), null, null, null, null, null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(1))};
 
     public final String brand;
     public final String imageUrl;
@@ -172,5 +172,11 @@ public final class ProductDetail {
         sbSb.append(this.description);
         sbSb.append(", variants=");
         return A3.a_2.m(sbSb, this.variants, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProductDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

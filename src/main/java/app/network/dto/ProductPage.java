@@ -9,16 +9,16 @@ public final class ProductPage {
     /**
      * Entry 0 belongs to items, and the slot for pageInfo is null.
      */
-    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new ChildSerializerFactory(2)), null};
+    public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(2)), null};
     public final List items;
-    public final PageInfo pageInfo;
+    public final PageMeta pageInfo;
 
-    public ProductPage(int seenMask, List items, PageInfo pageInfo) {
+    public ProductPage(int seenMask, List items, PageMeta pageInfo) {
         // An absent items becomes e5.s_2.d_3 and an absent pageInfo a fresh PageInfo, so a missing
         // key leaves neither field null.
         this.items = (seenMask & 1) == 0 ? e5.s_2.d_3 : items;
         if ((seenMask & 2) == 0) {
-            this.pageInfo = new PageInfo();
+            this.pageInfo = new PageMeta();
         } else {
             this.pageInfo = pageInfo;
         }
@@ -41,5 +41,11 @@ public final class ProductPage {
 
     public final String toString() {
         return "ProductPage(items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProductPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

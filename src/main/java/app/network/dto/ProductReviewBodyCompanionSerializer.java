@@ -6,6 +6,6 @@ public final class ProductReviewBodyCompanionSerializer
 {
     public final KSerializer serializer() {
         // Returns the shared instance of ReferralOverview
-        return ReferralOverview.INSTANCE;
+        return ReferralOverviewSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ProfileCompanion {
      * Returns AddressBodySerializer.INSTANCE. No serializer is built per call.
      */
     public final KSerializer serializer() {
-        return AddressBodySerializer.INSTANCE;
+        return BookingDecisionInputSerializer.INSTANCE;
     }
 }

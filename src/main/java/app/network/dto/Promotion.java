@@ -17,7 +17,7 @@ import progress.ArgumentReader;
  */
 @Serializable
 public final class Promotion {
-    public static final InvoiceCompanion Companion = new InvoiceCompanion();
+    public static final PromotionCompanion Companion = new PromotionCompanion();
     public final String id;
     public final String code;
     public final String kind;
@@ -186,5 +186,14 @@ public final class Promotion {
         sb.append(active);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Promotion> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -52,4 +52,10 @@ public final class PromotionList {
     public final String toString() {
         return StringUtils.appendValueAndBuild(new StringBuilder("PromotionList(items="), items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PromotionList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -69,7 +69,7 @@ public final class PromotionListSerializer implements GeneratedSerializer {
       s5.j_2.f("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       d6.D_2 composite = encoder.a(descriptor);
-      PromotionListCompanion companion = PromotionList.Companion;
+      SerializerProviderSeven companion = PromotionList.Companion;
       boolean encodeDefaults = composite.y(descriptor);
       List items = value.items;
       // The list is skipped when it still holds its empty default

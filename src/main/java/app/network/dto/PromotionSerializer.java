@@ -249,4 +249,7 @@ public final class PromotionSerializer implements b6.D_2 {
         c.k(descriptor_);
         return new Promotion(mask, id, code, kind, title, description, discountKind, discountValue, maxDiscount, minAmount, startsAt, endsAt, usageLimit, perUserLimit, usedCount, remainingUses, newCustomersOnly, services, active);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PromotionSerializer INSTANCE = instance;
 }

@@ -187,4 +187,10 @@ public final class PurchaseAttempt {
         builder.append(", createdAt=");
         return StringUtils.l(builder, createdAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PurchaseAttempt> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class RebookArtist {
-    public static final RebookArtistCompanion Companion = new RebookArtistCompanion();
+    public static final NestedSerializerHolderB Companion = new NestedSerializerHolderB();
     public final String displayName;
     public final String id;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class RebookIssue {
-    public static final RebookIssueCompanion Companion = new RebookIssueCompanion();
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
 
     public final String kind;
 

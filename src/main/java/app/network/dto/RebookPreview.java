@@ -23,11 +23,11 @@ public final class RebookPreview {
     public final List<String> addOnIds;
     public final BookingDesign design;
     public final String locationMode;
-    public final List<Day> days;
+    public final List<AvailabilityDay> days;
     public final boolean canRebook;
-    public final List<RebookAlternative> alternatives;
+    public final List<RebookService> alternatives;
     public final List<String> issues;
-    public final Price price;
+    public final PriceBreakdown price;
     public final RebookService service;
     public final long previousAmount;
 
@@ -94,7 +94,7 @@ public final class RebookPreview {
         int hash = ArgumentReader.hashObject((this.service.hashCode() + (this.artist.hashCode() * 31)) * 31, 31, this.addOnIds);
         BookingDesign bookingDesign = this.design;
         int hash2 = ArgumentReader.hashLong(StringUtils.hashString((hash + (bookingDesign == null ? 0 : bookingDesign.hashCode())) * 31, 31, this.locationMode), 31, this.previousAmount);
-        Price price = this.price;
+        PriceBreakdown price = this.price;
         return this.days.hashCode() + ArgumentReader.hashObject(ArgumentReader.hashBoolean(ArgumentReader.hashObject((hash2 + (price != null ? price.hashCode() : 0)) * 31, 31, this.alternatives), 31, this.canRebook), 31, this.issues);
     }
 
@@ -104,7 +104,7 @@ public final class RebookPreview {
     }
 
     // Used by the generated serializer; mask bits mark the fields read from input.
-    public RebookPreview(int mask, RebookArtist rebookArtist, RebookService rebookService, List addOnIds, BookingDesign bookingDesign, String locationMode, long previousAmount, Price price, List alternatives, boolean canRebook, List issues, List days) {
+    public RebookPreview(int mask, RebookArtist rebookArtist, RebookService rebookService, List addOnIds, BookingDesign bookingDesign, String locationMode, long previousAmount, PriceBreakdown price, List alternatives, boolean canRebook, List issues, List days) {
         // 3 covers bits 0 and 1, which are artist and service. A mask of 1 throws a missing-field
         // exception.
         if (3 != (mask & 3)) {
@@ -135,5 +135,11 @@ public final class RebookPreview {
         this.canRebook = (mask & 256) == 0 ? true : canRebook;
         this.issues = (mask & 512) == 0 ? emptyList : issues;
         this.days = (mask & 1024) == 0 ? emptyList : days;
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RebookPreview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

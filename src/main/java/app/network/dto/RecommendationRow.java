@@ -9,7 +9,7 @@ public final class RecommendationRow {
     /**
      * Index 3 matches items; key, title and reason take no entry.
      */
-    public static final d5.g_2[] childSerializers = {null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerSupplier(11))};
+    public static final d5.g_2[] childSerializers = {null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(11))};
     public final String key;
     public final String title;
     public final String reason;

@@ -98,4 +98,10 @@ public final class ReferralInvitation {
         builder.append(", qualifyingText=");
         return A3.a_2.l(builder, this.qualifyingText, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReferralInvitation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

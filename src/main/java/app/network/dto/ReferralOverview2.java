@@ -33,7 +33,7 @@ public final class ReferralOverview2 {
         // code is the only required property. Without bit 1 construction stops here, at the latest
         // through throw null, which raises a NullPointerException.
         if (1 != (seen & 1)) {
-            b6.b0_2.j(seen, 1, ReferralOverview.INSTANCE.c());
+            b6.b0_2.j(seen, 1, ReferralOverviewSerializer.INSTANCE.c());
             throw null;
         }
         this.code = code;
@@ -146,5 +146,14 @@ public final class ReferralOverview2 {
                 .append(", inviteePoints=").append(this.inviteePoints).append(", qualifyingEvent=").append(this.qualifyingEvent).append(", qualifyingText=")
                 .append(this.qualifyingText).append(", shareText=").append(this.shareText).append(", pendingCount=").append(this.pendingCount)
                 .append(", rewardedCount=").append(this.rewardedCount).append(", earnedPoints=").append(this.earnedPoints).append(", items="), this.items, ")");
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReferralOverview2> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

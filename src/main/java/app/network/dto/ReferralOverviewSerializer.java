@@ -30,7 +30,7 @@ public final class ReferralOverviewSerializer implements b6.D_2 {
 
     @Override
     public final X5.a_2[] b() {
-        d5.g_2[] childSerializers = ReferralOverview.$childSerializers;
+        d5.g_2[] childSerializers = ReferralOverview2.$childSerializers;
         b6.o0_2 stringSerializer = b6.o0_2.a;
         b6.K_2 intSerializer = b6.K_2.a;
         // Index 9 is the only list and takes its serializer from
@@ -40,7 +40,7 @@ public final class ReferralOverviewSerializer implements b6.D_2 {
 
     @Override
     public final void a(d6.D_2 encoder, Object obj) {
-        ReferralOverview referralOverview = (ReferralOverview) obj;
+        ReferralOverview2 referralOverview = (ReferralOverview2) obj;
         s5.j_2.f("encoder", encoder);
         s5.j_2.f("value", referralOverview);
         Z5.g_2 serialDescriptor = descriptor;
@@ -96,7 +96,7 @@ public final class ReferralOverviewSerializer implements b6.D_2 {
         // items is checked against e5.s_2.d_3, the same value NailTasteWork and
         // SubscriptionInvoiceList use.
         if (writeItems || !s5.j_2.a(items, emptyList)) {
-            output.s(serialDescriptor, 9, (X5.a_2) ReferralOverview.$childSerializers[9].getValue(), items);
+            output.s(serialDescriptor, 9, (X5.a_2) ReferralOverview2.$childSerializers[9].getValue(), items);
         }
         output.x(serialDescriptor);
     }
@@ -111,7 +111,7 @@ public final class ReferralOverviewSerializer implements b6.D_2 {
         s5.j_2.f("decoder", decoder);
         Z5.g_2 serialDescriptor = descriptor;
         a6.a_2 input = decoder.d(serialDescriptor);
-        d5.g_2[] childSerializers = ReferralOverview.$childSerializers;
+        d5.g_2[] childSerializers = ReferralOverview2.$childSerializers;
         List items = null;
         // Bit i marks element i, so all ten present gives 0x3FF (1023). A mask of 1 means only
         // code arrived.
@@ -181,6 +181,6 @@ public final class ReferralOverviewSerializer implements b6.D_2 {
         }
         input.k(serialDescriptor);
         // Here the constructor arguments follow element order, with the mask first.
-        return new ReferralOverview(seenMask, code, inviterPoints, inviteePoints, qualifyingEvent, qualifyingText, shareText, pendingCount, rewardedCount, earnedPoints, items);
+        return new ReferralOverview2(seenMask, code, inviterPoints, inviteePoints, qualifyingEvent, qualifyingText, shareText, pendingCount, rewardedCount, earnedPoints, items);
     }
 }

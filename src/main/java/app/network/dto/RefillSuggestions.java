@@ -43,4 +43,10 @@ public final class RefillSuggestions {
         StringBuilder builder = new StringBuilder("RefillSuggestions(items=");
         return StringUtils.closeWithValue(builder, this.items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefillSuggestions> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

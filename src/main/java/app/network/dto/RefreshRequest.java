@@ -6,7 +6,7 @@ import app.api.StringUtils;
 
 @Serializable
 public final class RefreshRequest {
-    public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+    public static final RefreshRequestSerializerProvider Companion = new RefreshRequestSerializerProvider();
     public final String deviceToken;
     public final String refreshToken;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class Refund {
-    public static final SalonCreateBodyCompanion Companion;
+    public static final RefundCompanion Companion;
     public final long amount;
     public final String completedAt;
     public final String createdAt;
@@ -23,7 +23,7 @@ public final class Refund {
     public final String status;
 
     static {
-        Companion = new SalonCreateBodyCompanion();
+        Companion = new RefundCompanion();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class RescheduleBody {
-    public static final RescheduleBodyCompanion Companion = new RescheduleBodyCompanion();
+    public static final RescheduleBodySerializerProvider Companion = new RescheduleBodySerializerProvider();
     public final String date;
     public final String reason;
     public final String time;

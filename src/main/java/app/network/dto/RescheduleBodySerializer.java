@@ -98,4 +98,7 @@ public final class RescheduleBodySerializer implements GeneratedSerializer {
         // The mask lets the constructor tell which fields were actually decoded.
         return new RescheduleBody(i, decodeStringElement, decodeStringElement2, str);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final RescheduleBodySerializer instance = INSTANCE;
 }

@@ -85,4 +85,10 @@ public final class RescheduleOffer {
         sb.append(", expiresAt=");
         return StringUtils.appendStringField(sb, this.expiresAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RescheduleOffer> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

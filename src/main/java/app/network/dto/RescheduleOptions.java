@@ -10,7 +10,7 @@ public final class RescheduleOptions {
     public final String currentTime;
     public final List days;
     public final boolean priceUnchanged;
-    public static final RescheduleOptionsCompanion Companion = new RescheduleOptionsCompanion();
+    public static final PageMetaSerializerAccess Companion = new PageMetaSerializerAccess();
     /**
      * Only slot 0 is filled, for days. The boolean and the two strings need no child entry.
      */
@@ -64,5 +64,11 @@ public final class RescheduleOptions {
         } else {
             this.currentTime = currentTime;
         }
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RescheduleOptions> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class RescheduleProposalSerializerHolder {
     /**
-     * Returns the shared RescheduleProposalSerializer instance; every call yields the same object.
+     * Returns the shared RescheduleProposalBodySerializer instance; every call yields the same object.
      */
     public final KSerializer serializer() {
-        return RescheduleProposalSerializer.INSTANCE;
+        return RescheduleProposalBodySerializer.INSTANCE;
     }
 }

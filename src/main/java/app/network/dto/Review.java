@@ -100,4 +100,10 @@ public final class Review {
             return false;
         }
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Review> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

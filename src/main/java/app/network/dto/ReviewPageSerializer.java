@@ -36,8 +36,8 @@ public final class ReviewPageSerializer implements b6.D_2 {
         if (beginStructure.y(descriptor) || !s5.j_2.a(reviewPage.summary, new ReviewSummary())) {
             beginStructure.s(descriptor, 1, ReviewSummarySerializer.INSTANCE, reviewPage.summary);
         }
-        if (beginStructure.y(descriptor) || !s5.j_2.a(reviewPage.pageInfo, new PageInfo())) {
-            beginStructure.s(descriptor, 2, PageInfoSerializer2.INSTANCE, reviewPage.pageInfo);
+        if (beginStructure.y(descriptor) || !s5.j_2.a(reviewPage.pageInfo, new PageMeta())) {
+            beginStructure.s(descriptor, 2, PageMetaSerializer.INSTANCE, reviewPage.pageInfo);
         }
         beginStructure.x(descriptor);
     }
@@ -45,7 +45,7 @@ public final class ReviewPageSerializer implements b6.D_2 {
     @Override
     public X5.a_2[] b() {
         // The order must follow the element indices 0 to 2 declared in the descriptor.
-        return new X5.a_2[] { (X5.a_2)ReviewPage.childSerializers[0].getValue(), ReviewSummarySerializer.INSTANCE, PageInfoSerializer2.INSTANCE };
+        return new X5.a_2[] { (X5.a_2)ReviewPage.childSerializers[0].getValue(), ReviewSummarySerializer.INSTANCE, PageMetaSerializer.INSTANCE };
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ReviewPageSerializer implements b6.D_2 {
         boolean reading = true;
         int mask = 0;
         ReviewSummary summary = null;
-        PageInfo pageInfo = null;
+        PageMeta pageInfo = null;
         while (reading) {
             final int elementIndex = beginStructure.u(descriptor);
             if (elementIndex == -1) {
@@ -78,7 +78,7 @@ public final class ReviewPageSerializer implements b6.D_2 {
                         // Any index other than -1, 0, 1 or 2 throws rather than being ignored.
                         throw new X5.l_2(elementIndex);
                     }
-                    pageInfo = (PageInfo)beginStructure.p(descriptor, 2, PageInfoSerializer2.INSTANCE, pageInfo);
+                    pageInfo = (PageMeta)beginStructure.p(descriptor, 2, PageMetaSerializer.INSTANCE, pageInfo);
                     // Repeated elements OR in the same bit, so the mask never exceeds 0x7.
                     mask |= 0x4;
                 }

@@ -67,4 +67,7 @@ public final class ReviewReplyBodySerializer implements b6.D_2 {
         input.k(serialDesc);
         return new ReviewReplyBody(seen1, text);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ReviewReplyBodySerializer INSTANCE = instance;
 }

@@ -125,4 +125,7 @@ public final class ReviewSerializer implements b6.D_2 {
         // a mask of 3.
         return new Review(mask, reviewId, rating, text, author, serviceTitle, artistReply, createdAt);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ReviewSerializer INSTANCE = instance;
 }

@@ -5,11 +5,11 @@ import util.IntUtil;
 
 @X5.h_2
 public final class ReviewSummary {
-    public static final ReviewSummaryCompanion Companion = new ReviewSummaryCompanion();
+    public static final SerializerProviderE Companion = new SerializerProviderE();
     /**
      * Entries line up with field indices. Only index 2, the distribution map, has one.
      */
-    public static final d5.g_2[] $childSerializers = {null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerLambdas(17))};
+    public static final d5.g_2[] $childSerializers = {null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(17))};
 
     public final double average;
     public final int count;

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class RewardRedemption {
-    public static final RewardRedemptionCompanionObject Companion = new RewardRedemptionCompanionObject();
+    public static final ArtistSalonRefSerializers Companion = new ArtistSalonRefSerializers();
 
     public final String id;
 
@@ -168,5 +168,11 @@ public final class RewardRedemption {
         result = (result + this.expiresAt.hashCode()) * 31;
         result = (result + (this.appliedAt == null ? 0 : this.appliedAt.hashCode())) * 31;
         return this.createdAt.hashCode() + result;
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RewardRedemption> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 @X5.h_2
 public final class RewardRedemptions {
-    public static final RewardRedemptionsCompanion Companion = new RewardRedemptionsCompanion();
-    public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new ChildSerializerFactory(19))};
+    public static final SerializerProviderOne Companion = new SerializerProviderOne();
+    public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new SerializerFactory2(19))};
     public final List items;
 
     public RewardRedemptions(List list, int mask) {
@@ -33,5 +33,11 @@ public final class RewardRedemptions {
 
     public final String toString() {
         return StringUtils.appendList(new StringBuilder("RewardRedemptions(items="), this.items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RewardRedemptions> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

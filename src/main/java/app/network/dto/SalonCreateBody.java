@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class SalonCreateBody {
-    public static final SalonCreateBodyCompanionHolder Companion = new SalonCreateBodyCompanionHolder();
+    public static final SerializerHolderD3 Companion = new SerializerHolderD3();
     public final String address;
     public final String bio;
     public final String name;

@@ -12,7 +12,7 @@ public final class SalonHoursRow {
    public final String openTime;
    public final String closeTime;
    public final boolean closed;
-   public static final SalonHoursRowCompanion Companion = new SalonHoursRowCompanion();
+   public static final SerializerHolder8 Companion = new SerializerHolder8();
 
    // The first three properties are required; a missing one aborts decoding
    public SalonHoursRow(int seenFields, String weekday, String openTime, String closeTime, boolean closed) {

@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class SalonInvite {
 
-    public static final SalonInviteCompanion Companion = new SalonInviteCompanion();
+    public static final SerializerCompanionF2 Companion = new SerializerCompanionF2();
     public final String id;
     public final String phone;
     public final String role;
@@ -97,5 +97,11 @@ public final class SalonInvite {
         builder.append(this.createdAt);
         builder.append(", token=");
         return StringUtils.l(builder, this.token, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SalonInvite> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class SalonInviteList {
-    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
+    public static final SalonInviteListCompanion Companion = new SalonInviteListCompanion();
     public final List items;
     public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(23))};
 
@@ -37,5 +37,11 @@ public final class SalonInviteList {
     @Override
     public final String toString() {
         return StringUtils.appendField(new StringBuilder("SalonInviteList(items="), this.items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SalonInviteList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

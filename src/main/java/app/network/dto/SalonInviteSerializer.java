@@ -111,4 +111,7 @@ public final class SalonInviteSerializer implements b6.D_2 {
         // H2.b_2.Q.
         return new X5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, H2.b_2.Q(stringSerializer)};
     }
+
+    // The same object under the name that other classes read it by.
+    public static final SalonInviteSerializer INSTANCE = instance;
 }

@@ -42,4 +42,10 @@ public final class SalonList {
     public final String toString() {
         return A3.a_2.m(new StringBuilder("SalonList(items="), items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SalonList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -196,4 +196,10 @@ public final class SalonProfile {
             this.artists = list2;
         }
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SalonProfile> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

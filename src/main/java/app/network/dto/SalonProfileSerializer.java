@@ -157,13 +157,13 @@ public final class SalonProfileSerializer implements b6.D_2 {
         Z5.g_2 descriptor = SalonProfileSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
         // "id" is always written.
-        output.w(descriptor, 0, value.id);
+        output.w(descriptor, 0, value.salonId);
 
         // Each optional field is written only when it differs from its default or when
         // output.y(descriptor) is true. The defaults are an empty string, null, e5.s_2.d_3 or
         // false.
-        if (output.y(descriptor) || !s5.j_2.a(value.name, "")) {
-            output.w(descriptor, 1, value.name);
+        if (output.y(descriptor) || !s5.j_2.a(value.salonName, "")) {
+            output.w(descriptor, 1, value.salonName);
         }
         if (output.y(descriptor) || !s5.j_2.a(value.slug, "")) {
             output.w(descriptor, 2, value.slug);

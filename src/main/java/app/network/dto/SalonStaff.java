@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -196,5 +196,5 @@ public final class SalonStaff {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))
     };
 
-    public static final SalonStaffCompanion Companion = new SalonStaffCompanion();
+    public static final SalonStaffSerializerHolder Companion = new SalonStaffSerializerHolder();
 }

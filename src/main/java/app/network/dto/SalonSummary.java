@@ -6,7 +6,7 @@ import java.util.List;
 
 @X5.h_2
 public final class SalonSummary {
-    public static final SalonSummaryCompanion Companion = new SalonSummaryCompanion();
+    public static final ReviewSerializerProvider Companion = new ReviewSerializerProvider();
     /**
      * Only index 4 (permissions) has an entry, built through UiHelpers.lazy; the other slots are
      * null.

@@ -42,4 +42,10 @@ public final class SaveResult {
 			return this.saved == ((SaveResult)other).saved;
 		}
 	}
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SaveResult> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

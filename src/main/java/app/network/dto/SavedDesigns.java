@@ -77,4 +77,10 @@ public final class SavedDesigns {
     public final String toString() {
         return "SavedDesigns(collections=" + collections + ", items=" + items + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SavedDesigns> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

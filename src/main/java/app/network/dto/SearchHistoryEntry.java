@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class SearchHistoryEntry {
-    public static final SearchHistoryEntryCompanionObject Companion = new SearchHistoryEntryCompanionObject();
+    public static final SubscriptionPlanSerializers Companion = new SubscriptionPlanSerializers();
 
     public final String id;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 @X5.h_2
 public final class SearchResults {
-    public static final SearchResultsCompanion Companion = new SearchResultsCompanion();
+    public static final SerializerProviderTwo2 Companion = new SerializerProviderTwo2();
     public static final d5.g_2[] childSerializers;
     public final List artists;
     public final List services;
@@ -15,7 +15,7 @@ public final class SearchResults {
 
     static {
         d5.h_2 lazyThreadSafetyMode = d5.h_2.PUBLICATION;
-        childSerializers = new d5.g_2[]{UiHelpers.lazy(lazyThreadSafetyMode, new ChildSerializerSupplier(2)), UiHelpers.lazy(lazyThreadSafetyMode, new ChildSerializerSupplier(3)), UiHelpers.lazy(lazyThreadSafetyMode, new ChildSerializerSupplier(4))};
+        childSerializers = new d5.g_2[]{UiHelpers.lazy(lazyThreadSafetyMode, new ArtistListSerializer(2)), UiHelpers.lazy(lazyThreadSafetyMode, new ArtistListSerializer(3)), UiHelpers.lazy(lazyThreadSafetyMode, new ArtistListSerializer(4))};
     }
 
     /**

@@ -6,7 +6,7 @@ import app.numeric.IntUtil;
 
 @X5.h_2
 public final class SegmentSummary {
-    public static final SegmentSummaryCompanion Companion = new SegmentSummaryCompanion();
+    public static final SerializerHolderE Companion = new SerializerHolderE();
     /**
      * Only index 0 (segments) has an entry, and the five int fields need none.
      */
@@ -97,5 +97,11 @@ public final class SegmentSummary {
         sb.append(this.dueForRefill);
         sb.append(", averageIntervalDays=");
         return StringUtils.j(sb, this.averageIntervalDays, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SegmentSummary> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerAccessorG {
      * Returns the shared SerializerObjectG singleton on every call.
      */
     public final X5.a_2 serializer() {
-        return SerializerObjectG.INSTANCE;
+        return SlotSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerCompanion {
    * Returns the single INSTANCE held by PageMetaSerializer, shared across calls.
    */
   public final X5.a_2 serializer() {
-    return PageMetaSerializer.INSTANCE;
+    return ProductPageSerializer.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Builds the list serializer selected by type when it is first needed.

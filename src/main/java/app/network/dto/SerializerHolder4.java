@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
    public final KSerializer serializer() {
-      // Every call returns the same shared SerializerImpl4 instance.
-      return SerializerImpl4.INSTANCE;
+      // Every call returns the same shared GiftCardBalanceSerializer instance.
+      return GiftCardBalanceSerializer.INSTANCE;
    }
 }

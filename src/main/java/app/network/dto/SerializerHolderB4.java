@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolderB4 {
    public final KSerializer serializer() {
-      // Every call returns the same shared SerializerImplB instance.
-      return SerializerImplB.INSTANCE;
+      // Every call returns the same shared PaymentPreviewInputSerializer instance.
+      return PaymentPreviewInputSerializer.INSTANCE;
    }
 }

@@ -3,6 +3,6 @@ package app.network.dto;
 public final class SerializerHolderD2 {
     public final X5.a_2 serializer() {
         // Returns the static INSTANCE of the target class; no new object is created.
-        return SerializerHolderDTarget.INSTANCE;
+        return ProductVariantSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.network.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderF {
-    public final X5.a_2 serializer() {
-        // Returns the shared static SalonStaffListSerializer instance on every call.
-        return SalonStaffListSerializer.INSTANCE;
-    }
+   public final KSerializer serializer() {
+      // Every call returns the same shared SaveResultSerializer instance.
+      return SaveResultSerializer.INSTANCE;
+   }
 }

@@ -1,8 +1,10 @@
 package app.network.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderG {
-    public final X5.a_2 serializer() {
-        // Returns the shared static SessionResponseSerializer instance on every call.
-        return SessionResponseSerializer.INSTANCE;
-    }
+   public final KSerializer serializer() {
+      // Every call returns the same shared OrderAddressSerializer instance.
+      return OrderAddressSerializer.INSTANCE;
+   }
 }

@@ -2,9 +2,9 @@ package app.network.dto;
 
 public final class SerializerHolderOne2 {
     /**
-     * Returns the same SerializerHolderOneSerializer.INSTANCE on every call.
+     * Returns the same CrmDesignSerializer.INSTANCE on every call.
      */
     public final X5.a_2 serializer() {
-        return SerializerHolderOneSerializer.INSTANCE;
+        return CrmDesignSerializer.INSTANCE;
     }
 }

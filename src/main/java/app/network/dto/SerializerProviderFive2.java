@@ -7,6 +7,6 @@ public final class SerializerProviderFive2 {
      * Returns InteractionBody.INSTANCE as the serializer; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return InteractionBody.INSTANCE;
+        return InteractionBodySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProviderSix2 {
      * Returns PhotoVisibilityBody.INSTANCE as the serializer; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return PhotoVisibilityBody.INSTANCE;
+        return PhotoVisibilityBodySerializer.INSTANCE;
     }
 }

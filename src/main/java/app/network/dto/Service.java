@@ -192,4 +192,10 @@ public final class Service {
       serializers[8] = UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ArtistListSerializer(6));
       childSerializers = serializers;
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Service> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

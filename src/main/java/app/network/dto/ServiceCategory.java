@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class ServiceCategory {
 
-    public static final ServiceCategoryCompanion Companion = new ServiceCategoryCompanion();
+    public static final SerializerCompanionG2 Companion = new SerializerCompanionG2();
     public final String id;
     public final String title;
     public final String iconSlug;
@@ -98,5 +98,11 @@ public final class ServiceCategory {
         builder.append(this.imageUrl);
         builder.append(", designCount=");
         return StringUtils.j(builder, this.designCount, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ServiceCategory> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

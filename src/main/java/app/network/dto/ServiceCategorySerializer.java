@@ -93,4 +93,7 @@ public final class ServiceCategorySerializer implements b6.D_2 {
         // uses b6.K_2.a.
         return new X5.a_2[]{stringSerializer, stringSerializer, H2.b_2.Q(stringSerializer), H2.b_2.Q(stringSerializer), b6.K_2.a};
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ServiceCategorySerializer INSTANCE = instance;
 }

@@ -40,4 +40,10 @@ public final class ServicePackageList {
     public final String toString() {
         return StringUtils.appendAndClose(new StringBuilder("ServicePackageList(items="), this.items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ServicePackageList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -65,7 +65,7 @@ public final class ServicePackageListSerializer implements b6.D_2 {
         s5.j_2.f("value", value);
         Z5.g_2 descriptor = ServicePackageListSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        ServicePackageListCompanion companion = ServicePackageList.Companion;
+        BookingSerializerAccessor2 companion = ServicePackageList.Companion;
         // items is left out when it equals e5.s_2.d_3, unless output.y(descriptor) is true.
         if (output.y(descriptor) || !s5.j_2.a(value.items, e5.s_2.d_3)) {
             output.s(descriptor, 0, (X5.a_2) ServicePackageList.childSerializers[0].getValue(), value.items);

@@ -59,5 +59,5 @@ public final class ServiceSearchHit {
                 .append(", artistCount="), artistCount, ")");
     }
 
-    public static final ServiceSearchHitCompanion Companion = new ServiceSearchHitCompanion();
+    public static final ServiceSearchHitSerializerHolder Companion = new ServiceSearchHitSerializerHolder();
 }

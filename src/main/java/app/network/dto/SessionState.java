@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class SessionState {
-    public static final SessionStateCompanion Companion = new SessionStateCompanion();
+    public static final TicketSerializerProvider Companion = new TicketSerializerProvider();
     public final String stage;
     public final MeProfile user;
     public final Suspension suspension;
@@ -59,5 +59,11 @@ public final class SessionState {
 
     public final String toString() {
         return "SessionState(stage=" + this.stage + ", user=" + this.user + ", suspension=" + this.suspension + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SessionState> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

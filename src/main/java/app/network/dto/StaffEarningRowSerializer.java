@@ -132,4 +132,7 @@ public final class StaffEarningRowSerializer implements b6.D_2 {
         compositeDecoder.k(desc);
         return new StaffEarningRow(index, bookingRef, serviceTitle, date, baseAmount, amount, shareKind, shareValue);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final StaffEarningRowSerializer INSTANCE = instance;
 }

@@ -69,4 +69,10 @@ public final class StaffEarnings {
     public final String toString() {
         return "StaffEarnings(staffId=" + this.staffId + ", totalAmount=" + this.totalAmount + ", items=" + this.items + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StaffEarnings> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -96,4 +96,7 @@ public final class StockMoveBodySerializer implements GeneratedSerializer {
         // missing.
         return new StockMoveBody(mask, quantity, kind, reason);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final StockMoveBodySerializer instance = INSTANCE;
 }

@@ -12,7 +12,7 @@ import util.IntUtil;
  */
 @Serializable
 public final class StockMovement {
-    public static final StockMovementCompanion Companion = new StockMovementCompanion();
+    public static final ServiceProvider Companion = new ServiceProvider();
     public final String id;
     public final String kind;
     public final int quantity;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StockMovementList {
-    public static final ServiceCategoryCompanion Companion = new ServiceCategoryCompanion();
+    public static final StockMovementListCompanion Companion = new StockMovementListCompanion();
     /**
      * Holder per element position; slot 0 is the items serializer.
      */
@@ -52,5 +52,11 @@ public final class StockMovementList {
     @Override
     public final String toString() {
         return StringUtils.appendValueAndBuild(new StringBuilder("StockMovementList(items="), items, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StockMovementList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -69,7 +69,7 @@ public final class StockMovementListSerializer implements GeneratedSerializer {
       s5.j_2.f("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       d6.D_2 composite = encoder.a(descriptor);
-      ServiceCategoryCompanion companion = StockMovementList.Companion;
+      StockMovementListCompanion companion = StockMovementList.Companion;
       boolean encodeDefaults = composite.y(descriptor);
       List items = value.items;
       // The list is skipped when it still holds its empty default
@@ -88,4 +88,7 @@ public final class StockMovementListSerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("items", true);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
+
+    // The same object under the name that other classes read it by.
+    public static final StockMovementListSerializer instance = INSTANCE;
 }

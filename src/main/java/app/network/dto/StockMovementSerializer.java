@@ -150,4 +150,7 @@ public final class StockMovementSerializer implements GeneratedSerializer {
         beginStructure.w(serialDescriptor, 7, stockMovement.createdAt);
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final StockMovementSerializer instance = INSTANCE;
 }

@@ -187,4 +187,13 @@ public final class StudioAnalytics {
         sb.append(")");
         return sb.toString();
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StudioAnalytics> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -40,7 +40,7 @@ public final class StudioAnalyticsSerializer implements D_2 {
         StudioAnalytics analytics = (StudioAnalytics)value;
         g_2 descriptor = StudioAnalyticsSerializer.descriptor;
         d6.D_2 output = encoder.a(descriptor);
-        StudioAnalyticsCompanion companion = StudioAnalytics.Companion;
+        ServiceInputCompanion companion = StudioAnalytics.Companion;
         // One DateRangeSerializer instance serves both required date fields.
         DateRangeSerializer dateRangeSerializer = DateRangeSerializer.INSTANCE;
         output.s(descriptor, 0, dateRangeSerializer, analytics.period);

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public final class StudioMarketingStats {
     public static final ServiceSerializerHolder2 Companion;
     public static final Lazy[] childSerializers;
-    public final List<CampaignStats> campaigns;
+    public final List<CampaignMetric> campaigns;
     public final BoostSummary boost;
 
     static {

@@ -93,4 +93,7 @@ public final class StudioRevenue {
     public String toString() {
         return "StudioRevenue(gross=" + this.gross + ", commission=" + this.commission + ", net=" + this.net + ", averageTicket=" + this.averageTicket + ", daily=" + this.daily + ")";
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
 }

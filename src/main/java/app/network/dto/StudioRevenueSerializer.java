@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -50,7 +50,7 @@ public final class StudioRevenueSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(revenue, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        StudioRevenueCompanion companion = StudioRevenue.Companion;
+        SerializerHolderOne companion = StudioRevenue.Companion;
         // A field equal to its default is written only when the encoder asks for defaults.
         // Otherwise a gross of 0 is left out of the output.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || revenue.gross != 0L) {

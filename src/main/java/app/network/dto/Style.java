@@ -77,4 +77,10 @@ public final class Style {
         return StringUtils.endWithValue(new StringBuilder("Style(id=").append(id).append(", title=").append(title).append(", imageUrl=")
                 .append(imageUrl).append(", swatchHex="), swatchHex, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Style> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -189,4 +189,13 @@ public final class Subscription {
                 .append(", scheduledTier=").append(this.scheduledTier).append(", scheduledTitle=").append(this.scheduledTitle)
                 .append(", autoRenew=").append(this.autoRenew).append(", entitlements="), this.entitlements, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] childSerializers = serializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Subscription> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 @X5.h_2
 public final class SubscriptionInvoiceList2 {
-    public static final SerializerHolderOne3 Companion = new SerializerHolderOne3();
+    public static final SubscriptionInvoiceListCompanion Companion = new SubscriptionInvoiceListCompanion();
     /**
      * Holds one lazily built serializer entry, for items at index 0.
      */
@@ -43,5 +43,14 @@ public final class SubscriptionInvoiceList2 {
     @Override
     public final String toString() {
         return StringUtils.finishList(new StringBuilder("SubscriptionInvoiceList(items="), this.items, ")");
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscriptionInvoiceList2> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

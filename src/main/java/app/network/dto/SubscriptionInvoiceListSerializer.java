@@ -20,22 +20,22 @@ public final class SubscriptionInvoiceListSerializer implements b6.D_2 {
 
     @Override
     public final X5.a_2[] b() {
-        return new X5.a_2[]{(X5.a_2) SubscriptionInvoiceList.$childSerializers[0].getValue()};
+        return new X5.a_2[]{(X5.a_2) SubscriptionInvoiceList2.$childSerializers[0].getValue()};
     }
 
     @Override
     public final void a(d6.D_2 encoder, Object obj) {
-        SubscriptionInvoiceList subscriptionInvoiceList = (SubscriptionInvoiceList) obj;
+        SubscriptionInvoiceList2 subscriptionInvoiceList = (SubscriptionInvoiceList2) obj;
         s5.j_2.f("encoder", encoder);
         s5.j_2.f("value", subscriptionInvoiceList);
         Z5.g_2 serialDescriptor = descriptor;
         d6.D_2 output = encoder.a(serialDescriptor);
-        SubscriptionInvoiceListCompanion companion = SubscriptionInvoiceList.Companion;
+        SubscriptionInvoiceListCompanion companion = SubscriptionInvoiceList2.Companion;
         boolean writeItems = output.y(serialDescriptor);
         List items = subscriptionInvoiceList.items;
         // items is left out when it matches e5.s_2.d_3, unless output.y() returns true.
         if (writeItems || !s5.j_2.a(items, e5.s_2.d_3)) {
-            output.s(serialDescriptor, 0, (X5.a_2) SubscriptionInvoiceList.$childSerializers[0].getValue(), items);
+            output.s(serialDescriptor, 0, (X5.a_2) SubscriptionInvoiceList2.$childSerializers[0].getValue(), items);
         }
         output.x(serialDescriptor);
     }
@@ -50,7 +50,7 @@ public final class SubscriptionInvoiceListSerializer implements b6.D_2 {
         s5.j_2.f("decoder", decoder);
         Z5.g_2 serialDescriptor = descriptor;
         a6.a_2 input = decoder.d(serialDescriptor);
-        d5.g_2[] childSerializers = SubscriptionInvoiceList.$childSerializers;
+        d5.g_2[] childSerializers = SubscriptionInvoiceList2.$childSerializers;
         List items = null;
         boolean reading = true;
         int seenMask = 0;
@@ -71,6 +71,6 @@ public final class SubscriptionInvoiceListSerializer implements b6.D_2 {
         }
         input.k(serialDescriptor);
         // Unlike the other DTOs here, this constructor takes items first and the mask last.
-        return new SubscriptionInvoiceList(items, seenMask);
+        return new SubscriptionInvoiceList2(items, seenMask);
     }
 }

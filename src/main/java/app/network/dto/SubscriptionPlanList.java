@@ -52,4 +52,10 @@ public final class SubscriptionPlanList {
     public final String toString() {
         return "SubscriptionPlanList(currentTier=" + this.currentTier + ", items=" + this.items + ')';
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscriptionPlanList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

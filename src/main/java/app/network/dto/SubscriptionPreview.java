@@ -134,4 +134,10 @@ public final class SubscriptionPreview {
         sb.append(", dataRetained=");
         return StringUtils.finishToStringFlag(sb, this.dataRetained, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscriptionPreview> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -104,4 +104,7 @@ public final class SubscriptionPurchaseBodySerializer implements GeneratedSerial
         // constructor gets the mask as is.
         return new SubscriptionPurchaseBody(seen, tier, period, idempotencyKey, useWallet);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final SubscriptionPurchaseBodySerializer instance = INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class Suspension {
-    public static final SuspensionCompanion Companion = new SuspensionCompanion();
+    public static final SuspensionSerializerProvider Companion = new SuspensionSerializerProvider();
     public final String appealUrl;
     public final String reason;
     public final String until;

@@ -95,4 +95,7 @@ public final class SuspensionSerializer implements GeneratedSerializer {
         // The mask lets the constructor see which elements appeared.
         return new Suspension(i, decodeStringElement, str, str2);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final SuspensionSerializer instance = INSTANCE;
 }

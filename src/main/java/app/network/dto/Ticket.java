@@ -16,7 +16,7 @@ public final class Ticket {
      * One slot per element, 13 in all. Only index 12 (messages) needs a lazily built serializer;
      * the other slots are null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new TicketSerializerLambda(24))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, v2.a_2.R(LazyThreadSafetyMode.PUBLICATION, new ArtistListSerializer(24))};
     public final String id;
     public final String subject;
     public final String category;

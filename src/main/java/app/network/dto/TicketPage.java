@@ -13,7 +13,7 @@ public final class TicketPage {
     public static final AvailabilitySerializerHolder Companion;
     public static final Lazy[] childSerializers;
     public final List<Ticket> items;
-    public final PageInfo pageInfo;
+    public final PageMeta pageInfo;
 
     static {
         Companion = new AvailabilitySerializerHolder();
@@ -43,12 +43,12 @@ public final class TicketPage {
     }
 
     // Used by the generated serializer; mask bits mark the fields read from input.
-    public TicketPage(int mask, List items, PageInfo pageInfo) {
+    public TicketPage(int mask, List items, PageMeta pageInfo) {
         // Neither field is required. Mask 0 gives an empty items list and a fresh PageInfo rather
         // than null.
         this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((mask & 2) == 0) {
-            this.pageInfo = new PageInfo();
+            this.pageInfo = new PageMeta();
         } else {
             this.pageInfo = pageInfo;
         }

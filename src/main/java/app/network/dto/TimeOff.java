@@ -84,4 +84,10 @@ public final class TimeOff {
         return StringUtils.endWithList(new StringBuilder("TimeOff(id=").append(id).append(", fromDate=").append(fromDate).append(", toDate=")
                 .append(toDate).append(", reason=").append(reason).append(", conflictingBookings="), conflictingBookings, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TimeOff> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

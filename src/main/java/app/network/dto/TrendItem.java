@@ -6,7 +6,7 @@ import util.IntUtil;
 
 @X5.h_2
 public final class TrendItem {
-    public static final SerializerHolderTwo3 Companion = new SerializerHolderTwo3();
+    public static final TrendItemCompanion Companion = new TrendItemCompanion();
     public final Float aspectRatio;
     public final String artistId;
     public final int changePercent;

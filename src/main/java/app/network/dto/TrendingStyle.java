@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class TrendingStyle {
-    public static final DtoCompanionC Companion = new DtoCompanionC();
+    public static final TrendingStyleCompanion Companion = new TrendingStyleCompanion();
     public final String id;
     public final String title;
 

@@ -60,4 +60,10 @@ public final class TrendingStyleDesigns {
     public final String toString() {
         return "TrendingStyleDesigns(style=" + this.style + ", items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TrendingStyleDesigns> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

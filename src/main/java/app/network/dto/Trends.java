@@ -18,7 +18,7 @@ public final class Trends {
     /**
      * Index 1 lines up with items. periodEnd needs no lazy serializer, hence null at index 0.
      */
-    public static final Lazy[] $childSerializers = { null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28)) };
+    public static final Lazy[] $childSerializers = { null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ArtistListSerializer(28)) };
     public final String periodEnd;
     public final List items;
 
@@ -60,5 +60,14 @@ public final class Trends {
     @Override
     public String toString() {
         return "Trends(periodEnd=" + this.periodEnd + ", items=" + this.items + ")";
+    }
+
+    // The same object under the name that other classes read it by.
+    public static final Lazy[] childSerializers = $childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Trends> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

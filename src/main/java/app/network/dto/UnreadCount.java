@@ -2,7 +2,7 @@ package app.network.dto;
 
 @X5.h_2
 public final class UnreadCount {
-    public static final UnreadCountCompanion Companion = new UnreadCountCompanion();
+    public static final UnreadCountSerializerProvider Companion = new UnreadCountSerializerProvider();
     public final int unread;
 
     /**

@@ -63,4 +63,10 @@ public final class Upload {
     public final String toString() {
         return ("Upload(id=" + id + ", uploadUrl=" + uploadUrl + ", expiresAt=" + expiresAt + ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Upload> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

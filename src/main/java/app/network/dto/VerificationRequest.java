@@ -163,4 +163,10 @@ public final class VerificationRequest {
       builder.append(", decidedAt=");
       return StringUtils.buildWithString(builder, this.decidedAt, ")");
    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<VerificationRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

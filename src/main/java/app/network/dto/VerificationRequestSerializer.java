@@ -29,7 +29,7 @@ public final class VerificationRequestSerializer implements b6.D_2 {
         VerificationRequest self = (VerificationRequest) obj;
         Z5.g_2 pluginGeneratedSerialDescriptor = VerificationRequestSerializer.descriptor;
         d6.D_2 output = encoder.a(pluginGeneratedSerialDescriptor);
-        VerificationRequestAccessor companion = VerificationRequest.Companion;
+        NestedSerializerProvider companion = VerificationRequest.Companion;
         // optional fields are only written when they differ from their defaults, unless defaults are forced
         if (output.y(pluginGeneratedSerialDescriptor) || self.id != null) {
             output.r(pluginGeneratedSerialDescriptor, 0, b6.o0_2.a, self.id);
@@ -132,4 +132,7 @@ public final class VerificationRequestSerializer implements b6.D_2 {
         // last after decidedAt.
         return new VerificationRequest(mask, id, kind, status, reviewerNote, submittedAt, decidedAt, documents);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final VerificationRequestSerializer INSTANCE = instance;
 }

@@ -51,4 +51,7 @@ public final class VerificationSubmitInput {
     public String toString() {
         return "VerificationSubmitInput(kind=" + this.kind + ", documents=" + this.documents + ")";
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = childSerializers;
 }

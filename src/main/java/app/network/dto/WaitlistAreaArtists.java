@@ -53,4 +53,10 @@ public final class WaitlistAreaArtists {
     public final String toString() {
         return "WaitlistAreaArtists(count=" + count + ", artists=" + artists + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WaitlistAreaArtists> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -38,4 +38,13 @@ public final class WaitlistEntries {
     public final String toString() {
         return StringUtils.appendListField(new StringBuilder("WaitlistEntries(items="), this.items, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.g_2[] $childSerializers = serializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WaitlistEntries> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -194,4 +194,10 @@ public final class WaitlistEntry {
         sb.append(", createdAt=");
         return StringUtils.appendEnd(sb, this.createdAt, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WaitlistEntry> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

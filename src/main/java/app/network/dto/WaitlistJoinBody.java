@@ -4,7 +4,7 @@ import app.api.StringUtils;
 
 @X5.h_2
 public final class WaitlistJoinBody {
-    public static final SerializerHolderThree2 Companion = new SerializerHolderThree2();
+    public static final WaitlistJoinBodyCompanion Companion = new WaitlistJoinBodyCompanion();
     public final Double areaLat;
     public final Double areaLng;
     public final Integer areaRadiusMeters;

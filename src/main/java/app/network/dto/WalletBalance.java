@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WalletBalance {
-    public static final DtoCompanionD Companion = new DtoCompanionD();
+    public static final WalletBalanceCompanion Companion = new WalletBalanceCompanion();
     public final long balance;
 
     // seen: bitmask of the fields present in the decoded input
@@ -37,5 +37,11 @@ public final class WalletBalance {
         m.append(this.balance);
         m.append(')');
         return m.toString();
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WalletBalance> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

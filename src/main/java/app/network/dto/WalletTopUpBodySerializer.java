@@ -118,4 +118,7 @@ public final class WalletTopUpBodySerializer implements GeneratedSerializer {
         // idempotencyKey makes it 23.
         return new WalletTopUpBody(seen, amount, method, reference, receiptUploadId, idempotencyKey);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final WalletTopUpBodySerializer instance = INSTANCE;
 }

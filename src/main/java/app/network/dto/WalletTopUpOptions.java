@@ -4,7 +4,7 @@ import java.util.List;
 
 @X5.h_2
 public final class WalletTopUpOptions {
-    public static final WalletTopUpOptionsCompanion Companion = new WalletTopUpOptionsCompanion();
+    public static final WalletTopUpOptionsSerializerProvider Companion = new WalletTopUpOptionsSerializerProvider();
     /**
      * Index 0 holds the entry for presets. The other six fields have none, hence null.
      */
@@ -116,5 +116,11 @@ public final class WalletTopUpOptions {
         sb.append(this.bankName);
         sb.append(", cardToCardEnabled=");
         return A3.a_2.n(sb, this.cardToCardEnabled, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WalletTopUpOptions> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -53,7 +53,7 @@ public final class WalletTopUpOptionsSerializer implements GeneratedSerializer {
         // omitted.
         if (compositeEncoderForKx.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(walletTopUpOptions.presets, EmptyList.INSTANCE)) {
             List list = walletTopUpOptions.presets;
-            SerializerProviderK companion = WalletTopUpOptions.Companion;
+            WalletTopUpOptionsSerializerProvider companion = WalletTopUpOptions.Companion;
             // The list serializer comes from slot 0 of the class's lazy table, so encoding and
             // decoding use the same instance.
             compositeEncoderForKx.encodeSerializableElement(descriptor2, 0, (KSerializer) WalletTopUpOptions.childSerializers[0].getValue(), list);

@@ -46,4 +46,10 @@ public final class WalletTopUpStarted {
         return "WalletTopUpStarted(topUp=" + topUp
                 + ", payment=" + payment + ")";
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WalletTopUpStarted> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -45,4 +45,13 @@ public final class WalletTopUps {
     public final String toString() {
         return StringUtils.appendList(new StringBuilder("WalletTopUps(items="), this.items, ")");
     }
+
+    // The same object under the name that other classes read it by.
+    public static final d5.Lazy[] $childSerializers = childSerializers;
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WalletTopUps> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

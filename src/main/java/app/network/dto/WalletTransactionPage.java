@@ -13,20 +13,20 @@ public final class WalletTransactionPage {
 
     public final List items;
 
-    public final PageInfo pageInfo;
+    public final PageMeta pageInfo;
 
     /**
      * No bit is required, so mask 0 is accepted. A missing bit 0 gives items e5.s_2.d_3. A missing
      * bit 1 gives a fresh PageInfo for each instance.
      */
-    public WalletTransactionPage(int mask, List list, PageInfo pageInfo) {
+    public WalletTransactionPage(int mask, List list, PageMeta pageInfo) {
         if ((mask & 1) == 0) {
             this.items = e5.s_2.d_3;
         } else {
             this.items = list;
         }
         if ((mask & 2) == 0) {
-            this.pageInfo = new PageInfo();
+            this.pageInfo = new PageMeta();
         } else {
             this.pageInfo = pageInfo;
         }
@@ -58,5 +58,11 @@ public final class WalletTransactionPage {
     @Override
     public final String toString() {
         return "WalletTransactionPage(items=" + this.items + ", pageInfo=" + this.pageInfo + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WalletTransactionPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -169,4 +169,10 @@ public final class Withdrawal {
         }
         this.createdAt = createdAt;
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Withdrawal> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -45,4 +45,10 @@ public final class Withdrawals {
     public final String toString() {
         return StringUtils.endWithList(new StringBuilder("Withdrawals(items="), items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Withdrawals> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

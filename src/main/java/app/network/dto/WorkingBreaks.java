@@ -45,4 +45,10 @@ public final class WorkingBreaks {
         StringBuilder sb = new StringBuilder("WorkingBreaks(items=");
         return StringUtils.appendValueEnd(sb, this.items, ")");
     }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WorkingBreaks> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -5,7 +5,7 @@ import progress.ArgumentReader;
 
 @X5.h_2
 public final class WorkingHours {
-    public static final SerializerHolderFour2 Companion = new SerializerHolderFour2();
+    public static final WorkingHoursCompanion Companion = new WorkingHoursCompanion();
     public final String closesAt;
     public final boolean enabled;
     public final String opensAt;
@@ -101,5 +101,11 @@ public final class WorkingHours {
     public final String toString() {
         return StringUtils.finishNullable(new StringBuilder("WorkingHours(weekday=").append(this.weekday).append(", enabled=").append(this.enabled)
                 .append(", opensAt=").append(this.opensAt).append(", closesAt="), this.closesAt, ")");
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WorkingHours> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

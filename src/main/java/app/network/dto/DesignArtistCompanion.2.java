@@ -1,8 +1,0 @@
-package app.network.dto;
-
-public final class DesignArtistCompanion {
-    public final X5.KSerializer serializer() {
-        // Returns the shared FlashCreateBodySerializer singleton; no serializer is built per call.
-        return FlashCreateBodySerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,47 @@
+package app.network.dto;
+
+import java.util.List;
+
+/**
+ * Wire type that the code names (its serializer, OrderListSerializer, stands in the first commit)
+ * but the commit lacks: the fields its serializer reads and writes, in element order.
+ */
+@X5.h_2
+public final class OrderList {
+    public static final OrderListCompanion Companion = new OrderListCompanion();
+    public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(17))};
+    public final List items;
+
+    /** Decoding constructor: bit n of seen is set when element n was read. */
+    public OrderList(List items, int seen) {
+        this.items = (seen & 1) == 0 ? java.util.Collections.emptyList() : items;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderList)) {
+            return false;
+        }
+        OrderList o = (OrderList) other;
+        return java.util.Objects.equals(items, o.items);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(items);
+    }
+
+    @Override
+    public String toString() {
+        return "OrderList(" + "items=" + items + ")";
+    }
+
+    /** The serializer of this class, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderList> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+}

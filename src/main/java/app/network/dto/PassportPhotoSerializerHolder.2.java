@@ -1,9 +1,0 @@
-package app.network.dto;
-
-public final class PassportPhotoSerializerHolder {
-
-    public final X5.a_2 serializer() {
-        // Returns a shared static instance, so no serializer is created per call.
-        return ReviewAuthorSerializer.INSTANCE;
-    }
-}

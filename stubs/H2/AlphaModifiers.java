@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged static class H2.b_2 under the invented name H2.AlphaModifiers:
+// the same statics (inherited from H2.b_2), e.g. nullable = BuiltinSerializersKt.getNullable.
+package H2;
+
+public class AlphaModifiers extends H2.b_2 {
+    protected AlphaModifiers() {
+    }
+}
