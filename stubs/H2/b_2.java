@@ -1,11 +1,21 @@
-// Stand-in for an R8-merged static class (obfuscated H2.b_2). Each member stands for the library
-// function that library-families.md names; only the members that the first commit calls.
+// Stand-in for an R8-merged static class (obfuscated H2.b_2); members of several libraries, only those the
+// first commit calls. Compose UI (F5): n = Modifier.alpha, d_3 = LineBreak.Simple.
 package H2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class b_2 {
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
+    public static final int d_3 = 0x010101;
+
+    /** Modifier.alpha(alpha). */
+    public static U.o_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.i(new standin.ui.Modifiers.Element("alpha", alpha));
+    }
     protected b_2() {
     }
 
