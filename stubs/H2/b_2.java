@@ -5,9 +5,7 @@ package H2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class b_2 {
-    private b_2() {
-    }
+public class b_2 {
 
     /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
     public static final int d_3 = 0x010101;
