@@ -44,4 +44,9 @@ public final class a_2 {
     public static datetime.LocalDateTimeValue Q(N5.t_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return datetime.LocalDateTimeValue.of(instant, timeZone);
     }
+
+    /** kotlinx.serialization.json: Json(from = Json.Default, builderAction). */
+    public static c6.s_2 g(kotlin.jvm.functions.Function1 builderAction) {
+        return c6.s_2.build(builderAction);
+    }
 }
