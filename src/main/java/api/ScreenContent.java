@@ -40,7 +40,7 @@ import java.util.List;
 import lists.ResultItems;
 
 import model.Artist;
-import model.ArtistCompanion;
+import app.network.dto.ArtistCompanion;
 import app.network.dto.City;
 import model.MapCenter;
 import model.Suggestion;

@@ -1,10 +1,10 @@
 package address.picker;
 
-import dto.Booking;
+import app.network.dto.Booking;
 import app.network.dto.CancellationPolicy;
-import dto.GiftCard;
+import app.network.dto.GiftCard;
 import app.network.dto.ObjectFactory;
-import dto.PaymentPreview;
+import app.network.dto.PaymentPreview;
 import app.network.dto.PriceBreakdown;
 
 import I.V_2;

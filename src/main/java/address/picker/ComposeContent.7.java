@@ -61,7 +61,7 @@ import listing.HeaderActionContent;
 import listing.ListItemsContent;
 
 import app.network.dto.CancellationPreview;
-import model.PackageOption;
+import app.network.dto.PackageOption;
 import model.SavedAddress;
 
 import node.NodeConstructor;

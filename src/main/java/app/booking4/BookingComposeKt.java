@@ -7,7 +7,7 @@ import B.y_2;
 import model.Addon;
 import app.network.dto.ArtistDetail;
 import app.network.dto.AvailabilityDay;
-import model.Booking;
+import app.network.dto.Booking;
 import app.network.dto.BookingQuote;
 import app.network.dto.CancellationPolicy;
 import app.network.dto.CheckoutResult;
@@ -18,7 +18,7 @@ import app.network.dto.PortfolioItem;
 import app.network.dto.PriceBreakdown;
 import app.network.dto.PurchaseAttempt;
 import app.network.dto.Review;
-import model.Service;
+import app.network.dto.Service;
 import app.network.dto.Slot;
 
 import C0.B_2;

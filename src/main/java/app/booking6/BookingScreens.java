@@ -18,7 +18,7 @@ import address.picker.ViewModelFactory;
 import app.di.AppContainer;
 
 import app.network.dto.PassportEntry;
-import model.PassportSummary;
+import app.network.dto.PassportSummary;
 
 import app.booking2.ComposeDispatchLambda;
 import app.booking2.ScreenContentLambda;

@@ -5,7 +5,7 @@ import app.network.dto.ReferralOverview2;
 import app.network.dto.SearchResults;
 import app.network.dto.WalletTopUp;
 import app.network.dto.WalletTopUpOptions;
-import model.WithdrawalOptions;
+import app.network.dto.WithdrawalOptions;
 
 import app.net.body.KeyFactory;
 import app.net.body.NetworkErrors;

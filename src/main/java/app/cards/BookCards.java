@@ -9,7 +9,7 @@ import app.calendar2.PersianFormatter;
 import app.campaign2.SuspendActionJob;
 import app.chat.MessageScreenContent;
 import app.network.dto.DesignCard;
-import model.DesignService;
+import app.network.dto.DesignService;
 import app.network.dto.TrendItem;
 import app.booking3.SectionItemContent;
 import app.profile.ComposableRerunner;

@@ -1,10 +1,10 @@
 package app.checkout;
 
 import api.StringUtils;
-import dto.Booking;
-import dto.GiftCard;
+import app.network.dto.Booking;
+import app.network.dto.GiftCard;
 import app.network.dto.Payment;
-import dto.PaymentPreview;
+import app.network.dto.PaymentPreview;
 import app.network.dto.PriceBreakdown;
 import progress.ArgumentReader;
 

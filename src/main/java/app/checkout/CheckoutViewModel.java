@@ -6,7 +6,7 @@ import G5.Y_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 import app.di.AppContainer;
-import dto.GiftCard;
+import app.network.dto.GiftCard;
 import app.payment.ui.PaymentUtils;
 
 import java.util.Locale;

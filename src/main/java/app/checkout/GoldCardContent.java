@@ -1,6 +1,6 @@
 package app.checkout;
 
-import model.Booking;
+import app.network.dto.Booking;
 
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.network.dto.City;
-import dto.GiftCard;
+import app.network.dto.GiftCard;
 import app.network.dto.WaitlistEntry;
 import sorting.SortKey;
 

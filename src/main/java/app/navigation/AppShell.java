@@ -2,7 +2,7 @@ package app.navigation;
 
 import dto.InitialValue;
 import dto.NavigationEvent;
-import dto.SessionState;
+import app.network.dto.SessionState;
 import dto.SuspensionInfo;
 import dto.UserProfile;
 

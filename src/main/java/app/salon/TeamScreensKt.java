@@ -13,7 +13,7 @@ import app.booking6.ActionRunnable;
 import app.booking6.OrderScreenLambda;
 import app.campaign2.PrescriptionCardLambda;
 import app.di.AppContainer;
-import dto.Salon;
+import app.network.dto.Salon;
 import app.network.dto.SalonInvite;
 import app.network.dto.SalonStaff;
 import app.network.dto.StaffEarnings;

@@ -1,7 +1,7 @@
 package app.salon;
 
 import app.api.StringUtils;
-import dto.Salon;
+import app.network.dto.Salon;
 import app.network.dto.StaffEarnings;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.network.dto.Cart;
-import model.OrderList;
+import app.network.dto.OrderList;
 import app.network.dto.ProductDetail;
 import app.network.dto.ReviewPage;
 import s5.j_2;

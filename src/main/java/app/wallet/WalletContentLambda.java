@@ -8,7 +8,7 @@ import I.m0_2;
 import d5.z_2;
 
 import app.network.dto.WalletTopUpOptions;
-import dto.WithdrawalOptions;
+import app.network.dto.WithdrawalOptions;
 
 import s.i0_2;
 import s.k0_2;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.network.dto.Address;
 import app.network.dto.Cart;
-import model.Service;
+import app.network.dto.Service;
 
 import app.checkout.StateUpdateLambda;
 

@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 import app.network.dto.PendingCreatorCampaign;
-import model.Promotion;
+import app.network.dto.Promotion;
 import app.network.dto.PurchaseAttempt;
 import app.network.dto.ServicePackage;
 import app.network.dto.Subscription;
