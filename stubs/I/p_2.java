@@ -715,6 +715,15 @@ public class p_2 {
         locals = next;
     }
 
+    /** Opens a provider group with values[k] given for keys[k] over the current locals. */
+    public void startProviders(y_2[] keys, Object[] values) {
+        p0_2[] provided = new p0_2[keys.length];
+        for (int k = 0; k < keys.length; k++) {
+            provided[k] = new p0_2(keys[k], values[k]);
+        }
+        startProviders(provided);
+    }
+
     public void endProviders() {
         endGroup();
     }
