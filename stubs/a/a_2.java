@@ -12,4 +12,9 @@ public final class a_2 {
         n.set(standin.ui.Node.LABEL, text).set("vector", icon);
         standin.foundation.Ui.close(composer);
     }
+
+    /** rememberSaveable(inputs, saver, key, init): standin.ui.Saveable. */
+    public static Object k0(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed, int defaults) {
+        return standin.ui.Saveable.remember(composer, inputs, (defaults & 2) != 0 ? null : saver, init);
+    }
 }

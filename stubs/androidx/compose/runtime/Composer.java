@@ -6,4 +6,14 @@ package androidx.compose.runtime;
 public class Composer extends runtime.Composer {
     protected Composer() {
     }
+
+    /** Composer.Companion: getEmpty() is Composer.Empty. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static runtime.EmptyMarker getEmpty() {
+            return I.V_2.a;
+        }
+    }
 }

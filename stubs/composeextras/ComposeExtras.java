@@ -1,0 +1,14 @@
+// Stand-in for members of an R8-merged class under the invented name composeextras.ComposeExtras
+// (the same class as a.a_2): rememberSaveable here.
+package composeextras;
+
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): standin.ui.Saveable. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed,
+            int defaults) {
+        return a.a_2.k0(inputs, saver, init, composer, changed, defaults);
+    }
+}
