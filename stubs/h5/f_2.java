@@ -25,4 +25,14 @@ public final class f_2 {
             int changed, int defaults) {
         t.LazyContent.compose(composer, "row", modifier, state, content);
     }
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition. */
+    public static w6.b_2 l(org.maplibre.android.camera.CameraPosition position) {
+        return new w6.b_2(position);
+    }
+
+    /** androidx.tracing.Trace.beginSection. */
+    public static void i(String section) {
+        android.os.Trace.beginSection(section);
+    }
 }

@@ -2,12 +2,26 @@
 // function that library-families.md names; only the members that the first commit calls.
 package n6;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    /** The kind of the merged class an instance is (app.result.d_2, a registry's launcher, is 0). */
+    protected final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
     }
 
     /** androidx.tracing.Trace.isEnabled(). */
     public static boolean k0() {
         return android.os.Trace.isEnabled();
+    }
+
+    /** IntOffset(x, y) (also IntSize, TextRange): x in the high 32 bits, y in the low. */
+    public static long H(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float m0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

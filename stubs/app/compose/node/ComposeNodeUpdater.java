@@ -1,8 +1,7 @@
-// Stand-in for the Compose runtime's static members (Updater, SnapshotState, Effects …) under the
-// invented name app.compose.node.ComposeNodeUpdater: the same members as I.d_2.
+// Stand-in under the name app.compose.node.ComposeNodeUpdater (UI stand-in, F5) for the types of the node constructor and setters (the code declares one or the other under this name).
+// standin.ui.NodeFn implements it; the values are those of t0.j_2.
 package app.compose.node;
 
-public class ComposeNodeUpdater extends I.d_2 {
-    protected ComposeNodeUpdater() {
-    }
+public interface ComposeNodeUpdater extends t0.h_2, t0.i_2 {
+
 }
