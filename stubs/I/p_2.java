@@ -98,14 +98,13 @@ public class p_2 {
         syncDepth();
     }
 
-    /** Ends the pass: drops groups no longer reached and runs the remember/forget/side effects. */
+    /** Ends the pass: drops groups no longer reached (dispatchEffects then tells them). */
     public void endComposition() {
         Frame f = top;
         trimChildren(f);
         stack.clear();
         top = null;
         composedOnce = true;
-        dispatchEffects();
     }
 
     /** Forgets every remembered value (the composition is disposed). */
@@ -118,7 +117,8 @@ public class p_2 {
         dispatchEffects();
     }
 
-    private void dispatchEffects() {
+    /** Runs what the last pass queued: forgotten values, remembered values, then side effects. */
+    public void dispatchEffects() {
         ArrayList<RememberObserver> forgot = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         ArrayList<Object> effects = new ArrayList<>(sideEffects);

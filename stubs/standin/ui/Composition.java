@@ -31,6 +31,11 @@ public final class Composition {
         return c;
     }
 
+    /** True while a composition runs on this thread. */
+    static boolean composingHere() {
+        return current.get() != null;
+    }
+
     /** The composer of the composition running on this thread (for composables called from Kotlin). */
     public static I.p_2 currentComposer() {
         return current().composer;
@@ -76,6 +81,7 @@ public final class Composition {
             current.set(previous);
             composing = false;
         }
+        composer.dispatchEffects();
     }
 
     public void dispose() {

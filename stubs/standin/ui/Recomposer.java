@@ -22,9 +22,13 @@ public final class Recomposer {
         live.remove(c);
     }
 
-    /** A state was written: compose every live composition again on the main looper. */
+    /**
+     * A state was written: compose every live composition again on the main looper. A write made
+     * while a composition runs on this thread is seen by the rest of that pass and schedules
+     * nothing (as in Compose, where the composition's own writes do not invalidate it).
+     */
     public static void invalidate() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) {
+        if (Composition.composingHere() || live.isEmpty() || !scheduled.compareAndSet(false, true)) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(Recomposer::run);
