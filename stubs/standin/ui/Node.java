@@ -95,6 +95,11 @@ public class Node {
     public static final String ON_VALUE_CHANGE = "onValueChange";
     public static final String ON_CHECKED_CHANGE = "onCheckedChange";
     public static final String ON_DISMISS = "onDismiss";
+    /**
+     * For a text field whose onValueChange takes something other than a String (a TextFieldValue):
+     * a Function1 from the typed String to that value, which the driver applies first.
+     */
+    public static final String TO_VALUE = "toValue";
 
     /** The action keys that make a node a control (numbered when printed). */
     public static final String[] ACTIONS = {ON_CLICK, ON_LONG_CLICK, ON_VALUE_CHANGE, ON_CHECKED_CHANGE, ON_DISMISS};

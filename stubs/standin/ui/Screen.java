@@ -159,7 +159,8 @@ public final class Screen {
         if (change == null) {
             throw new IllegalArgumentException("not a text field: " + n);
         }
-        Node.invoke(change, text);
+        Object toValue = n.get(Node.TO_VALUE);
+        Node.invoke(change, toValue != null ? Node.invoke(toValue, text) : text);
     }
 
     /** Toggles: calls its onCheckedChange with the opposite of its checked state. */
