@@ -194,9 +194,34 @@ public class Node {
     }
 
     /** Calls a function object (any Function0..N name) through its public invoke method. */
+    @SuppressWarnings("unchecked")
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) {
             return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            default:
+                break;
         }
         for (Method m : fn.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
