@@ -98,14 +98,13 @@ public class p_2 {
         syncDepth();
     }
 
-    /** Ends the pass: drops groups no longer reached and runs the remember/forget/side effects. */
+    /** Ends the pass: drops groups no longer reached (dispatchEffects then tells them). */
     public void endComposition() {
         Frame f = top;
         trimChildren(f);
         stack.clear();
         top = null;
         composedOnce = true;
-        dispatchEffects();
     }
 
     /** Forgets every remembered value (the composition is disposed). */
@@ -118,7 +117,8 @@ public class p_2 {
         dispatchEffects();
     }
 
-    private void dispatchEffects() {
+    /** Runs what the last pass queued: forgotten values, remembered values, then side effects. */
+    public void dispatchEffects() {
         ArrayList<RememberObserver> forgot = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
@@ -713,6 +713,15 @@ public class p_2 {
             next = next.plus(v.local, v.value);
         }
         locals = next;
+    }
+
+    /** Opens a provider group with values[k] given for keys[k] over the current locals. */
+    public void startProviders(y_2[] keys, Object[] values) {
+        p0_2[] provided = new p0_2[keys.length];
+        for (int k = 0; k < keys.length; k++) {
+            provided[k] = new p0_2(keys[k], values[k]);
+        }
+        startProviders(provided);
     }
 
     public void endProviders() {
