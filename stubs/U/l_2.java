@@ -5,7 +5,7 @@
 package U;
 
 public class l_2 implements o_2, U.ModifierCompanion, ui.ModifierCompanion, ui.ModifierRoot, ui.BaseModifier,
-        ui.EmptyModifier, app.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion {
+        ui.EmptyModifier, app.modifier.ModifierCompanion, app.compose.ui.ModifierCompanion, modifier.ModifierCompanion {
     /** Modifier (the companion object). */
     public static final l_2 a = new l_2();
 

@@ -4,5 +4,5 @@
 package U;
 
 public interface o_2 extends androidx.compose.ui.Modifier, U.Modifier, U.Modifier2, ui.Modifier, ui.Modifier2,
-        ui.UiModifier, app.modifier.Modifier2, app.compose.ui.Modifier2 {
+        ui.UiModifier, app.modifier.Modifier2, app.compose.ui.Modifier2, modifier.Modifier2 {
 }

@@ -4,6 +4,6 @@ package r0;
 
 public abstract class PlacementScope extends M_2 {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
-        placeable.f0(O0.h_2.c(n6.k_2.H(x, y), placeable.h), 0f, null);
+        placeable.f0(n6.k_2.H(x, y), 0f, null);
     }
 }

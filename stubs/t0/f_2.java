@@ -7,12 +7,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    private static U.n_2 node(m_2 delegatable) {
+    private static U.n_2 node(Object delegatable) {
         return ((U.n_2) delegatable).d_3;
     }
 
     /** requireCoordinator(kind). */
-    public static D_2 v(m_2 delegatable) {
+    public static D_2 v(Object delegatable) {
         U.n_2 n = node(delegatable);
         if (!n.p) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -21,7 +21,7 @@ public final class f_2 {
     }
 
     /** requireOwner(). */
-    public static f0_2 w(m_2 delegatable) {
+    public static f0_2 w(Object delegatable) {
         U.n_2 n = node(delegatable);
         if (!n.p) {
             throw new IllegalStateException("This node does not have an owner.");

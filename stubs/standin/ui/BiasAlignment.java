@@ -3,7 +3,7 @@
 // has NaN on the other axis.
 package standin.ui;
 
-public final class BiasAlignment implements U.g_2, U.e_2, U.f_2, ui.Alignment2, ui.AlignmentBase, ui.HorizontalAlignment, ui.HorizontalAlign, ui.VerticalAlignment, ui.VerticalAlign, U.Alignment2, ui.Alignment {
+public final class BiasAlignment implements U.g_2, U.e_2, U.f_2, ui.Alignment2, ui.AlignmentBase, ui.HorizontalAlignment, ui.HorizontalAlign, ui.VerticalAlignment, ui.VerticalAlign, U.Alignment2, ui.Alignment, modifier.Alignment, modifier.Alignment2 {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
