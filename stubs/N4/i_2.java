@@ -9,4 +9,7 @@ public final class i_2 {
     public static U.o_2 Y(androidx.compose.ui.Modifier modifier, float scale) {
         return modifier.i(new standin.ui.Modifiers.Element("scale", scale));
     }
+
+    public static void T() {
+    }
 }

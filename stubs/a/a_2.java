@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged static class (obfuscated a.a_2). Each member stands for the library
-// function that library-families.md names; only the members that the first commit calls.
+// Stand-in for an R8-merged class (obfuscated a.a_2): androidx.activity.result.contract
+// .ActivityResultContract (it extends the served class; g.a_2's contracts are ones), with the
+// static members of other libraries merged into it. Each member stands for the library function
+// that library-families.md names; only the members that the first commit calls.
 package a;
 
-public final class a_2 {
-    private a_2() {
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class a_2 extends ActivityResultContract<Object, Object> {
+    protected a_2() {
     }
 
     /** Modifier.clip(shape). */

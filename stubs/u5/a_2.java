@@ -34,4 +34,14 @@ public final class a_2 {
         standin.ui.Node.invoke(content, composer, 0);
         standin.ui.Node.end(composer);
     }
+
+    /** activity PickVisualMediaRequest() with its default media type (images and videos). */
+    public static androidx.activity.result.PickVisualMediaRequest i() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
+    }
+
+    /** kotlinx.datetime: instant.toLocalDateTime(timeZone). */
+    public static datetime.LocalDateTimeValue Q(N5.t_2 instant, kotlinx.datetime.TimeZone timeZone) {
+        return datetime.LocalDateTimeValue.of(instant, timeZone);
+    }
 }

@@ -31,4 +31,9 @@ public final class b_2 {
     public static f4.j_2 R(I.p_2 composer) {
         return (f4.j_2) composer.l(u0.g0_2.m);
     }
+
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j_2 S(Object contract, Object onResult, Object composer, int changed) {
+        return standin.nav.ResultLaunchers.remember(contract, onResult, composer);
+    }
 }
