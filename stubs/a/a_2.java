@@ -12,4 +12,9 @@ public final class a_2 {
         n.set(standin.ui.Node.LABEL, text).set("vector", icon);
         standin.foundation.Ui.close(composer);
     }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double Q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q1.e_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
+    }
 }

@@ -1,6 +1,6 @@
 package n2;
 
-import com.google.android.gms.common.api.Status;
+import n2.Status;
 
 public class d_2 extends Exception
 {
