@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated holder class used in two roles (c3.h_2): Play services' sign-out
-// callbacks, as a type that n2.c_2 takes, and a draw-context holder whose field e holds the canvas
-// owner.
+// Stand-in (UI stand-in, F5) for an obfuscated holder (c3.h_2) that the code reads a field e from (a draw context's
+// transform holder); as a type it is also Play services' sign-out callbacks, which n2.c_2 takes.
 package c3;
 
 public class h_2 {

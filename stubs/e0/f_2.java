@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged static class (obfuscated e0.f_2); only the members the first commit
-// calls. q = android.net.ssl.SSLSockets.setUseSessionTickets(socket, true), as OkHttp's Android 10
-// socket adapter calls it.
+// Stand-in for a merged static class (obfuscated e0.f_2) of which the code calls q: for an SSL
+// socket (tls/AndroidSocketAdapter, as OkHttp's Android 10 socket adapter does) it is
+// android.net.ssl.SSLSockets.setUseSessionTickets(socket, true); for a plain socket, closeQuietly
+// (OkHttp's _UtilJvm).
 package e0;
 
 import javax.net.ssl.SSLSocket;
@@ -11,5 +12,14 @@ public final class f_2 {
 
     public static void q(SSLSocket socket) {
         android.net.ssl.SSLSockets.setUseSessionTickets(socket, true);
+    }
+
+    /** Socket.closeQuietly(). */
+    public static void q(java.net.Socket socket) {
+        try {
+            socket.close();
+        } catch (java.io.IOException | RuntimeException ignored) {
+            // closeQuietly
+        }
     }
 }
