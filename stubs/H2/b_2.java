@@ -27,4 +27,9 @@ public class b_2 {
     public static X5.a_2.Of getNullable(KSerializer serializer) {
         return Q(serializer);
     }
+
+    /** OkHttp's TlsVersion.forJavaName (NET). */
+    public static f6.z_2 L(String javaName) {
+        return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
+    }
 }

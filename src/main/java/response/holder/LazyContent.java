@@ -4,7 +4,7 @@ import coroutines.Dispatchers;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.H_2;
-import io.ktor.utils.io.ReaderJob;
+import io.ktor.utils.io.H_2.ReaderJob;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
