@@ -33,4 +33,9 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     public static Object k0(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed, int defaults) {
         return standin.ui.Saveable.remember(composer, inputs, (defaults & 2) != 0 ? null : saver, init);
     }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double Q(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q1.e_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.scale);
+    }
 }
