@@ -27,7 +27,7 @@ public final class ApplyFilterContinuation extends j5.j_2 implements r5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(obj);
         // The filter is read when the body runs, not when the coroutine is created.
         StyleFilterState styleFilterState = (StyleFilterState) this.stateFlow.getValue();

@@ -1,11 +1,11 @@
 package api;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import impl.ContinuationImpl;
 import internal.Intrinsics;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import runtime.MutableState;
 import util.AlphaModifiers;

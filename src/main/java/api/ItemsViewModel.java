@@ -1,7 +1,7 @@
 package api;
 
 import app.collections.EmptyList;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuildersKt;
 import app.di.AppContainer;
 import flow.Flow;

@@ -169,7 +169,7 @@ public final class BookingComposeKt {
                 cancellable.t();
                 task.a(M5.a_2.d, new e3.c_2(20, cancellable));
                 result = cancellable.r();
-                i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {

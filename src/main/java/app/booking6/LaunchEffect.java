@@ -30,7 +30,7 @@ public final class LaunchEffect extends j5.j_2 implements r5.Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.coroutines.CoroutineSingletons suspended = app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         H2.b_2.r0(result);
         GiftCardViewModel viewModel = this.viewModel;

@@ -17,7 +17,7 @@ import app.network.dto.SubscriptionPlan;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**

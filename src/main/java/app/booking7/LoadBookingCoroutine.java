@@ -2,8 +2,8 @@ package app.booking7;
 
 import D5.CoroutineScope;
 import I.MutableState;
-import app.coroutines.CoroutineSingletons;
-import h5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import j5.SuspendLambda;
 import d5.Unit;
 import r5.Function0;

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class LocationOptions {

@@ -31,7 +31,7 @@ public final class ReadyBackEffect extends j5.j_2 implements r5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i5.a_2 coroutine_suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(obj);
         List list = FlashSaleScreen.PRESET_AMOUNTS;
         // done is read when the body runs, not when the effect was built, so the latest state is

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 
 /**
  * One Function3 class serves fourteen different card and row bodies. $r8$classId picks the body.

@@ -29,7 +29,7 @@ public final class StartLoadingContinuation extends j5.j_2 implements r5.e_2 {
      */
     @Override
     public final Object t(Object result) {
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(result);
         SkillViewModel viewModel = this.this$0;
         G5.Y_2 state = viewModel.state;

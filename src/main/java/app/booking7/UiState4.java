@@ -5,7 +5,7 @@ import app.network.dto.Campaign;
 import app.network.dto.CampaignAudienceInfo;
 import app.network.dto.SegmentSummary;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import progress.ArgumentReader;
 
 /**

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.ContinuationImpl;
 

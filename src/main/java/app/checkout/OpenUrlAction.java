@@ -13,7 +13,7 @@ import lang.Unit;
 
 import graphics.AlphaModifiers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

@@ -42,7 +42,7 @@ import d5.Unit;
 
 import G5.MutableStateFlow;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.utils.io.D_2;
 import io.ktor.utils.io.m_2;

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import graphics.AlphaModifiers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

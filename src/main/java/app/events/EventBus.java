@@ -15,7 +15,7 @@ public final class EventBus {
 
     public final Object emit(ListEvent evt, j5.c_2 cont) {
         Object result = flow.d(evt, cont);
-        if (result == i5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

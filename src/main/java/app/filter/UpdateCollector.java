@@ -33,7 +33,7 @@ public final class UpdateCollector extends j5.j_2 implements r5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(obj);
         SessionState sessionState = ((UiState) this.state.getValue()).done;
         if (sessionState != null) {

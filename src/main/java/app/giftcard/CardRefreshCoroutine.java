@@ -1,7 +1,7 @@
 package app.giftcard;
 
-import app.coroutines.CoroutineSingletons;
-import continuation.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendBlock;
 import coroutines.Unit;
 import functions.Function2;

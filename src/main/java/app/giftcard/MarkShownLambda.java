@@ -4,7 +4,7 @@ import H2.b_2;
 import I.b0_2;
 import d5.z_2;
 import h5.c_2;
-import app.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j5.j_2;
 import r5.e_2;
 
@@ -38,7 +38,7 @@ public final class MarkShownLambda extends j_2 implements e_2 {
     public final Object t(Object obj) {
         // t never returns COROUTINE_SUSPENDED; the only work after b_2.r0(obj) is the single state
         // write.
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.r0(obj);
         this.shownState.setValue(Boolean.TRUE);
         return z_2.a;

@@ -2,8 +2,8 @@ package app.giftcard;
 
 import app.network.dto.PurchaseAttempt;
 import d5.Unit;
-import h5.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.Function2;
 
 public final class NoOpSuspendLambda extends j5.j_2 implements Function2 {

@@ -13,7 +13,7 @@ import q.ScrollAxis;
 import u.ItemScrollContinuation;
 import u.ScrollSemantics;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d5.Unit;
 

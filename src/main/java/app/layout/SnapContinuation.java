@@ -4,7 +4,7 @@ import app.booking6.LaneIndexFunction;
 
 import r5.Function2;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.SuspendBlock;
 
@@ -20,7 +20,7 @@ import q.ScrollAxis;
 
 import I.KeyGenerator;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d5.Unit;
 

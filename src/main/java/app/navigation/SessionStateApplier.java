@@ -47,7 +47,7 @@ public final class SessionStateApplier extends j5.j_2 implements r5.e_2 {
 
     @Override
     public final Object t(Object result) {
-        i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(result);
         List sessionErrors = AppShell.sessionErrorState;
         // Cleared before the save starts, so an error from an earlier attempt is not shown while

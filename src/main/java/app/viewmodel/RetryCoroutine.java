@@ -34,7 +34,7 @@ public final class RetryCoroutine extends j5.j_2 implements r5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(obj);
         X0_2 step = this.$step$delegate;
         Object statusLabels = OrderScreens.PAYMENT_STATUS_LABELS;

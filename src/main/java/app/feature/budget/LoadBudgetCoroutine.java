@@ -4,8 +4,8 @@ import androidx.lifecycle.S_2;
 
 import app.animation.AlphaModifiers;
 import app.common.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 

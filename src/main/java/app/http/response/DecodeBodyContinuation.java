@@ -1,6 +1,6 @@
 package app.http.response;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendContinuation;
 

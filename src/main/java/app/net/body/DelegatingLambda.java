@@ -1,9 +1,9 @@
 package app.net.body;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.filter2.Filters;
 import app.filter2.SearchViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import events.Event;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,7 +3,7 @@ package app.network.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

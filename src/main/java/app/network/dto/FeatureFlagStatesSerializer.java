@@ -2,8 +2,8 @@ package app.network.dto;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.EmptyMap;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

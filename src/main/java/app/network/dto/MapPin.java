@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import progress.ArgumentReader;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

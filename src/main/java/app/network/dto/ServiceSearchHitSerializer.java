@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import d6.D_2;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

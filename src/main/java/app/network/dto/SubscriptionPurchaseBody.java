@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import s5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

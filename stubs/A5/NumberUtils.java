@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under the invented name A5.NumberUtils: every member of A5.j_2
+// stands under this name too.
+package A5;
+
+public class NumberUtils extends A5.j_2 {
+    protected NumberUtils() {
+    }
+}

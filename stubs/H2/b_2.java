@@ -1,0 +1,88 @@
+// Stand-in for an R8-merged static class (obfuscated H2.b_2). Members of the Kotlin standard
+// library here (listOf, Result, lastIndex/indices, ListBuilder, throwIndexOverflow); other
+// families add theirs (serialization nullable, Modifier.alpha, TlsVersion ...). The invented
+// AlphaModifiers classes are aliases of this class and extend it, so a readable member written
+// here stands under every alias.
+package H2;
+
+import java.util.Collection;
+import java.util.List;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List c0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List b0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Result.throwOnFailure. */
+    public static void r0(Object result) {
+        d5.l_2.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): a failure the code tests with instanceof d5.l_2. */
+    public static d5.l_2 F(Throwable exception) {
+        return new d5.l_2(exception);
+    }
+
+    /** List.lastIndex. */
+    public static int P(List list) {
+        return list.size() - 1;
+    }
+
+    /** Collection.indices. */
+    public static x5.g_2 O(Collection collection) {
+        return new x5.g_2(0, collection.size() - 1, 1);
+    }
+
+    /** createListBuilder(). */
+    public static f5.b_2 G() {
+        return new f5.b_2();
+    }
+
+    /** ListBuilder.build(): the same list, read-only from now on. */
+    public static f5.b_2 t(f5.b_2 builder) {
+        return builder.build();
+    }
+
+    /** throwIndexOverflow(). */
+    public static void q0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        d5.l_2.throwOnFailure(result);
+    }
+
+    public static d5.l_2 createFailure(Throwable exception) {
+        return new d5.l_2(exception);
+    }
+
+    public static d5.l_2 toFailure(Throwable exception) {
+        return new d5.l_2(exception);
+    }
+
+    /** The range check of binarySearch: fromIndex..toIndex must lie within 0..size. */
+    public static void checkRange(int size, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than zero.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

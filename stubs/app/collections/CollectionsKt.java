@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt under the invented name app.collections.CollectionsKt: every member of e5.l_2 stands under
+// this name too.
+package app.collections;
+
+public class CollectionsKt extends e5.l_2 {
+    protected CollectionsKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the invented name app.core.Pair (see d5.j_2).
+package app.core;
+
+public final class Pair extends d5.j_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt under the invented name collections.Joining: every member of e5.l_2 stands under
+// this name too.
+package collections;
+
+public class Joining extends e5.l_2 {
+    protected Joining() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name continuations.SuspendBlock (see
+// j5.j_2).
+package continuations;
+
+public abstract class SuspendBlock extends j5.j_2 {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

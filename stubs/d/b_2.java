@@ -1,0 +1,59 @@
+// Stand-in for R8 outline helpers under the name d.b_2 (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+package d;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The parts joined in order. */
+    public static String o(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
+
+    /** A StringBuilder holding prefix + value + infix, for more to be appended. */
+    public static StringBuilder q(int value, String prefix, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
+
+    /** Reached only when a joinToString transform is set, which the code never does; the caller throws next. */
+    public static void y(Object element) {
+        // no transform to apply
+    }
+}

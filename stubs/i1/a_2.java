@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static class (obfuscated i1.a_2). Members of kotlin.ranges only
+// (coerceIn, coerceAtLeast, coerceAtMost); other families add theirs (border,
+// rememberLazyListState, KeyEventType).
+package i1;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float g(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int h(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(minimum). */
+    public static float c(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(maximum). */
+    public static float e(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+}

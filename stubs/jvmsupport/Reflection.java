@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the invented name jvmsupport.Reflection: every member
+// stands in s5.v_2.
+package jvmsupport;
+
+public class Reflection extends s5.v_2 {
+    protected Reflection() {
+    }
+}

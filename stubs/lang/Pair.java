@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the invented name lang.Pair (see d5.j_2).
+package lang;
+
+public final class Pair extends d5.j_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

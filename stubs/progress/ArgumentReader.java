@@ -1,0 +1,239 @@
+// Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+package progress;
+
+public final class ArgumentReader {
+    private ArgumentReader() {
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int addHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
+    /** The parts joined in order. */
+    public static String concat3(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The parts joined in order. */
+    public static String format(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value. */
+    public static String joinNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashValue(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** builder.append(value).append(suffix), as a String. */
+    public static String p(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

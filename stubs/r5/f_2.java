@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated r5.f_2), with invoke under the name i: a
+// class or lambda of the code that implements i is a Kotlin Function3; Kotlin's invoke reaches i, a
+// Kotlin continuation as the last argument presented under the code's continuation names
+// (h5.ContinuationAdapter). The Function3 names of the code form one line of interfaces, each
+// extending the one before: kotlin Function3 > functions.Function3 > functions.Callback3 >
+// functions.ComposableFunction3 > app.functions.ComposableFunction3 > r5.Function3 >
+// r5.ComposableFunction3 > r5.f_2 > app.kotlin.functions.ComposableFunction3; so a value passes
+// where a name above its own is asked.
+package r5;
+
+public interface f_2 extends r5.ComposableFunction3 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, h5.ContinuationAdapter.adapt(p3));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name runtime.Intrinsics: every member stands in
+// s5.j_2.
+package runtime;
+
+public class Intrinsics extends s5.j_2 {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name s5.NullChecks: every member stands in
+// s5.j_2.
+package s5;
+
+public class NullChecks extends s5.j_2 {
+    protected NullChecks() {
+    }
+}

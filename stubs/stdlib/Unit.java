@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the invented name stdlib.Unit (see d5.z_2).
+package stdlib;
+
+public final class Unit extends d5.z_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

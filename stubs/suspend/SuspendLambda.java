@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name suspend.SuspendLambda (see
+// j5.j_2).
+package suspend;
+
+public abstract class SuspendLambda extends j5.j_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
