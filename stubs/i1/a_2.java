@@ -1,6 +1,11 @@
 // Stand-in for an R8-merged static class (obfuscated i1.a_2). Each member stands for the library
 // function that library-families.md names; only the members that the first commit calls.
+// Stand-in for an R8-merged static class (obfuscated i1.a_2). Members of kotlin.ranges only
+// (coerceIn, coerceAtLeast, coerceAtMost); other families add theirs (border,
+// rememberLazyListState, KeyEventType).
 package i1;
+
+import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
@@ -14,5 +19,25 @@ public final class a_2 {
     /** androidx.compose.foundation.lazy.rememberLazyListState(). */
     public static t.x_2 p(Object composer) {
         return t.A_2.a(composer);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float g(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int h(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(minimum). */
+    public static float c(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(maximum). */
+    public static float e(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for an R8-merged static class (obfuscated i6.b_2). Each member stands for the library
 // function that library-families.md names; only the members that the first commit calls.
+// Stand-in for an R8-merged static class (obfuscated i6.b_2). Members of the Kotlin standard
+// library only (getProgressionLastElement); other families add theirs (NavGraphBuilder.composable,
+// isSystemInDarkTheme).
 package i6;
 
 import java.util.List;
@@ -25,5 +28,10 @@ public final class b_2 {
     public static boolean i(Object composer) {
         int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** getProgressionLastElement(start, end, step): the last element a progression reaches. */
+    public static int h(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged static class (obfuscated u6.b_2); members of several libraries, only those the
 // first commit calls. Compose UI (F5): L/K = sp (Int, Float/Double), P = TextUnit pack, N =
 // TextUnit.isUnspecified, R = LocalUriHandler.current.
+// Stand-in for an R8-merged static class (obfuscated u6.b_2). Members of the Kotlin standard
+// library only (stackTraceToString); other families add theirs (sp, TextUnit,
+// rememberLauncherForActivityResult, LocalUriHandler).
 package u6;
 
 public final class b_2 {
@@ -35,5 +38,10 @@ public final class b_2 {
     /** activity-compose rememberLauncherForActivityResult(contract, onResult). */
     public static d.j_2 S(Object contract, Object onResult, Object composer, int changed) {
         return standin.nav.ResultLaunchers.remember(contract, onResult, composer);
+    }
+
+    /** Throwable.stackTraceToString(). */
+    public static String b0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }
