@@ -9,7 +9,7 @@ public final class AppTextOverrides {
      * Index 0 (version) needs no lazily built serializer. Index 1 (items) is built on first use;
      * PUBLICATION mode lets racing threads compute it and keeps the first result.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(3))};
+    public static final d5.Lazy[] childSerializers = {null, v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(3))};
     public final String version;
     public final Map items;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.calendar2.PersianFormatter;
 import progress.ArgumentReader;
 import util.IntUtil;

@@ -11,7 +11,7 @@ import b6.IntSerializer;
 import b6.LongSerializer;
 import b6.PluginGeneratedSerialDescriptor;
 import b6.StringSerializer;
-import d5.Lazy;
+import kotlin.Lazy;
 import d6.Encoder;
 import app.collections.EmptyList;
 import java.util.List;

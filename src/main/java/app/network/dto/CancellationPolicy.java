@@ -4,7 +4,7 @@ import java.util.List;
 import progress.ArgumentReader;
 import app.util.IntUtil;
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.collections.EmptyList;
 
 @X5.Serializable

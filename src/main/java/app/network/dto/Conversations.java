@@ -1,11 +1,11 @@
 package app.network.dto;
 
 import java.util.List;
-import kotlin.Lazy;
+import d5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.network.dto.CampaignCreateBodyCompanionSerializer;
 
 /**

@@ -1,9 +1,9 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import java.util.List;
-import kotlin.Lazy;
+import d5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.network.dto;
 import X5.KSerializer;
 import X5.Serializable;
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import b6.PluginExceptionsKt;
 import d5.Lazy;
 import d5.LazyThreadSafetyMode;

@@ -2,8 +2,8 @@ package app.network.dto;
 
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import d5.Lazy;
+import lazy.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

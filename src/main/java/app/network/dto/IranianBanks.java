@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.api.StringUtils;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.api.StringUtils;
 import java.util.List;
-import kotlin.Lazy;
+import d5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

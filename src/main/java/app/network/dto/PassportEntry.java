@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import java.util.List;
 import progress.ArgumentReader;
 import util.IntUtil;

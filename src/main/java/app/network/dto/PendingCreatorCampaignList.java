@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.api.StringUtils;
 import java.util.List;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 
 /**
  * PendingCreatorCampaignList holds only items. Its equals, hashCode and toString all depend on

@@ -14,7 +14,7 @@ public final class PortfolioInput {
      * Slot 6 corresponds to tags, the only property with an entry. The array must keep one slot
      * per property in declaration order.
      */
-    public static final d5.g_2[] childSerializers = {null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(25)), null, null};
+    public static final d5.Lazy[] childSerializers = {null, null, null, null, null, null, v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory(25)), null, null};
     public final String imageId;
     public final String beforeImageId;
     public final String styleId;

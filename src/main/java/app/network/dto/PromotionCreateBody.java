@@ -1,10 +1,10 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.util.IntUtil;
 import java.util.List;
-import kotlin.Lazy;
+import d5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

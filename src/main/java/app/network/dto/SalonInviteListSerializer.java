@@ -7,7 +7,7 @@ import a6.CompositeDecoder;
 import a6.Decoder;
 import b6.GeneratedSerializer;
 import b6.PluginGeneratedSerialDescriptor;
-import d5.Lazy;
+import kotlin.Lazy;
 import app.collections.EmptyList;
 import java.util.List;
 import s5.Intrinsics;

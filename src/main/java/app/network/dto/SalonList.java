@@ -9,7 +9,7 @@ public final class SalonList {
      * The items serializer is built lazily on first use. PUBLICATION mode keeps the first value if
      * threads race.
      */
-    public static final kotlin.Lazy[] childSerializers = {v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24))};
+    public static final d5.Lazy[] childSerializers = {v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24))};
     public final List items;
 
     // Bit 0 of mask marks items as present in the input; otherwise the list is empty.

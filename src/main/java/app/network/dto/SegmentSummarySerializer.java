@@ -8,7 +8,7 @@ import a6.Decoder;
 import b6.GeneratedSerializer;
 import b6.IntSerializer;
 import b6.PluginGeneratedSerialDescriptor;
-import d5.Lazy;
+import kotlin.Lazy;
 import d6.D_2;
 import app.collections.EmptyList;
 import java.util.List;

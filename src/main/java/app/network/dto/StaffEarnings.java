@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import java.util.List;
 import progress.ArgumentReader;
 

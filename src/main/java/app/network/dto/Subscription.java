@@ -27,7 +27,7 @@ public final class Subscription {
      * 15) and sits in slot 15, the only non-null entry. Adding or reordering fields means shifting
      * this array to match.
      */
-    public static final d5.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, app.cache.UiHelpers.lazy(d5.h_2.PUBLICATION, new ArtistListSerializer(18))};
+    public static final d5.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, lazy.UiHelpers.lazy(d5.h_2.PUBLICATION, new ArtistListSerializer(18))};
     public static final SubscriptionCompanion Companion = new SubscriptionCompanion();
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.

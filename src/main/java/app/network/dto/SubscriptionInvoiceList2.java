@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.api.StringUtils;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import java.util.List;
 
 @X5.h_2

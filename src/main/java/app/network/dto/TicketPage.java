@@ -1,8 +1,8 @@
 package app.network.dto;
 
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import java.util.List;
-import kotlin.Lazy;
+import d5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

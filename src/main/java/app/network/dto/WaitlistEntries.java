@@ -6,7 +6,7 @@ import java.util.List;
 @X5.h_2
 public final class WaitlistEntries {
     public final List items;
-    public static final d5.g_2[] serializers = {app.cache.UiHelpers.lazy(d5.h_2.PUBLICATION, new ObjectFactory(2))};
+    public static final d5.g_2[] serializers = {lazy.UiHelpers.lazy(d5.h_2.PUBLICATION, new ObjectFactory(2))};
     public static final WaitlistEntriesCompanion Companion = new WaitlistEntriesCompanion();
 
     /**

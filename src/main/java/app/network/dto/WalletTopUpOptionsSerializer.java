@@ -11,7 +11,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import lang.Checks;
-import lazy.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

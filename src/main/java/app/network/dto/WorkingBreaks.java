@@ -2,7 +2,7 @@ package app.network.dto;
 
 import app.api.StringUtils;
 import java.util.List;
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 
 @X5.h_2
 public final class WorkingBreaks {
