@@ -23,8 +23,17 @@ public class b_2 {
         return new X5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** The same, under its readable name. */
+    /** The same, under its readable names. */
     public static X5.a_2.Of getNullable(KSerializer serializer) {
         return Q(serializer);
+    }
+
+    public static X5.a_2.Of nullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    /** OkHttp's TlsVersion.forJavaName (NET). */
+    public static f6.z_2 L(String javaName) {
+        return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 }
