@@ -4,7 +4,7 @@ package fonts;
 
 public class FontWeight implements Comparable<FontWeight> {
     /** FontWeight.SemiBold. */
-    public static final FontWeight semiBold = H0.z_2.l;
+    public static final FontWeight semiBold = new FontWeight(600);
 
     /** The weight, 1..1000. */
     public final int value;
