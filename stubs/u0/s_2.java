@@ -4,6 +4,9 @@
 package u0;
 
 public abstract class s_2 extends android.view.ViewGroup implements t0.f0_2 {
+    /** The callbacks to run after the current changes are applied. */
+    public final K.d_2 t0_3 = new K.d_2(new Object[16]);
+
     protected s_2(android.content.Context context) {
         super(context);
     }
