@@ -7,6 +7,8 @@ package H2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class b_2 {
     protected b_2() {
@@ -84,5 +86,33 @@ public class b_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
+    public static final int d_3 = 0x010101;
+
+    /** Modifier.alpha(alpha). */
+    public static U.o_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.i(new standin.ui.Modifiers.Element("alpha", alpha));
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable). */
+    @SuppressWarnings("unchecked")
+    public static X5.a_2.Of Q(KSerializer serializer) {
+        return new X5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The same, under its readable names. */
+    public static X5.a_2.Of getNullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    public static X5.a_2.Of nullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    /** OkHttp's TlsVersion.forJavaName (NET). */
+    public static f6.z_2 L(String javaName) {
+        return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 }

@@ -11,4 +11,10 @@ public final class Helpers {
     public static String concat3(String part1, String part2, String part3) {
         return part1 + part2 + part3;
     }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
 }

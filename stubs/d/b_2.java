@@ -56,4 +56,10 @@ public final class b_2 {
     public static void y(Object element) {
         // no transform to apply
     }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void u(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (obfuscated f5.b_2): the one list-builder
 // implementation (its aliases f5.ListBuilder, app.collections.ListBuilder, builders.ListBuilder
 // extend it). Every operation hands on to Kotlin's own ListBuilder, which turns read-only once
-// built.
+// built; its list iterators are S.B_2 (the code casts them to S.x_2 and S.ListIteratorImpl).
 package f5;
 
 import java.util.AbstractList;
@@ -45,6 +45,20 @@ public class b_2 extends AbstractList implements RandomAccess, java.io.Serializa
         Object removed = delegate.remove(index);
         modCount++;
         return removed;
+    }
+
+    /** The code casts it to S.x_2 / S.ListIteratorImpl (R8 merged these iterators). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size());
+        }
+        return new S.B_2(this, index);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return listIterator(0);
     }
 
     @Override

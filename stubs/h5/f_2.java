@@ -12,4 +12,34 @@ public final class f_2 {
     public static CoroutineContext n(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        t.LazyContent.compose(composer, "column", modifier, state, content);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        t.LazyContent.compose(composer, "row", modifier, state, content);
+    }
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition. */
+    public static w6.b_2 l(org.maplibre.android.camera.CameraPosition position) {
+        return new w6.b_2(position);
+    }
+
+    /** androidx.tracing.Trace.beginSection. */
+    public static void i(String section) {
+        android.os.Trace.beginSection(section);
+    }
 }

@@ -16,4 +16,10 @@ public final class Outlines {
     public static int addObjectHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
 }

@@ -28,4 +28,14 @@ public final class a_2 {
     public static float e(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** KeyEventType.equals-impl. */
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
+    /** androidx.compose.foundation.lazy.rememberLazyListState(). */
+    public static t.x_2 p(Object composer) {
+        return t.A_2.a(composer);
+    }
 }

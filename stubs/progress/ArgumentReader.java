@@ -236,4 +236,112 @@ public final class ArgumentReader {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcile(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcileNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void u(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompoundHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
 }

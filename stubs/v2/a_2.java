@@ -29,4 +29,9 @@ public final class a_2 {
     public static int B(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** activity-compose BackHandler(enabled, onBack) (back.BackHandlers.handle). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        back.BackHandlers.handle(enabled, onBack, composer, changed, defaults);
+    }
 }

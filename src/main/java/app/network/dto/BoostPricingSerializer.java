@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -115,4 +115,7 @@ public final class BoostPricingSerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("maxDays", false);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
+
+    // The same object under the name that other classes read it by.
+    public static final BoostPricingSerializer instance = INSTANCE;
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -110,4 +110,7 @@ public final class CampaignTemplateSerializer implements GeneratedSerializer {
         // the constructor receives as is.
         return new CampaignTemplate(seen, key, title, body, segment, segmentLabel);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CampaignTemplateSerializer instance = INSTANCE;
 }

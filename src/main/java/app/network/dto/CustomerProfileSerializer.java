@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -36,7 +36,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
         Intrinsics.f("value", customerProfile);
         SerialDescriptor desc = descriptor;
         d6.D_2 output = encoder.a(desc);
-        CustomerProfileCompanion companion = CustomerProfile.Companion;
+        SerializerHolderA2 companion = CustomerProfile.Companion;
         boolean encodeStyles = output.y(desc);
         List favouriteStyles = customerProfile.favouriteStyles;
         // Written when the boolean is true or the list differs from EmptyList. Any empty list
@@ -108,4 +108,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
         // but still passes null.
         return new CustomerProfile(mask, (List) favouriteStyles, (BudgetSelection) budget, (String) onboardingCompletedAt);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final CustomerProfileSerializer instance = INSTANCE;
 }

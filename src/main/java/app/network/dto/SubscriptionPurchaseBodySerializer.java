@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -104,4 +104,7 @@ public final class SubscriptionPurchaseBodySerializer implements GeneratedSerial
         // constructor gets the mask as is.
         return new SubscriptionPurchaseBody(seen, tier, period, idempotencyKey, useWallet);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final SubscriptionPurchaseBodySerializer instance = INSTANCE;
 }
