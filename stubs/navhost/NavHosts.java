@@ -39,7 +39,8 @@ public final class NavHosts {
         navController.setViewModelStoreOwner(storeOwner);
         navController.setGraph((x1.B_2) graph);
         List<x1.l_2> entries = navController.destinationEntries();
-        back.BackHandlers.handle(entries.size() > 1, new PopBack(navController), c, 0, 0);
+        Object popBack = standin.ui.Effects.remember(c, new Object[]{navController}, () -> new PopBack(navController));
+        back.BackHandlers.handle(entries.size() > 1, popBack, c, 0, 0);
         x1.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null && !(entry.destination instanceof x1.B_2)) {
             c.startGroup(ENTRY_KEY, entry.id, standin.ui.Group.MOVABLE);

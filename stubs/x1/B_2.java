@@ -17,10 +17,6 @@ public class B_2 extends nav.NavDestination {
     protected B_2(String route, String startDestinationRoute) {
         super(route, null, null);
         this.startDestinationRoute = startDestinationRoute;
-        if (route == null) {
-            // A graph without a route gets an id of its own, as NavGraph does.
-            this.i = System.identityHashCode(this);
-        }
     }
 
     /** Adds a destination (NavGraph.addDestination); one with the same route is replaced. */
