@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** KeyEventType.equals-impl. */
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
     /** androidx.compose.foundation.lazy.rememberLazyListState(). */
     public static t.x_2 p(Object composer) {
         return t.A_2.a(composer);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import dto.InitialValue;
 import dto.NavigationEvent;
-import dto.SessionState;
+import app.network.dto.SessionState;
 import dto.SuspensionInfo;
 import dto.UserProfile;
 
@@ -15,7 +15,7 @@ import runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import u0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

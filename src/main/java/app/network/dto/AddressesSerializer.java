@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import s5.j_2;
 
@@ -81,4 +81,7 @@ public final class AddressesSerializer implements GeneratedSerializer {
         }
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final AddressesSerializer instance = INSTANCE;
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,4 +94,7 @@ public final class ArtistScoreSummarySerializer implements GeneratedSerializer {
         // apart.
         return new ArtistScoreSummary(mask, (Integer) score, band);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final ArtistScoreSummarySerializer instance = INSTANCE;
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -105,4 +105,7 @@ public final class BookingDesignSerializer implements GeneratedSerializer {
         // with id and imageUrl only it is 3.
         return new BookingDesign(aspectRatio, seen, id, imageUrl, caption);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final BookingDesignSerializer instance = INSTANCE;
 }

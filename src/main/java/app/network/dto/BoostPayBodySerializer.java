@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -86,4 +86,7 @@ public final class BoostPayBodySerializer implements GeneratedSerializer {
         // Example: with only the key present, seen is 1. With useWallet as well it is 3.
         return new BoostPayBody(seen, idempotencyKey, useWallet);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final BoostPayBodySerializer instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -86,4 +86,7 @@ public final class CityInterestBodySerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("phone", false);
       descriptor = (SerialDescriptor)pluginDescriptor;
    }
+
+    // The same object under the name that other classes read it by.
+    public static final CityInterestBodySerializer instance = INSTANCE;
 }

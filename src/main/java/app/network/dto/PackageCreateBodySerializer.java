@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -149,4 +149,7 @@ public final class PackageCreateBodySerializer implements GeneratedSerializer {
         // The mask travels with the values to the constructor.
         return new PackageCreateBody(mask, title, (List) serviceIds, sessionCount, price, (String) description, (String) terms, (Integer) expiryDays);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final PackageCreateBodySerializer instance = INSTANCE;
 }

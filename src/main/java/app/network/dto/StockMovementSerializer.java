@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -150,4 +150,7 @@ public final class StockMovementSerializer implements GeneratedSerializer {
         beginStructure.w(serialDescriptor, 7, stockMovement.createdAt);
         beginStructure.x(serialDescriptor);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final StockMovementSerializer instance = INSTANCE;
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import b6.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -118,4 +118,7 @@ public final class WalletTopUpBodySerializer implements GeneratedSerializer {
         // idempotencyKey makes it 23.
         return new WalletTopUpBody(seen, amount, method, reference, receiptUploadId, idempotencyKey);
     }
+
+    // The same object under the name that other classes read it by.
+    public static final WalletTopUpBodySerializer instance = INSTANCE;
 }
