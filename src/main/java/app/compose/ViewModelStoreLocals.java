@@ -32,4 +32,13 @@ public abstract class ViewModelStoreLocals {
         composer.endGroup(false);
         return owner;
     }
+
+    // The names other files give LocalViewModelStoreOwner.current.
+    public static d0_2 current(I.p_2 composer) {
+        return currentViewModelStoreOwner((GroupComposer) composer);
+    }
+
+    public static d0_2 getCurrent(I.p_2 composer) {
+        return currentViewModelStoreOwner((GroupComposer) composer);
+    }
 }
