@@ -1,0 +1,26 @@
+package app.net.body;
+
+/**
+ * The app's one-argument lambdas that R8 merged into one class; kind picks the lambda. Kind 8 is
+ * the crash reporter's Json settings: unknown keys in a stored report are ignored.
+ */
+public final class KeyFactory implements r5.c_2 {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 8: {
+                c6.i_2 json = (c6.i_2) obj;
+                json.c = true;
+                return d5.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("KeyFactory kind " + this.kind);
+        }
+    }
+}
