@@ -16,7 +16,8 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobNode;
 
-public class q0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements CoroutineScope, coroutines.CoroutineScope {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements i0_2, CoroutineScope, coroutines.CoroutineScope {
     public static final AtomicReferenceFieldUpdater e = new ParentHandleUpdater();
 
     /** JobSupport(active), with no parent yet. */
@@ -30,8 +31,60 @@ public class q0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements 
     }
 
     /** initParentJob(parent). */
-    public final void X(Object parent) {
+    public final void X(i0_2 parent) {
         initParentJob((Job) parent);
+    }
+
+    /** cancel(cause). */
+    @Override
+    public final void c(CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** getCancellationException(). */
+    @Override
+    public final CancellationException o() {
+        return getCancellationException();
+    }
+
+    /** isActive. */
+    @Override
+    public final boolean d() {
+        return isActive();
+    }
+
+    /** isCompleted. */
+    @Override
+    public final boolean p() {
+        return isCompleted();
+    }
+
+    /** attachChild(child). */
+    @Override
+    public final o_2 m(q0 child) {
+        return (o_2) ParentHandleUpdater.view(attachChild(child));
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    @Override
+    public final Q_2 j(boolean onCancelling, boolean invokeImmediately, r5.c_2 handler) {
+        return handle(invokeOnCompletion(onCancelling, invokeImmediately, handler));
+    }
+
+    /** invokeOnCompletion(handler). */
+    @Override
+    public final Q_2 t(r5.c_2 handler) {
+        return handle(invokeOnCompletion(handler));
+    }
+
+    /** join(). */
+    @Override
+    public final Object g(j5.c_2 continuation) {
+        return join(continuation);
+    }
+
+    static Q_2 handle(kotlinx.coroutines.DisposableHandle handle) {
+        return handle instanceof Q_2 ? (Q_2) handle : handle::dispose;
     }
 
     /** handlesException. */
@@ -65,9 +118,8 @@ public class q0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements 
     }
 
     /** The parent handle of a q0, read from kotlinx's, as the code's types. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private static final class ParentHandleUpdater extends AtomicReferenceFieldUpdater<Object, Object> {
-        private static Object view(ChildHandle handle) {
+        static Object view(ChildHandle handle) {
             if (handle == null) {
                 return null;
             }
