@@ -15,12 +15,12 @@ public final class LiteralOperation implements ParseStep {
     @Override
     public Object parse(ParseResult storage, CharSequence input, int position) {
         if (position + string.length() > input.length()) {
-            return new ParseError(position, (kotlin.jvm.functions.Function0<String>) () -> "Unexpected end of input: yet to parse '" + string + "'");
+            return new ParseError(position, (functions.Function0) () -> "Unexpected end of input: yet to parse '" + string + "'");
         }
         for (int i = 0; i < string.length(); i++) {
             if (input.charAt(position + i) != string.charAt(i)) {
                 final String seen = input.subSequence(position, position + i + 1).toString();
-                return new ParseError(position, (kotlin.jvm.functions.Function0<String>) () -> "Expected " + string + " but got " + seen);
+                return new ParseError(position, (functions.Function0) () -> "Expected " + string + " but got " + seen);
             }
         }
         return position + string.length();

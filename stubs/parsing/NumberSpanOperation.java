@@ -41,7 +41,7 @@ public final class NumberSpanOperation implements ParseStep {
     @Override
     public Object parse(ParseResult storage, CharSequence input, int position) {
         if (position + minLength > input.length()) {
-            return new ParseError(position, (kotlin.jvm.functions.Function0<String>) () -> "Unexpected end of input: yet to parse " + expected());
+            return new ParseError(position, (functions.Function0) () -> "Unexpected end of input: yet to parse " + expected());
         }
         int digits = 0;
         while (position + digits < input.length() && input.charAt(position + digits) >= '0' && input.charAt(position + digits) <= '9') {
@@ -49,7 +49,7 @@ public final class NumberSpanOperation implements ParseStep {
         }
         if (digits < minLength) {
             final int found = digits;
-            return new ParseError(position, (kotlin.jvm.functions.Function0<String>) () -> "Only found " + found + " digits in a row, but need to parse " + expected());
+            return new ParseError(position, (functions.Function0) () -> "Only found " + found + " digits in a row, but need to parse " + expected());
         }
         int index = position;
         for (Object consumer : consumers) {
@@ -58,7 +58,7 @@ public final class NumberSpanOperation implements ParseStep {
             String error = c.consume(storage, input, index, index + length);
             if (error != null) {
                 final String number = input.subSequence(index, index + length).toString();
-                return new ParseError(index, (kotlin.jvm.functions.Function0<String>) () -> "Can not interpret the string '" + number + "' as " + c.name + ": " + error);
+                return new ParseError(index, (functions.Function0) () -> "Can not interpret the string '" + number + "' as " + c.name + ": " + error);
             }
             index += length;
         }

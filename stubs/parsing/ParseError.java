@@ -13,6 +13,6 @@ public final class ParseError {
 
     /** The message: what the expectation function returns. */
     public String message() {
-        return String.valueOf(((kotlin.jvm.functions.Function0) expectation).invoke());
+        return String.valueOf(((functions.Function0) expectation).invoke());
     }
 }
