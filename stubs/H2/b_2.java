@@ -1,5 +1,3 @@
-// Stand-in for an R8-merged static class (obfuscated H2.b_2); members of several libraries, only those the
-// first commit calls. Compose UI (F5): n = Modifier.alpha, d_3 = LineBreak.Simple.
 // Stand-in for an R8-merged static class (obfuscated H2.b_2). Members of the Kotlin standard
 // library here (listOf, Result, lastIndex/indices, ListBuilder, throwIndexOverflow); other
 // families add theirs (serialization nullable, Modifier.alpha, TlsVersion ...). The invented
@@ -7,41 +5,13 @@
 // here stands under every alias.
 package H2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class b_2 {
-
-    /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
-    public static final int d_3 = 0x010101;
-
-    /** Modifier.alpha(alpha). */
-    public static U.o_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
-        return modifier.i(new standin.ui.Modifiers.Element("alpha", alpha));
-    }
     protected b_2() {
-    }
-
-    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable). */
-    @SuppressWarnings("unchecked")
-    public static X5.a_2.Of Q(KSerializer serializer) {
-        return new X5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    /** The same, under its readable names. */
-    public static X5.a_2.Of getNullable(KSerializer serializer) {
-        return Q(serializer);
-    }
-
-    public static X5.a_2.Of nullable(KSerializer serializer) {
-        return Q(serializer);
-    }
-
-    /** OkHttp's TlsVersion.forJavaName (NET). */
-    public static f6.z_2 L(String javaName) {
-        return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 
     /** listOf(vararg elements). */
@@ -116,5 +86,33 @@ public class b_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** LineBreak.Simple, packed (strategy 1, strictness 1, word break 1). */
+    public static final int d_3 = 0x010101;
+
+    /** Modifier.alpha(alpha). */
+    public static U.o_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.i(new standin.ui.Modifiers.Element("alpha", alpha));
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (KSerializer.nullable). */
+    @SuppressWarnings("unchecked")
+    public static X5.a_2.Of Q(KSerializer serializer) {
+        return new X5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The same, under its readable names. */
+    public static X5.a_2.Of getNullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    public static X5.a_2.Of nullable(KSerializer serializer) {
+        return Q(serializer);
+    }
+
+    /** OkHttp's TlsVersion.forJavaName (NET). */
+    public static f6.z_2 L(String javaName) {
+        return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for an R8 outline class (d.b_2): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
 // Stand-in for R8 outline helpers under the name d.b_2 (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// Stand-in for an R8 outline class (d.b_2): instruction sequences that R8 moved out of many
+// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
+// a composer (updateRememberedValue, then apply).
 package d;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void u(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -64,5 +58,11 @@ public final class b_2 {
     /** Reached only when a joinToString transform is set, which the code never does; the caller throws next. */
     public static void y(Object element) {
         // no transform to apply
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void u(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for an R8 outline class (helpers.Outlines): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
 // Stand-in for R8 outline helpers under the name helpers.Outlines (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// Stand-in for an R8 outline class (helpers.Outlines): instruction sequences that R8 moved out of many
+// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
+// a composer (updateRememberedValue, then apply).
 package helpers;
 
 public final class Outlines {
     private Outlines() {
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -24,5 +18,11 @@ public final class Outlines {
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int addObjectHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
     }
 }

@@ -1,5 +1,3 @@
-// Stand-in for an R8-merged static class (obfuscated i1.a_2). Each member stands for the library
-// function that library-families.md names; only the members that the first commit calls.
 // Stand-in for an R8-merged static class (obfuscated i1.a_2). Members of kotlin.ranges only
 // (coerceIn, coerceAtLeast, coerceAtMost); other families add theirs (border,
 // rememberLazyListState, KeyEventType).
@@ -9,16 +7,6 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** KeyEventType.equals-impl. */
-    public static boolean m(int a, int b) {
-        return a == b;
-    }
-
-    /** androidx.compose.foundation.lazy.rememberLazyListState(). */
-    public static t.x_2 p(Object composer) {
-        return t.A_2.a(composer);
     }
 
     /** coerceIn(minimum, maximum). */
@@ -39,5 +27,15 @@ public final class a_2 {
     /** coerceAtMost(maximum). */
     public static float e(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** KeyEventType.equals-impl. */
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
+    /** androidx.compose.foundation.lazy.rememberLazyListState(). */
+    public static t.x_2 p(Object composer) {
+        return t.A_2.a(composer);
     }
 }

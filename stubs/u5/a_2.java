@@ -1,6 +1,3 @@
-// Stand-in for an R8-merged static class (obfuscated u5.a_2); members of several libraries, only those the
-// first commit calls. Compose UI (F5): l = Size(width, height), e = IntSize(width, height), d =
-// Font(resId, weight), b = Dialog(onDismissRequest, properties, content), A = Hyphens equals.
 // Stand-in for an R8-merged static class (obfuscated u5.a_2). Members of kotlin.math only
 // (roundToInt); other families add theirs (Size packing, Font, Dialog, toLocalDateTime, Json ...).
 package u5;
@@ -9,6 +6,16 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** roundToInt(). */
+    public static int N(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(). */
+    public static int M(double value) {
+        return MathKt.roundToInt(value);
     }
 
     /** Size(width, height), packed. */
@@ -52,15 +59,5 @@ public final class a_2 {
     /** kotlinx.serialization.json: Json(from = Json.Default, builderAction). */
     public static c6.s_2 g(kotlin.jvm.functions.Function1 builderAction) {
         return c6.s_2.build(builderAction);
-    }
-
-    /** roundToInt(). */
-    public static int N(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** roundToInt(). */
-    public static int M(double value) {
-        return MathKt.roundToInt(value);
     }
 }

@@ -1,6 +1,3 @@
-// Stand-in for an R8-merged static class (obfuscated u6.b_2); members of several libraries, only those the
-// first commit calls. Compose UI (F5): L/K = sp (Int, Float/Double), P = TextUnit pack, N =
-// TextUnit.isUnspecified, R = LocalUriHandler.current.
 // Stand-in for an R8-merged static class (obfuscated u6.b_2). Members of the Kotlin standard
 // library only (stackTraceToString); other families add theirs (sp, TextUnit,
 // rememberLauncherForActivityResult, LocalUriHandler).
@@ -8,6 +5,11 @@ package u6;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Throwable.stackTraceToString(). */
+    public static String b0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
     /** TextUnit pack(unitType, value). */
@@ -38,10 +40,5 @@ public final class b_2 {
     /** activity-compose rememberLauncherForActivityResult(contract, onResult). */
     public static d.j_2 S(Object contract, Object onResult, Object composer, int changed) {
         return standin.nav.ResultLaunchers.remember(contract, onResult, composer);
-    }
-
-    /** Throwable.stackTraceToString(). */
-    public static String b0(Throwable throwable) {
-        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }

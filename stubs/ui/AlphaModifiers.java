@@ -1,5 +1,3 @@
-// Stand-in for the R8-merged static class H2.b_2 under the invented name ui.AlphaModifiers:
-// the same statics (inherited from H2.b_2), e.g. nullable = BuiltinSerializersKt.getNullable.
 // Stand-in for the R8-merged static class H2.b_2 under the invented name ui.AlphaModifiers: every
 // member of H2.b_2 stands under this name too; members of this name alone follow.
 package ui;

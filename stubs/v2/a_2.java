@@ -1,5 +1,3 @@
-// Stand-in for an R8-merged static class (obfuscated v2.a_2). Each member stands for the library
-// function that library-families.md names; only the members that the first commit calls.
 // Stand-in for an R8-merged static class (obfuscated v2.a_2). Members of the Kotlin standard
 // library only (lazy, compareValues); other families add theirs (BackHandler).
 package v2;
@@ -10,11 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** activity-compose BackHandler(enabled, onBack) (back.BackHandlers.handle). */
-    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        back.BackHandlers.handle(enabled, onBack, composer, changed, defaults);
     }
 
     /** lazy(mode, initializer). */
@@ -35,5 +28,10 @@ public final class a_2 {
     /** compareValues(a, b): nulls first. */
     public static int B(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack) (back.BackHandlers.handle). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        back.BackHandlers.handle(enabled, onBack, composer, changed, defaults);
     }
 }
