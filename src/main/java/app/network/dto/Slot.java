@@ -5,7 +5,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class Slot {
 
-    public static final SlotCompanion Companion = new SlotCompanion();
+    public static final SerializerAccessorG Companion = new SerializerAccessorG();
 
     public final String time;
 

@@ -7,6 +7,6 @@ public final class SlotCompanion {
      * Returns WalletTopUpSerializer.INSTANCE. No serializer is built per call.
      */
     public final KSerializer serializer() {
-        return SlotSerializer.INSTANCE;
+        return WalletTopUpSerializer.INSTANCE;
     }
 }
