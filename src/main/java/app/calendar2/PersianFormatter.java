@@ -10,7 +10,7 @@ import N5.DateUtilsCompanion;
 import N5.Instant2;
 import N5.RoutePromoLambda;
 
-import app.payment.ui.PaymentUtils;
+import datetime.PaymentUtils;
 
 import progress.ArgumentReader;
 

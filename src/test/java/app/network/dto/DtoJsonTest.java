@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Collections;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
@@ -17,39 +17,44 @@ public class DtoJsonTest {
     private static final Json JSON = Json.Default;
 
     @Test
-    public void nestedListDecodesAndEncodesAgain() {
-        String in = "{\"artists\":["
-                + "{\"id\":\"a1\",\"displayName\":\"Sara\",\"avatarUrl\":\"https://x/a.png\",\"rating\":4.5,\"point\":{\"lat\":35.7,\"lng\":51.4}},"
-                + "{\"id\":\"a2\",\"displayName\":\"Mina\",\"point\":{\"lat\":35.8,\"lng\":51.3}}]}";
-        // The class answers its serializer as the reified decodeFromString<WaitlistAreaArtists> asks.
-        assertSame(WaitlistAreaArtistsSerializer.INSTANCE, SerializersKt.serializer(WaitlistAreaArtists.class));
+    public void artistDetailDecodesAndEncodesAgain() {
+        String in = "{\"id\":\"a1\",\"displayName\":\"Sara\",\"rating\":4.5,\"verified\":true,"
+                + "\"specialties\":[{\"id\":\"s1\",\"title\":\"Gel\"},{\"id\":\"s2\",\"title\":\"Art\",\"swatchHex\":\"#fff\"}],"
+                + "\"district\":{\"id\":\"d1\",\"name\":\"Tajrish\"},"
+                + "\"workingHours\":[{\"weekday\":\"SATURDAY\",\"enabled\":true,\"opensAt\":\"10:00\"}]}";
+        // The class answers its serializer as the reified decodeFromString<ArtistDetail> asks for it.
+        assertSame(ArtistDetailSerializer.INSTANCE, SerializersKt.serializer(ArtistDetail.class));
 
-        WaitlistAreaArtists page = JSON.decodeFromString(WaitlistAreaArtists.serializer(), in);
-        assertEquals(0, page.count);
-        assertEquals(2, page.artists.size());
-        WaitlistAreaArtist first = (WaitlistAreaArtist) page.artists.get(0);
-        WaitlistAreaArtist second = (WaitlistAreaArtist) page.artists.get(1);
-        assertEquals(4.5, first.rating, 0.0);
-        assertEquals(51.4, first.point.lng, 0.0);
-        assertNull(second.avatarUrl);
-        assertNull(second.rating);
+        ArtistDetail detail = (ArtistDetail) JSON.decodeFromString(ArtistDetail.serializer(), in);
+        assertEquals("a1", detail.artistId);
+        assertEquals(4.5, detail.rating, 0.0);
+        assertEquals(2, detail.specialties.size());
+        assertEquals("#fff", ((Style) detail.specialties.get(1)).swatchHex);
+        assertNull(((Style) detail.specialties.get(0)).swatchHex);
+        assertEquals("Tajrish", detail.district.name);
+        assertEquals("10:00", ((WorkingHours) detail.workingHours.get(0)).opensAt);
+        // Absent elements take their defaults: a default string, an empty list, a fresh object.
+        assertEquals("SALON", detail.locationMode);
+        assertTrue(detail.badges.isEmpty());
+        assertEquals(new ArtistMetrics(), detail.metrics);
+        assertNull(detail.bio);
 
-        String out = JSON.encodeToString(WaitlistAreaArtists.serializer(), page);
-        // The defaulted count and the absent optionals stay out, so the output holds what came in.
-        assertFalse(out, out.contains("count") || out.contains("null"));
+        String out = JSON.encodeToString(ArtistDetail.serializer(), detail);
+        // Defaults are left out again, so the output holds what came in.
+        assertFalse(out, out.contains("locationMode") || out.contains("badges") || out.contains("metrics"));
         assertEquals(JSON.parseToJsonElement(in), JSON.parseToJsonElement(out));
-        assertEquals(page, JSON.decodeFromString(WaitlistAreaArtists.serializer(), out));
+        assertEquals(detail, JSON.decodeFromString(ArtistDetail.serializer(), out));
     }
 
     @Test
     public void missingRequiredFieldFails() {
         try {
-            JSON.decodeFromString(ReviewSerializer.INSTANCE, "{\"id\":\"r1\",\"text\":\"good\"}");
-            fail("decoded without rating");
+            JSON.decodeFromString(ArtistDetail.serializer(), "{\"id\":\"a1\",\"rating\":4.5}");
+            fail("decoded without displayName");
         } catch (MissingFieldException e) {
-            // Review's check (mask 3: id and rating) names the missing field.
-            assertEquals(Collections.singletonList("rating"), e.getMissingFields());
-            assertEquals("com.lanlarix.app.core.network.dto.Review", e.getSerialName());
+            // ArtistDetail's check (mask 3: id and displayName) names the field that is missing.
+            assertEquals(java.util.Collections.singletonList("displayName"), e.getMissingFields());
+            assertEquals("com.lanlarix.app.core.network.dto.ArtistDetail", e.getSerialName());
         }
     }
 }

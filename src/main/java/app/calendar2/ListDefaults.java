@@ -1,0 +1,46 @@
+package app.calendar2;
+
+import java.time.ZoneId;
+
+/**
+ * A date of the Jalali calendar (year, month 1–12, day 1–31) as PersianFormatter.toJalali gives
+ * it, and the zone in which the app reads instants as dates (Tehran); the code names it but the
+ * first commit lacks it.
+ */
+public final class ListDefaults {
+    public static final datetime.ZoneRef TIME_ZONE = new datetime.ZoneRef(ZoneId.of("Asia/Tehran"));
+
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public ListDefaults(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    /** year/month/day in Persian digits, e.g. ۱۴۰۲/۰۷/۱۵. */
+    public String format() {
+        return PersianFormatter.toPersianDigits(String.format("%d/%02d/%02d", year, month, day));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ListDefaults)) {
+            return false;
+        }
+        ListDefaults o = (ListDefaults) other;
+        return year == o.year && month == o.month && day == o.day;
+    }
+
+    @Override
+    public int hashCode() {
+        return (year * 31 + month) * 31 + day;
+    }
+
+    @Override
+    public String toString() {
+        return "ListDefaults(year=" + year + ", month=" + month + ", day=" + day + ")";
+    }
+}
