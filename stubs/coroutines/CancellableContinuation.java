@@ -2,7 +2,8 @@
 // coroutines.CancellableContinuation: a real CancellableContinuationImpl (mode, delegate), with the
 // names the code's own handlers use: name() (nameString), getFailure(job)
 // (getContinuationCancellationCause), z() (isReusable), g (the delegate, as an I5.e_2 when it is a
-// DispatchedContinuation), e (cancel), n (detachChild) and v (resumeWith).
+// DispatchedContinuation), e (cancel), n (detachChild), v (resumeWith) and resume (Kotlin's
+// Continuation.resume).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -51,6 +52,11 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
     /** detachChild(). */
     public final void n() {
         detachChild$kotlinx_coroutines_core();
+    }
+
+    /** resume(value) (Kotlin's Continuation.resume); a failure value resumes with its exception. */
+    public final void resume(Object result) {
+        resumeWith(d5.l_2.toKotlin(result));
     }
 
     /** resumeWith(result). */
