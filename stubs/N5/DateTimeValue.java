@@ -20,6 +20,11 @@ public class DateTimeValue implements Comparable<DateTimeValue> {
         return datetime.CalendarDate.of(toKotlinLocalDateTime().getDate());
     }
 
+    /** date as kotlinx's LocalDate, what a Kotlin caller reads as .date. */
+    public final kotlinx.datetime.LocalDate getDate() {
+        return toKotlinLocalDateTime().getDate();
+    }
+
     /** date (the obfuscated getter). */
     public final datetime.CalendarDate a() {
         return date();
