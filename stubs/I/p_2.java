@@ -26,6 +26,8 @@ public class p_2 {
     /** The slot writer and reader as the code reads them (group depth, node flags). */
     public final G0_2 H = new G0_2(this);
     public final D0_2 F = new D0_2();
+    /** The parent composition context (b.h() = its effect coroutine context). */
+    public final standin.ui.ParentContext b = new standin.ui.ParentContext(this);
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;

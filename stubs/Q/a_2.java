@@ -7,7 +7,8 @@ package Q;
 
 import standin.ui.Node;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
+public class a_2 implements r5.e_2, r5.f_2, r5.g_2, r5.h_2, kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -81,5 +82,26 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return call(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+
+    // The names the code's function types give invoke (r5.e_2 j, r5.f_2 i, r5.g_2 g, r5.h_2 h).
+    @Override
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
     }
 }
