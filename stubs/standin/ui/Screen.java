@@ -189,7 +189,7 @@ public final class Screen {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             boolean ran = runMainLooper();
-            if (ran || Recomposer.pending() || !Looper.getMainLooper().getQueue().isIdle()) {
+            if (ran || Recomposer.pending() || !Looper.getMainLooper().getQueue().isIdle() || workersBusy()) {
                 quiet = 0;
             } else {
                 quiet++;
@@ -201,6 +201,21 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /**
+     * True while a thread of the coroutine dispatchers or of the HTTP client is running (a worker
+     * waiting for work is parked, one waiting on a socket shows as running).
+     */
+    private static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.startsWith("ktor"))
+                    && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean runMainLooper() {
