@@ -1,10 +1,9 @@
 // Stand-in for activity-compose BackHandler's SideEffect (invented name activityui.BackEnableEffect):
-// after each composition the callback's enabled flag follows the enabled argument.
+// after each composition the callback's enabled flag follows the enabled argument. A Function0
+// (r5.a_2, the lowest of the Function0 names, so it passes as any of them).
 package activityui;
 
-import kotlin.jvm.functions.Function0;
-
-public final class BackEnableEffect implements Function0<Object> {
+public final class BackEnableEffect implements r5.a_2 {
     private final int kind;
     private final BackCallback callback;
     private final boolean enabled;
@@ -16,7 +15,7 @@ public final class BackEnableEffect implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

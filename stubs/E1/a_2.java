@@ -1,0 +1,50 @@
+// Stand-in for Parcelable.Creators merged by kind (obfuscated E1.a_2): 10 is
+// androidx.activity.result.ActivityResult's (app.result.ActivityResult), 11 IntentSenderRequest's
+// (app.result.f_2); each reads a parcel in the order its class writes it.
+package E1;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressWarnings("rawtypes")
+public final class a_2 implements Parcelable.Creator {
+    private final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 10: {
+                int resultCode = parcel.readInt();
+                Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
+                return new app.result.ActivityResult(data, resultCode);
+            }
+            case 11: {
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent fillIn = parcel.readParcelable(Intent.class.getClassLoader());
+                int flagsMask = parcel.readInt();
+                int flagsValues = parcel.readInt();
+                return new app.result.f_2(sender, fillIn, flagsMask, flagsValues);
+            }
+            default:
+                throw new IllegalArgumentException("no Parcelable.Creator of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 10:
+                return new app.result.ActivityResult[size];
+            case 11:
+                return new app.result.f_2[size];
+            default:
+                throw new IllegalArgumentException("no Parcelable.Creator of kind " + kind);
+        }
+    }
+}
