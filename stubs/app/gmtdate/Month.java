@@ -22,6 +22,7 @@ public enum Month {
     DECEMBER(io.ktor.util.date.Month.DECEMBER);
 
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final shared.Protocols Companion = new shared.Protocols();
 
     public final io.ktor.util.date.Month ktor;
     public final String value;
