@@ -1,12 +1,17 @@
 // Stand-in for Parcelable.Creators merged by kind (obfuscated E1.a_2): 10 is
 // androidx.activity.result.ActivityResult's (app.result.ActivityResult), 11 IntentSenderRequest's
 // (app.result.f_2); each reads a parcel in the order its class writes it.
+// Stand-in for an R8-merged Parcelable.Creator class (obfuscated E1.a_2), made with its kind: each
+// kind reads one parcelable class back from a parcel. Kind 8: Coil's memory cache key
+// (image.cache.Key: its key, then the count and the pairs of its extras).
 package E1;
 
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 implements Parcelable.Creator {
