@@ -77,7 +77,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
      * A real serializer under the stand-in names (every KSerializer alias): each call goes to
      * the real one with the real encoder or decoder.
      */
-    class Of implements X5.KSerializer<Object>, serialization.KSerializer {
+    class Of implements X5.KSerializer<Object>, serialization.KSerializer, serializers.SerializationStrategy, serial.Serializer {
         private final kotlinx.serialization.KSerializer real;
 
         public Of(kotlinx.serialization.KSerializer real) {

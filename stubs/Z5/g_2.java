@@ -31,10 +31,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor under every stand-in descriptor name. */
-    final class Of implements Z5.SerialDescriptor, descriptors.SerialDescriptor {
+    final class Of implements descriptors.SerialDescriptorBase {
         final SerialDescriptor real;
 
-        Of(SerialDescriptor real) {
+        public Of(SerialDescriptor real) {
             this.real = real;
         }
 

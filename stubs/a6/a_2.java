@@ -61,11 +61,16 @@ public interface a_2 extends CompositeDecoder {
     }
 
     /** A real composite decoder under every stand-in composite decoder name. */
-    final class Of implements a6.CompositeDecoder, decoding.CompositeDecoder {
+    final class Of implements a6.CompositeDecoder, decoding.CompositeDecoder, decoding.TypeInfo {
         final CompositeDecoder real;
 
         Of(CompositeDecoder real) {
             this.real = real;
+        }
+
+        /** The real composite decoder behind a stand-in one. */
+        public static CompositeDecoder real(CompositeDecoder decoder) {
+            return decoder instanceof Of ? ((Of) decoder).real : decoder;
         }
 
         @Override

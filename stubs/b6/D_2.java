@@ -3,7 +3,7 @@
 // deserialize and the descriptor); b = childSerializers, bridged the same way.
 package b6;
 
-public interface D_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, X5.KSerializer<Object>, serialization.KSerializer {
+public interface D_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, X5.KSerializer<Object>, serialization.KSerializer, serializers.SerializationStrategy, serial.Serializer {
 
     @Override
     default kotlinx.serialization.KSerializer[] childSerializers() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 class KClassImpl(val delegate: KClass<Any>) : KClass<Any> by delegate, ClassBasedDeclarationContainer,
-    runtime.KClass<Any>, jvm.KClass<Any>, typemodel.KClassRef<Any> {
+    runtime.KClass<Any>, jvm.KClass<Any>, typemodel.KClassRef<Any>, classes.ClassKey<Any> {
 
     override val jClass: Class<*>
         get() = (delegate as ClassBasedDeclarationContainer).jClass

@@ -29,4 +29,10 @@ public final class SharedUtils {
         builder.build();
         return builder;
     }
+
+    /** kotlinx.serialization: KSerializer.nullable. */
+    @SuppressWarnings("unchecked")
+    public static serial.Serializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return (serial.Serializer) X5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

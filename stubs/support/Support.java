@@ -96,4 +96,35 @@ public final class Support {
         }
         return new ParserStructure(operations, newTails);
     }
+
+    /** kotlinx.serialization: the serializer the library knows for kClass (compiled or built in), or null. */
+    public static serial.Serializer builtinSerializer(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : (serial.Serializer) X5.a_2.of(found);
+    }
+
+    /** kotlinx.serialization: the serializers of these types in the module; null when one is missing and not failOnMissing. */
+    public static ArrayList serializersForTypes(serialmodule.SerialModule module, List types, boolean failOnMissing) {
+        ArrayList out = new ArrayList();
+        for (Object type : types) {
+            kotlinx.serialization.KSerializer found = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module.real, (kotlin.reflect.KType) type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, (kotlin.reflect.KType) type);
+            if (found == null) {
+                return null;
+            }
+            out.add(found);
+        }
+        return out;
+    }
+
+    /** kotlinx.serialization: the serializer of kClass over these type-argument serializers, or null. */
+    public static serial.Serializer parametrizedSerializer(kotlin.reflect.KClass kClass, List serializers, Object elementClassifier) {
+        try {
+            return (serial.Serializer) X5.a_2.of(kotlinx.serialization.SerializersKt.serializer(
+                    kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), kClass, serializers, false));
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
 }

@@ -17,7 +17,7 @@ import app.checkout.SubmitSuccessAction;
 import app.collections.CollectionsKt;
 import app.collections.SortUtils;
 import app.compose.ViewModelStoreLocals;
-import app.config.DefaultConfig;
+import serialmodules.DefaultConfig;
 import app.coroutines.ViewModelResolver;
 import app.di.AppContainer;
 import app.glass.AppColors;
