@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated I.p_2), the one composer class
-// behind every composer name (I.Composer, runtime.Composer, app.runtime.Composer … extend it).
+// behind every composer name: it holds every member under every letter and readable name the
+// files use, and the other names (I.GroupComposer, app.runtime.Composer, I.Composer, I.ComposerImpl,
+// runtime.Composer, androidx.compose.runtime.Composer, app.compose.Composer, runtime.UiComposer,
+// runtime.ComposerCore) form a chain of thin subclasses below it; the composer itself is of the
+// lowest (standin.ui.Composition), so it fits every name.
 // Groups nest and keep their own slots, read and written in call order, with I.l_2.a (Empty) in
 // a slot not yet written. Skipping is never taken: every composition runs all the code it reaches.
 // Nodes (standin.ui.Node) are created and reused by node groups and attached to the nearest
@@ -123,6 +127,14 @@ public class p_2 {
     public void dispatchEffects() {
         ArrayList<RememberObserver> forgot = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        // A value remembered and forgotten in the same pass never entered the composition.
+        java.util.Set<RememberObserver> both = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        both.addAll(forgot);
+        both.retainAll(remembered);
+        if (!both.isEmpty()) {
+            forgot.removeIf(both::contains);
+            remembered.removeIf(both::contains);
+        }
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
