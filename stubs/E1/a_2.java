@@ -1,9 +1,8 @@
-// Stand-in for Parcelable.Creators merged by kind (obfuscated E1.a_2): 10 is
-// androidx.activity.result.ActivityResult's (app.result.ActivityResult), 11 IntentSenderRequest's
-// (app.result.f_2); each reads a parcel in the order its class writes it.
 // Stand-in for an R8-merged Parcelable.Creator class (obfuscated E1.a_2), made with its kind: each
-// kind reads one parcelable class back from a parcel. Kind 8: Coil's memory cache key
-// (image.cache.Key: its key, then the count and the pairs of its extras).
+// kind reads one parcelable class back from a parcel in the order its class writes it. Kind 8:
+// Coil's memory cache key (image.cache.Key: its key, then the count and the pairs of its extras);
+// 10: androidx.activity.result.ActivityResult (app.result.ActivityResult); 11: IntentSenderRequest
+// (app.result.f_2).
 package E1;
 
 import android.content.Intent;
@@ -24,6 +23,15 @@ public final class a_2 implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 8: {
+                String key = parcel.readString();
+                int size = parcel.readInt();
+                Map<String, String> extras = new LinkedHashMap<>(size);
+                for (int i = 0; i < size; i++) {
+                    extras.put(parcel.readString(), parcel.readString());
+                }
+                return new image.cache.Key(key, extras);
+            }
             case 10: {
                 int resultCode = parcel.readInt();
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
@@ -44,6 +52,8 @@ public final class a_2 implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 8:
+                return new image.cache.Key[size];
             case 10:
                 return new app.result.ActivityResult[size];
             case 11:
