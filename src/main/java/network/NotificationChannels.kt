@@ -10,7 +10,7 @@ import android.content.Context
  */
 class NotificationChannels(context: Context) {
     init {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (manager.getNotificationChannel(DEFAULT_CHANNEL) == null) {
             manager.createNotificationChannel(
                 NotificationChannel(
