@@ -18,7 +18,7 @@ public final class ExecutePipelineContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws Throwable {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume, so executePipeline continues from this frame.
         this.label |= Integer.MIN_VALUE;

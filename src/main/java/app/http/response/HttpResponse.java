@@ -27,6 +27,8 @@ public abstract class HttpResponse implements HttpMessage, CoroutineScope {
 
     public abstract StatusValue getStatus();
 
+    public abstract coroutinecore.AbstractCoroutineContext getCoroutineContext();
+
     @Override
     public final String toString() {
         // Builds the label from the request path and the protocol version, e.g.
