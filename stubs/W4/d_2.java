@@ -13,7 +13,8 @@ public class d_2 extends io.ktor.util.pipeline.Pipeline<Object, Object> {
     @SuppressWarnings("unchecked")
     public void f(Object phase, Object interceptor) {
         PipelinePhase p = phase instanceof PipelinePhase ? (PipelinePhase) phase
-                : phase instanceof phases.PhaseKey ? ((phases.PhaseKey) phase).phase : new PipelinePhase(String.valueOf(phase));
+                : phase instanceof phases.PhaseKey ? ((phases.PhaseKey) phase).phase
+                : phase instanceof J4.b_2.PhaseSymbol ? ((J4.b_2.PhaseSymbol) phase).phase : new PipelinePhase(String.valueOf(phase));
         if (!getItems().contains(p)) {
             addPhase(p);
         }
