@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +37,9 @@ public final class Effects {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block instanceof Function2
                 ? cast(block)
                 : (receiver, continuation) -> Node.invoke(block, receiver, continuation);
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        // The code's effect blocks take their receiver as the coroutine scope names of the code
+        // (D5.C_2 …), so they start on the commit's own coroutine (coroutines.JobSupport).
+        return coroutines.CoroutineBuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body, 0);
     }
 
     @SuppressWarnings("unchecked")
