@@ -1,6 +1,6 @@
 package api;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.cards.HomeScreenSection;

@@ -10,7 +10,7 @@ import flow.StateFlowFactory;
 
 import java.util.List;
 
-public final class ItemsViewModel extends androidx.lifecycle.ViewModel {
+public final class ItemsViewModel extends lifecycle.ViewModel {
 
     public final AppContainer repository;
 

@@ -34,7 +34,7 @@ import I.r0_2;
 import android.content.res.Configuration;
 
 import u0.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

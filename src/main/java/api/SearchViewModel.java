@@ -2,7 +2,7 @@ package api;
 
 import java.util.List;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;

@@ -4,7 +4,7 @@ import address.picker.ScreenBlock;
 import address.picker.ViewModelFactory;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1295,7 +1295,7 @@ public final class BookingComposeKt {
             // Owners that supply default creation extras pass them on. Others fall back to
             // u1.a_2.e.
             T4.m_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a_2.e;
             ViewModel vModel = i5.g_2.o(s5.v_2.a(ArtistViewModel.class), owner, artistId, factory, extras, composer);
             composer.q(false);
@@ -1427,7 +1427,7 @@ public final class BookingComposeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             T4.m_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a_2.e;
             ViewModel vModel = i5.g_2.o(s5.v_2.a(BookingViewModel.class), owner, key, factory, extras, composer);
             composer.q(false);
@@ -1626,7 +1626,7 @@ public final class BookingComposeKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             T4.m_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a_2.e;
             ViewModel vModel = i5.g_2.o(s5.v_2.a(FavoritesViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);

@@ -20,7 +20,7 @@ import D5.F_2;
 import G5.MutableStateFlow;
 import d5.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import java.util.UUID;
 

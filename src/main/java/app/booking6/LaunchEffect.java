@@ -3,7 +3,7 @@ package app.booking6;
 import D5.CoroutineScope;
 import D5.F_2;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import d5.Unit;
 

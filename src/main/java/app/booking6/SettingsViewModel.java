@@ -7,8 +7,8 @@ import G5.F_2;
 import G5.K_2;
 import G5.MutableStateFlow;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final AppContainer args;

@@ -24,7 +24,7 @@ import app.salon.ViewModelFactory;
 import app.ui.WidgetsKt;
 import app.viewmodel.TicketSheetLambda;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -2,7 +2,7 @@ package app.booking7;
 
 import app.di.AppContainer;
 import app.network.dto.Booking;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.time.Instant;

@@ -2,7 +2,7 @@ package app.booking7;
 
 import address.picker.ScreenRenderer;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.StringUtils;

@@ -1,7 +1,7 @@
 package app.booking7;
 
 import address.picker.ScreenRenderer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.appointment.AppointmentNoteSheets;

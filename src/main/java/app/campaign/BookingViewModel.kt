@@ -4,7 +4,7 @@ import C0.p_2
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.di.AppContainer
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -499,7 +499,7 @@ public abstract class BookCards {
             }
             // Creation extras come from the owner only when it implements
             // HasDefaultViewModelProviderFactory; otherwise u1.a_2.e is used.
-            T4.m_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
+            T4.m_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
             ViewModel model = i5.g_2.o(s5.v_2.a(CardViewModel.class), owner, viewModelKey, feedViewModelFactory, creationExtras, composer);
             composer.q(false);
             CardViewModel viewModel = (CardViewModel) model;
@@ -655,7 +655,7 @@ public abstract class BookCards {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            T4.m_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
+            T4.m_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
             ViewModel model = i5.g_2.o(s5.v_2.a(CardListViewModel.class), owner, null, viewModelFactory, creationExtras, composer);
             composer.q(false);
             CardListViewModel artistViewModel = (CardListViewModel) model;

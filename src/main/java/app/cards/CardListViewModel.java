@@ -9,7 +9,7 @@ import flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class CardListViewModel extends ViewModel {

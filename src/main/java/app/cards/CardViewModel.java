@@ -11,7 +11,7 @@ import flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.di.AppContainer
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

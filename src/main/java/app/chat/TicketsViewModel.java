@@ -6,7 +6,7 @@ import G5.Y_2;
 import app.di.AppContainer;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 public final class TicketsViewModel extends ViewModel {
     public final AppContainer repository;

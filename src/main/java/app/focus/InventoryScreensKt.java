@@ -13,7 +13,7 @@ import app.booking3.SectionItemContent;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

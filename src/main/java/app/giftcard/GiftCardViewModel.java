@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 import G5.MutableStateFlow;
 import G5.StateFlowKt;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import s5.Intrinsics;

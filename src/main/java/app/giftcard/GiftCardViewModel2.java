@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.di.AppContainer;
 import s5.Intrinsics;

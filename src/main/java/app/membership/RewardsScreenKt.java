@@ -10,7 +10,7 @@ import I.r0_2;
 import android.content.Context;
 
 import u0.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -91,7 +91,7 @@ public abstract class AppShell {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
+            extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
             ViewModel viewModel = vm.ViewModels.get(jvm.ClassRefs.of(session.SessionViewModel.class), owner, null, sessionInitializer, creationExtras, composer);
             composer.end(false);
             final session.SessionViewModel sessionViewModel = (session.SessionViewModel) viewModel;
@@ -161,7 +161,7 @@ public abstract class AppShell {
                         if (onboardingOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
+                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
                         ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
                         final onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
@@ -207,7 +207,7 @@ public abstract class AppShell {
                         if (onboardingOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
+                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
                         ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
                         onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
@@ -229,7 +229,7 @@ public abstract class AppShell {
                         if (onboardingOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
+                        extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
                         ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
                         onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
@@ -355,7 +355,7 @@ public abstract class AppShell {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
+            extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
             ViewModel viewModel = vm.ViewModels.get(jvm.ClassRefs.of(welcome.WelcomeViewModel.class), owner, null, welcomeInitializer, creationExtras, composer);
             composer.end(false);
             final welcome.WelcomeViewModel welcomeViewModel = (welcome.WelcomeViewModel) viewModel;

@@ -7,7 +7,7 @@ import G5.K_2;
 import G5.Y_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 /**
  * Holds the item screen state and starts loading as soon as it is constructed.

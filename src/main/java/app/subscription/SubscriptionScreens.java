@@ -34,7 +34,7 @@ import I.V_2;
 import I.X0_2;
 import I.r0_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

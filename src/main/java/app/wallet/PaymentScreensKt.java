@@ -20,7 +20,7 @@ import app.runtime.State;
 import app.giftcard.CardContent;
 import app.giftcard.GiftCardDetailContent;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -5,7 +5,7 @@ import G5.K_2;
 import G5.Y_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 
 import app.di.AppContainer;
 
