@@ -1,13 +1,121 @@
-// Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
-// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
-// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
 // Stand-in for an R8 outline class (progress.ArgumentReader): instruction sequences that R8 moved out of many
 // methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
 // a composer (updateRememberedValue, then apply).
+// Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
 package progress;
 
 public final class ArgumentReader {
     private ArgumentReader() {
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcile(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcileNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void u(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompoundHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -240,111 +348,13 @@ public final class ArgumentReader {
         return prefix + value + suffix;
     }
 
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void reconcile(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void reconcileNode(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setIfChanged(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void u(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompoundHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateIfChanged(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixListHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
