@@ -96,4 +96,9 @@ public final class Support {
         }
         return new ParserStructure(operations, newTails);
     }
+
+    /** Ktor's ParametersBuilder() (the builder a query string is parsed into). */
+    public static urlquery.ParametersBuilder newParametersBuilder() {
+        return new urlquery.ParametersBuilder();
+    }
 }

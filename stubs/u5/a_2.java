@@ -60,4 +60,24 @@ public final class a_2 {
     public static c6.s_2 g(kotlin.jvm.functions.Function1 builderAction) {
         return c6.s_2.build(builderAction);
     }
+
+    /**
+     * coil-compose's rememberAsyncImagePainter(model): one painter per call site, given the
+     * current loader and request on each composition, and started.
+     */
+    public static G1.m_2 L(Object model, I.p_2 composer) {
+        app.tags.ImageRequest request = painter.RequestBuilder.build(model, composer);
+        validation.RequestValidator.validate(request);
+        imageloading.ImageLoader loader = painter.ImageLoaderLocals.current(composer);
+        Object remembered = composer.L();
+        if (remembered == I.l_2.a) {
+            remembered = new G1.m_2(request, loader);
+            composer.e0(remembered);
+        }
+        G1.m_2 painter = (G1.m_2) remembered;
+        painter.loaderState.setValue(loader);
+        painter.requestState.setValue(request);
+        painter.start();
+        return painter;
+    }
 }

@@ -2,7 +2,8 @@ package app.net.body;
 
 /**
  * The app's one-argument lambdas that R8 merged into one class; kind picks the lambda. Kind 8 is
- * the crash reporter's Json settings: unknown keys in a stored report are ignored.
+ * the crash reporter's Json settings: unknown keys in a stored report are ignored. Kind 1 is the
+ * image painter's default state transform (painter.AsyncPainterState.DEFAULT_TRANSFORM).
  */
 public final class KeyFactory implements r5.c_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class KeyFactory implements r5.c_2 {
     @Override
     public final Object m(Object obj) {
         switch (this.kind) {
+            case 1:
+                // Coil's DefaultTransform: the painter's state as it is.
+                return obj;
             case 8: {
                 c6.i_2 json = (c6.i_2) obj;
                 json.c = true;
