@@ -4,7 +4,6 @@ package support;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import parsing.NumberSpanOperation;
 import parsing.Parser;
 import parsing.ParserStructure;
@@ -126,5 +125,10 @@ public final class Support {
         } catch (kotlinx.serialization.SerializationException e) {
             return null;
         }
+    }
+
+    /** Ktor's ParametersBuilder() (the builder a query string is parsed into). */
+    public static urlquery.ParametersBuilder newParametersBuilder() {
+        return new urlquery.ParametersBuilder();
     }
 }
