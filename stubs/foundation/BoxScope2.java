@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package foundation;
 
-public interface BoxScope2 {
+public interface BoxScope2 extends standin.foundation.LayoutScope {
 }

@@ -18,6 +18,16 @@ public class b_2 {
         throw new IllegalStateException("no value for the modifier local " + key);
     }
 
+    /** Modifier.verticalScroll(state): an element kept on the node (all content is composed anyway). */
+    public static U.o_2 p(androidx.compose.ui.Modifier modifier, o.s0_2 state) {
+        return modifier.i(new standin.ui.Modifiers.Element("verticalScroll", state));
+    }
+
+    /** rememberScrollState(): a ScrollState at 0 kept in the composer's current group. */
+    public static o.s0_2 n(Object composer) {
+        return o.s0_2.remember(composer, 0);
+    }
+
     /**
      * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
      * verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content,

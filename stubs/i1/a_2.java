@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static class (obfuscated i1.a_2). Members of kotlin.ranges only
-// (coerceIn, coerceAtLeast, coerceAtMost); other families add theirs (border,
-// rememberLazyListState, KeyEventType).
+// Stand-in for an R8-merged static class (obfuscated i1.a_2): members of kotlin.ranges
+// (coerceIn, coerceAtLeast, coerceAtMost), foundation's border and rememberLazyListState, and
+// KeyEventType.
 package i1;
 
 import kotlin.ranges.RangesKt;
@@ -32,6 +32,11 @@ public final class a_2 {
     /** KeyEventType.equals-impl. */
     public static boolean m(int a, int b) {
         return a == b;
+    }
+
+    /** androidx.compose.foundation's Modifier.border(width, color, shape). */
+    public static U.o_2 b(androidx.compose.ui.Modifier modifier, float width, long color, b0.U_2 shape) {
+        return modifier.i(new androidx.compose.foundation.BorderModifierNodeElement(width, new b0.W_2(color), shape));
     }
 
     /** androidx.compose.foundation.lazy.rememberLazyListState(). */

@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface BoxScope {
+public interface BoxScope extends standin.foundation.LayoutScope {
 }

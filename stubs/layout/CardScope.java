@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface CardScope {
+public interface CardScope extends standin.foundation.LayoutScope {
 }

@@ -3,8 +3,17 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope INSTANCE = standin.foundation.Scope.INSTANCE;
 
+    /** Modifier.weight(1f) in a ColumnScope. */
+    static U.o_2 contentModifier() {
+        return s.x_2.a();
+    }
+
+    /** Modifier.weight(1f) in a ColumnScope. */
+    static U.o_2 weightFill() {
+        return s.x_2.a();
+    }
 }

@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface ColumnScope2 {
+public interface ColumnScope2 extends standin.foundation.LayoutScope {
 }

@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface FlowRowScope {
+public interface FlowRowScope extends standin.foundation.LayoutScope {
 }

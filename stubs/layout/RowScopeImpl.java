@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface RowScopeImpl {
+public interface RowScopeImpl extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope instance = standin.foundation.Scope.INSTANCE;
 

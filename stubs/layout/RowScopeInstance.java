@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package layout;
 
-public interface RowScopeInstance {
+public interface RowScopeInstance extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope INSTANCE = standin.foundation.Scope.INSTANCE;
 

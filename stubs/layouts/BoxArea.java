@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package layouts;
 
-public interface BoxArea {
+public interface BoxArea extends standin.foundation.LayoutScope {
 }

@@ -3,5 +3,9 @@
 // receiver cast to any of them holds.
 package layouts;
 
-public interface ColumnArea {
+public interface ColumnArea extends standin.foundation.LayoutScope {
+    /** Modifier.weight(1f) in a ColumnScope. */
+    static U.o_2 fillRemaining() {
+        return s.x_2.a();
+    }
 }

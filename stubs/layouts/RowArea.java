@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package layouts;
 
-public interface RowArea {
+public interface RowArea extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope INSTANCE = standin.foundation.Scope.INSTANCE;
 

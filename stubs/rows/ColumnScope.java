@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package rows;
 
-public interface ColumnScope {
+public interface ColumnScope extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope INSTANCE = standin.foundation.Scope.INSTANCE;
 

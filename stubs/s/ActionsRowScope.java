@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package s;
 
-public interface ActionsRowScope {
+public interface ActionsRowScope extends standin.foundation.LayoutScope {
 }

@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package s;
 
-public interface ColumnScope {
+public interface ColumnScope extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope a = standin.foundation.Scope.INSTANCE;
 

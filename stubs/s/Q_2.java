@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package s;
 
-public interface Q_2 {
+public interface Q_2 extends standin.foundation.LayoutScope {
 }

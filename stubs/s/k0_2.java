@@ -3,7 +3,7 @@
 // arrangement and cross-axis alignment a Row or Column lays its children out by. Kept, not run.
 package s;
 
-public final class k0_2 implements s.w_2, s.MeasurePolicy, s.ColumnMeasurePolicy2, foundation.ColumnMeasurePolicy2, foundation.RowMeasurePolicy, layout.ColumnMeasurePolicy2, layout.ColumnPolicy, layout.RowColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, rows.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, rows.ColumnMeasurePolicy {
+public final class k0_2 implements r0.E_2, s.w_2, s.MeasurePolicy, s.ColumnMeasurePolicy2, foundation.ColumnMeasurePolicy2, foundation.RowMeasurePolicy, layout.ColumnMeasurePolicy2, layout.ColumnPolicy, layout.RowColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, rows.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, rows.ColumnMeasurePolicy {
     /** True for a Row, false for a Column. */
     public final boolean horizontal;
     public final Object arrangement;

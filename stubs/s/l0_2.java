@@ -3,5 +3,9 @@
 // receiver cast to any of them holds.
 package s;
 
-public interface l0_2 {
+public interface l0_2 extends standin.foundation.LayoutScope {
+    /** RowScope.weight$default(scope, modifier, weight): fill true. */
+    static U.o_2 a(standin.foundation.LayoutScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.b(modifier, weight, true);
+    }
 }

@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package s;
 
-public interface s_2 {
+public interface s_2 extends standin.foundation.LayoutScope {
 }

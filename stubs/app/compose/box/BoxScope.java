@@ -3,5 +3,5 @@
 // receiver cast to any of them holds.
 package app.compose.box;
 
-public interface BoxScope {
+public interface BoxScope extends standin.foundation.LayoutScope {
 }

@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package androidx.compose.foundation.layout;
 
-public interface BoxScopeInstance {
+public interface BoxScopeInstance extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope INSTANCE = standin.foundation.Scope.INSTANCE;
 

@@ -3,7 +3,7 @@
 // receiver cast to any of them holds.
 package androidx.compose.foundation.layout;
 
-public interface b_2 {
+public interface b_2 extends standin.foundation.LayoutScope {
     /** The one scope instance. */
     standin.foundation.Scope a = standin.foundation.Scope.INSTANCE;
 

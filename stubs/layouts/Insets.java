@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layouts.Insets: a thin
+// subclass of s.e0_2.
+package layouts;
+
+public class Insets extends s.e0_2 {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
