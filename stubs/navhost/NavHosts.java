@@ -43,9 +43,9 @@ public final class NavHosts {
         back.BackHandlers.handle(entries.size() > 1, popBack, c, 0, 0);
         x1.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null && !(entry.destination instanceof x1.B_2)) {
-            c.startGroup(ENTRY_KEY, entry.id, standin.ui.Group.MOVABLE);
+            c.startMovableGroup(ENTRY_KEY, entry.id);
             i5.g_2.b(entry, null, new EntryContent(entry), c, 0);
-            c.endGroup();
+            c.endMovableGroup();
         }
         I.r0_2 scope = c.u();
         if (scope != null) {
