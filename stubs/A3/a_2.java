@@ -28,6 +28,11 @@ public final class a_2 {
     }
 
     /** The parts joined in order. */
+    public static String h(String part1, String part2, String part3, Object part4) {
+        return part1 + part2 + part3 + part4;
+    }
+
+    /** The parts joined in order. */
     public static String h(String part1, String part2, String part3, String part4) {
         return part1 + part2 + part3 + part4;
     }

@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers under the name common.Helpers (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package common;
 
 public final class Helpers {

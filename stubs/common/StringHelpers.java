@@ -12,4 +12,14 @@ public final class StringHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** The parts joined in order. */
+    public static String concat(String part1, Object part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
 }

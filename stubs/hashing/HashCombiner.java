@@ -9,11 +9,11 @@ public final class HashCombiner {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 }

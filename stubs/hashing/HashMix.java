@@ -9,7 +9,7 @@ public final class HashMix {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */

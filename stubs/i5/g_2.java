@@ -28,4 +28,9 @@ public final class g_2 {
         standin.ui.Node.invoke(content, composer, 0);
         c.endProviders();
     }
+
+    /** kotlin.coroutines.intrinsics: continuation.intercepted() (the Kotlin standard library's). */
+    public static kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

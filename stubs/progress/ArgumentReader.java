@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package progress;
 
 public final class ArgumentReader {
@@ -18,8 +19,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -28,28 +29,28 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combine(int hash, int multiplier, boolean value) {
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combine(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -59,12 +60,17 @@ public final class ArgumentReader {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -78,8 +84,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** The parts joined in order. */
@@ -92,9 +98,14 @@ public final class ArgumentReader {
         return part1 + part2 + part3;
     }
 
+    /** The parts joined in order. */
+    public static String concatParts(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** The parts joined in order. */
@@ -104,7 +115,7 @@ public final class ArgumentReader {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -118,8 +129,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -128,23 +139,23 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashStep(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashWithList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashWithList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -153,8 +164,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashWithObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashWithObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** prefix + value. */
@@ -162,14 +173,19 @@ public final class ArgumentReader {
         return prefix + value;
     }
 
+    /** The parts joined in order. */
+    public static String joinText(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
+
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -178,18 +194,18 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHashList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHashList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -198,18 +214,23 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHashObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixHashValue(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixListHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -223,13 +244,18 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** builder.append(value).append(suffix), as a String. */
     public static String p(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** A StringBuilder holding the parts in order, for more to be appended. */
+    public static StringBuilder startBuilder(String part1, String part2, String part3) {
+        return new StringBuilder().append(part1).append(part2).append(part3);
     }
 
     /** prefix + value + suffix. */

@@ -8,8 +8,8 @@ public final class HashUtils {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int addHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */

@@ -1,10 +1,16 @@
-// Stand-in for an R8 outline class (util.Outlined): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
+// Stand-in for R8 outline helpers under the name util.Outlined (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package util;
 
 public final class Outlined {
     private Outlined() {
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
     }
 
     /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */

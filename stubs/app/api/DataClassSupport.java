@@ -11,4 +11,9 @@ public final class DataClassSupport {
     public static String closeAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

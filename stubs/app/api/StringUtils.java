@@ -408,6 +408,11 @@ public final class StringUtils {
     }
 
     /** The parts joined in order. */
+    public static String concatPrefix(String part1, String part2) {
+        return part1 + part2;
+    }
+
+    /** The parts joined in order. */
     public static String concatWith(String part1, String part2) {
         return part1 + part2;
     }
@@ -510,6 +515,16 @@ public final class StringUtils {
     /** The parts joined in order. */
     public static String format(String part1, String part2) {
         return part1 + part2;
+    }
+
+    /** The parts joined in order. */
+    public static String g(String part1, String part2) {
+        return part1 + part2;
+    }
+
+    /** The parts joined in order. */
+    public static String h(String part1, String part2, String part3, String part4) {
+        return part1 + part2 + part3 + part4;
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */

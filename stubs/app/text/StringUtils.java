@@ -1,14 +1,8 @@
-// Stand-in for R8 outline helpers under the name app.text.StringUtils (not a library class): each member is an
-// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
-// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// Stand-in for kotlin.text.StringsKt under the invented name app.text.StringUtils: every member
+// of A5.j_2 stands under this name too.
 package app.text;
 
-public final class StringUtils {
-    private StringUtils() {
-    }
-
-    /** kotlin.text.StringsKt.isBlank. */
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+public class StringUtils extends A5.j_2 {
+    protected StringUtils() {
     }
 }

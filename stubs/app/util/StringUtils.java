@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under the invented name app.util.StringUtils: every member of A5.j_2
+// stands under this name too.
+package app.util;
+
+public class StringUtils extends A5.j_2 {
+    protected StringUtils() {
+    }
+}
