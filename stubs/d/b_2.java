@@ -65,4 +65,19 @@ public final class b_2 {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
     }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
+    }
+
+    /** The parts joined in order. */
+    public static String f(Object part1, String part2, Object part3, String part4) {
+        return part1 + part2 + part3 + part4;
+    }
+
+    /** The parts joined in order. */
+    public static String n(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
 }
