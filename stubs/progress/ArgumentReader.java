@@ -375,11 +375,6 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineHashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixListHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

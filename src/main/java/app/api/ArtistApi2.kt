@@ -11,7 +11,7 @@ import app.network.dto.MapPinSet
 import app.network.dto.PortfolioItem
 import app.network.dto.PortfolioPage
 import app.network.dto.ReviewPage
-import app.network.dto.ScoreResult
+import app.network.dto.ArtistPage as ScoreResult
 import app.network.dto.SearchHistoryEntry
 import app.network.dto.SearchResults
 import app.network.dto.Service

@@ -103,7 +103,7 @@ class BookingClient(private val client: ApiClient) {
     suspend fun previewPayment(bookingId: String, giftCardId: String, payFull: Boolean, useWallet: Boolean): PaymentPreview = client.executeForBody(
         method = HttpMethod.POST,
         path = "/bookings/$bookingId/payment-preview",
-        body = PaymentPreviewInput(giftCardId = giftCardId, useWallet = useWallet, payFull = payFull),
+        body = PaymentPreviewInput(giftCardId, useWallet, payFull),
     ).decode(PaymentPreview.serializer())
 
     suspend fun quoteBooking(body: BookingQuoteBody): BookingQuote = client.executeForBody(
@@ -150,7 +150,7 @@ class BookingClient(private val client: ApiClient) {
     suspend fun createPayment(bookingId: String, idempotencyKey: String, giftCardId: String, payFull: Boolean, useWallet: Boolean): Payment = client.executeForBody(
         method = HttpMethod.POST,
         path = "/bookings/$bookingId/payments",
-        body = PaymentStartBody(giftCardId = giftCardId, useWallet = useWallet, payFull = payFull),
+        body = PaymentStartBody(giftCardId, useWallet, payFull),
         headers = mapOf("Idempotency-Key" to idempotencyKey),
     ).decode(Payment.serializer())
 

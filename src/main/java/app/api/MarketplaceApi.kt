@@ -13,7 +13,7 @@ import app.network.dto.OfferFeed
 import app.network.dto.OfferPackage
 import app.network.dto.OfferPromotion
 import app.network.dto.PendingCampaignReveal
-import app.network.dto.ScoreResult
+import app.network.dto.ArtistPage as ScoreResult
 import app.network.http.HttpMethod
 
 class MarketplaceApi(private val client: ApiClient) {

@@ -24,7 +24,7 @@ internal class MeApi(val client: ApiClient) {
         // The request runs outside the try, so an ApiException it raises reaches the caller
         // unwrapped; only decoding failures below are wrapped. A GET sends no body, so null is
         // passed here by position.
-        val response = client.executeForBody(HttpMethod.GET, "/me", null, e5.t_2.d)
+        val response = client.executeForBody(HttpMethod.GET, "/me", null, emptyMap())
         try {
             return client.json.decodeFromString(MeProfile.serializer(), response)
         } catch (e: Exception) {

@@ -45,7 +45,7 @@ class SupportClient(val client: ApiClient) {
 		client.executeForBody<ConversationThread>(
 			method = HttpMethod.POST,
 			path = "/conversations",
-			body = ConversationOpenBody(otherUserId = otherUserId),
+			body = ConversationOpenBody(null, otherUserId, 1),
 		)
 
 	/** Opens a conversation by the other party's key. */
@@ -53,7 +53,7 @@ class SupportClient(val client: ApiClient) {
 		client.executeForBody<ConversationThread>(
 			method = HttpMethod.POST,
 			path = "/conversations",
-			body = ConversationOpenBody(otherKey = otherKey),
+			body = ConversationOpenBody(otherKey, null, 2),
 		)
 
 	/**
@@ -82,7 +82,7 @@ class SupportClient(val client: ApiClient) {
 		client.executeForBody<ConversationThread>(
 			method = HttpMethod.PATCH,
 			path = "/conversations/$conversationId/blocked",
-			body = BlockBody(blocked = blocked),
+			body = BlockBody(blocked),
 		)
 
 	/**

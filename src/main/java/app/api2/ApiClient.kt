@@ -19,6 +19,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.readUTF8Line
@@ -51,6 +52,7 @@ class ApiClient(
         }
         defaultRequest {
             header("Accept-Language", "fa-IR")
+            contentType(ContentType.Application.Json)
         }
     }
     private val refreshLock = Mutex()
