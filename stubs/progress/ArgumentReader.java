@@ -1,6 +1,3 @@
-// Stand-in for an R8 outline class (progress.ArgumentReader): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
 // Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
@@ -9,114 +6,6 @@ package progress;
 
 public final class ArgumentReader {
     private ArgumentReader() {
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void applyKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void reconcile(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void reconcileNode(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setIfChanged(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void setKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void u(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateCompoundHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateIfChanged(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateKey(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateKeyHash(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
-    public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
-        composer.e0(Integer.valueOf(hash));
-        composer.b(Integer.valueOf(key), setter);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -374,9 +263,182 @@ public final class ArgumentReader {
         return prefix + value + suffix;
     }
 
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void applyKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcile(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void reconcileNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void setKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void u(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateCompoundHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateIfChanged(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKey(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateKeyHash(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
+    public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
+    }
+
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineHashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
