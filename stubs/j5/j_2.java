@@ -9,9 +9,27 @@ package j5;
 import h5.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.Continuation {
+// It is kotlin's SuspendLambda written out (ContinuationImpl, FunctionBase, SuspendFunction) with
+// FunctionBase raw, so that a subclass may also implement the code's function names (r5.e_2 …),
+// which extend the raw Kotlin function types.
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, h5.Continuation {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override
