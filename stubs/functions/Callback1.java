@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Callback1, whose
-// own method is invoke. The Function1 names of the code form one line of interfaces, each extending
-// the one before: kotlin Function1 > functions.Function1 > functions.Func1 > functions.Callback1 >
-// lang.Callback > r5.Function1 > app.functions.Function1 > r5.c_2 > app.kotlin.functions.Function1;
-// so a value passes where a name above its own is asked.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Callback1 (see
+// r5.c_2), whose own method is invoke; r5.c_2.m hands on to it.
 package functions;
 
 public interface Callback1 extends functions.Func1 {
     @Override
     Object invoke(Object p1);
+
+    @Override
+    default Object m(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,15 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Function0, whose
-// own method is invoke. The Function0 names of the code form one line of interfaces, each extending
-// the one before: kotlin Function0 > functions.Function0 > functions.Func0 > functions.Callback0 >
-// app.kotlin.functions.Function0 > r5.Function0 > app.functions.Function0 > r5.a_2; so a value
-// passes where a name above its own is asked.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Function0 (see
+// r5.a_2), whose own method is invoke; r5.a_2.b hands on to it.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, d5.e_2 {
+public interface Function0 extends r5.Function0 {
     @Override
     Object invoke();
 
-    /** r5.a_2's own name for invoke, so the code may call it through this name too. */
+    @Override
     default Object b() {
         return invoke();
     }

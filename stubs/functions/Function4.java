@@ -1,14 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the invented name functions.Function4, whose
-// own method is invoke. The Function4 names of the code form one line of interfaces, each extending
-// the one before: kotlin Function4 > functions.Function4 > r5.Function4 > r5.g_2 >
-// app.kotlin.functions.Function4; so a value passes where a name above its own is asked.
+// Stand-in for kotlin.jvm.functions.Function4 under the invented name functions.Function4 (see
+// r5.g_2), whose own method is invoke; r5.g_2.g hands on to it.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4, d5.e_2 {
+public interface Function4 extends r5.Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
-    /** r5.g_2's own name for invoke, so the code may call it through this name too. */
+    @Override
     default Object g(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -1,10 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the invented name r5.ComposableFunction3. The
-// code implements it through invoke in some classes and through i in others, so each hands on to
-// the other and a class overrides one of them. The Function3 names of the code form one line of
-// interfaces, each extending the one before: kotlin Function3 > functions.Function3 >
-// functions.Callback3 > functions.ComposableFunction3 > app.functions.ComposableFunction3 >
-// r5.Function3 > r5.ComposableFunction3 > r5.f_2 > app.kotlin.functions.ComposableFunction3; so a
-// value passes where a name above its own is asked.
+// Stand-in for kotlin.jvm.functions.Function3 under the invented name r5.ComposableFunction3 (see
+// r5.f_2). The code implements it through invoke in some classes and through i in others, so each
+// hands on to the other and a class overrides one of them.
 package r5;
 
 public interface ComposableFunction3 extends r5.Function3 {

@@ -1,14 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function5 under the invented name r5.Function5, whose own
-// method is invoke. The Function5 names of the code form one line of interfaces, each extending the
-// one before: kotlin Function5 > r5.Function5 > r5.h_2; so a value passes where a name above its
-// own is asked.
+// Stand-in for kotlin.jvm.functions.Function5 under the invented name r5.Function5 (see r5.h_2),
+// whose own method is invoke; r5.h_2.h hands on to it.
 package r5;
 
-public interface Function5 extends kotlin.jvm.functions.Function5, d5.e_2 {
+public interface Function5 extends r5.h_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
 
-    /** r5.h_2's own name for invoke, so the code may call it through this name too. */
+    @Override
     default Object h(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return invoke(p1, p2, p3, p4, p5);
     }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2,
-// whose own method is invoke. The Function2 names of the code form one line of interfaces, each
-// extending the one before: kotlin Function2 > functions.Function2 > functions.Func2 >
-// functions.Callback2 > r5.Function2 > app.functions.Function2 > r5.e_2 >
-// app.kotlin.functions.Function2; so a value passes where a name above its own is asked.
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2 (see
+// r5.e_2), whose own method is invoke; r5.e_2.j hands on to it.
 package app.functions;
 
-public interface Function2 extends r5.Function2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

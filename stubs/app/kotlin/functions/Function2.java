@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the invented name
-// app.kotlin.functions.Function2, whose own method is render: invoke and r5.e_2.j hand on to it.
-// The Function2 names of the code form one line of interfaces, each extending the one before:
-// kotlin Function2 > functions.Function2 > functions.Func2 > functions.Callback2 > r5.Function2 >
-// app.functions.Function2 > r5.e_2 > app.kotlin.functions.Function2; so a value passes where a name
-// above its own is asked.
+// app.kotlin.functions.Function2 (see r5.e_2), whose own method is render: invoke and r5.e_2.j hand
+// on to it.
 package app.kotlin.functions;
 
 public interface Function2 extends r5.e_2 {

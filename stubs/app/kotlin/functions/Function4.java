@@ -1,8 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the invented name
-// app.kotlin.functions.Function4, whose own method is renderIndexedItem: invoke and r5.g_2.g hand
-// on to it. The Function4 names of the code form one line of interfaces, each extending the one
-// before: kotlin Function4 > functions.Function4 > r5.Function4 > r5.g_2 >
-// app.kotlin.functions.Function4; so a value passes where a name above its own is asked.
+// app.kotlin.functions.Function4 (see r5.g_2), whose own method is renderIndexedItem: invoke and
+// r5.g_2.g hand on to it.
 package app.kotlin.functions;
 
 public interface Function4 extends r5.g_2 {
