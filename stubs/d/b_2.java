@@ -1,7 +1,9 @@
 // Stand-in for R8 outline helpers under the name d.b_2 (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
-// The composer-driving outlines (the Compose part) follow the pure ones.
+// Stand-in for an R8 outline class (d.b_2): instruction sequences that R8 moved out of many
+// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
+// a composer (updateRememberedValue, then apply).
 package d;
 
 public final class b_2 {
@@ -19,23 +21,18 @@ public final class b_2 {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int c(int hash, int multiplier, java.util.List value) {
-        return outline.Outlines.addHashCode(hash, multiplier, value);
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int d(int hash, int multiplier, boolean value) {
-        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** The parts joined in order. */
-    public static String f(Object part1, String part2, Object part3, String part4) {
-        return part1 + part2 + part3 + part4;
     }
 
     /** prefix + value. */
@@ -46,11 +43,6 @@ public final class b_2 {
     /** prefix + value + suffix. */
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    /** The parts joined in order. */
-    public static String n(String part1, String part2, String part3) {
-        return part1 + part2 + part3;
     }
 
     /** The parts joined in order. */
@@ -72,5 +64,20 @@ public final class b_2 {
     public static void u(int hash, I.p_2 composer, int key, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
+    }
+
+    /** The parts joined in order. */
+    public static String f(Object part1, String part2, Object part3, String part4) {
+        return part1 + part2 + part3 + part4;
+    }
+
+    /** The parts joined in order. */
+    public static String n(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
     }
 }

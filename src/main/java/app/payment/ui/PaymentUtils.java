@@ -17,7 +17,7 @@ import app.checkout.SubmitSuccessAction;
 import app.collections.CollectionsKt;
 import app.collections.SortUtils;
 import app.compose.ViewModelStoreLocals;
-import app.config.DefaultConfig;
+import serialmodules.DefaultConfig;
 import app.coroutines.ViewModelResolver;
 import app.di.AppContainer;
 import app.glass.AppColors;
@@ -215,7 +215,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
