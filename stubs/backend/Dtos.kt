@@ -188,7 +188,8 @@ object D {
     val SaveDesignBody = Dto.named("app.network.dto.SaveDesignBody")
     val SaveResult = Dto.named("app.network.dto.SaveResult")
     val SavedDesigns = Dto.named("app.network.dto.SavedDesigns")
-    val ScoreResult = Dto.named("app.network.dto.ScoreResult")
+    /** The clients' ScoreResult is the commit's ArtistPage (items, pageInfo, suggestions). */
+    val ScoreResult = Dto.named("app.network.dto.ArtistPage")
     val SearchHistoryEntry = Dto.named("app.network.dto.SearchHistoryEntry")
     val SearchResults = Dto.named("app.network.dto.SearchResults")
     val SegmentSummary = Dto.named("app.network.dto.SegmentSummary")
