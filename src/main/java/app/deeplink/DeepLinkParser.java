@@ -8,7 +8,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.collections.MapsKt;
 import app.collections.SetsKt;
-import app.network.dto.ArtistCancelBodySerializer;
+import app.deeplink.ArtistCancelBodySerializer;
 import d5.Failure;
 import d5.Pair;
 import f5.ListBuilder;

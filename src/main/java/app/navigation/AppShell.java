@@ -786,7 +786,7 @@ public abstract class AppShell {
      */
     public static final String routeFor(deeplink.DeepLink link) {
         if (link instanceof app.deeplink.Booking) {
-            String id = ((app.deeplink.Booking) link).id;
+            String id = ((app.deeplink.Booking) link).bookingId;
             jvm.Checks.requireParameter("id", id);
             StringBuilder sb = new StringBuilder("bookings/");
             sb.append(id);
@@ -800,22 +800,22 @@ public abstract class AppShell {
             sb2.append(noticeId);
             return sb2.toString();
         }
-        boolean isCalendar = link instanceof deeplink.Calendar;
+        boolean isCalendar = link instanceof app.deeplink.ArtistBooking;
         if (isCalendar) {
             return "studio/calendar";
         }
         if (link instanceof app.deeplink.Artist) {
-            String artistId = ((app.deeplink.Artist) link).id;
+            String artistId = ((app.deeplink.Artist) link).artistId;
             jvm.Checks.requireParameter("id", artistId);
             StringBuilder sb3 = new StringBuilder("artists/");
             sb3.append(artistId);
             return sb3.toString();
         }
         // For example, ("a1", "p9") gives "artists/a1/portfolio/p9".
-        if (link instanceof deeplink.PortfolioItem) {
-            deeplink.PortfolioItem portfolioItem = (deeplink.PortfolioItem) link;
+        if (link instanceof app.deeplink.Design) {
+            app.deeplink.Design portfolioItem = (app.deeplink.Design) link;
             String portfolioArtistId = portfolioItem.artistId;
-            String itemId = portfolioItem.itemId;
+            String itemId = portfolioItem.designId;
             jvm.Checks.requireParameter("artistId", portfolioArtistId);
             jvm.Checks.requireParameter("itemId", itemId);
             StringBuilder sb4 = new StringBuilder("artists/");
@@ -834,8 +834,8 @@ public abstract class AppShell {
         if (link instanceof deeplink.Flash) {
             return "flash";
         }
-        if (link instanceof deeplink.BookArtist) {
-            String bookArtistId = ((deeplink.BookArtist) link).artistId;
+        if (link instanceof app.deeplink.BookSlot) {
+            String bookArtistId = ((app.deeplink.BookSlot) link).artistId;
             jvm.Checks.requireParameter("artistId", bookArtistId);
             StringBuilder sb6 = new StringBuilder("book/");
             sb6.append(bookArtistId);
@@ -855,23 +855,23 @@ public abstract class AppShell {
             if (jvm.Checks.areEqual(link, deeplink.Loyalty.INSTANCE)) {
                 return "loyalty";
             }
-            if (link instanceof deeplink.Conversation) {
-                String conversationId = ((deeplink.Conversation) link).id;
+            if (link instanceof app.deeplink.Chat) {
+                String conversationId = ((app.deeplink.Chat) link).conversationId;
                 jvm.Checks.requireParameter("id", conversationId);
                 StringBuilder sb7 = new StringBuilder("conversations/");
                 sb7.append(conversationId);
                 return sb7.toString();
             }
-            if (link instanceof deeplink.SupportTicket) {
-                String ticketId = ((deeplink.SupportTicket) link).id;
+            if (link instanceof app.deeplink.Ticket) {
+                String ticketId = ((app.deeplink.Ticket) link).ticketId;
                 jvm.Checks.requireParameter("id", ticketId);
                 StringBuilder sb8 = new StringBuilder("support/");
                 sb8.append(ticketId);
                 return sb8.toString();
             }
             // Uses the same "artists/{id}" route as Artist.
-            if (link instanceof deeplink.ArtistPage) {
-                String pageId = ((deeplink.ArtistPage) link).id;
+            if (link instanceof app.deeplink.CampaignArtist) {
+                String pageId = ((app.deeplink.CampaignArtist) link).artistId;
                 jvm.Checks.requireParameter("id", pageId);
                 StringBuilder sb9 = new StringBuilder("artists/");
                 sb9.append(pageId);
@@ -891,10 +891,10 @@ public abstract class AppShell {
             if (link instanceof deeplink.Salon) {
                 return "salon";
             }
-            if (link instanceof deeplink.Boost) {
+            if (link instanceof app.deeplink.BoostCampaign) {
                 return "studio/boost";
             }
-            if (link instanceof deeplink.Creators) {
+            if (link instanceof app.deeplink.CreatorRequest) {
                 return "studio/creators";
             }
             if (jvm.Checks.areEqual(link, deeplink.Club.INSTANCE)) {

@@ -1,0 +1,18 @@
+package app.navigation;
+
+/**
+ * The main shell's LaunchedEffect keyed by the exit hint flag: a hint shown goes away after a
+ * while (ShellEffects.hideExitHint).
+ */
+public final class ExitHintResetEffect implements r5.e_2 {
+    public final I.X0_2 exitHint;
+
+    public ExitHintResetEffect(I.X0_2 exitHint, kotlin.coroutines.Continuation completion) {
+        this.exitHint = exitHint;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ShellEffects.hideExitHint(exitHint, (kotlin.coroutines.Continuation) continuation);
+    }
+}
