@@ -25,4 +25,9 @@ public final class Outlines {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
     }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int addObjectHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
+    }
 }

@@ -4,6 +4,7 @@
 // Stand-in for R8 outline helpers under the name progress.ArgumentReader (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package progress;
 
 public final class ArgumentReader {
@@ -129,8 +130,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -139,28 +140,28 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combine(int hash, int multiplier, boolean value) {
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combine(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -170,12 +171,17 @@ public final class ArgumentReader {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int combineHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -189,8 +195,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combineObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** The parts joined in order. */
@@ -203,9 +209,14 @@ public final class ArgumentReader {
         return part1 + part2 + part3;
     }
 
+    /** The parts joined in order. */
+    public static String concatParts(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
+    }
+
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** The parts joined in order. */
@@ -215,7 +226,7 @@ public final class ArgumentReader {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -229,8 +240,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -239,23 +250,23 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashStep(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashWithList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashWithList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -264,8 +275,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int hashWithObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int hashWithObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** prefix + value. */
@@ -273,14 +284,19 @@ public final class ArgumentReader {
         return prefix + value;
     }
 
+    /** The parts joined in order. */
+    public static String joinText(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
+
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -289,18 +305,18 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHashList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHashList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -309,18 +325,23 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixHashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixHashObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int mixHashValue(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixList(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixListHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
@@ -334,8 +355,8 @@ public final class ArgumentReader {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int mixObject(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** builder.append(value).append(suffix), as a String. */
@@ -343,14 +364,14 @@ public final class ArgumentReader {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A StringBuilder holding the parts in order, for more to be appended. */
+    public static StringBuilder startBuilder(String part1, String part2, String part3) {
+        return new StringBuilder().append(part1).append(part2).append(part3);
+    }
+
     /** prefix + value + suffix. */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int combineHashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
