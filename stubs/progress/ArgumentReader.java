@@ -2,6 +2,9 @@
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
 // The composer-driving outlines (the Compose part) follow the pure ones.
+// Stand-in for an R8 outline class (progress.ArgumentReader): instruction sequences that R8 moved out of many
+// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
+// a composer (updateRememberedValue, then apply).
 package progress;
 
 public final class ArgumentReader {
