@@ -3,7 +3,7 @@ package app.appointment
 import androidx.lifecycle.viewModelScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.network.dto.SessionResponse
+import app.network.dto.SessionState as SessionResponse
 import coil.imageLoader
 import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +23,9 @@ suspend fun CoroutineScope.refreshAuth(container: SessionState) {
     }
     val result = container.services.authApi.getSession()
     // The signed-out path cancels the gate wait and skips the prefetch.
-    if (result.status == "SIGNED_OUT") {
+    if (result.stage == "SIGNED_OUT") {
       prefetch.cancel()
-      container.state.update { it.copy(loading = false, user = result) }
+      container.state.update { it.copy(loading = false, session = result) }
     } else {
       prefetch.join()
       // Home feed and image prefetch is best-effort and capped at 6 seconds.
@@ -47,14 +47,14 @@ suspend fun CoroutineScope.refreshAuth(container: SessionState) {
           }
         }
       }
-      container.state.update { it.copy(loading = false, user = result) }
+      container.state.update { it.copy(loading = false, session = result) }
     }
   } catch (e: ApiException) {
     // Only ApiException is handled here; other failures reach the caller.
     val code = ErrorMapper.code(e.headers)
     // Expired or missing authentication is treated as signed out.
     if (code == "TOKEN_EXPIRED" || code == "UNAUTHENTICATED") {
-      container.state.update { it.copy(loading = false, user = SessionResponse()) }
+      container.state.update { it.copy(loading = false, session = SessionResponse()) }
     } else {
       container.state.update { it.copy(loading = false, error = ErrorMapper.toError(e.headers)) }
     }

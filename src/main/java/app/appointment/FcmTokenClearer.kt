@@ -1,7 +1,7 @@
 package app.appointment
 
 import android.content.Context
-import app.network.dto.SessionResponse
+import app.network.dto.SessionState as SessionResponse
 import kotlinx.coroutines.flow.update
 
 suspend fun clearFcmToken(container: SessionState, context: Context) {
@@ -17,6 +17,6 @@ suspend fun clearFcmToken(container: SessionState, context: Context) {
   // Reset the session gate's state for the next account.
   container.services.sessionWaiter.state.value = emptyMap()
   container.state.update {
-    it.copy(user = SessionResponse(), error = null)
+    it.copy(session = SessionResponse(), error = null)
   }
 }

@@ -28,7 +28,7 @@ public final class RegistrationScreenWrapper implements r5.e_2 {
         switch (kind) {
             case 0:
                 int flags = I.d_2.Y(this.changedFlags | 1);
-                RegistrationScreen.show(this.handler, this.callback, this.modifier, composer, flags);
+                ModeFilter.ModeFilterBar(this.handler, this.callback, this.modifier, composer, flags);
                 return d5.z_2.a;
             default:
                 int flags1 = I.d_2.Y(this.changedFlags | 1);

@@ -117,4 +117,13 @@ public abstract class Icons {
         ((d_2) arrayList1.get(arrayList1.size() - 1)).j.add(new K_2("", arrayList2, 0, null, 1.0f, solidColorBrush, 1.0f, 1.6f, 1, 1, 4.0f, 0.0f, 1.0f, 0.0f));
         return imageVectorBuilder.a();
     }
+
+    // The bottom bar's names for its tab icons (AppShell's tab lists read these).
+    public static final f_2 home = Home;
+    public static final f_2 search = Search;
+    public static final f_2 calendar = Calendar;
+    public static final f_2 favourite = Heart;
+    public static final f_2 person = User;
+    public static final f_2 studio = Sparkle;
+    public static final f_2 bookings = Clock;
 }

@@ -3,8 +3,8 @@ package app.navigation;
 import dto.InitialValue;
 import dto.NavigationEvent;
 import app.network.dto.SessionState;
-import dto.SuspensionInfo;
-import dto.UserProfile;
+import app.network.dto.Suspension;
+import app.network.dto.MeProfile;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -120,7 +120,7 @@ public abstract class AppShell {
             } else {
                 composer.startReplaceGroup(-2019273954);
                 SessionState sessionState = ((session.SessionUiState) uiState.getValue()).session;
-                String status = sessionState != null ? sessionState.status : null;
+                String status = sessionState != null ? sessionState.stage : null;
                 // A missing session or status is treated as signed out.
                 if (status == null) {
                     status = "SIGNED_OUT";
@@ -162,9 +162,9 @@ public abstract class AppShell {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
-                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
+                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(app.filter.SalonViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
-                        final onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
+                        final app.filter.SalonViewModel onboardingViewModel = (app.filter.SalonViewModel) onboardingModel;
                         final State onboardingState = runtime.Effects.collectAsState(onboardingViewModel.state, composer);
                         // Filled through the setter handed to welcomeFlow from the SIGNED_OUT
                         // branch.
@@ -191,7 +191,7 @@ public abstract class AppShell {
                                 onRoleSelected = new roles.RoleSelectedCallback(onboardingViewModel, 20, sessionViewModel);
                                 composer.updateRememberedValue(onRoleSelected);
                             }
-                            rolepicker.RolePicker.screen((functions.Func1) onRoleSelected, ((onboarding.OnboardingUiState) onboardingState.getValue()).busy, null, null, composer, 0, 12);
+                            rolepicker.RolePicker.screen((functions.Func1) onRoleSelected, ((app.filter.UiState) onboardingState.getValue()).saving, null, null, composer, 0, 12);
                             composer.end(false);
                         }
                         // Closes the NEEDS_ROLE group; the inner end calls close the role and
@@ -208,9 +208,9 @@ public abstract class AppShell {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
-                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
+                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(app.filter.SalonViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
-                        onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
+                        app.filter.SalonViewModel onboardingViewModel = (app.filter.SalonViewModel) onboardingModel;
                         boolean viewModelChanged = composer.changedInstance(sessionViewModel);
                         Object applyRef = composer.rememberedValue();
                         if (viewModelChanged || applyRef == empty) {
@@ -230,9 +230,9 @@ public abstract class AppShell {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         extras.Extras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
-                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(onboarding.OnboardingViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
+                        ViewModel onboardingModel = vm.ViewModels.get(jvm.ClassRefs.of(app.filter.SalonViewModel.class), onboardingOwner, null, onboardingInitializer, onboardingExtras, composer);
                         composer.end(false);
-                        onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) onboardingModel;
+                        app.filter.SalonViewModel onboardingViewModel = (app.filter.SalonViewModel) onboardingModel;
                         boolean viewModelChanged = composer.changedInstance(sessionViewModel);
                         Object applyRef = composer.rememberedValue();
                         if (viewModelChanged || applyRef == empty) {
@@ -248,7 +248,7 @@ public abstract class AppShell {
                         SessionState suspendedSession = ((session.SessionUiState) uiState.getValue()).session;
                         // suspension is null when the session is missing and is passed to
                         // SuspendedScreen as is.
-                        SuspensionInfo suspensionInfo = suspendedSession != null ? suspendedSession.suspension : null;
+                        Suspension suspensionInfo = suspendedSession != null ? suspendedSession.suspension : null;
                         boolean actionChanged = composer.changedInstance(sessionViewModel) | composer.changedInstance(context);
                         Object actionValue = composer.rememberedValue();
                         if (actionChanged || actionValue == empty) {
@@ -278,9 +278,9 @@ public abstract class AppShell {
                         }
                         functions.Func0 onAccountAction = (functions.Func0) actionValue;
                         SessionState currentSession = ((session.SessionUiState) uiState.getValue()).session;
-                        UserProfile profile;
+                        MeProfile profile;
                         String role;
-                        if (currentSession != null && (profile = currentSession.profile) != null) {
+                        if (currentSession != null && (profile = currentSession.user) != null) {
                             role = profile.role;
                         } else {
                             role = null;
@@ -296,9 +296,9 @@ public abstract class AppShell {
                         }
                         functions.Func0 onBecomeArtist = (functions.Func0) becomeArtistRef;
                         SessionState latestSession = ((session.SessionUiState) uiState.getValue()).session;
-                        UserProfile latestProfile;
+                        MeProfile latestProfile;
                         String displayName;
-                        if (latestSession != null && (latestProfile = latestSession.profile) != null) {
+                        if (latestSession != null && (latestProfile = latestSession.user) != null) {
                             // displayName may be null and is passed on as null.
                             displayName = latestProfile.displayName;
                         } else {
@@ -356,9 +356,9 @@ public abstract class AppShell {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.DefaultExtras.EMPTY;
-            ViewModel viewModel = vm.ViewModels.get(jvm.ClassRefs.of(welcome.WelcomeViewModel.class), owner, null, welcomeInitializer, creationExtras, composer);
+            ViewModel viewModel = vm.ViewModels.get(jvm.ClassRefs.of(app.availability.SignupViewModel.class), owner, null, welcomeInitializer, creationExtras, composer);
             composer.end(false);
-            final welcome.WelcomeViewModel welcomeViewModel = (welcome.WelcomeViewModel) viewModel;
+            final app.availability.SignupViewModel welcomeViewModel = (app.availability.SignupViewModel) viewModel;
             final State uiState = runtime.Effects.collectAsState(welcomeViewModel.state, composer);
             // This pendingRole is local to the welcome flow and separate from the one in appRoot.
             Object pendingRoleValue = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class AppShell {
                 composer.updateRememberedValue(pendingRoleValue);
             }
             MutableState pendingRole = (MutableState) pendingRoleValue;
-            final SessionState sessionState = ((welcome.WelcomeUiState) uiState.getValue()).session;
+            final SessionState sessionState = ((app.availability.SignupUiState) uiState.getValue()).session;
             // 32 and 256 are the "changed" values of the onSessionState and onRoleChosen slots.
             // From appRoot the onRoleChosen slot arrives as 384, so that term is false for that
             // caller.
@@ -381,7 +381,7 @@ public abstract class AppShell {
             // Keyed by the session object: an unequal session restarts the effect, and null is a
             // valid key.
             runtime.Effects.launchedEffect(composer, sessionState, (functions.Func2) sessionEffect);
-            final NavigationEvent event = ((welcome.WelcomeUiState) uiState.getValue()).event;
+            final NavigationEvent event = ((app.availability.SignupUiState) uiState.getValue()).event;
             boolean eventChanged = composer.changed(uiState) | composer.changedInstance(navController);
             Object navigationEffect = composer.rememberedValue();
             if (eventChanged || navigationEffect == empty) {

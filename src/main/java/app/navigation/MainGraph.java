@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * The main shell's NavHost builder: the app's navigation graph (AppNavGraph) for the shell's
+ * controller, with the profile's name, the studio flag and the shell's callbacks.
+ */
+public final class MainGraph implements r5.c_2 {
+    public final AppNavGraph graph;
+
+    public MainGraph(app.di.AppContainer container, nav.NavController navController, String displayName, boolean studioMode,
+            functions.Func0 onBecomeArtist, theme.ThemeMode themeMode, functions.Func1 onThemeModeChange,
+            functions.Func0 onAccountAction, functions.Func1 navigate) {
+        this.graph = new AppNavGraph(container, navController, displayName, studioMode, onBecomeArtist::invoke, themeMode,
+                onThemeModeChange::invoke, onAccountAction::invoke, navigate::invoke);
+    }
+
+    @Override
+    public Object m(Object builder) {
+        return graph.invoke(builder);
+    }
+}
