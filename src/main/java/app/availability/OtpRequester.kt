@@ -69,7 +69,7 @@ suspend fun OtpRequester(viewModel: SignupViewModel, phone: String) {
                         )
                     // Suspended account: carry the reason into the state.
                     "ACCOUNT_SUSPENDED" ->
-                        base.copy(suspension = Suspension(reason = err.message ?: error.message))
+                        base.copy(suspension = Suspension(err.message ?: error.message))
                     else -> base.copy(phoneError = error.messageOf())
                 }
             }

@@ -41,7 +41,7 @@ suspend fun SignupSubmitter(viewModel: SignupViewModel, ok: OtpChallenge, s: Sig
                     "RATE_LIMITED" ->
                         base.copy(rateLimitMessage = error.messageOf(), code = "", resendCooldown = 0)
                     "ACCOUNT_SUSPENDED" ->
-                        base.copy(suspension = Suspension(reason = err.message ?: error.message))
+                        base.copy(suspension = Suspension(err.message ?: error.message))
                     else -> base.copy(codeError = error.messageOf(), code = "")
                 }
             }

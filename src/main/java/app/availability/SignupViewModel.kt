@@ -2,6 +2,7 @@ package app.availability
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.appointment.SessionServices
 import app.di.AppContainer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,11 @@ import kotlinx.coroutines.launch
  * whose session ends the flow. The phone and code fields' edits and the resend are the view
  * model's callbacks in its screens.
  */
-class SignupViewModel(@JvmField val container: AppContainer) : ViewModel() {
+class SignupViewModel(appContainer: AppContainer) : ViewModel() {
+    /** The container's services, under the names the sign-in helpers use. */
+    @JvmField
+    val container = SessionServices(appContainer)
+
     @JvmField
     val state = MutableStateFlow(SignupUiState())
 

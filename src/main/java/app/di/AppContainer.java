@@ -194,4 +194,38 @@ public final class AppContainer {
     public final UploadClient getUploadClient() {
         return (UploadClient) this.uploadClient.getValue();
     }
+
+    /** The app's settings (the appearance mode), made on first use. */
+    private app.settings.SettingsStore settingsStore;
+
+    public final synchronized app.settings.SettingsStore getSettingsStore() {
+        if (settingsStore == null) {
+            settingsStore = new app.settings.SettingsStore(context);
+        }
+        return settingsStore;
+    }
+
+    /** The settings store, as the main shell names it. */
+    public final app.settings.SettingsStore settings() {
+        return getSettingsStore();
+    }
+
+    /** The analytics events' client, made on first use. */
+    private app.api.AnalyticsClient analytics;
+
+    public final synchronized app.api.AnalyticsClient getAnalytics() {
+        if (analytics == null) {
+            analytics = new app.api.AnalyticsClient(getApiClient());
+        }
+        return analytics;
+    }
+
+    public final app.api.AnalyticsClient analytics() {
+        return getAnalytics();
+    }
+
+    /** The notification service, as the shell's lifecycle observer names it. */
+    public final NotificationService getSyncClient() {
+        return getNotificationService();
+    }
 }

@@ -20,13 +20,13 @@ public final class HomeFeed {
      * compute one concurrently and keeps the first stored result.
      */
     public static final Lazy<?>[] childSerializers = {null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), null, UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(13)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14)), UiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15)), null, null};
-    public final List categories;
+    public final List<ServiceCategory> categories;
     public final CityRef city;
     public final ArtistSummary featured;
     public final String greetingName;
-    public final List nearby;
+    public final List<ArtistSummary> nearby;
     public final String nearbyScope;
-    public final List top;
+    public final List<ArtistSummary> top;
     public final List trending;
 
     // seen: bitmask of the fields present in the decoded input

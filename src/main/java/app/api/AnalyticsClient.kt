@@ -1,0 +1,15 @@
+package app.api
+
+import app.api2.ApiClient
+import app.http.HttpMethod
+import app.network.dto.AnalyticsBatchBody
+import app.network.dto.AnalyticsEventBody
+import java.time.Instant
+
+/** Reports the app's analytics events (POST /analytics/events), one event a request. */
+class AnalyticsClient(private val client: ApiClient) {
+    suspend fun track(name: String, properties: Map<String, String>?) {
+        val event = AnalyticsEventBody(name, Instant.now().toString(), properties)
+        client.request(HttpMethod.POST, "/analytics/events", AnalyticsBatchBody(listOf(event)))
+    }
+}

@@ -1,0 +1,61 @@
+package app.appointment
+
+import android.content.Context
+import app.api.AnalyticsClient
+import app.api.AuthApi
+import app.api.FeatureFlagApi
+import app.api.MarketplaceApi
+import app.api.MeApi
+import app.di.AppContainer
+import app.network.dto.HomeFeed
+import sync.FeatureFlagSync
+
+/**
+ * The container's services as the session and sign-in flows name them (refreshAuth, loadArtist,
+ * clearFcmToken, OtpRequester, SignupSubmitter): the auth, marketplace and me clients, analytics,
+ * the home feed the container keeps, the application context, and the feature flags.
+ */
+class SessionServices(private val container: AppContainer) {
+    val authApi: AuthApi
+        get() = container.authApi.value as AuthApi
+
+    fun marketplaceApi(): MarketplaceApi = container.getMarketplaceApi()
+
+    internal fun meApi(): MeApi = container.getMeApi()
+
+    val analytics: AnalyticsClient
+        get() = container.getAnalytics()
+
+    /** The home feed prefetched with the session (the container's database field). */
+    var homeFeed: HomeFeed?
+        get() = container.database
+        set(value) {
+            container.database = value
+        }
+
+    val appContext: Context
+        get() = container.context
+
+    /** The feature flags, loaded alongside the session (the sign-in loads them again). */
+    val sessionWaiter = FeatureFlags()
+
+    val eventFlow: FeatureFlags
+        get() = sessionWaiter
+
+    inner class FeatureFlags {
+        private val sync: FeatureFlagSync
+            get() = container.featureFlagSync.value as FeatureFlagSync
+
+        /** The flags by name (FeatureFlagSync.flags). */
+        val state
+            get() = sync.flags
+
+        suspend fun awaitSession() {
+            sync.load(FeatureFlagApi(container.getApiClient()))
+        }
+
+        suspend fun handle() {
+            awaitSession()
+        }
+    }
+}
