@@ -1,9 +1,7 @@
 // Stand-in for R8 outline helpers under the name common.Helpers (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
-// Stand-in for an R8 outline class (common.Helpers): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package common;
 
 public final class Helpers {

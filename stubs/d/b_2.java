@@ -1,9 +1,7 @@
 // Stand-in for R8 outline helpers under the name d.b_2 (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
-// Stand-in for an R8 outline class (d.b_2): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package d;
 
 public final class b_2 {
@@ -21,18 +19,23 @@ public final class b_2 {
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int c(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The parts joined in order. */
+    public static String f(Object part1, String part2, Object part3, String part4) {
+        return part1 + part2 + part3 + part4;
     }
 
     /** prefix + value. */
@@ -43,6 +46,11 @@ public final class b_2 {
     /** prefix + value + suffix. */
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The parts joined in order. */
+    public static String n(String part1, String part2, String part3) {
+        return part1 + part2 + part3;
     }
 
     /** The parts joined in order. */
@@ -64,20 +72,5 @@ public final class b_2 {
     public static void u(int hash, I.p_2 composer, int key, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int c(int hash, int multiplier, java.util.List value) {
-        return outline.Outlines.addHashCode(hash, multiplier, value);
-    }
-
-    /** The parts joined in order. */
-    public static String f(Object part1, String part2, Object part3, String part4) {
-        return part1 + part2 + part3 + part4;
-    }
-
-    /** The parts joined in order. */
-    public static String n(String part1, String part2, String part3) {
-        return part1 + part2 + part3;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for R8 outline helpers under the name helpers.Outlines (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
-// Stand-in for an R8 outline class (helpers.Outlines): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package helpers;
 
 public final class Outlines {
@@ -12,22 +10,17 @@ public final class Outlines {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int addObjectHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int addObjectHash(int hash, int multiplier, java.util.List value) {
+        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 
     /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */
     public static void updateCompositeKeyHash(int hash, I.p_2 composer, int key, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
-    }
-
-    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
-    public static int addObjectHash(int hash, int multiplier, java.util.List value) {
-        return outline.Outlines.addHashCode(hash, multiplier, value);
     }
 }

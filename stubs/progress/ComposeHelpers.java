@@ -1,9 +1,7 @@
 // Stand-in for R8 outline helpers under the name progress.ComposeHelpers (not a library class): each member is an
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
-// Stand-in for an R8 outline class (progress.ComposeHelpers): instruction sequences that R8 moved out of many
-// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
-// a composer (updateRememberedValue, then apply).
+// The composer-driving outlines (the Compose part) follow the pure ones.
 package progress;
 
 public final class ComposeHelpers {
@@ -12,7 +10,7 @@ public final class ComposeHelpers {
 
     /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
     public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return outline.Outlines.addBooleanHashCode(hash, multiplier, value);
     }
 
     /** The ComposeNode key-hash update: remembers hash, then applies setter(node, key). */

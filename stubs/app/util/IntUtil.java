@@ -1,6 +1,6 @@
-// Stand-in for R8 outline helpers under the name app.util.IntUtil (not a library class): each member is
-// an instruction sequence that R8 moved out of the code (a step of a data-class hashCode), written
-// out here; outline/Outlines.java renders the same.
+// Stand-in for R8 outline helpers under the name app.util.IntUtil (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
 package app.util;
 
 public final class IntUtil {

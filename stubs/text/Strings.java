@@ -1,0 +1,14 @@
+// Stand-in for R8 outline helpers under the name text.Strings (not a library class): each member is an
+// instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
+// a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String part1, String part2, String part3, String part4) {
+        return part1 + part2 + part3 + part4;
+    }
+}
