@@ -73,4 +73,9 @@ public final class b_2 {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
     }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

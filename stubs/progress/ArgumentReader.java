@@ -2,6 +2,9 @@
 // instruction sequence that R8 moved out of the code (a step of a data-class hashCode, the tail of
 // a toString, a string concatenation), written out here; outline/Outlines.java renders the same.
 // The composer-driving outlines (the Compose part) follow the pure ones.
+// Stand-in for an R8 outline class (progress.ArgumentReader): instruction sequences that R8 moved out of many
+// methods into one static member each. Here: the ComposeNode composite-key-hash update that drives
+// a composer (updateRememberedValue, then apply).
 package progress;
 
 public final class ArgumentReader {
@@ -369,5 +372,80 @@ public final class ArgumentReader {
     public static void updateNode(int hash, I.p_2 composer, int key, Object setter) {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixListHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
