@@ -5,8 +5,8 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    /** LocalTextStyle. */
-    public static final I.Y0_2 a = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalTextStyle (TextStyle.Default by default). */
+    public static final I.Y0_2 a = new I.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> C0.J_2.d_3);
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
