@@ -16,7 +16,13 @@ public final class i_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        standin.ui.Node n = standin.foundation.Ui.open(composer, standin.ui.Node.TEXT_FIELD, modifier);
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 16) != 0) {
+            readOnly = false;
+        }
+        standin.ui.Node n = standin.foundation.Ui.open(composer, standin.ui.Node.TEXT_FIELD, (defaults & 4) != 0 ? U.l_2.a : modifier);
         n.set(standin.ui.Node.VALUE, value == null ? "" : value.toString());
         n.set(standin.ui.Node.ON_VALUE_CHANGE, enabled && !readOnly ? onValueChange : null);
         n.set(standin.ui.Node.ENABLED, Boolean.valueOf(enabled));
