@@ -279,7 +279,7 @@ fun bookingRoutes(r: Router) {
         val b = customerBooking(p("id"))
         val body = if (bodyBytes.isEmpty()) null else body(D.PaymentPreviewInput)
         val due = dueNow(store, b, body?.bool("payFull") == true)
-        val gc = body?.str("giftCardId")?.let { id -> store.giftCards[id]?.takeIf { (it.purchaserUserId == u.id || it.recipientPhone == u.phone) && it.state == "ACTIVE" } ?: throw invalid("giftCardId", "کارت هدیه قابل استفاده نیست") }
+        val gc = body?.str("giftCardId")?.takeIf { it.isNotBlank() }?.let { id -> store.giftCards[id]?.takeIf { (it.purchaserUserId == u.id || it.recipientPhone == u.phone) && it.state == "ACTIVE" } ?: throw invalid("giftCardId", "کارت هدیه قابل استفاده نیست") }
         val gcAmount = minOf(gc?.balance ?: 0, due)
         val wallet = if (body?.bool("useWallet") == true) minOf(u.wallet, due - gcAmount) else 0
         val gateway = due - gcAmount - wallet

@@ -86,16 +86,21 @@ fun chatRoutes(r: Router) {
         val u = me()
         val b = body(D.ConversationOpenBody)
         val mine = store.artistOfUser(u.id)
-        val c = if (b.str("artistId") != null && mine?.id != b.str("artistId")) {
-            val a = store.artist(b.str("artistId")!!)
-            store.conversations.values.firstOrNull { it.artistId == a.id && it.customerUserId == u.id }
-                ?: Conversation(store.newId("cv"), u.id, a.id, createdAt = store.clock.iso()).also { store.conversations[it.id] = it }
-        } else {
-            val a = mine ?: throw invalid("artistId", "ناخن\u200cکار را مشخص کن")
-            val customer = store.users[b.str("customerId") ?: ""] ?: throw invalid("customerId", "مشتری پیدا نشد")
-            store.conversations.values.firstOrNull { it.artistId == a.id && it.customerUserId == customer.id }
-                ?: Conversation(store.newId("cv"), customer.id, a.id, createdAt = store.clock.iso()).also { store.conversations[it.id] = it }
-        }
+        // The other side: an artist by id (artistId), or a user by id (customerId) who is either the
+        // studio's customer (when the caller is the artist) or an artist the caller writes to.
+        val (artist, customerId) = b.str("artistId")?.let { id -> store.artist(id) to u.id }
+            ?: b.str("customerId")?.let { id ->
+                val other = store.users[id] ?: throw invalid("customerId", "کاربر پیدا نشد")
+                val otherArtist = store.artistOfUser(other.id)
+                when {
+                    mine != null && other.id != u.id && otherArtist == null -> mine to other.id
+                    otherArtist != null -> otherArtist to u.id
+                    else -> throw invalid("customerId", "گفت\u200cوگو با این کاربر ممکن نیست")
+                }
+            } ?: throw invalid("artistId", "طرف گفت\u200cوگو را مشخص کن")
+        if (artist.userId == customerId) throw invalid("artistId", "گفت\u200cوگو با خودت ممکن نیست")
+        val c = store.conversations.values.firstOrNull { it.artistId == artist.id && it.customerUserId == customerId }
+            ?: Conversation(store.newId("cv"), customerId, artist.id, createdAt = store.clock.iso()).also { store.conversations[it.id] = it }
         ok(D.ConversationThread, thread(c, null))
     }
     r.get("/conversations/{id}") { ok(D.ConversationThread, thread(conversationOf(p("id")), q("cursor"))) }
