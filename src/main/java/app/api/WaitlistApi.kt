@@ -11,7 +11,7 @@ import app.network.dto.WaitlistEntry
 import app.network.dto.WaitlistJoinBody
 
 /** Waitlist + flash sales. */
-class WaitlistApi(private val client: ApiClient) {
+class WaitlistApi(val client: ApiClient) {
 
     /**
      * Coordinates and radius are passed through unchanged, with no rounding or bounds check in

@@ -182,6 +182,9 @@ class ApiClient(
     suspend fun requestText(method: HttpMethod, path: String, body: Any? = null, query: Map<String, Any?> = emptyMap()): String =
         executeWithRefresh(method, path, body, query)
 
+    suspend fun send(method: HttpMethod, path: String, body: Any?): String =
+        executeWithRefresh(method, path, body)
+
     suspend fun executeForBody(
         method: HttpMethod,
         path: String,

@@ -16,7 +16,7 @@ import app.collections.s_2;
  */
 public final class WaitlistViewModel extends ViewModel {
     public final F_2 uiState;
-    public final Y_2 state;
+    public final Y_2<WaitlistUiState> state;
     public final AppContainer repository;
 
     public WaitlistViewModel(AppContainer app) {
