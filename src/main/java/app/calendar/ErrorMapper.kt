@@ -2,28 +2,60 @@ package app.calendar
 
 import app.api2.ApiError
 import app.api2.NetworkError
+import app.api2.ParseError
 import app.api2.ServerError
 
 /**
- * Turns the API layer's errors into what the screens show: the server's error code, and a
- * message for people (the server's own message, else one for the kind of failure).
+ * Turns what the API layer threw into what a screen shows: the server's message for people (or a
+ * plain one when there is none), its machine code, and whether a retry or a plan upgrade may help.
+ * The view models reach the same rule under several names.
  */
 object ErrorMapper {
-    /** The server's machine code ("TOKEN_EXPIRED" …), or null when the server gave none. */
-    @JvmStatic
-    fun code(error: ApiError): String? = (error as? ServerError)?.body?.code
+    private const val NETWORK = "اتصال برقرار نشد؛ دوباره امتحان کن"
+    private const val PARSE = "پاسخ سرور خوانده نشد"
+    private const val SERVER = "خطایی رخ داد؛ دوباره امتحان کن"
 
-    /** The message an error screen shows for the error. */
+    /** The message a screen shows for [error]. */
     @JvmStatic
-    fun toError(error: ApiError): String = error.messageOf()
+    fun map(error: ApiError?): String = when (error) {
+        is ServerError -> error.body.message?.takeIf { it.isNotBlank() } ?: SERVER
+        is NetworkError -> NETWORK
+        is ParseError -> PARSE
+        null -> SERVER
+    }
+
+    /** The message a screen shows for an exception's message: the message itself, when it has one. */
+    @JvmStatic
+    fun map(message: String?): String = message?.takeIf { it.isNotBlank() } ?: SERVER
+
+    @JvmStatic fun toMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun errorMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun messageFor(error: ApiError?): String = map(error)
+    @JvmStatic fun messageOf(error: ApiError?): String = map(error)
+    @JvmStatic fun message(error: ApiError?): String = map(error)
+    @JvmStatic fun toUserMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun toError(error: ApiError?): String = map(error)
+
+    /** The server's machine code ("TOKEN_EXPIRED", "PLAN_UPGRADE_REQUIRED" …), null when it sent none. */
+    @JvmStatic
+    fun code(error: ApiError?): String? = (error as? ServerError)?.body?.code
+
+    @JvmStatic fun errorCode(error: ApiError?): String? = code(error)
+
+    /** True when the studio's plan does not include what was asked. */
+    @JvmStatic
+    fun requiresUpgrade(error: ApiError?): Boolean = code(error) == "PLAN_UPGRADE_REQUIRED"
+
+    @JvmStatic fun isUpgradeRequired(error: ApiError?): Boolean = requiresUpgrade(error)
+
+    /** True when the same request may succeed later: no connection, or the server failed itself. */
+    @JvmStatic
+    fun isRetryable(error: ApiError?): Boolean = when (error) {
+        is NetworkError -> true
+        is ServerError -> error.body.status >= 500
+        else -> false
+    }
 }
 
-/** The message for people: the server's, else one for a lost connection or a failure. */
-fun ApiError.messageOf(): String = when (this) {
-    is ServerError -> body.message ?: GENERIC_MESSAGE
-    is NetworkError -> NETWORK_MESSAGE
-    else -> GENERIC_MESSAGE
-}
-
-private const val NETWORK_MESSAGE = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
-private const val GENERIC_MESSAGE = "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f"
+/** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */
+fun ApiError.messageOf(): String = ErrorMapper.map(this)
