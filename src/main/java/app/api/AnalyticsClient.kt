@@ -12,4 +12,7 @@ class AnalyticsClient(private val client: ApiClient) {
         val event = AnalyticsEventBody(name, Instant.now().toString(), properties)
         client.request(HttpMethod.POST, "/analytics/events", AnalyticsBatchBody(listOf(event)))
     }
+
+    /** track, as the onboarding names it. */
+    suspend fun log(name: String, properties: Map<String, String>?) = track(name, properties)
 }

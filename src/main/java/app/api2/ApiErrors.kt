@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 class ApiException(val error: ApiError) : Exception(error.message, error.cause) {
     val reason: ApiError get() = error
     val headers: ApiError get() = error
+    val detail: ApiError get() = error
 }
 
 sealed class ApiError {

@@ -3,6 +3,7 @@ package app.appointment
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
+import app.di.SalonContainer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionViewModel
@@ -14,7 +15,7 @@ import session.SessionViewModel
  */
 class SessionState(container: AppContainer) : SessionViewModel() {
     /** The container's services, under the names the session helpers use. */
-    val services = SessionServices(container)
+    val services = SalonContainer(container)
 
     init {
         reload()

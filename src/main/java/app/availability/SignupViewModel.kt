@@ -2,8 +2,8 @@ package app.availability
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.SessionServices
 import app.di.AppContainer
+import app.di.SalonContainer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class SignupViewModel(appContainer: AppContainer) : ViewModel() {
     /** The container's services, under the names the sign-in helpers use. */
     @JvmField
-    val container = SessionServices(appContainer)
+    val container = SalonContainer(appContainer)
 
     @JvmField
     val state = MutableStateFlow(SignupUiState())

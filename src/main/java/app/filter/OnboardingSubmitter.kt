@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.updateAndGet
 private class OnboardingSubmitter(
     private val form: UiState,
     private val holder: SalonViewModel,
-) {
+    completion: Any? = null,
+) : app.coroutines.SuspendBody() {
+    override suspend fun body() = submit()
+
     suspend fun submit() {
         val repo = holder.repository
         val uiState = holder.uiState
@@ -21,9 +24,9 @@ private class OnboardingSubmitter(
             // GPS even if a district exists.
             if (hasBasePoint || district != null) {
                 repo.me().updateLocation(LocationBody(
-                    point = point,
-                    districtId = district?.id,
-                    source = if (hasBasePoint) "GPS" else "MANUAL",
+                    point,
+                    district?.id,
+                    if (hasBasePoint) "GPS" else "MANUAL",
                 ))
             }
             val displayName = form.displayName.trim().toString()
@@ -33,12 +36,12 @@ private class OnboardingSubmitter(
             val specialtyIds = form.selectedStyleIds.take(5)
             val salonAddress = form.salonAddress.trim().toString().ifEmpty { null }
             val body = ArtistOnboardingBody(
-                displayName = displayName,
-                bio = bio,
-                specialtyIds = specialtyIds,
-                locationMode = form.locationMode,
-                salonAddress = salonAddress,
-                location = form.point,
+                displayName,
+                bio,
+                specialtyIds,
+                form.locationMode,
+                salonAddress,
+                form.point,
             )
             // If this fails, the location sent above is not undone.
             val session = repo.me().submitArtistOnboarding(body)

@@ -10,12 +10,15 @@ private class ProfileSubmitter(
     private val holder: SalonViewModel,
     private val label: String,
     private val callback: (SessionState) -> Unit,
-) {
+    completion: Any? = null,
+) : app.coroutines.SuspendBody() {
+    override suspend fun body() = submit()
+
     suspend fun submit() {
         val repo = holder.repository
         val uiState = holder.uiState
         try {
-            repo.me().updateMe(MeUpdateBody(role = label))
+            repo.me().updateMe(MeUpdateBody(3, null, null, label))
             // Read only after updateMe succeeds; if either call fails the callback never runs.
             val session = repo.authApi.getSession()
             callback(session)

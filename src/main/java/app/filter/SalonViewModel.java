@@ -16,12 +16,12 @@ import java.util.Set;
 public final class SalonViewModel extends ViewModel {
 
   public final SalonContainer repository;
-  public final Y_2 uiState;
+  public final Y_2<UiState> uiState;
   public final F_2 state;
 
-  public SalonViewModel(final SalonContainer salonContainer) {
+  public SalonViewModel(final app.di.AppContainer salonContainer) {
     super();
-    this.repository = salonContainer;
+    this.repository = new SalonContainer(salonContainer);
     final List emptyList = e5.s_2.d_3;
     // The reference fields that hashCode needs non-null start as empty strings or empty
     // collections. locationMode starts as "SALON" and locationOutcome as Unasked.

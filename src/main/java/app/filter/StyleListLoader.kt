@@ -4,7 +4,9 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.updateAndGet
 
-private class StyleListLoader(private val holder: SalonViewModel) {
+private class StyleListLoader(private val holder: SalonViewModel, completion: Any? = null) : app.coroutines.SuspendBody() {
+    override suspend fun body() = load()
+
     suspend fun load() {
         val uiState = holder.uiState
         try {

@@ -13,7 +13,10 @@ private class StyleSubmitter(
     private val holder: SalonViewModel,
     private val form: UiState,
     private val budgetRange: BudgetRange,
-) {
+    completion: Any? = null,
+) : app.coroutines.SuspendBody() {
+    override suspend fun body() = submit()
+
     suspend fun submit() {
         val repo = holder.repository
         val uiState = holder.uiState
@@ -23,9 +26,9 @@ private class StyleSubmitter(
             val displayName = form.displayName.trim().toString()
             // Steps run in order; a failure skips the rest and leaves earlier steps applied.
             repo.me().updateMe(MeUpdateBody(
-                displayName = displayName,
-                birthDate = form.birthDate,
-                role = "CUSTOMER",
+                0, displayName,
+                form.birthDate,
+                "CUSTOMER",
             ))
             val district = form.selectedDistrict
             val point = form.point
@@ -33,16 +36,16 @@ private class StyleSubmitter(
             // MANUAL.
             if (point != null || district != null) {
                 repo.me().updateLocation(LocationBody(
-                    point = point,
-                    districtId = district?.id,
-                    source = if (point != null) "GPS" else "MANUAL",
+                    point,
+                    district?.id,
+                    if (point != null) "GPS" else "MANUAL",
                 ))
             }
             val body = CustomerOnboardingBody(
-                styleIds = styleIds.toList(),
-                budget = BudgetSelection(
-                    rangeId = budgetRange.id,
-                    maxAmount = form.maxAmount,
+                styleIds.toList(),
+                BudgetSelection(
+                    form.maxAmount,
+                    budgetRange.id,
                 ),
             )
             val session = repo.me().submitCustomerOnboarding(body)

@@ -16,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job A.1 at the view models, against the backend stand-in: the sign-in asks for a code for a new
- * phone and verifies it; the session it ends with is the one the session view model loads, a new
- * account that has no role yet.
+ * Jobs A.1 and A.2 at the view models, against the backend stand-in: the sign-in asks for a code
+ * for a new phone and verifies it; the session it ends with is the one the session view model
+ * loads, a new account with no role yet; choosing the customer role (the onboarding view model)
+ * moves the app's session on to the customer onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -44,7 +45,7 @@ class SignInTest {
     }
 
     @Test
-    fun aNewPhoneSignsInAndTheSessionNeedsARole() {
+    fun aNewPhoneSignsInAndChoosesTheCustomerRole() {
         val container = (RuntimeEnvironment.getApplication() as LanlarixApp).container()
         val signup = SignupViewModel(container)
         signup.state.value = signup.state.value.copy(phone = "09125550101")
@@ -60,5 +61,10 @@ class SignInTest {
         val session = SessionState(container)
         until { !session.state.value.loading }
         assertEquals("NEEDS_ROLE", session.state.value.session?.stage)
+
+        val onboarding = app.filter.SalonViewModel(container)
+        onboarding.submitProfile("CUSTOMER", r5.c_2 { chosen -> session.apply(chosen as app.network.dto.SessionState) })
+        until { session.state.value.session?.stage != "NEEDS_ROLE" }
+        assertEquals("NEEDS_CUSTOMER_ONBOARDING", session.state.value.session?.stage)
     }
 }

@@ -1,4 +1,4 @@
-package app.appointment
+package app.di
 
 import android.content.Context
 import app.api.AnalyticsClient
@@ -6,16 +6,17 @@ import app.api.AuthApi
 import app.api.FeatureFlagApi
 import app.api.MarketplaceApi
 import app.api.MeApi
-import app.di.AppContainer
+import app.api.TaxonomyClient
 import app.network.dto.HomeFeed
 import sync.FeatureFlagSync
 
 /**
- * The container's services as the session and sign-in flows name them (refreshAuth, loadArtist,
- * clearFcmToken, OtpRequester, SignupSubmitter): the auth, marketplace and me clients, analytics,
- * the home feed the container keeps, the application context, and the feature flags.
+ * The container's services under the names the Kotlin bodies of the session, sign-in and
+ * onboarding view models use (refreshAuth, loadArtist, clearFcmToken, OtpRequester,
+ * SignupSubmitter, the onboarding submitters): the auth, marketplace, me and taxonomy clients,
+ * analytics, the home feed the container keeps, the application context, and the feature flags.
  */
-class SessionServices(private val container: AppContainer) {
+class SalonContainer(private val container: AppContainer) {
     val authApi: AuthApi
         get() = container.authApi.value as AuthApi
 
@@ -23,8 +24,14 @@ class SessionServices(private val container: AppContainer) {
 
     internal fun meApi(): MeApi = container.getMeApi()
 
+    internal fun me(): MeApi = container.getMeApi()
+
+    fun taxonomy(): TaxonomyClient = container.getTaxonomyClient()
+
     val analytics: AnalyticsClient
         get() = container.getAnalytics()
+
+    fun analytics(): AnalyticsClient = container.getAnalytics()
 
     /** The home feed prefetched with the session (the container's database field). */
     var homeFeed: HomeFeed?
