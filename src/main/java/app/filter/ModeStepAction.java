@@ -16,13 +16,13 @@ public final class ModeStepAction implements r5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.onStep.setStep(1);
+                this.onStep.goToStep(1);
                 return d5.z_2.a;
             case 1:
-                this.onStep.setStep(2);
+                this.onStep.goToStep(2);
                 return d5.z_2.a;
             default:
-                this.onStep.setStep(3);
+                this.onStep.goToStep(3);
                 return d5.z_2.a;
         }
     }

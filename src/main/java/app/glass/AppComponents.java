@@ -27,6 +27,9 @@ public abstract class AppComponents {
      */
     public static final Y0_2 LocalAppTextStyle = new Y0_2(new ObjectFactory(28));
 
+    /** LocalAppTextStyle, under the name the palette box reads it by. */
+    public static final Y0_2 LocalAppColors = LocalAppTextStyle;
+
     public static final void ThemedScreen(ThemeVariant theme, Q.a_2 content, I.p_2 composer, int changed) {
         composer.W(113164989);
         int flags = changed;

@@ -71,4 +71,10 @@ public abstract class ThemeSettingsKt {
             u.d = new ThemeSelectorUpdate(selected, onSelect, onBack, modifierArg, i, 6);
         }
     }
+
+    /** The appearance screen (settings/appearance): the mode selector with the current mode. */
+    public static final void ThemeSettings(app.navigation.GlassSettings mode, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onBack, o_2 modifier, p_2 composer, int changed) {
+        ThemeSelector(mode, (r5.c_2) onSelect::invoke, (r5.a_2) onBack::invoke, modifier, composer, changed);
+    }
 }
