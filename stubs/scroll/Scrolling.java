@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's Modifier.verticalScroll and rememberScrollState under the
-// name scroll.Scrolling: thin over h4.b_2 (p, n).
+// name scroll.Scrolling: thin over h4.b_2 (p, n), with LazyVerticalStaggeredGrid (h4.b_2.a).
 package scroll;
 
 public final class Scrolling {
@@ -29,5 +29,17 @@ public final class Scrolling {
     /** rememberScrollState(). */
     public static o.s0_2 rememberState(Object composer) {
         return h4.b_2.n(composer);
+    }
+
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
+     * changed, default).
+     */
+    public static void LazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        h4.b_2.a(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }
