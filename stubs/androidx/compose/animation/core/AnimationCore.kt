@@ -122,3 +122,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) : n.d_2(initialVa
 
 /** androidx.compose.animation.core.Animatable(initialValue: Float). */
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
+
+/** androidx.compose.animation.core.TwoWayConverter: a value to and from the vector an animation moves. */
+class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
