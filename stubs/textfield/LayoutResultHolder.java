@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name
-// textfield.LayoutResultHolder: a text field's last layout (value, with its paragraphs).
+// textfield.LayoutResultHolder: a thin subclass of z.t0_2.
 package textfield;
 
-public class LayoutResultHolder {
-    public final Result value;
-
+public class LayoutResultHolder extends z.t0_2 {
     /** The layout result: the laid-out paragraphs and the line queries over them. */
     public static final class Result {
         public final textlayout.MultiParagraph multiParagraph;
@@ -17,6 +15,6 @@ public class LayoutResultHolder {
     }
 
     public LayoutResultHolder(Result value) {
-        this.value = value;
+        super(value);
     }
 }
