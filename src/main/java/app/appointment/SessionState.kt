@@ -3,6 +3,7 @@ package app.appointment
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
+import app.di.SalonContainer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import session.SessionViewModel
@@ -12,7 +13,10 @@ import session.SessionViewModel
  * loads when it is made and again on reload (refreshAuth), the role update makes an artist
  * (loadArtist), and signing out logs out with the device's push token (clearFcmToken).
  */
-class SessionState(@JvmField val services: AppContainer) : SessionViewModel() {
+class SessionState(container: AppContainer) : SessionViewModel() {
+    /** The container's services, under the names the session helpers use. */
+    val services = SalonContainer(container)
+
     init {
         reload()
     }

@@ -56,3 +56,6 @@ object ErrorMapper {
         else -> false
     }
 }
+
+/** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */
+fun ApiError.messageOf(): String = ErrorMapper.map(this)
