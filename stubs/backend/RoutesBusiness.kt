@@ -14,11 +14,12 @@ const val BOOST_CPM = 40_000L
 const val BOOST_MIN_BUDGET = 500_000L
 const val BOOST_MAX_BUDGET = 50_000_000L
 
+// The permissions carry the names the app checks ("staff.manage", "inventory.view").
 val ROLE_PERMISSIONS = mapOf(
-    "OWNER" to listOf("SALON_MANAGEMENT", "STAFF", "INVENTORY", "BOOKINGS", "EARNINGS"),
-    "MANAGER" to listOf("STAFF", "INVENTORY", "BOOKINGS", "EARNINGS"),
+    "OWNER" to listOf("SALON_MANAGEMENT", "staff.manage", "inventory.view", "BOOKINGS", "EARNINGS"),
+    "MANAGER" to listOf("staff.manage", "inventory.view", "BOOKINGS", "EARNINGS"),
     "ARTIST" to listOf("BOOKINGS"),
-    "RECEPTION" to listOf("BOOKINGS", "INVENTORY"),
+    "RECEPTION" to listOf("BOOKINGS", "inventory.view"),
 )
 
 fun Call.boostNow(b: BoostT): BoostT {
@@ -400,14 +401,14 @@ fun businessRoutes(r: Router) {
 
     // ---- Inventory of a salon.
     r.get("/studio/inventory") {
-        val (s, _) = salonFor(q("salonId"), "INVENTORY")
+        val (s, _) = salonFor(q("salonId"), "inventory.view")
         var items = store.inventory.values.filter { it.salonId == s.id }
         if (qBool("includeArchived") != true) items = items.filter { !it.archived }
         if (qBool("lowOnly") == true) items = items.filter { it.quantity <= it.minimumStock }
         ok(D.InventoryList, obj("items" to items.map { inventoryItem(it) }, "lowStockCount" to store.inventory.values.count { it.salonId == s.id && !it.archived && it.quantity <= it.minimumStock }))
     }
     r.post("/studio/inventory") {
-        val (s, _) = salonFor(q("salonId"), "INVENTORY")
+        val (s, _) = salonFor(q("salonId"), "inventory.view")
         val b = body(D.InventoryItemBody)
         val item = InventoryT(store.newId("inv"), s.id, b.str("name")!!, b.str("category")!!, b.str("unit")!!, b.int("quantity") ?: 0, b.int("minimumStock") ?: 0,
             b.long("costPerUnit"), b.str("supplierId"), lastMovedAt = store.clock.iso())
@@ -416,7 +417,7 @@ fun businessRoutes(r: Router) {
         ok(D.InventoryItem, inventoryItem(item), 201)
     }
     r.post("/studio/inventory/{id}/movements") {
-        val (s, _) = salonFor(q("salonId"), "INVENTORY")
+        val (s, _) = salonFor(q("salonId"), "inventory.view")
         val item = store.inventory[p("id")]?.takeIf { it.salonId == s.id } ?: throw notFound("کالا")
         val b = body(D.StockMoveBody)
         val kind = b.str("kind")!!; val qty = b.int("quantity")!!
@@ -429,7 +430,7 @@ fun businessRoutes(r: Router) {
         ok(D.InventoryItem, inventoryItem(item))
     }
     r.get("/studio/inventory/{id}/movements") {
-        val (s, _) = salonFor(q("salonId"), "INVENTORY")
+        val (s, _) = salonFor(q("salonId"), "inventory.view")
         val item = store.inventory[p("id")]?.takeIf { it.salonId == s.id } ?: throw notFound("کالا")
         ok(D.StockMovementList, obj("items" to item.movements.reversed().map {
             obj("id" to it.id, "kind" to it.kind, "quantity" to it.quantity, "balanceAfter" to it.balanceAfter, "reason" to it.reason,
@@ -486,7 +487,7 @@ fun businessRoutes(r: Router) {
         ok(D.StaffList, obj("items" to store.staff.values.filter { it.salonId == s.id && it.state != "REMOVED" }.map { staff(it) }))
     }
     r.post("/salons/{id}/invites") {
-        val (s, _) = salonFor(p("id"), "STAFF")
+        val (s, _) = salonFor(p("id"), "staff.manage")
         val b = body(D.StaffInviteBody)
         val phone = normalizePhone(b.str("phone")!!)
         if (!validPhone(phone)) throw invalid("phone", "شمارهٔ موبایل درست نیست")
@@ -502,11 +503,11 @@ fun businessRoutes(r: Router) {
         ok(D.SalonInvite, invite(inv), 201)
     }
     r.get("/salons/{id}/invites") {
-        val (s, _) = salonFor(p("id"), "STAFF")
+        val (s, _) = salonFor(p("id"), "staff.manage")
         ok(D.SalonInviteList, obj("items" to store.invites.values.filter { it.salonId == s.id }.reversed().map { invite(it) }))
     }
     r.put("/salons/{id}/invites/{token}") {
-        val (s, _) = salonFor(p("id"), "STAFF")
+        val (s, _) = salonFor(p("id"), "staff.manage")
         val inv = store.invites.values.firstOrNull { it.salonId == s.id && (it.token == p("token") || it.id == p("token")) } ?: throw notFound("دعوت")
         if (inv.state == "PENDING") {
             inv.state = "REVOKED"
@@ -515,15 +516,20 @@ fun businessRoutes(r: Router) {
     }
     r.get("/salons/{id}/earnings") {
         val (s, _) = salonFor(p("id"), "EARNINGS")
-        val st = store.staff[q("staffId") ?: ""]?.takeIf { it.salonId == s.id } ?: throw invalid("staffId", "کارمند پیدا نشد")
-        val a = store.artistOfUser(st.userId)
-        val rows = store.bookings.values.filter { it.artistId == a?.id && it.status == "COMPLETED" && it.date >= st.joinedAt.take(10) }.map { b ->
-            val base = Money.total(b)
-            val amount = when (st.shareKind) { "PERCENT" -> base * (st.shareValue ?: 0) / 100; "FIXED" -> (st.shareValue ?: 0).toLong(); else -> base }
-            obj("bookingReference" to b.reference, "serviceTitle" to a!!.services.first { it.id == b.serviceId }.title, "date" to b.date,
-                "baseAmount" to base, "amount" to amount, "shareKind" to (st.shareKind ?: "PERCENT"), "shareValue" to (st.shareValue ?: 100))
+        // Without staffId the answer covers the whole salon: every staff member's rows.
+        val staffId = q("staffId")
+        val members = if (staffId == null) store.staff.values.filter { it.salonId == s.id }
+            else listOf(store.staff[staffId]?.takeIf { it.salonId == s.id } ?: throw invalid("staffId", "کارمند پیدا نشد"))
+        val rows = members.flatMap { st ->
+            val a = store.artistOfUser(st.userId)
+            store.bookings.values.filter { it.artistId == a?.id && it.status == "COMPLETED" && it.date >= st.joinedAt.take(10) }.map { b ->
+                val base = Money.total(b)
+                val amount = when (st.shareKind) { "PERCENT" -> base * (st.shareValue ?: 0) / 100; "FIXED" -> (st.shareValue ?: 0).toLong(); else -> base }
+                obj("bookingReference" to b.reference, "serviceTitle" to a!!.services.first { it.id == b.serviceId }.title, "date" to b.date,
+                    "baseAmount" to base, "amount" to amount, "shareKind" to (st.shareKind ?: "PERCENT"), "shareValue" to (st.shareValue ?: 100))
+            }
         }
-        ok(D.StaffEarnings, obj("staffId" to st.id, "totalAmount" to rows.sumOf { it.long("amount") ?: 0 }, "items" to rows))
+        ok(D.StaffEarnings, obj("staffId" to (staffId ?: ""), "totalAmount" to rows.sumOf { it.long("amount") ?: 0 }, "items" to rows))
     }
 
     // ---- The creator programme.

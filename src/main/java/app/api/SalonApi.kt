@@ -129,7 +129,7 @@ class SalonApi(private val client: ApiClient) {
     }
 
     /** `GET /salons/{id}/earnings?staffId=…` — a barber's earnings. */
-    suspend fun getEarnings(salonId: String, staffId: String): StaffEarnings {
+    suspend fun getEarnings(salonId: String, staffId: String?): StaffEarnings {
         // The null third argument is the request body, which this GET does not send; staffId
         // travels only in the query.
         val text = client.request(

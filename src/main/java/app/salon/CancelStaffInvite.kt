@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TeamViewModel.cancelStaffInvite(inviteId: String) {
     try {
         // The accept response carries the id of the salon that is switched to below.
-        val plan = api.get().acceptInvite(InviteAcceptBody(inviteId))
+        val plan = api.getSalonApi().acceptInvite(InviteAcceptBody(inviteId))
         stateFlow.update {
             it.copy(
                 joining = false, inviteToken = "", inviteSheetOpen = false,

@@ -10,14 +10,14 @@ internal suspend fun TeamViewModel.inviteStaffMember(salonId: String, form: Team
     val inviteRole = form.inviteRole
     try {
         val body = StaffInviteBody(
-            phone = form.invitePhone.trim(),
-            role = inviteRole,
-            shareKind = form.inviteShareKind,
-            shareValue = form.inviteShareValue.toDoubleOrNull(),
+            form.invitePhone.trim(),
+            inviteRole,
+            form.inviteShareKind,
+            form.inviteShareValue.toIntOrNull(),
         )
-        val inv = api.get().createInvite(salonId, body)
+        val inv = api.getSalonApi().createInvite(salonId, body)
         // Runs only after createInvite succeeds, so failed invites are not tracked.
-        api.analytics().track("staff_invited", mapOf("role" to inviteRole))
+        api.analytics.track("staff_invited", mapOf("role" to inviteRole))
         stateFlow.update {
             it.copy(
                 invitePhone = "",

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TeamViewModel.loadBillingInfo() {
     try {
-        val page = api.get().listMySalons()
+        val page = api.getSalonApi().listMySalons()
         stateFlow.update { it.copy(loading = false, list = page.items) }
         // Selects the first salon; an empty list leaves the selection unchanged.
         page.items.firstOrNull()?.let { switchSalon(it.salonId) }

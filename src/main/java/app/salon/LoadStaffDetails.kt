@@ -8,13 +8,13 @@ internal suspend fun TeamViewModel.loadStaffDetails(salonId: String) {
     try {
         // Requests run one after another; any ApiException discards every result and leaves the
         // previous state apart from error.
-        val profile = api.get().getSalon(salonId)
-        val roster = api.get().listStaff(salonId)
-        val earningsSummary = api.get().getEarnings(salonId, null)
+        val profile = api.getSalonApi().getSalon(salonId)
+        val roster = api.getSalonApi().listStaff(salonId)
+        val earningsSummary = api.getSalonApi().getEarnings(salonId, null)
         val inv = run<List<app.network.dto.StaffInviteDTO>> {
             // Invites are only listed when the salon grants `staff.manage`.
             if (profile.myPermissions.contains("staff.manage")) {
-                return@run api.get().listInvites(salonId).items
+                return@run api.getSalonApi().listInvites(salonId).items
             }
             // Without the permission the invite list is cleared rather than kept.
             emptyList<app.network.dto.StaffInviteDTO>()

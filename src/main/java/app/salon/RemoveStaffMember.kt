@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TeamViewModel.removeStaffMember(name: String) {
     try {
-        val created = api.get().createSalon(SalonCreateBody(name))
+        val created = api.getSalonApi().createSalon(SalonCreateBody(name))
         stateFlow.update {
             it.copy(
                 creating = false, newSalonName = "", inviteSheetOpen = false,

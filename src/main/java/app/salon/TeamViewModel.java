@@ -14,7 +14,7 @@ import app.di.AppContainer;
  */
 public final class TeamViewModel extends X_2 {
     public final AppContainer api;
-    public final Y_2 state;
+    public final Y_2<UiState> state;
     public final F_2 uiState;
 
     public TeamViewModel(AppContainer appContainer) {

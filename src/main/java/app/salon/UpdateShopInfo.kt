@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TeamViewModel.updateShopInfo(shopId: String, token: String) {
     try {
-        val page = api.get().revokeInvite(shopId, token)
+        val page = api.getSalonApi().getInvite(shopId, token)
         // The returned page replaces the whole invite list rather than removing one entry locally.
         stateFlow.update { it.copy(invites = page.items, inviteSheetOpen = false) }
     } catch (t: ApiException) {

@@ -6,7 +6,7 @@ import app.api.StringUtils;
 @X5.h_2
 public final class SalonInviteList {
     public static final SalonInviteListCompanion Companion = new SalonInviteListCompanion();
-    public final List items;
+    public final List<SalonInvite> items;
     public static final d5.g_2[] childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(23))};
 
     /**

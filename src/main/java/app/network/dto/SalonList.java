@@ -10,7 +10,7 @@ public final class SalonList {
      * threads race.
      */
     public static final d5.Lazy[] childSerializers = {v2.a_2.R(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24))};
-    public final List items;
+    public final List<SalonSummary> items;
 
     // Bit 0 of mask marks items as present in the input; otherwise the list is empty.
     public SalonList(List items, int mask) {

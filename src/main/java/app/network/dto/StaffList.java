@@ -10,7 +10,7 @@ import java.util.List;
 public final class StaffList {
     public static final StaffListCompanion Companion = new StaffListCompanion();
     public static final d5.g_2[] $childSerializers = {v2.a_2.R(d5.h_2.PUBLICATION, new SerializerFactory2(28))};
-    public final List items;
+    public final List<SalonStaff> items;
 
     /** Decoding constructor: bit n of seen is set when element n was read. */
     public StaffList(List items, int seen) {
