@@ -71,8 +71,6 @@ public final class AppContainer {
     public final o_2 notificationService;
     public final o_2 sessionCache;
     public final o_2 featureFlagSync;
-    /** The product events the view models track (container.analytics). */
-    private final app.analytics.Analytics analytics = new app.analytics.Analytics();
 
     public AppContainer(Context context) {
         j_2.f("context", context);
@@ -191,10 +189,6 @@ public final class AppContainer {
 
     public final TaxonomyClient getTaxonomyClient() {
         return (TaxonomyClient) this.taxonomyClient.getValue();
-    }
-
-    public final app.analytics.Analytics getAnalytics() {
-        return this.analytics;
     }
 
     public final UploadClient getUploadClient() {

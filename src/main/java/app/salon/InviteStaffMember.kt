@@ -17,7 +17,7 @@ internal suspend fun TeamViewModel.inviteStaffMember(salonId: String, form: Team
         )
         val inv = api.getSalonApi().createInvite(salonId, body)
         // Runs only after createInvite succeeds, so failed invites are not tracked.
-        api.analytics.track("staff_invited", mapOf("role" to inviteRole))
+        api.analytics().track("staff_invited", mapOf("role" to inviteRole))
         stateFlow.update {
             it.copy(
                 invitePhone = "",
