@@ -56,3 +56,6 @@ object ErrorMapper {
         else -> false
     }
 }
+
+/** The message for people, as the sign-in bodies ask the error itself. */
+fun ApiError.messageOf(): String = ErrorMapper.map(this)

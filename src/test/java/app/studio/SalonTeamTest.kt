@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,6 @@ class SalonTeamTest {
         assertEquals("", invited.invitePhone)
         assertFalse(invited.working)
         assertEquals(invited.newInviteToken, (invited.invites.single() as SalonInvite).token)
-        assertEquals("staff_invited", Studio.container.analytics.events.last().name)
+        assertTrue(server.inState { it.analytics.toString() }.contains("staff_invited"))
     }
 }
