@@ -120,4 +120,9 @@ public final class BookingFormState {
                 .append(", focus=").append(this.focus).append(", saving=").append(this.saving).append(", saved=").append(this.saved)
                 .append(", error="), this.error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static BookingFormState copy$default(BookingFormState state, boolean loading, boolean loaded, String mode, String address, GeoPoint point, GeoPoint picked, GeoPoint focus, boolean saving, boolean saved, String error, int mask) {
+        return copy(state, loading, loaded, mode, address, point, picked, focus, saving, saved, error, mask);
+    }
 }

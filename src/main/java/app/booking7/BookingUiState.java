@@ -139,4 +139,9 @@ public final class BookingUiState {
         sb.append(", formError=");
         return StringUtils.appendClosing(sb, this.formError, ")");
     }
+
+    /** copy$default under the other name its callers use. */
+    public static BookingUiState copy(BookingUiState bookingUiState, boolean z, ArrayList arrayList, List list, boolean z2, boolean z3, Long l, String str, String str2, String str3, int i) {
+        return copy$default(bookingUiState, z, arrayList, list, z2, z3, l, str, str2, str3, i);
+    }
 }

@@ -196,4 +196,10 @@ public final class BookingUiState2 {
         return sb.toString();
     }
 
+    /** copy under the other name its callers use. */
+    public static BookingUiState2 copy$default(BookingUiState2 state, boolean loading, String view, N5.w_2 anchor,
+                                       Calendar2 calendar, String selectedDate, Booking openBooking, boolean loadingBooking,
+                                       CompletionStatus pendingAction, String actionNote, boolean working, String error, String message, int flags) {
+        return copy(state, loading, view, anchor, calendar, selectedDate, openBooking, loadingBooking, pendingAction, actionNote, working, error, message, flags);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * four strings may be null.
  */
 public final class BookingsUiState {
-    public final List bookings;
+    public final List<app.network.dto.Booking> bookings;
     public final String deciding;
     public final String decisionError;
     public final String error;
@@ -117,5 +117,10 @@ public final class BookingsUiState {
         sb.append(this.errorBookingId);
         sb.append(", error=");
         return StringUtils.appendWithSuffix(sb, this.error, ")");
+    }
+
+    /** copy$default under the other name its callers use. */
+    public static BookingsUiState copy(BookingsUiState state, boolean loading, TabItem tab, ContentSlot sort, List bookings, String deciding, String decisionError, String errorBookingId, String error, int mask) {
+        return copy$default(state, loading, tab, sort, bookings, deciding, decisionError, errorBookingId, error, mask);
     }
 }

@@ -61,4 +61,9 @@ public final class BookingsUiState2 {
         return StringUtils.appendTail(new StringBuilder("UiState(loading=").append(this.loading).append(", bookings=").append(this.bookings)
                 .append(", error="), this.error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static BookingsUiState2 copy$default(BookingsUiState2 state, boolean loading, List list, String error, int mask) {
+        return copy(state, loading, list, error, mask);
+    }
 }

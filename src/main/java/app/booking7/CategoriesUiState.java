@@ -119,4 +119,10 @@ public final class CategoriesUiState {
         return StringUtils.finishToString(sb, this.error, ")");
     }
 
+    /** copy under the other name its callers use. */
+    public static CategoriesUiState copy$default(CategoriesUiState state, boolean loading, List services,
+                                         List categories, boolean saving, String formError,
+                                         String error, int flags) {
+        return copy(state, loading, services, categories, saving, formError, error, flags);
+    }
 }

@@ -284,4 +284,9 @@ public final class DiscountUiState {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** copy$default under the other name its callers use. */
+    public static DiscountUiState copy(DiscountUiState discountUiState, boolean z, List list, boolean z2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z3, boolean z4, String str9, String str10, boolean z5, int i3) {
+        return copy$default(discountUiState, z, list, z2, str, str2, str3, str4, str5, str6, str7, str8, z3, z4, str9, str10, z5, i3);
+    }
 }

@@ -182,4 +182,9 @@ public final class Draft {
         sb.append(", caption=");
         return StringUtils.appendAndBuild(sb, this.caption, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static Draft copy$default(Draft draft, PickedImage after, PickedImage before, String styleId, String nailShapeId, String serviceId, String categoryId, List tags, String caption, int mask) {
+        return copy(draft, after, before, styleId, nailShapeId, serviceId, categoryId, tags, caption, mask);
+    }
 }

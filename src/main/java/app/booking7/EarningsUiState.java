@@ -93,4 +93,9 @@ public final class EarningsUiState {
         sb.append(", rangeTo=");
         return StringUtils.appendAndBuild(sb, this.rangeTo, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static EarningsUiState copy$default(EarningsUiState earningsUiState, boolean loading, int periodIndex, Earnings earnings, String error, String month, String rangeFrom, String rangeTo, int mask) {
+        return copy(earningsUiState, loading, periodIndex, earnings, error, month, rangeFrom, rangeTo, mask);
+    }
 }

@@ -2,6 +2,7 @@ package app.booking7
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
 import app.network.dto.BookingDecisionInput
 
 internal class ItemRefresher(
@@ -9,7 +10,9 @@ internal class ItemRefresher(
     private val itemId: String,
     private val title: String,
     private val description: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             // The returned booking replaces the one with the same id in place, so list order is

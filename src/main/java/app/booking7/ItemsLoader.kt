@@ -2,16 +2,19 @@ package app.booking7
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
 
 internal class ItemsLoader(
     private val repository: RequestsViewModel,
     private val item: BookingsUiState,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             // Only the first page is fetched: no cursor, at most 50 items.
             val page = repository.repository.getWalletDao().fetchBookings(
-                status = item.tab.statuses,
+                statuses = item.tab.statuses,
                 cursor = null,
                 sort = item.sort.sortOrder,
                 limit = 50,

@@ -270,4 +270,15 @@ public final class PackageUiState {
                 .append(", newServicePrice=").append(newServicePrice).append(", newServiceMinutes=")
                 .append(newServiceMinutes).append(", savingService="), isSavingService, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static PackageUiState copy$default(PackageUiState state, boolean isLoading,
+    java.util.List<app.network.dto.PublicPackage> items, java.util.List<app.network.dto.Service> services,
+    boolean isComposing, java.lang.String title, java.util.Set<java.lang.String> selectedServiceIds,
+    java.lang.String sessionCount, java.lang.String price, java.lang.String expiryDays, java.lang.String terms,
+    java.lang.String summary, boolean isPreviewing, boolean isWorking, java.lang.String error,
+    java.lang.String composeError, boolean composeUpgrade, boolean isAddingService, java.lang.String newServiceTitle,
+    java.lang.String newServicePrice, java.lang.String newServiceMinutes, boolean isSavingService, int mask) {
+        return copy(state, isLoading, items, services, isComposing, title, selectedServiceIds, sessionCount, price, expiryDays, terms, summary, isPreviewing, isWorking, error, composeError, composeUpgrade, isAddingService, newServiceTitle, newServicePrice, newServiceMinutes, isSavingService, mask);
+    }
 }

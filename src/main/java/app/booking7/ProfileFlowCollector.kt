@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileFlowCollector(
     private val owner: PaymentSource,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the session flow keeps emitting, passing each value to OwnerAction.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Unit =
+    override suspend operator fun invoke(scope: CoroutineScope): Unit =
         owner.repository.sessionState().flow.collect(OwnerAction(10, owner))
 }

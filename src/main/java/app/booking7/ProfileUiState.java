@@ -120,4 +120,9 @@ public final class ProfileUiState {
         sb.append(", error=");
         return StringUtils.l(sb, error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static ProfileUiState copy$default(ProfileUiState copy, boolean loading, boolean loaded, TrackState identity, TrackState skill, String error, int categoryId) {
+        return copy(copy, loading, loaded, identity, skill, error, categoryId);
+    }
 }

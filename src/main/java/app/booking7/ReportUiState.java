@@ -86,4 +86,10 @@ public final class ReportUiState {
                 .append(", days=").append(days).append(", report=").append(report).append(", locked=")
                 .append(isLocked).append(", error="), error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static ReportUiState copy$default(ReportUiState state, boolean isLoading, int days,
+    app.network.dto.StudioAnalytics report, boolean isLocked, java.lang.String error, int mask) {
+        return copy(state, isLoading, days, report, isLocked, error, mask);
+    }
 }

@@ -14,7 +14,7 @@ import flow.StateFlowFactory;
 public final class RequestsViewModel extends ViewModel {
     public final AppContainer repository;
     public JobSupport loadJob;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<BookingsUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public RequestsViewModel(AppContainer appContainer) {

@@ -143,4 +143,9 @@ public final class ServiceAmountUiState {
         sb.append(", error=");
         return StringHelpers.finishString(sb, this.error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static ServiceAmountUiState copy$default(ServiceAmountUiState state, ArrayList services, String serviceId, String amount, boolean submitting, boolean done, String error, int mask) {
+        return copy(state, services, serviceId, amount, submitting, done, error, mask);
+    }
 }

@@ -274,4 +274,12 @@ public final class ServiceBookingUiState {
         return sb.toString();
     }
 
+    /** copy under the other name its callers use. */
+    public static ServiceBookingUiState copy$default(ServiceBookingUiState state, List services, String serviceId,
+                                             ArrayList times, String time, List known,
+                                             String externalCustomerId, String name, String phone,
+                                             String amount, String note, boolean payInApp,
+                                             boolean submitting, String createdId, String error, int flags) {
+        return copy(state, services, serviceId, times, time, known, externalCustomerId, name, phone, amount, note, payInApp, submitting, createdId, error, flags);
+    }
 }

@@ -146,4 +146,9 @@ public final class TrackState {
         sb.append(", formError=");
         return StringUtils.l(sb, formError, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static TrackState copy$default(TrackState copy, String requestStatus, String reviewerNote, boolean approved, Map picked, boolean submitting, String formError, int categoryId) {
+        return copy(copy, requestStatus, reviewerNote, approved, picked, submitting, formError, categoryId);
+    }
 }

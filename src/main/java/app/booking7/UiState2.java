@@ -126,4 +126,9 @@ public final class UiState2 {
         sb.append(", error=");
         return StringUtils.appendField(sb, this.error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static UiState2 copy$default(UiState2 state, boolean loading, BookingSettings settings, String bufferAfter, String minLead, String maxAdvance, String depositMode, String depositValue, String preset, boolean autoAccept, boolean saving, boolean saved, String error, int mask) {
+        return copy(state, loading, settings, bufferAfter, minLead, maxAdvance, depositMode, depositValue, preset, autoAccept, saving, saved, error, mask);
+    }
 }

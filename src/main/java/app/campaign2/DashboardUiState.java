@@ -218,4 +218,11 @@ public final class DashboardUiState {
         sb.append(", notice=");
         return StringUtils.finishString(sb, this.notice, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, boolean z, CreatorProfile creatorProfile, List list, CreatorAnalytics creatorAnalytics, List list2,
+                                        boolean z2, String str, String str2, String str3, boolean z3, String str4, ArtistSummary artistSummary, String str5, List list3,
+                                        boolean z4, String str6, String str7, boolean z5, String str8, String str9, String str10, int i) {
+        return copy(dashboardUiState, z, creatorProfile, list, creatorAnalytics, list2, z2, str, str2, str3, z3, str4, artistSummary, str5, list3, z4, str6, str7, z5, str8, str9, str10, i);
+    }
 }

@@ -279,4 +279,9 @@ public final class InventoryUiState {
         sb.append(", sheetUpgrade=");
         return StringUtils.appendLast(sb, this.sheetUpgrade, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static InventoryUiState copy$default(InventoryUiState source, boolean loading, List items, int lowStockCount, boolean lowOnly, boolean composing, String name, String category, String unit, String quantity, String minimumStock, String costPerUnit, InventoryItem moving, String moveKind, String moveQuantity, String moveReason, List history, boolean working, String error, String sheetError, boolean sheetUpgrade, int mask) {
+        return copy(source, loading, items, lowStockCount, lowOnly, composing, name, category, unit, quantity, minimumStock, costPerUnit, moving, moveKind, moveQuantity, moveReason, history, working, error, sheetError, sheetUpgrade, mask);
+    }
 }

@@ -132,4 +132,12 @@ public final class SubscriptionUiState {
         sb.append(", useWallet=");
         return StringUtils.finish(sb, this.useWallet, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static SubscriptionUiState copy$default(SubscriptionUiState subscriptionUiState, boolean loading, Subscription subscription, List plans, List invoices,
+                                         String period, SubscriptionPreview preview,
+                                         boolean previewing, boolean working,
+                                         String error, String notice, boolean useWallet, int mask) {
+        return copy(subscriptionUiState, loading, subscription, plans, invoices, period, preview, previewing, working, error, notice, useWallet, mask);
+    }
 }
