@@ -4,7 +4,7 @@ import app.di.AppContainer;
 
 public final class DraftViewModel extends androidx.lifecycle.X_2 {
     public final AppContainer repository;
-    public final G5.Y_2 stateFlow;
+    public final G5.Y_2<DashboardUiState> stateFlow;
     public final G5.F_2 state;
 
     public DraftViewModel(AppContainer appContainer) {
@@ -27,7 +27,12 @@ public final class DraftViewModel extends androidx.lifecycle.X_2 {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
             current = (DashboardUiState) value;
-        } while (!mutableStateFlow.k(value, DashboardUiState.copy(current, current.data == null, null, null, 2)));
+        } while (!mutableStateFlow.k(value, DashboardUiState.copy(current, current.dashboard == null, null, null, 2)));
         D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new DraftViewModel$refresh3(this, null), 3);
+    }
+
+    /** A server event (a booking, a payment, a review …) may change the dashboard: load it again. */
+    public final void onSyncEvent(String event) {
+        refresh();
     }
 }
