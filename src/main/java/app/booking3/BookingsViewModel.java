@@ -12,7 +12,7 @@ import app.collections.s_2;
 
 public final class BookingsViewModel extends ViewModel {
     public final AppContainer repository;
-    public final Y_2 mutableState;
+    public final Y_2<UiState> mutableState;
     public final F_2 state;
 
     public BookingsViewModel(AppContainer repository) {

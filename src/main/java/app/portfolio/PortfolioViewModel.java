@@ -16,7 +16,7 @@ public final class PortfolioViewModel extends ViewModel {
     public final AppContainer repository;
     public final String portfolioId;
     public final String itemId;
-    public final Y_2 state;
+    public final Y_2<UiState> state;
     public final F_2 uiState;
 
     public PortfolioViewModel(AppContainer appContainer, String portfolioId, String itemId) {

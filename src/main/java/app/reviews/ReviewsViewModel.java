@@ -15,7 +15,7 @@ import app.collections.s_2;
 public final class ReviewsViewModel extends X_2 {
     public final AppContainer repository;
     public final String targetId;
-    public final Y_2 mutableUiState;
+    public final Y_2<UiState> mutableUiState;
     public final F_2 uiState;
 
     public ReviewsViewModel(AppContainer repository, String targetId) {

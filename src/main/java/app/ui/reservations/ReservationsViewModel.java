@@ -12,7 +12,7 @@ import app.di.AppContainer;
 import app.collections.s_2;
 
 public final class ReservationsViewModel extends X_2 {
-    public final Y_2 mutableState;
+    public final Y_2<ReservationsUiState> mutableState;
     public final AppContainer repository;
     public final F_2 uiState;
 
