@@ -21,7 +21,7 @@ import java.util.Iterator;
 import s5.j_2;
 
 public final class CalendarViewModel extends X_2 {
-    public final Y_2 state;
+    public final Y_2<CalendarUiState> state;
     public final F_2 stateFlow;
     public final AppContainer tag;
     public final String status;

@@ -1,0 +1,11 @@
+package app.calendar;
+
+/**
+ * Whose reschedule calendar it is: the customer moving a booking, or the artist proposing a new
+ * time to the customer. The code names it also CalendarMode and FloatAnimations (the interfaces
+ * it implements), so a value passes under any of the three.
+ */
+public enum CalendarKind implements CalendarMode {
+    Customer,
+    Artist
+}
