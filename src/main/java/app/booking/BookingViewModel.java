@@ -34,7 +34,7 @@ public final class BookingViewModel extends ViewModel {
     public final String conversationId;
     public final String peerRole;
     public String sessionId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UiState> uiState;
     public final ReadonlyStateFlow uiStateFlow;
 
     public BookingViewModel(AppContainer container, String conversationId, String serviceId, String peerRole) {
@@ -133,7 +133,7 @@ public final class BookingViewModel extends ViewModel {
         PriceBreakdown price;
         Integer holdMinutes;
         if (quote != null && (price = quote.price) != null) {
-            holdMinutes = price.holdMinutes;
+            holdMinutes = quote.holdMinutes;
         } else {
             holdMinutes = null;
         }
