@@ -8,4 +8,11 @@ public class HttpMethod {
     public static final io.ktor.http.HttpMethod PUT = io.ktor.http.HttpMethod.Companion.getPut();
     public static final io.ktor.http.HttpMethod PATCH = io.ktor.http.HttpMethod.Companion.getPatch();
     public static final io.ktor.http.HttpMethod DELETE = io.ktor.http.HttpMethod.Companion.getDelete();
+
+    // Ktor's own names for the same values.
+    public static final io.ktor.http.HttpMethod Get = GET;
+    public static final io.ktor.http.HttpMethod Post = POST;
+    public static final io.ktor.http.HttpMethod Put = PUT;
+    public static final io.ktor.http.HttpMethod Patch = PATCH;
+    public static final io.ktor.http.HttpMethod Delete = DELETE;
 }

@@ -3,6 +3,8 @@ package api
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the artist home overview.
@@ -31,7 +33,7 @@ public class ArtistUpdater(private val appClient: PurchaseViewModel) {
             }
 
             // Best-effort data loading for the artist view
-            val members = runCatching { appClient.repository.members.getMembers() }
+            val members = runCatching { appClient.repository.members.getRefills() }
             if (members.isSuccess) {
                 // isSuccess was checked above, so getOrThrow returns the value here without
                 // throwing.
@@ -41,7 +43,7 @@ public class ArtistUpdater(private val appClient: PurchaseViewModel) {
 
             // Runs whether or not the members load succeeded; each load updates the state on its
             // own.
-            val refillsResponse = runCatching { appClient.repository.designs.getByStatus("ARTIST") }
+            val refillsResponse = runCatching { appClient.repository.designs.getTrending("ARTIST") }
             if (refillsResponse.isSuccess) {
                 val trends = refillsResponse.getOrThrow()
                 appClient.mutableState.update { it.copy(trends = trends.items) }
@@ -58,4 +60,12 @@ public class ArtistUpdater(private val appClient: PurchaseViewModel) {
             }
         }
     }
+}
+
+/** The home view model's refresh job: loads the home overview through [ArtistUpdater]. */
+class ComposeComponentsKt(
+    private val viewModel: PurchaseViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ArtistUpdater(viewModel).update()
 }

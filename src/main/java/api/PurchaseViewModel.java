@@ -1,22 +1,25 @@
 package api;
 
 import app.di.AppContainer;
-import app.network.dto.BookingFeed;
+import app.network.dto.HomeFeed;
 
 public final class PurchaseViewModel extends androidx.lifecycle.X_2 {
     public final AppContainer repository;
     public final G5.Y_2 state;
     public final G5.F_2 uiState;
+    /** The state flow under the names the jobs and actions use. */
+    public final G5.Y_2<BookingUiState> mutableState, _state;
 
     public PurchaseViewModel(AppContainer repository) {
         this.repository = repository;
         e5.s_2 empty = e5.s_2.d_3;
         G5.Y_2 mutableState = G5.K_2.c(new BookingUiState(true, null, empty, null, empty, null, null));
         this.state = mutableState;
+        this.mutableState = this._state = mutableState;
         this.uiState = new G5.F_2(mutableState);
         // A feed handed over by the container is used once, then cleared.
-        BookingFeed prefill = repository.pendingFeed;
-        repository.pendingFeed = null;
+        HomeFeed prefill = repository.database;
+        repository.database = null;
         // Applying the handed-over feed before refresh() matters. refresh only turns loading on
         // while feed is null, so a prefilled screen never shows the loading state.
         if (prefill != null) {

@@ -1,6 +1,8 @@
 package api
 
 import app.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.network.dto.GiftCard
 
 /**
@@ -9,7 +11,12 @@ import app.network.dto.GiftCard
 public class RevealGiftCard(
     private val client: PurchaseViewModel,
     private val giftCard: GiftCard,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the dismiss action launches. */
+    constructor(client: PurchaseViewModel, giftCard: GiftCard, completion: Continuation<*>?) : this(client, giftCard)
+
+    override suspend fun invoke(scope: CoroutineScope) = reveal()
+
     public suspend fun reveal() {
         // Outcome and failure are dropped; a failed reveal is invisible to the caller.
         runCatching {

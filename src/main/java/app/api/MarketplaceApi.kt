@@ -16,7 +16,7 @@ import app.network.dto.PendingCampaignReveal
 import app.network.dto.ArtistPage as ScoreResult
 import app.network.http.HttpMethod
 
-class MarketplaceApi(private val client: ApiClient) {
+class MarketplaceApi(val client: ApiClient) {
   /**
    * Searches artists with optional filters. Every filter left null or empty goes in as a null
    * query value, while limit is always sent and defaults to 20.

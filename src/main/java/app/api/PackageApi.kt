@@ -23,7 +23,7 @@ import app.network.dto.ServicePackageList
  * Each call sends the request, then decodes the response text; a decoding
  * failure is rethrown as an [ApiException].
  */
-class PackageApi(private val client: ApiClient) {
+class PackageApi(val client: ApiClient) {
 
     // ----- Customer -----
 

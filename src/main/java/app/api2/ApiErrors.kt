@@ -8,6 +8,11 @@ import kotlinx.serialization.Serializable
  */
 class ApiException(val error: ApiError) : Exception(error.message, error.cause) {
     val reason: ApiError get() = error
+    // The callers read the same error under these names too.
+    val detail: ApiError get() = error
+    val details: ApiError get() = error
+    val headers: ApiError get() = error
+    val apiError: ApiError get() = error
 }
 
 sealed class ApiError {

@@ -194,4 +194,38 @@ public final class AppContainer {
     public final UploadClient getUploadClient() {
         return (UploadClient) this.uploadClient.getValue();
     }
+
+    // -- the names the customer screens' view models call the services by (one service each)
+
+    public final TaxonomyClient taxonomy() {
+        return getTaxonomyClient();
+    }
+
+    public final MarketplaceApi marketplace() {
+        return getMarketplaceApi();
+    }
+
+    public final MarketplaceApi getMarketplace() {
+        return getMarketplaceApi();
+    }
+
+    public final MeApi me() {
+        return getMeApi();
+    }
+
+    public final PackageApi packages() {
+        return getPackageApi();
+    }
+
+    public final PackageApi getPackages() {
+        return getPackageApi();
+    }
+
+    public final app.api.MemberApi getMembers() {
+        return (app.api.MemberApi) this.memberApi.getValue();
+    }
+
+    public final DesignApi getDesigns() {
+        return getDesignApi();
+    }
 }

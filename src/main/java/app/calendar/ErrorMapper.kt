@@ -1,0 +1,58 @@
+package app.calendar
+
+import app.api2.ApiError
+import app.api2.NetworkError
+import app.api2.ParseError
+import app.api2.ServerError
+
+/**
+ * Turns what the API layer threw into what a screen shows: the server's message for people (or a
+ * plain one when there is none), its machine code, and whether a retry or a plan upgrade may help.
+ * The view models reach the same rule under several names.
+ */
+object ErrorMapper {
+    private const val NETWORK = "اتصال برقرار نشد؛ دوباره امتحان کن"
+    private const val PARSE = "پاسخ سرور خوانده نشد"
+    private const val SERVER = "خطایی رخ داد؛ دوباره امتحان کن"
+
+    /** The message a screen shows for [error]. */
+    @JvmStatic
+    fun map(error: ApiError?): String = when (error) {
+        is ServerError -> error.body.message?.takeIf { it.isNotBlank() } ?: SERVER
+        is NetworkError -> NETWORK
+        is ParseError -> PARSE
+        null -> SERVER
+    }
+
+    /** The message a screen shows for an exception's message: the message itself, when it has one. */
+    @JvmStatic
+    fun map(message: String?): String = message?.takeIf { it.isNotBlank() } ?: SERVER
+
+    @JvmStatic fun toMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun errorMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun messageFor(error: ApiError?): String = map(error)
+    @JvmStatic fun messageOf(error: ApiError?): String = map(error)
+    @JvmStatic fun message(error: ApiError?): String = map(error)
+    @JvmStatic fun toUserMessage(error: ApiError?): String = map(error)
+    @JvmStatic fun toError(error: ApiError?): String = map(error)
+
+    /** The server's machine code ("TOKEN_EXPIRED", "PLAN_UPGRADE_REQUIRED" …), null when it sent none. */
+    @JvmStatic
+    fun code(error: ApiError?): String? = (error as? ServerError)?.body?.code
+
+    @JvmStatic fun errorCode(error: ApiError?): String? = code(error)
+
+    /** True when the studio's plan does not include what was asked. */
+    @JvmStatic
+    fun requiresUpgrade(error: ApiError?): Boolean = code(error) == "PLAN_UPGRADE_REQUIRED"
+
+    @JvmStatic fun isUpgradeRequired(error: ApiError?): Boolean = requiresUpgrade(error)
+
+    /** True when the same request may succeed later: no connection, or the server failed itself. */
+    @JvmStatic
+    fun isRetryable(error: ApiError?): Boolean = when (error) {
+        is NetworkError -> true
+        is ServerError -> error.body.status >= 500
+        else -> false
+    }
+}
