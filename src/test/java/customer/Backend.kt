@@ -25,11 +25,14 @@ class Backend : AutoCloseable {
     override fun close() = server.close()
 }
 
-/** Runs the main looper (where the view models' jobs resume) until [done] holds, or fails after [seconds]. */
+/**
+ * Runs the main looper (where the view models' jobs resume; its clock moves on with each turn, so
+ * their delays pass) until [done] holds, or fails after [seconds].
+ */
 fun awaitMain(seconds: Int = 10, done: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (true) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out waiting on the main looper" }
         Thread.sleep(10)

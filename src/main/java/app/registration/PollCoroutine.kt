@@ -9,10 +9,12 @@ import app.registration.SearchStage.NotCovered
 import app.registration.SearchStage.Victory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SearchViewModel.pollCoroutine(path: String, complete: (CityRef) -> Unit) {
     // A failed lookup returns to Idle with the mapped error, so nothing is revealed.
-    val coverage = try { repository.api().getCityCoverage(path) } catch (e: ApiException) {
+    val coverage = try { repository.marketplace().getCityCoverage(path) } catch (e: ApiException) {
         state.update { it.copy(stage = Idle, working = false, error = ErrorMapper.map(e.details)) }
         return
     }
@@ -37,4 +39,14 @@ internal suspend fun SearchViewModel.pollCoroutine(path: String, complete: (City
     delay(2000)
     // complete runs only if the stage is still Victory after the 2-second pause.
     if (state.value.stage == Victory) complete(city)
+}
+
+/** The coverage check as the search action launches it: [pollCoroutine] for [path]. */
+class PollCoroutine(
+    private val viewModel: SearchViewModel,
+    private val path: String,
+    private val complete: (CityRef) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollCoroutine(path, complete)
 }

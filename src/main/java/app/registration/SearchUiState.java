@@ -141,4 +141,9 @@ public final class SearchUiState {
     public SearchUiState() {
         this("", RegistrationPhase.Idle, null, 0, s_2.d_3, 0, "", 0, false, null);
     }
+
+    /** copy$default under the name the actions call it by. */
+    public static SearchUiState copy(SearchUiState state, String query, RegistrationPhase stage, CityRef city, int artistCount, List artists, int filled, String phone, int waiting, boolean working, String error, int mask) {
+        return copy$default(state, query, stage, city, artistCount, artists, filled, phone, waiting, working, error, mask);
+    }
 }

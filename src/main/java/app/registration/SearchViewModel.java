@@ -15,11 +15,16 @@ public final class SearchViewModel extends X_2 {
     public final AppContainer app;
     public final Y_2 _ui;
     public final F_2 ui;
+    /** The names the actions and coroutine bodies reach the container and the state by. */
+    public final AppContainer repository;
+    public final Y_2<SearchUiState> state;
 
     public SearchViewModel(AppContainer app) {
         this.app = app;
         this._ui = K_2.c(new SearchUiState());
         this.ui = new F_2(this._ui);
+        this.repository = app;
+        this.state = this._ui;
     }
 
     // Replaces the current state with a fresh default state

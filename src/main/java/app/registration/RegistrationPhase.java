@@ -1,0 +1,16 @@
+package app.registration;
+
+/**
+ * The stage of the city check (SearchUiState.stage): Idle until a city is asked for, Searching while
+ * the coverage request runs, then NotCovered, or Filling while the found artists are revealed one by
+ * one and Victory once they all are; Registered after interest in an uncovered city was sent.
+ * The coroutine bodies name the same values through {@link SearchStage}.
+ */
+public enum RegistrationPhase {
+    Idle,
+    Searching,
+    Filling,
+    NotCovered,
+    Victory,
+    Registered
+}
