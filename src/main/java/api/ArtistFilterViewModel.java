@@ -24,9 +24,12 @@ public final class ArtistFilterViewModel extends androidx.lifecycle.ViewModel {
 
     public String secondaryCursor;
 
+    /** The city the home feed placed the user in; the lists ask for artists there. */
+    public String pendingQuery;
+
     public final AppContainer repository;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<FilterUiState> mutableState;
 
     public final Flow state;
 

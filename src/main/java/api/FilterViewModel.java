@@ -6,6 +6,8 @@ public final class FilterViewModel extends androidx.lifecycle.X_2 {
     public final AppContainer repository;
     public final G5.Y_2 state;
     public final G5.F_2 uiState;
+    /** The state flow under the name the start job uses. */
+    public final G5.Y_2<StyleFilterState> mutableState;
 
     public FilterViewModel(AppContainer repository) {
         this.repository = repository;
@@ -14,6 +16,7 @@ public final class FilterViewModel extends androidx.lifecycle.X_2 {
         // always yields.
         G5.Y_2 mutableState = G5.K_2.c(new StyleFilterState(empty, empty, null, "NONE"));
         this.state = mutableState;
+        this.mutableState = mutableState;
         this.uiState = new G5.F_2(mutableState);
         D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new PlanState(this, null), 3);
     }

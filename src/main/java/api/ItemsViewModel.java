@@ -14,7 +14,7 @@ public final class ItemsViewModel extends lifecycle.ViewModel {
 
     public final AppContainer repository;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ItemsUiState> mutableState;
 
     public final Flow state;
 

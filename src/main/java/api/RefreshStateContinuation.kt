@@ -1,5 +1,8 @@
 package api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 suspend fun refreshState(viewModel: FilterViewModel) {
@@ -9,8 +12,16 @@ suspend fun refreshState(viewModel: FilterViewModel) {
     viewModel.mutableState.update { state ->
         state.copy(
             styles = formats,
-            myStyles = me?.customer?.favouriteStyles?.map { it.id }.orEmpty(),
+            myStyles = me?.customer?.favouriteStyles?.map { (it as app.network.dto.Style).id }.orEmpty(),
             myBudget = me?.customer?.budget?.maxAmount,
         )
     }
+}
+
+/** The filter view model's start job: [refreshState]. */
+class PlanState(
+    private val viewModel: FilterViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshState(viewModel)
 }

@@ -20,6 +20,9 @@ public final class SearchViewModel extends ViewModel {
     public final AppContainer container;
     public final G5.Y_2 mutableState;
     public final G5.F_2 state;
+    /** The container and the state flow under the names the jobs use. */
+    public final AppContainer repository;
+    public G5.Y_2<UiState> _state;
 
     public SearchViewModel(AppContainer container) {
         this.container = container;
@@ -29,12 +32,14 @@ public final class SearchViewModel extends ViewModel {
         // before state wraps it and before either job runs.
         mutableState = G5.K_2.c(new UiState(null, "TOP_SCORE", null, emptyArtists, emptyCities, true, false));
         state = new G5.F_2(mutableState);
+        repository = container;
+        _state = mutableState;
         // InitJob is launched before the first load, and both run in the view model scope.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new InitJob(this, null), 3);
         load(null, false);
     }
 
-    public final void load(SearchFilter filter, boolean append) {
+    public final void load(StyleFilterState filter, boolean append) {
         G5.Y_2 flow;
         Object expected;
         UiState current;
@@ -63,7 +68,7 @@ public final class SearchViewModel extends ViewModel {
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadJob(this, filter, append, null), 3);
     }
 
-    public final void applyFilter(SearchFilter filter) {
+    public final void applyFilter(StyleFilterState filter) {
         s5.j_2.f("filter", filter);
         // The cursor is cleared and the artists emptied before load runs. Mask 126 keeps every
         // other field, and load then sets loading.
