@@ -1,5 +1,7 @@
 package api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -14,4 +16,12 @@ suspend fun applyConfig(owner: PackageViewModel) {
         // Both paths clear loading, so the spinner stops whether offers load or the request fails.
         owner.mutableState.update { state -> state.copy(error = ErrorMapper.toMessage(e.detail), loading = false) }
     }
+}
+
+/** [applyConfig] as the offers view model launches it. */
+class ApplyConfigContinuation(
+    private val owner: FeedViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyConfig(owner)
 }

@@ -1,5 +1,7 @@
 package api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api2.ApiException
 import app.network.HttpMethod
 import app.network.dto.CampaignClickBody
@@ -11,8 +13,17 @@ import app.network.dto.OfferCampaign
 internal suspend fun trackClick(owner: PackageViewModel, session: OfferCampaign) {
     try {
         owner.repository.marketplace().client
-            .request<Unit>(HttpMethod.POST, "/campaigns/click", body = CampaignClickBody(session.campaign.id))
+            .request(HttpMethod.POST, "/campaigns/click", body = CampaignClickBody(session.campaign.id))
     } catch (e: ApiException) {
         // errors are ignored
     }
+}
+
+/** [trackClick] as the offers view model launches it. */
+class ClickTrackingContinuation(
+    private val owner: FeedViewModel,
+    private val session: OfferCampaign,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trackClick(owner, session)
 }

@@ -5,7 +5,7 @@ import app.network.dto.OfferFeed;
 
 import java.util.List;
 
-public final class FeedViewModel extends androidx.lifecycle.X_2 {
+public final class FeedViewModel extends androidx.lifecycle.X_2 implements PackageViewModel {
     /**
      * The keys are the kind values FeedState matches; the second value of each pair is the label.
      */
@@ -33,6 +33,21 @@ public final class FeedViewModel extends androidx.lifecycle.X_2 {
         this.state = mutableState;
         this.uiState = new G5.F_2(mutableState);
         this.refresh();
+    }
+
+    @Override
+    public final AppContainer getRepository() {
+        return repository;
+    }
+
+    @Override
+    public final G5.Y_2<FeedState> getMutableState() {
+        return state;
+    }
+
+    /** refresh under the name the retry action calls. */
+    public final void load() {
+        refresh();
     }
 
     public final void refresh() {

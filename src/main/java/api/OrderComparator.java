@@ -34,9 +34,9 @@ public final class OrderComparator implements Comparator {
             default: {
                 OfferPackage right = (OfferPackage) second;
                 FeedState state = this.state;
-                Long key = s5.j_2.a(state.order, "DISCOUNT") ? right.servicePackage.savings : 0L;
+                Long key = s5.j_2.a(state.order, "DISCOUNT") ? right.packageInfo.savings : 0L;
                 OfferPackage left = (OfferPackage) first;
-                return v2.a_2.B(key, s5.j_2.a(state.order, "DISCOUNT") ? left.servicePackage.savings : 0L);
+                return v2.a_2.B(key, s5.j_2.a(state.order, "DISCOUNT") ? left.packageInfo.savings : 0L);
             }
         }
     }

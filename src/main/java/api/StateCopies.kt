@@ -1,6 +1,7 @@
 package api
 
 import app.network.dto.City
+import app.network.dto.OfferFeed
 
 /*
  * The artist-list screens' Java state classes as their Kotlin jobs copy and read them: a copy with
@@ -45,3 +46,17 @@ fun ItemsUiState.copy(
     portfolio: List<Any?> = this.items,
     error: String? = this.error,
 ): ItemsUiState = ItemsUiState(loading, portfolio, error)
+
+fun ItemsState.copy(
+    loading: Boolean = this.loading,
+    feed: List<Any?> = this.items,
+    error: String? = this.error,
+): ItemsState = ItemsState(loading, feed, error)
+
+fun FeedState.copy(
+    offers: OfferFeed = this.feed,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    kind: String = this.kind,
+    order: String = this.order,
+): FeedState = FeedState(offers, loading, error, kind, order)

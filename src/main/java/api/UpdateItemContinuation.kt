@@ -1,5 +1,7 @@
 package api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -13,4 +15,12 @@ suspend fun updateItem(owner: AuthViewModel) {
     } catch (e: ApiException) {
         owner.userState.update { state -> state.copy(error = ErrorMapper.toMessage(e.detail), loading = false) }
     }
+}
+
+/** The trending view model's load as it launches it: [updateItem]. */
+class UpdateItemContinuation(
+    private val owner: AuthViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateItem(owner)
 }

@@ -96,7 +96,7 @@ class MarketplaceApi(val client: ApiClient) {
     }
   }
 
-  suspend fun getOffers(location: GeoPoint?, cityId: String): OfferFeed {
+  suspend fun getOffers(location: GeoPoint?, cityId: String?): OfferFeed {
     // cityId is required and always sent, with or without coordinates.
     val body = client.executeWithRefresh(
       method = HttpMethod.GET,

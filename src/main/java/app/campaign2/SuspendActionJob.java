@@ -235,7 +235,7 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((FilterController) this.e).clear();
+                ((FilterController) this.e).load();
                 return Unit.INSTANCE;
             case 20:
                 ((PurchaseViewModel) this.e).refresh();

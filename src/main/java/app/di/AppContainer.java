@@ -228,4 +228,18 @@ public final class AppContainer {
     public final DesignApi getDesigns() {
         return getDesignApi();
     }
+
+    /** The device's location service (one for the app, over its context). */
+    private app.location.LocationLocator locationLocator;
+
+    public final synchronized app.location.LocationLocator location() {
+        if (locationLocator == null) {
+            locationLocator = new app.location.LocationLocator(context);
+        }
+        return locationLocator;
+    }
+
+    public final app.location.LocationLocator getLocationProvider() {
+        return location();
+    }
 }
