@@ -24,7 +24,9 @@ fun Call.customerBooking(id: String): Booking {
 }
 
 fun Call.payment(p: PaymentT): JsonObject = obj(
-    "paymentId" to p.id, "bookingId" to p.targetId.takeIf { p.purpose == "BOOKING" }, "kind" to p.kind, "state" to p.state,
+    // A payment for something other than a booking (a top-up, gift card, club …) has no booking:
+    // its bookingId, which the app's Payment always carries, is empty (POST /payments/verify).
+    "paymentId" to p.id, "bookingId" to (p.targetId.takeIf { p.purpose == "BOOKING" } ?: ""), "kind" to p.kind, "state" to p.state,
     "amount" to p.amount + p.walletAmount + p.giftCardAmount, "provider" to p.provider,
     "redirectUrl" to if (p.state == "PENDING" && p.amount > 0) "${server.baseUrl}/gateway/${p.id}" else null,
     "expiresAt" to p.expiresAt, "paidAt" to p.paidAt, "createdAt" to p.createdAt, "failureCode" to p.failureCode,

@@ -1,5 +1,7 @@
 package app.membership
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.network.dto.ClubPurchaseBody
@@ -10,7 +12,12 @@ import java.util.UUID
 internal class CreateSession(
     private val owner: MembershipViewModel,
     private val code: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the club screen's action launches. */
+    constructor(owner: MembershipViewModel, code: String, completion: Continuation<*>?) : this(owner, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state: MutableStateFlow<MembershipUiState> = owner.state
         try {

@@ -16,7 +16,7 @@ public final class MembershipUiState {
     public final boolean useWallet;
 
     static {
-        ClubOverview.Companion companion = ClubOverview.Companion;
+        app.network.dto.CartSerializerAccessor companion = ClubOverview.Companion;
     }
 
     public MembershipUiState(boolean z, ClubOverview clubOverview, boolean z2, String str, boolean z3, boolean z4) {

@@ -6,7 +6,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.di.AppContainer
 import app.events.StateHolder
-import kotlinx.coroutines.flow.MutableStateFlow
+import G5.StateFlowKt.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,13 +16,16 @@ import java.util.UUID
 internal class MembershipViewModel(
     val services: AppContainer
 ) : ViewModel() {
-    val state = MutableStateFlow(MembershipUiState(loading = true, overview = null, working = false, error = null, joinedWithPoints = false, useWallet = false))
-    var sessionId: String = UUID.randomUUID().toString()
+    @JvmField val state = MutableStateFlow(MembershipUiState(true, null, false, null, false, false))
+    @JvmField var sessionId: String = UUID.randomUUID().toString()
     /**
      * The events holder calls requestSession, which rotates sessionId before reloading the club
      * overview.
      */
-    val events = StateHolder { requestSession() }
+    @JvmField val events = StateHolder { requestSession() }
+
+    /** The same purchase flow, as the club screen reads it. */
+    @JvmField val purchases: C0.p_2 = events
 
     val readOnlyState: StateFlow<MembershipUiState> = state.asStateFlow()
 

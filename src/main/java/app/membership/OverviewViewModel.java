@@ -16,7 +16,7 @@ import androidx.lifecycle.X_2;
 public final class OverviewViewModel extends X_2 {
 
     public final AppContainer repository;
-    public final Y_2 _state;
+    public final Y_2<OverviewUiState> _state;
     public final F_2 uiState;
 
     public OverviewViewModel(AppContainer appContainer, String redeemCode) {

@@ -3,6 +3,8 @@ package app.membership
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.calendar2.PersianFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +13,12 @@ import kotlinx.coroutines.flow.update
 internal class RedeemInvite(
     private val owner: OverviewViewModel,
     private val code: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches for the invite code it was opened with. */
+    constructor(owner: OverviewViewModel, code: String, completion: Continuation<*>?) : this(owner, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val note = try {
             val reply = owner.repository.memberApi().attachReferral(code)
@@ -26,6 +33,6 @@ internal class RedeemInvite(
         } catch (e: ApiException) {
             ErrorMapper.toMessage(e.headers)
         }
-        owner.uiState.update { it.copy(inviteNote = note) }
+        owner._state.update { it.copy(inviteNote = note) }
     }
 }

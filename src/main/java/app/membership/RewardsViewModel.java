@@ -16,7 +16,7 @@ import androidx.lifecycle.X_2;
 public final class RewardsViewModel extends X_2 {
     public final AppContainer repository;
 
-    public final Y_2 state;
+    public final Y_2<RewardsUiState> state;
     public final F_2 uiState;
 
     public RewardsViewModel(AppContainer repository) {

@@ -1,5 +1,7 @@
 package app.membership
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.rewards.submitMembershipReward
@@ -7,7 +9,12 @@ import app.rewards.submitMembershipReward
 internal class SubmitCode(
     private val owner: MembershipViewModel,
     private val code: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the club screen's action launches. */
+    constructor(owner: MembershipViewModel, code: String, completion: Continuation<*>?) : this(owner, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val events = owner.events
         val services = owner.services
