@@ -20,7 +20,7 @@ import s5.Intrinsics;
 public final class GiftCardViewModel extends ViewModel {
     public boolean loaded;
     public final AppContainer container;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<GiftCardUiState> state;
     public final G5.F_2 uiState;
 
     public GiftCardViewModel(AppContainer container) {

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 public final class GiftCardViewModel2 extends ViewModel {
     public final AppContainer repository;
-    public final G5.Y_2 mutableState;
+    public final G5.Y_2<UiState> mutableState;
     public final G5.F_2 state;
     public String sessionId;
     public final C0.p_2 throttle;

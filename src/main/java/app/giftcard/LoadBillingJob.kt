@@ -1,17 +1,24 @@
 package app.giftcard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import kotlinx.coroutines.flow.update
 
 internal class LoadBillingJob(
     private val viewModel: GiftCardViewModel2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: GiftCardViewModel2, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.api.getGiftCardAmounts()
             // Every successful load drops selectedPreset. A failed load changes only presets, so
             // min and max stay as they were.
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 it.copy(
                     presets = response.presets,
                     min = response.min,
@@ -21,7 +28,7 @@ internal class LoadBillingJob(
             }
         } catch (e: ApiException) {
             // The presets are cleared when they cannot be loaded.
-            viewModel.state.update { it.copy(presets = null) }
+            viewModel.mutableState.update { it.copy(presets = null) }
         }
     }
 }

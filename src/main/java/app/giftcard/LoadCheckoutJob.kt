@@ -1,5 +1,7 @@
 package app.giftcard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -9,7 +11,12 @@ import kotlinx.coroutines.flow.update
  */
 internal class LoadCheckoutJob(
     private val viewModel: GiftCardViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: GiftCardViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.api.getGiftCards()

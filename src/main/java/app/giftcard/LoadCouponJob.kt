@@ -1,5 +1,7 @@
 package app.giftcard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.network.dto.GiftCardCodeBody
@@ -12,7 +14,12 @@ import kotlinx.coroutines.flow.update
 internal class LoadCouponJob(
     private val viewModel: GiftCardViewModel,
     private val couponCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: GiftCardViewModel, couponCode: String, completion: Continuation<*>?) : this(viewModel, couponCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val resp = viewModel.repository.api.checkGiftCard(

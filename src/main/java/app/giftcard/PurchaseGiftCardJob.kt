@@ -1,5 +1,7 @@
 package app.giftcard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.network.dto.GiftCardPurchaseBody
@@ -9,7 +11,12 @@ internal class PurchaseGiftCardJob(
     private val viewModel: GiftCardViewModel2,
     private val cardId: Long,
     private val formState: UiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: GiftCardViewModel2, cardId: Long, formState: UiState, completion: Continuation<*>?) : this(viewModel, cardId, formState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // One session always sends sessionId as idempotencyKey, so repeated submits share a
@@ -17,24 +24,24 @@ internal class PurchaseGiftCardJob(
             val response =
                 viewModel.repository.api.createGiftCard(
                     GiftCardPurchaseBody(
-                        cardId = cardId,
-                        idempotencyKey = viewModel.sessionId,
-                        recipientPhone = formState.recipientPhone,
-                        recipientName = formState.recipientName.ifBlank { null },
-                        message = GiftCardViewModel2.buildShareText(viewModel, formState),
-                        colour = formState.colour,
-                        useWallet = formState.useWallet,
+                        cardId,
+                        viewModel.sessionId,
+                        formState.recipientPhone,
+                        formState.recipientName.ifBlank { null },
+                        GiftCardViewModel2.buildShareText(viewModel, formState),
+                        formState.colour,
+                        formState.useWallet,
                     ),
                 )
             // This point is reached only after createGiftCard returns, so rejected purchases are
             // not tracked.
             viewModel.repository.analytics.track("gift_card_purchase_started", null)
-            viewModel.state.update { it.copy(errorMessage = null) }
+            viewModel.mutableState.update { it.copy(errorMessage = null) }
             viewModel.throttle.handlePurchase(response)
         } catch (e: ApiException) {
             // Failure also clears pendingPhone, and the same mapped message goes to both state and
             // showError.
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 it.copy(errorMessage = ErrorMapper.map(e.headers), pendingPhone = null)
             }
             viewModel.throttle.showError(ErrorMapper.map(e.headers))

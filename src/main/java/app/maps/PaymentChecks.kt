@@ -15,4 +15,7 @@ object CardApi {
 /** The gift-card purchase's check of the payment that waited for the gateway. */
 object OrderFetcher {
     suspend fun fetchOrder(client: ApiClient, paymentId: String): PurchaseAttempt = PaymentVerifier.verify(client, paymentId)
+
+    /** The same check, given the container's lazily made client. */
+    suspend fun fetchOrder(client: Lazy<*>, paymentId: String): PurchaseAttempt = fetchOrder(client.value as ApiClient, paymentId)
 }
