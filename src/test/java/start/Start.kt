@@ -1,0 +1,135 @@
+package start
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import backend.BackendServer
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.PrintStream
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import standin.ui.Host
+import standin.ui.Screen
+
+/**
+ * The start: the backend stand-in and the app under Robolectric (the application and the launcher
+ * activity from the manifest), driven from standard input. README's start command runs [main] in
+ * Maven's JVM; the class is named so that surefire does not run it as a test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    private lateinit var controller: ActivityController<out Activity>
+    private val activity get() = controller.get()
+
+    @Test
+    fun drive() {
+        val server = BackendServer().start().useForApp()
+        println("Backend stand-in at ${server.baseUrl}; its SMS gateway prints the sign-in codes here.")
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = try {
+            Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            println("${launch.component!!.className} is not in the build yet: nothing to start.")
+            server.close()
+            return
+        }
+        controller = Robolectric.buildActivity(main, launch).setup()
+        show()
+        val input = System.`in`.bufferedReader(Charsets.UTF_8)
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            if (cmd == "quit") break
+            try {
+                when (cmd) {
+                    "tap" -> Screen.tap(target(rest))
+                    "type" -> rest.split(Regex("\\s+"), 2).let { Screen.type(target(it[0]), it.getOrElse(1) { "" }) }
+                    "back" -> Screen.back(activity as ComponentActivity)
+                    "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName))
+                    "push" -> push(rest)
+                    "screen" -> {}
+                    else -> {
+                        println("commands: tap N|TEXT, type N TEXT, back, open URI, push KEY=VALUE …, screen, quit")
+                        continue
+                    }
+                }
+            } catch (e: Throwable) {
+                println("failed: $e")
+                e.cause?.let { println("  caused by: $it") }
+            }
+            show()
+            if (activity.isFinishing) {
+                println("The activity finished.")
+                break
+            }
+        }
+        server.close()
+    }
+
+    private fun root() = Host.of(activity)?.root()
+
+    private fun target(what: String) =
+        root()?.let { Screen.target(it, what) } ?: throw IllegalArgumentException("no control $what on the screen")
+
+    /** Lets the main looper and the app's coroutines go idle, then prints the screen. */
+    private fun show() {
+        try {
+            Screen.idle(10_000)
+        } catch (e: Throwable) {
+            println("failed while idle: $e")
+        }
+        println("---- screen ----")
+        print(root()?.let { Screen.print(it) } ?: "(nothing set on the activity)\n")
+    }
+
+    /** A push message (data KEY=VALUE …) to the app's messaging service, and what it posted. */
+    private fun push(args: String) {
+        val service = try {
+            Class.forName(SERVICE).asSubclass(FirebaseMessagingService::class.java)
+        } catch (e: ClassNotFoundException) {
+            return println("$SERVICE is not in the build yet.")
+        }
+        val data = args.split(Regex("\\s+")).filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        val manager = Shadows.shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val before = manager.allNotifications.toSet()
+        // Attached, not created: onCreate is Firebase's own (its intent executor), which needs Play
+        // services classes that are not on the class path; the app's part is onMessageReceived.
+        Robolectric.buildService(service).get().onMessageReceived(RemoteMessage.Builder("app@fcm").setData(data).build())
+        manager.allNotifications.filter { it !in before }.forEach { n: Notification ->
+            val link = n.contentIntent?.let { Shadows.shadowOf(it).savedIntent.data }
+            println("notification: ${n.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+                (link?.let { " (open $it)" } ?: ""))
+        }
+    }
+
+    companion object {
+        private const val SERVICE = "com.lanlarix.app.core.push.LanlarixMessagingService"
+
+        /** README's start command: runs [drive] under Robolectric. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setOut(PrintStream(FileOutputStream(FileDescriptor.out), true, "UTF-8"))
+            val result = JUnitCore().run(Start::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
