@@ -9,7 +9,7 @@ import java.time.Instant;
 
 public final class CalendarViewModel extends ViewModel {
     public final AppContainer repository;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<BookingUiState2> uiState;
     public final G5.F_2 state;
 
     public CalendarViewModel(final AppContainer repository) {
@@ -25,7 +25,7 @@ public final class CalendarViewModel extends ViewModel {
         this.loadData();
     }
 
-    public final void updateSelection(final FloatAnimations selected) {
+    public final void updateSelection(final CompletionStatus selected) {
         G5.Y_2 flow;
         Object prev;
         do {
@@ -46,7 +46,7 @@ public final class CalendarViewModel extends ViewModel {
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadCalendarCoroutine(this, previous, null), 3);
     }
 
-    public final void save(final String note, final r5.e_2 onDone) {
+    public final void save(final String note, final kotlin.jvm.functions.Function2 onDone) {
         G5.Y_2 flow = this.uiState;
         final Booking openBooking = ((BookingUiState2) flow.getValue()).openBooking;
         // Returns with no state change when there is no open booking, when the booking has no id,
@@ -87,5 +87,10 @@ public final class CalendarViewModel extends ViewModel {
         } while (!flow.k(prev, BookingUiState2.copy(current, false, null, newAnchor, null, null, null, false, null, null, false, null, null, 4075)));
         // A shifted anchor needs fresh data, so a load follows every shift.
         this.loadData();
+    }
+
+    /** save under the name the booking sheet's actions call it by: runs action on the open booking. */
+    public final void runAction(final String message, final kotlin.jvm.functions.Function2 action) {
+        save(message, action);
     }
 }

@@ -43,3 +43,36 @@ internal fun BookingsUiState.copy(
     errorBookingId: String? = this.errorBookingId,
     error: String? = this.error,
 ): BookingsUiState = BookingsUiState(loading, tab, sort, bookings, deciding, decisionError, errorBookingId, error)
+
+/** The container's artist client, as the calendar bodies call it. */
+internal fun AppContainer.artistApi(): ArtistApi = getArtistApi()
+
+internal fun AppContainer.api(): ArtistApi = getArtistApi()
+
+/** The container's booking client, as the calendar bodies call it. */
+internal fun AppContainer.bookingClient(): app.api.BookingClient = getBookingClient()
+
+/** The calendar's view model, as its bodies name it. */
+internal typealias NoteViewModel = CalendarViewModel
+
+/** loadData(): the calendar around the anchor of the state loadData started from. */
+class LoadCalendarCoroutine(private val viewModel: CalendarViewModel, private val from: BookingUiState2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = BookingStateSyncer(viewModel, from).sync()
+}
+
+/** BookingUiState2's data-class copy; bookingLoading is loadingBooking. */
+internal fun BookingUiState2.copy(
+    loading: Boolean = this.loading,
+    view: String? = this.view,
+    anchor: N5.w_2? = this.anchor,
+    calendar: app.network.dto.Calendar2? = this.calendar,
+    selectedDate: String? = this.selectedDate,
+    openBooking: app.network.dto.Booking? = this.openBooking,
+    bookingLoading: Boolean = this.loadingBooking,
+    pendingAction: app.booking7.CompletionStatus? = this.pendingAction,
+    actionNote: String? = this.actionNote,
+    working: Boolean = this.working,
+    error: String? = this.error,
+    message: String? = this.message,
+): BookingUiState2 = BookingUiState2(loading, view, anchor, calendar, selectedDate, openBooking, bookingLoading, pendingAction, actionNote, working, error, message)

@@ -9,8 +9,10 @@ class TermSearch(
     private val delegate: suspend (String) -> Booking,
     private val query: String,
     private val session: CalendarViewModel,
-    private val label: String
-) {
+    private val label: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = search()
     suspend fun search() {
         try {
             val bkg = delegate(query)

@@ -9,7 +9,7 @@ import util.AlphaModifiers;
 public final class Calendar2 {
     public static final d5.g_2[] childSerializers;
     public static final SecondaryScreenModel Companion;
-    public final List days;
+    public final List<CalendarDay> days;
     public final String from;
     public final List timeOff;
     public final String to;
