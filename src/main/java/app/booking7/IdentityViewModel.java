@@ -7,7 +7,7 @@ import app.di.AppContainer;
 public final class IdentityViewModel extends ViewModel {
     public final AppContainer repository;
 
-    public final G5.Y_2 state;
+    public final G5.Y_2<ReportUiState> state;
     public final G5.F_2 stateFlow;
 
     /**

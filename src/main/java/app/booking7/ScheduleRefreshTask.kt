@@ -3,13 +3,14 @@ package app.booking7
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.calendar2.ListDefaults
-import app.payment.ui.PaymentUtils
+import datetime.PaymentUtils
 import java.time.Clock
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.Instant
+import datetime.Instant2 as Instant
 import kotlinx.datetime.minus
 
-class ScheduleRefreshTask(private val owner: IdentityViewModel) {
+class ScheduleRefreshTask(private val owner: IdentityViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val backing = this@ScheduleRefreshTask.owner.state
         try {
@@ -19,7 +20,7 @@ class ScheduleRefreshTask(private val owner: IdentityViewModel) {
             // Both ends are inclusive. With days = 7 and today the 10th, start is the 4th. With
             // days = 1, start equals today.
             val start = date.minus(this@ScheduleRefreshTask.owner.state.value.days - 1, DateTimeUnit.DAY)
-            val report = this@ScheduleRefreshTask.owner.repository.studioApi.sendAnalytics(start.toString(), date.toString())
+            val report = this@ScheduleRefreshTask.owner.repository.getStudioApi().sendAnalytics(start.toString(), date.toString())
             while (true) {
                 val item = backing.value
                 if (backing.compareAndSet(item, item.copy(isLoading = false, report = report))) break

@@ -11,7 +11,7 @@ public final class ScoreViewModel
         extends ViewModel {
 
     public final AppContainer repository;
-    public final MutableStateHolder uiState = StateHolders.create(
+    public final MutableStateHolder<ScoreUiState> uiState = StateHolders.create(
             new ScoreUiState(true, null, null)
     );
     public final StateView uiStateFlow;

@@ -7,7 +7,7 @@ import app.di.AppContainer;
 public final class SkillViewModel extends ViewModel {
     public final AppContainer repository;
 
-    public final G5.Y_2 state;
+    public final G5.Y_2<PagedUiState> state;
     public final G5.F_2 stateFlow;
 
     /**
@@ -16,7 +16,7 @@ public final class SkillViewModel extends ViewModel {
      */
     public SkillViewModel(AppContainer repository) {
         this.repository = repository;
-        state = G5.K_2.c(new DetailState(true, null, e5.s_2.d_3, null, false, null));
+        state = G5.K_2.c(new PagedUiState(true, null, e5.s_2.d_3, null, false, null));
         stateFlow = new G5.F_2(state);
         refresh();
     }
@@ -24,13 +24,13 @@ public final class SkillViewModel extends ViewModel {
     public final void refresh() {
         G5.Y_2 flow;
         Object old;
-        DetailState detail;
+        PagedUiState detail;
         // Show the loading flag only while nothing has been loaded yet.
         do {
             flow = state;
             old = flow.getValue();
-            detail = (DetailState) old;
-        } while (!flow.k(old, DetailState.copy(detail, detail.items.isEmpty(), null, null, null, false, null, 30)));
+            detail = (PagedUiState) old;
+        } while (!flow.k(old, PagedUiState.copy(detail, detail.items.isEmpty(), null, null, null, false, null, 30)));
         // The task is launched only after the state write has succeeded, so the loading flag is
         // already set before it starts.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadUserTask(this, null), 3);

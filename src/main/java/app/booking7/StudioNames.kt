@@ -76,3 +76,32 @@ internal fun BookingUiState2.copy(
     error: String? = this.error,
     message: String? = this.message,
 ): BookingUiState2 = BookingUiState2(loading, view, anchor, calendar, selectedDate, openBooking, bookingLoading, pendingAction, actionNote, working, error, message)
+
+/** ScoreUiState's data-class copy. */
+internal fun ScoreUiState.copy(
+    loading: Boolean = this.loading,
+    score: app.network.dto.ArtistScore? = this.score,
+    error: String? = this.error,
+): ScoreUiState = ScoreUiState(loading, score, error)
+
+/** The container's artist client, as the transaction bodies call it. */
+internal val AppContainer.apiService: ArtistApi get() = getArtistApi()
+
+/** PagedUiState's data-class copy; cursor is nextCursor. */
+internal fun PagedUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    kind: String? = this.kind,
+    items: List<*>? = this.items,
+    cursor: String? = this.nextCursor,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    error: String? = this.error,
+): PagedUiState = PagedUiState(isLoading, kind, items as List<app.network.dto.Subscription>, cursor, isLoadingMore, error)
+
+/** ReportUiState's data-class copy; upgradeRequired is isLocked. */
+internal fun ReportUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    days: Int = this.days,
+    report: app.network.dto.StudioAnalytics? = this.report,
+    upgradeRequired: Boolean = this.isLocked,
+    error: String? = this.error,
+): ReportUiState = ReportUiState(isLoading, days, report, upgradeRequired, error)

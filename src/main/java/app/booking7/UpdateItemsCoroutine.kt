@@ -2,10 +2,14 @@ package app.booking7
 
 import app.api.ArtistApi
 import kotlinx.coroutines.flow.update
+import app.api2.ApiException
+import app.calendar.ErrorMapper
 
 class UpdateItemsCoroutine(
-    private val viewModel: ScoreViewModel
-) {
+    private val viewModel: ScoreViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Only ApiException is turned into an error message; any other exception reaches the caller.
      */

@@ -9,6 +9,8 @@ import java.time.ZoneId;
  */
 public final class ListDefaults {
     public static final datetime.ZoneRef TIME_ZONE = new datetime.ZoneRef(ZoneId.of("Asia/Tehran"));
+    /** TIME_ZONE, under the name the Kotlin bodies read it by. */
+    public static final datetime.ZoneRef zone = TIME_ZONE;
 
     public final int year;
     public final int month;
