@@ -57,5 +57,5 @@ object ErrorMapper {
     }
 }
 
-/** The message for people, as the sign-in bodies ask the error itself. */
+/** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */
 fun ApiError.messageOf(): String = ErrorMapper.map(this)
