@@ -4,7 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-private suspend fun ProfileViewModel.formatRatesSuspend() {
+internal suspend fun ProfileViewModel.formatRatesSuspend() {
         try {
             val s = repository.artistApi().fetchBookingSettings()
             _state.update {

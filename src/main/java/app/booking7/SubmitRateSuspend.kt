@@ -5,22 +5,22 @@ import app.calendar.ErrorMapper
 import app.network.dto.BookingSettingsBody
 import kotlinx.coroutines.flow.update
 
-private suspend fun ProfileViewModel.submitRateSuspend(state: ProfileUiState) {
+internal suspend fun ProfileViewModel.submitRateSuspend(state: UiState2) {
         try {
             // Inverse of the loaded form: PERCENT text is divided by 100, so "25" is sent as 0.25.
             // Text that doesn't parse becomes null instead of failing the save.
             val body = BookingSettingsBody(
-                minLeadHours = state.minLead.toIntOrNull(),
-                maxAdvanceDays = state.maxAdvance.toIntOrNull(),
-                bufferAfterMinutes = state.bufferAfter.toIntOrNull(),
-                depositMode = state.depositMode,
-                depositValue = when (state.depositMode) {
+                state.minLead.toIntOrNull(),
+                state.maxAdvance.toIntOrNull(),
+                state.bufferAfter.toIntOrNull(),
+                state.depositMode,
+                when (state.depositMode) {
                     "PERCENT" -> state.depositValue.toDoubleOrNull()?.div(100)
                     "FIXED" -> state.depositValue.toDoubleOrNull()
                     else -> null
                 },
-                cancellationPreset = state.cancellationPreset,
-                autoAccept = state.autoAccept,
+                state.cancellationPreset,
+                state.autoAccept,
             )
             val updated = repository.artistApi().updateBookingSettings(body)
             _state.update { it.copy(saving = false, saved = true, settings = updated) }
