@@ -5,7 +5,8 @@ import app.calendar.ErrorMapper
 import app.network.dto.ArtistProfileUpdateInput
 import kotlinx.coroutines.flow.update
 
-class CreateItem(private val itemViewModel: SalonViewModel, private val item: BookingFormState) {
+class CreateItem(private val itemViewModel: SalonViewModel, private val item: BookingFormState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = create()
     suspend fun create() {
         try {
             val mode = item.mode

@@ -2,7 +2,8 @@ package app.booking7
 
 import kotlinx.coroutines.flow.update
 
-class LoadLocationCoroutine(private val owner: SalonViewModel) {
+class LoadLocationCoroutine(private val owner: SalonViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val point = owner.repository.getLocationProvider().locate()
@@ -12,6 +13,6 @@ class LoadLocationCoroutine(private val owner: SalonViewModel) {
             return
         }
         // The picked point and map focus both move to the located point.
-        owner.uiState.update { it.copy(picked = point, focus = point, locating = false, error = null) }
+        owner.uiState.update { it.copy(picked = point, focus = point, error = null) }
     }
 }

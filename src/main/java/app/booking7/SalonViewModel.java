@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SalonViewModel extends ViewModel {
     public final AppContainer repository;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<BookingFormState> uiState;
     public final G5.F_2 state;
 
     public SalonViewModel(final AppContainer repository) {
