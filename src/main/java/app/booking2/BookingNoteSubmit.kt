@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.update
  * Posts the note through the raw client, then re-reads the booking so the state shows the server's
  * copy.
  */
-private suspend fun BookingViewModel.bookingNoteSubmit(noteText: String) {
+internal suspend fun BookingViewModel.bookingNoteSubmit(noteText: String) {
     try {
         val repositoryApi = repository.artistApi()
         val app2Api = repositoryApi
         val client = app2Api.client
         val method = app.network.HttpMethod.POST
         val path = "/artist/me/bookings/${bookingId}/note"
-        val body = ArtistNoteBody(note = noteText)
+        val body = ArtistNoteBody(noteText)
         client.request(method, path, body)
         // If this read throws an ApiException, the note is already saved but the error path runs.
         val booking = repository.bookingClient().getBooking(bookingId)

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Holds one booking screen's state in mutableState. Every change replaces the whole BookingUiState
+ * Holds one booking screen's state in mutableState. Every change replaces the whole CancelUiState
  * with a copy, made inside a retry loop.
  */
 public final class BookingViewModel extends ViewModel {
     public final AppContainer repository;
     public final String bookingId;
 
-    public final Y_2 mutableState;
+    public final Y_2<CancelUiState> mutableState;
 
     public final G5.F_2 uiState;
 
     public BookingViewModel(AppContainer repository, String str) {
         this.repository = repository;
         this.bookingId = str;
-        this.mutableState = G5.K_2.c(new BookingUiState(true, null, null, RouteFunctionLambda.None, null, null, SupportKind.Booking, "", "", "", false, null, null));
+        this.mutableState = G5.K_2.c(new CancelUiState(true, null, null, RouteFunctionLambda.None, null, null, SupportKind.Booking, "", "", "", false, null, null));
 
         // uiState wraps the same mutableState instance, so it reflects every update made here.
         this.uiState = new G5.F_2(mutableState);
@@ -38,7 +38,7 @@ public final class BookingViewModel extends ViewModel {
     public final void submitRequest(String note, r5.c_2 onSuccess) {
         Y_2 stateFlow = this.mutableState;
         // Ignore the request while another one is still running
-        if (((BookingUiState) stateFlow.getValue()).working) {
+        if (((CancelUiState) stateFlow.getValue()).working) {
             return;
         }
         Object value;
@@ -46,7 +46,7 @@ public final class BookingViewModel extends ViewModel {
         // so a concurrent update is not lost.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, BookingUiState.copy((BookingUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, null, 5119)));
+        } while (!stateFlow.k(value, CancelUiState.copy((CancelUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, null, 5119)));
 
         // Launched only after the state swap, so a second call made meanwhile already sees the new
         // state at the working check.
@@ -59,23 +59,23 @@ public final class BookingViewModel extends ViewModel {
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, BookingUiState.copy((BookingUiState) value, false, null, null, RouteFunctionLambda.None, null, null, null, null, null, null, false, null, null, 6135)));
+        } while (!stateFlow.k(value, CancelUiState.copy((CancelUiState) value, false, null, null, RouteFunctionLambda.None, null, null, null, null, null, null, false, null, null, 6135)));
     }
 
     public final void refreshBooking(final boolean counter) {
         Y_2 stateFlow = this.mutableState;
-        Booking booking = ((BookingUiState) stateFlow.getValue()).booking;
+        Booking booking = ((CancelUiState) stateFlow.getValue()).booking;
         // Does nothing unless a booking is loaded and carries a reschedule offer.
         if (booking != null) {
             RescheduleOffer rescheduleOffer = booking.rescheduleOffer;
             if (rescheduleOffer != null) {
-                if (((BookingUiState) stateFlow.getValue()).working) {
+                if (((CancelUiState) stateFlow.getValue()).working) {
                     return;
                 }
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, BookingUiState.copy((BookingUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, null, 5119)));
+                } while (!stateFlow.k(value, CancelUiState.copy((CancelUiState) value, false, null, null, null, null, null, null, null, null, null, true, null, null, 5119)));
 
                 // The offer read above is passed in; it is not read again from the state later.
                 D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveStateCoroutine(this, rescheduleOffer, counter, null), 3);
@@ -86,12 +86,12 @@ public final class BookingViewModel extends ViewModel {
     public final void setLoading(boolean withData) {
         Y_2 stateFlow;
         Object value;
-        BookingUiState current;
+        CancelUiState current;
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-            current = (BookingUiState) value;
-        } while (!stateFlow.k(value, BookingUiState.copy(current, !withData || current.booking == null, null, null, null, null, null, null, null, null, null, false, null, null, 6142)));
+            current = (CancelUiState) value;
+        } while (!stateFlow.k(value, CancelUiState.copy(current, !withData || current.booking == null, null, null, null, null, null, null, null, null, null, false, null, null, 6142)));
 
         // Every call also launches a ResultSaveCoroutine, including the call from the constructor.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new ResultSaveCoroutine(this, null), 3);

@@ -6,7 +6,7 @@ import app.network.dto.Booking;
 import app.network.dto.BookingCompanion;
 import app.network.dto.BookingMoney;
 import app.network.dto.BookingMoneyCompanion;
-import app.network.dto.CancelPreview;
+import app.network.dto.CancellationPreview;
 import app.network.dto.SupportKind;
 
 import runtime.Intrinsics;
@@ -24,7 +24,7 @@ public final class CancelUiState {
     public final Booking booking;
     public final BookingMoney money;
     public final RouteFunctionLambda sheet;
-    public final CancelPreview cancelPreview;
+    public final CancellationPreview cancelPreview;
     public final CancelReason cancelReason;
     public final SupportKind supportKind;
     public final String supportText;
@@ -40,7 +40,7 @@ public final class CancelUiState {
         BookingCompanion bookingCompanion = Booking.Companion;
     }
 
-    public CancelUiState(boolean z, Booking booking, BookingMoney bookingMoney, RouteFunctionLambda routeFunctionLambda, CancelPreview cancelPreview, CancelReason cancelReason, SupportKind supportKind, String supportText, String noteText, String declineReason, boolean working, String error, String message) {
+    public CancelUiState(boolean z, Booking booking, BookingMoney bookingMoney, RouteFunctionLambda routeFunctionLambda, CancellationPreview cancelPreview, CancelReason cancelReason, SupportKind supportKind, String supportText, String noteText, String declineReason, boolean working, String error, String message) {
         this.loading = z;
         this.booking = booking;
         this.money = bookingMoney;
@@ -57,12 +57,12 @@ public final class CancelUiState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static CancelUiState copy(CancelUiState cancelUiState, boolean z, Booking booking, BookingMoney bookingMoney, RouteFunctionLambda routeFunctionLambda, CancelPreview cancelPreview, CancelReason cancelReason, SupportKind supportKind, String str, String str2, String str3, boolean z1, String str4, String str5, int i) {
+    public static CancelUiState copy(CancelUiState cancelUiState, boolean z, Booking booking, BookingMoney bookingMoney, RouteFunctionLambda routeFunctionLambda, CancellationPreview cancelPreview, CancelReason cancelReason, SupportKind supportKind, String str, String str2, String str3, boolean z1, String str4, String str5, int i) {
         boolean z2 = (i & 1) != 0 ? cancelUiState.loading : z;
         Booking booking2 = (i & 2) != 0 ? cancelUiState.booking : booking;
         BookingMoney bookingMoney2 = (i & 4) != 0 ? cancelUiState.money : bookingMoney;
         RouteFunctionLambda sheet = (i & 8) != 0 ? cancelUiState.sheet : routeFunctionLambda;
-        CancelPreview cancelPreview2 = (i & 0x10) != 0 ? cancelUiState.cancelPreview : cancelPreview;
+        CancellationPreview cancelPreview2 = (i & 0x10) != 0 ? cancelUiState.cancelPreview : cancelPreview;
         CancelReason cancelReason2 = (i & 0x20) != 0 ? cancelUiState.cancelReason : cancelReason;
         SupportKind supportKind2 = (i & 0x40) != 0 ? cancelUiState.supportKind : supportKind;
         String supportText = (i & 0x80) != 0 ? cancelUiState.supportText : str;
@@ -134,7 +134,7 @@ public final class CancelUiState {
         // sheet and supportKind are dereferenced without a null check, so hashCode throws if
         // either is null; the other object fields may be null.
         int iHashCode3 = (this.sheet.hashCode() + ((iHashCode2 + (bookingMoney == null ? 0 : bookingMoney.hashCode())) * 31)) * 31;
-        CancelPreview cancelPreview = this.cancelPreview;
+        CancellationPreview cancelPreview = this.cancelPreview;
         int iHashCode4 = (iHashCode3 + (cancelPreview == null ? 0 : cancelPreview.hashCode())) * 31;
         CancelReason cancelReason = this.cancelReason;
         int iCombineHash = HashSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash(DataClassSupport.combineHash((this.supportKind.hashCode() + ((iHashCode4 + (cancelReason == null ? 0 : cancelReason.hashCode())) * 31)) * 31, 31, this.supportText), 31, this.noteText), 31, this.declineReason), 31, this.working);

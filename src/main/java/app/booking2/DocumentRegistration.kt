@@ -4,15 +4,15 @@ import app.api2.ApiException
 import app.calendar.toMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun BookingViewModel.documentRegistration(document: BookingUiState) {
+internal suspend fun BookingViewModel.documentRegistration(document: BookingUiState) {
     try {
         val repositoryApi = repository.walletApi()
         val app2Api = repositoryApi
         // Reason is trimmed before sending, so surrounding whitespace never reaches the dispute.
         val body = app.network.dto.DisputeOpenBody(
-            bookingId = bookingId,
-            kind = document.refundKind.code,
-            reason = document.refundText.trim(),
+            bookingId,
+            document.refundKind.code,
+            document.refundText.trim(),
         )
         app2Api.createDispute(body)
         mutableState.update {

@@ -4,7 +4,7 @@ import app.api2.ApiException
 import app.calendar.toMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun BookingViewModel.requestResultUpdate(
+internal suspend fun BookingViewModel.requestResultUpdate(
     action: suspend () -> app.network.dto.Booking,
     message: String,
 ) {

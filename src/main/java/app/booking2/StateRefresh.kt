@@ -2,7 +2,7 @@ package app.booking2
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun BookingViewModel.stateRefresh() {
+internal suspend fun BookingViewModel.stateRefresh() {
     val ticks = repository.stateSource().flow
     // Runs until the flow completes; a failed reload keeps the previous money.
     ticks.collect { tick ->

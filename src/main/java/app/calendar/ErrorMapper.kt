@@ -59,3 +59,6 @@ object ErrorMapper {
 
 /** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */
 fun ApiError.messageOf(): String = ErrorMapper.map(this)
+
+/** The message a screen shows for this error (ErrorMapper.map), as the manage-booking bodies call it. */
+fun ApiError.toMessage(): String = ErrorMapper.map(this)

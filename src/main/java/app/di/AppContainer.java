@@ -228,4 +228,23 @@ public final class AppContainer {
     public final NotificationService getSyncClient() {
         return getNotificationService();
     }
+
+    // -- the names the booking, payment and manage-booking bodies call the services by
+
+    public final ArtistApi artistApi() {
+        return getArtistApi();
+    }
+
+    public final BookingClient bookingClient() {
+        return getBookingClient();
+    }
+
+    public final WalletApi walletApi() {
+        return getWalletApi();
+    }
+
+    /** The server's event stream, whose events the booking page reloads its payments on. */
+    public final NotificationService stateSource() {
+        return getNotificationService();
+    }
 }
