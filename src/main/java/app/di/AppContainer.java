@@ -195,6 +195,54 @@ public final class AppContainer {
         return (UploadClient) this.uploadClient.getValue();
     }
 
+    // -- the names the customer screens' view models call the services by (one service each)
+
+    public final TaxonomyClient taxonomy() {
+        return getTaxonomyClient();
+    }
+
+    public final MarketplaceApi marketplace() {
+        return getMarketplaceApi();
+    }
+
+    public final MarketplaceApi getMarketplace() {
+        return getMarketplaceApi();
+    }
+
+    public final MeApi me() {
+        return getMeApi();
+    }
+
+    public final PackageApi packages() {
+        return getPackageApi();
+    }
+
+    public final PackageApi getPackages() {
+        return getPackageApi();
+    }
+
+    public final app.api.MemberApi getMembers() {
+        return (app.api.MemberApi) this.memberApi.getValue();
+    }
+
+    public final DesignApi getDesigns() {
+        return getDesignApi();
+    }
+
+    /** The device's location service (one for the app, over its context). */
+    private app.location.LocationLocator locationLocator;
+
+    public final synchronized app.location.LocationLocator location() {
+        if (locationLocator == null) {
+            locationLocator = new app.location.LocationLocator(context);
+        }
+        return locationLocator;
+    }
+
+    public final app.location.LocationLocator getLocationProvider() {
+        return location();
+    }
+
     /** The app's settings (the appearance mode), made on first use. */
     private app.settings.SettingsStore settingsStore;
 
