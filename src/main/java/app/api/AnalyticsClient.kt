@@ -15,4 +15,7 @@ class AnalyticsClient(private val client: ApiClient) {
 
     /** track, as the onboarding names it. */
     suspend fun log(name: String, properties: Map<String, String>?) = track(name, properties)
+
+    /** track, as the artist page and the payment name it. */
+    suspend fun logEvent(name: String, properties: Map<String, String>?) = track(name, properties)
 }

@@ -291,6 +291,15 @@ public final class AppContainer {
         return getWalletApi();
     }
 
+    public final app.api.ArtistApi2 artistApi2() {
+        return (app.api.ArtistApi2) this.artistApi2.getValue();
+    }
+
+    /** The analytics client, as the payment and the shop name it. */
+    public final app.api.AnalyticsClient getStateFlow() {
+        return getAnalytics();
+    }
+
     /** The server's event stream, whose events the booking page reloads its payments on. */
     public final NotificationService stateSource() {
         return getNotificationService();

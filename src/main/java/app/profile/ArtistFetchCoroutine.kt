@@ -6,13 +6,14 @@ import app.network.dto.ArtistProfileUpdateInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ArtistFetchCoroutine(private val scope: ProfileViewModel, private val id: ArtistProfileUpdateInput) {
+class ArtistFetchCoroutine(private val scope: ProfileViewModel, private val id: ArtistProfileUpdateInput) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: ProfileViewModel, id: ArtistProfileUpdateInput, completion: kotlin.coroutines.Continuation<*>?) : this(scope, id)
 
-    suspend operator fun invoke(cs: CoroutineScope) {
+    override suspend operator fun invoke(cs: CoroutineScope) {
         try {
             // The profile the server returns replaces the local one. The draft is cleared only on
             // success, so a failed save keeps the edits.
-            val artist = scope.repository.getWalletDao().updateArtistProfile(id)
+            val artist = scope.repository.artistApi().updateMe(id)
             scope._uiState.update { it ->
                 it.copy(artist = artist, editDraft = null, isSaving = false)
             }

@@ -6,17 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-class ArtistLoadCoroutine(private val scope: ProfileViewModel) {
+class ArtistLoadCoroutine(private val scope: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(scope)
 
-    suspend operator fun invoke(cs: CoroutineScope) {
+    override suspend operator fun invoke(cs: CoroutineScope) {
         try {
             // All five requests start at once in cs; each one is only waited on at its await
             // below.
-            val detailDeferred  = cs.async { scope.repository.getArtistDao().getArtistById(scope.artistId) }
-            val albumsDeferred  = cs.async { scope.repository.getOrderDao().getAlbumsByArtist(scope.artistId) }
-            val tracksDeferred  = cs.async { scope.repository.getOrderDao().getReviewsByArtist(scope.artistId) }
-            val reviewsDeferred = cs.async { scope.repository.getCalendarDao().getAvailableSlots("microListingId") }
-            val statsDeferred   = cs.async { scope.repository.getMessageDao().getThreadMessages("cityCode") }
+            val detailDeferred  = cs.async { scope.repository.artistApi2().getArtist(scope.artistId) }
+            val albumsDeferred  = cs.async { scope.repository.artistApi2().getServices(scope.artistId) }
+            val tracksDeferred  = cs.async { scope.repository.artistApi2().getPortfolio(scope.artistId) }
+            val reviewsDeferred = cs.async { scope.repository.artistApi2().getReviews(scope.artistId) }
+            val statsDeferred   = cs.async { scope.repository.artistApi2().getBookingStats(scope.artistId, 6) }
 
             val artist   = detailDeferred.await()
             val reviews  = reviewsDeferred.await()

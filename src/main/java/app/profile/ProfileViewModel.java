@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public final class ProfileViewModel extends ViewModel {
     public final AppContainer repository;
     public final String profileId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ProfileState> uiState;
     public final StateFlowView state;
 
     public ProfileViewModel(AppContainer repository, String profileId) {
