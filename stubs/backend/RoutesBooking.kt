@@ -26,7 +26,10 @@ fun Call.customerBooking(id: String): Booking {
 fun Call.payment(p: PaymentT): JsonObject = obj(
     // A payment for something other than a booking (a top-up, gift card, club …) has no booking:
     // its bookingId, which the app's Payment always carries, is empty (POST /payments/verify).
-    "paymentId" to p.id, "bookingId" to (p.targetId.takeIf { p.purpose == "BOOKING" } ?: ""), "kind" to p.kind, "state" to p.state,
+    // A settled payment reads SUCCEEDED, the app's word for it (the checkout's verify and pay
+    // bodies); the store keeps PAID.
+    "paymentId" to p.id, "bookingId" to (p.targetId.takeIf { p.purpose == "BOOKING" } ?: ""), "kind" to p.kind,
+    "state" to if (p.state == "PAID") "SUCCEEDED" else p.state,
     "amount" to p.amount + p.walletAmount + p.giftCardAmount, "provider" to p.provider,
     "redirectUrl" to if (p.state == "PENDING" && p.amount > 0) "${server.baseUrl}/gateway/${p.id}" else null,
     "expiresAt" to p.expiresAt, "paidAt" to p.paidAt, "createdAt" to p.createdAt, "failureCode" to p.failureCode,

@@ -100,7 +100,7 @@ class BookingClient(private val client: ApiClient) {
     /**
      * Takes the same options as createPayment, named for the same reason.
      */
-    suspend fun previewPayment(bookingId: String, giftCardId: String, payFull: Boolean, useWallet: Boolean): PaymentPreview = client.executeForBody(
+    suspend fun previewPayment(bookingId: String, giftCardId: String?, payFull: Boolean, useWallet: Boolean): PaymentPreview = client.executeForBody(
         method = HttpMethod.POST,
         path = "/bookings/$bookingId/payment-preview",
         body = PaymentPreviewInput(giftCardId, useWallet, payFull),
@@ -147,7 +147,7 @@ class BookingClient(private val client: ApiClient) {
      * As with createBooking, reuse the key when retrying one payment attempt. The Booleans are
      * passed by name so payFull and useWallet cannot be swapped.
      */
-    suspend fun createPayment(bookingId: String, idempotencyKey: String, giftCardId: String, payFull: Boolean, useWallet: Boolean): Payment = client.executeForBody(
+    suspend fun createPayment(bookingId: String, idempotencyKey: String, giftCardId: String?, payFull: Boolean, useWallet: Boolean): Payment = client.executeForBody(
         method = HttpMethod.POST,
         path = "/bookings/$bookingId/payments",
         body = PaymentStartBody(giftCardId, useWallet, payFull),

@@ -7,19 +7,19 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 import app.di.AppContainer;
 import app.network.dto.GiftCard;
-import app.payment.ui.PaymentUtils;
+import app.payment.PaymentUtils;
 
 import java.util.Locale;
 import java.util.UUID;
 
 public final class CheckoutViewModel extends ViewModel {
     public final String bookingRef;
-    public final Y_2 pendingGiftCard;
+    public final Y_2<String> pendingGiftCard;
     public final F_2 pendingGiftCardFlow;
     public String requestId;
     public final AppContainer repository;
     public final F_2 state;
-    public final Y_2 uiState;
+    public final Y_2<CheckoutUiState> uiState;
 
     public CheckoutViewModel(AppContainer appContainer, String bookingRef) {
         this.repository = appContainer;

@@ -3,8 +3,10 @@ package app.checkout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadPaymentAction(private val viewModel: CheckoutViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoadPaymentAction(private val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CheckoutViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The gift card, payable and wallet choices all come from this single snapshot.
         val state = viewModel.uiState.value
         val payment =

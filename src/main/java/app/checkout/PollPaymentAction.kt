@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.update
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 
-class PollPaymentAction(private val viewModel: CheckoutViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PollPaymentAction(private val viewModel: CheckoutViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CheckoutViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val payment =
                 viewModel.repository.getSessionDao().createPayment(

@@ -2,15 +2,17 @@ package app.checkout
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.payment.ui.PaymentUtils
+import app.payment.PaymentUtils
 import kotlinx.coroutines.flow.update
 import java.util.UUID
 
 class ProcessPaymentResult(
     private val viewModel: CheckoutViewModel,
     private val paymentId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CheckoutViewModel, paymentId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, paymentId)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // getBooking is not wrapped, so an ApiException from it also ends in Failed, even after a
         // successful verification.
         try {

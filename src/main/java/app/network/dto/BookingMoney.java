@@ -19,7 +19,7 @@ public final class BookingMoney {
         childSerializers = lazySerializers;
     }
 
-    public final List payments;
+    public final List<Payment> payments;
     public final List refunds;
 
     public BookingMoney(int index, List payments, List refunds) {

@@ -5,8 +5,8 @@ import java.util.List;
 /** Gift cards the user purchased and received. */
 @X5.h_2
 public final class GiftCardWallet {
-    public final List purchased;
-    public final List received;
+    public final List<GiftCard> purchased;
+    public final List<GiftCard> received;
     
     public static final GiftCardWalletCompanion Companion = new GiftCardWalletCompanion();
     

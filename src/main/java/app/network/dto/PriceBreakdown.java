@@ -22,6 +22,9 @@ public final class PriceBreakdown {
     public final long tax;
     public final double taxRate;
     public final long total;
+    /** The service fee the checkout adds to the total: none travels on the wire (the serializer reads no such
+     * element; the server's total already holds what it charges), so it is 0. */
+    public final long serviceFee = 0L;
 
     static {
         Companion = new SerializerAccessorD();
