@@ -36,6 +36,11 @@ public final class CoroutineBuildersKt {
         return coroutine;
     }
 
+    /** launch under its own name, launch$default. */
+    public static JobSupport launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** CompletableDeferred$default(): a CompletableDeferred with no parent. */
     public static CompletableDeferred createDeferred$default() {
         return new CompletableDeferred.Impl(null);

@@ -49,6 +49,20 @@ public final class CardViewModel extends ViewModel {
 
    }
 
+   /** dismissError under the names the sheet's close actions call (it closes the open card). */
+   public final void dismiss() {
+      this.dismissError();
+   }
+
+   public final void close() {
+      this.dismissError();
+   }
+
+   /** openCard under the name the feed's item action calls. */
+   public final void onItemSelected(DesignCard card) {
+      this.openCard(card);
+   }
+
    public final void refresh() {
       MutableStateFlow var1;
       Object var2;
@@ -59,7 +73,7 @@ public final class CardViewModel extends ViewModel {
          var1 = this.state;
          var2 = var1.getValue();
          // The loading flag is set only while neither cards nor filters are on screen.
-         if(((UiState2)var2).cards.isEmpty() && ((UiState2)var2).filters.isEmpty()) {
+         if(((UiState2)var2).items.isEmpty() && ((UiState2)var2).rows.isEmpty()) {
             var3 = true;
          } else {
             var3 = false;

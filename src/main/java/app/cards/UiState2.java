@@ -106,4 +106,9 @@ public final class UiState2 {
     public final String toString() {
         return "UiState(loading=" + this.loading + ", tab=" + this.tab + ", personalised=" + this.personalised + ", items=" + this.items + ", nextCursor=" + this.nextCursor + ", rows=" + this.rows + ", trends=" + this.trends + ", trendPeriod=" + this.trendPeriod + ", savedIds=" + this.savedIds + ", saved=" + this.saved + ", selected=" + this.selected + ", error=" + this.error + ")";
     }
+
+    /** copy2 under the name the view model calls it by. */
+    public static UiState2 copy$default(UiState2 state, boolean loading, int tab, boolean personalised, List items, String nextCursor, List rows, List trends, String trendPeriod, Set savedIds, List saved, DesignCard selected, String error, int mask) {
+        return copy2(state, loading, tab, personalised, items, nextCursor, rows, trends, trendPeriod, savedIds, saved, selected, error, mask);
+    }
 }

@@ -1,0 +1,39 @@
+package app.cards
+
+import app.network.dto.DesignCard
+import customer.Backend
+import customer.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B.20: the design feed by tag; opening a design shows it and reports the opening; closing hides it. */
+@RunWith(RobolectricTestRunner::class)
+class DesignFeedTest {
+    private val world = Backend().signIn("09120000001")
+
+    @After
+    fun stop() = world.close()
+
+    private fun state(vm: CardViewModel) = vm.uiState.value as UiState2
+
+    @Test
+    fun aTagFeedShowsItsDesignsAndOpensOne() {
+        val vm = CardViewModel(world.container, null, "ombre")
+        awaitMain { !state(vm).loading && state(vm).items.isNotEmpty() }
+        val cards = state(vm).items.map { it as DesignCard }
+        assertTrue(cards.all { "ombre" in it.tags })
+        assertTrue(state(vm).personalised)
+        vm.onItemSelected(cards.first())
+        assertEquals(cards.first(), state(vm).selected)
+        awaitMain { world.server.inState { s -> s.interactions.any { it.second == cards.first().id && it.third == "OPEN" } } }
+        vm.dismiss()
+        assertNull(state(vm).selected)
+        assertFalse(state(vm).loading)
+    }
+}
