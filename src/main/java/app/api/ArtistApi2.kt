@@ -22,7 +22,7 @@ import app.network.dto.Service
  * block, so they reach the caller as the client throws them.
  */
 class ArtistApi2(
-    private val client: ApiClient
+    val client: ApiClient
 ) {
     /**
      * The cursor defaults to null and is passed through unchanged. The result has the same

@@ -1,6 +1,7 @@
 package app.filter2
 
 import app.http.HttpMethod
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,10 +12,13 @@ class DeleteHistoryItem(
     private val viewModel: SearchViewModel,
     private val itemId: String,
     private val items: List<String>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the remove action launches it. */
+    constructor(viewModel: SearchViewModel, itemId: String, items: List<String>, completion: Continuation<*>?) : this(viewModel, itemId, items)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            viewModel.api.artistApi().client.request<Unit>(HttpMethod.DELETE, "/me/search-history/$itemId", null)
+            viewModel.api.artistApi().client.request(HttpMethod.DELETE, "/me/search-history/$itemId", null)
         }.onFailure {
             // Restore on failure
             viewModel.state.update { it.copy(history = items) }

@@ -3,8 +3,8 @@ package app.filter2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class RecentSearchesLoader(private val viewModel: SearchViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class RecentSearchesLoader(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch is swallowed, leaving recentSearches as it was.
         runCatching { viewModel.api.taxonomy.getCities() }.onSuccess { list -> viewModel.state.update { it.copy(recentSearches = list) } }
         // Load coverage for the selected city, if set

@@ -2,12 +2,16 @@ package app.filter2
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class SearchExecutor(private val viewModel: SearchViewModel, private val query: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SearchExecutor(private val viewModel: SearchViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
+    /** As the actions launch it. */
+    constructor(viewModel: SearchViewModel, query: String, completion: Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Cancelling the scope during this 300 ms wait ends the call before any request.
             delay(300)

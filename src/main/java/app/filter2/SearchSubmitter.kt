@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
-class SearchSubmitter(private val viewModel: SearchViewModel, private val query: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SearchSubmitter(private val viewModel: SearchViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val filters = viewModel.state.value.filters
             // An empty query is sent as null; lat is always null.
@@ -21,15 +21,14 @@ class SearchSubmitter(private val viewModel: SearchViewModel, private val query:
                 minRating = filters.minRating,
                 verifiedOnly = filters.verifiedOnly,
                 locationMode = filters.locationMode,
-                lat = null
             )
             // Empty depends only on artists, even when styles are present; count comes from
             // score.total.
             viewModel.state.update { it.copy(
-                status = if (response.artists.isEmpty()) SearchStatus.Empty else SearchStatus.Results,
-                artists = response.artists,
-                count = response.score.total,
-                styles = response.styles,
+                status = if (response.items.isEmpty()) SearchStatus.Empty else SearchStatus.Results,
+                artists = response.items,
+                count = response.pageInfo.total,
+                styles = response.suggestions,
                 isLoading = false
             )}
             // Refresh the search history
