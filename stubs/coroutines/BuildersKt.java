@@ -14,4 +14,9 @@ public final class BuildersKt {
     public static JobSupport launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** launch$default as the compiled code calls it, with the trailing default-marker argument. */
+    public static JobSupport launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -309,6 +309,11 @@ public abstract class PersianFormatter {
         return builder.toString();
     }
 
+    /** Input as the forms keep it: Persian and Arabic digits as ASCII ones. */
+    public static final String normalize(String text) {
+        return PersianFormatter.toEnglishDigits(text);
+    }
+
     public static final String toPersianDigits(String text) {
         NullChecks.checkParameter("<this>", text);
         StringBuilder builder = new StringBuilder(text.length());

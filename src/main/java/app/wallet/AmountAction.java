@@ -37,7 +37,7 @@ public final class AmountAction implements r5.a_2 {
             Long boxedAmount = Long.valueOf(this.amount);
             Long currentMax = ((Filters) mutableState.getValue()).maxPrice;
             // Selecting the current maximum again clears it.
-            mutableState.setValue(Filters.copy$default(filters, null, null, null, (currentMax == null || this.amount != currentMax.longValue()) ? boxedAmount : null, null, false, null, null, 247));
+            mutableState.setValue(Filters.copy(filters, null, null, null, (currentMax == null || this.amount != currentMax.longValue()) ? boxedAmount : null, null, false, null, null, 247));
         }
         return z_2.a;
     }

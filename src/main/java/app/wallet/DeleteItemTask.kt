@@ -9,13 +9,13 @@ internal suspend fun deleteItemTask(repository: ApprovalActions, id: Long, name:
     val state = repository.state
     try {
         repository.apis.walletApi().createWithdrawal(
-            WithdrawalBody(accountId = id, walletDisplayName = name),
+            WithdrawalBody(id, name),
         )
         // Busy flags are reset before refresh(); an ApiException from refresh() also lands in the
         // catch below.
-        state.update { it.copy(loading = false, withdrawing = false) }
+        state.update { it.copy(working = false, withdrawing = false) }
         repository.refresh()
     } catch (error: ApiException) {
-        state.update { it.copy(loading = false, error = ErrorMapper.messageOf(error.reason)) }
+        state.update { it.copy(working = false, error = ErrorMapper.messageOf(error.reason)) }
     }
 }

@@ -12,8 +12,8 @@ internal suspend fun loadSourceTask(repository: ApprovalActions, snapshot: Walle
             repository.apis.walletApi()
                 .createBankAccount(
                     BankAccountBody(
-                        iban = snapshot.iban,
-                        bankCode = snapshot.bankCode,
+                        snapshot.iban,
+                        snapshot.bankCode,
                     ),
                 )
                 .items
@@ -21,7 +21,7 @@ internal suspend fun loadSourceTask(repository: ApprovalActions, snapshot: Walle
         // empty list leaves it null.
         state.update { current ->
             current.copy(
-                loading = false,
+                working = false,
                 bankAccounts = accounts,
                 selectedBankAccountId =
                     current.selectedBankAccountId
@@ -33,6 +33,6 @@ internal suspend fun loadSourceTask(repository: ApprovalActions, snapshot: Walle
     } catch (error: ApiException) {
         // Errors go to bankAccountError rather than error, and addingBankAccount is left
         // unchanged.
-        state.update { it.copy(loading = false, bankAccountError = ErrorMapper.messageOf(error.reason)) }
+        state.update { it.copy(working = false, bankAccountError = ErrorMapper.messageOf(error.reason)) }
     }
 }

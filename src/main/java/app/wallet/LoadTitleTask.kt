@@ -12,7 +12,7 @@ internal suspend fun loadTitleTask(repository: ApprovalActions, key: String) {
         // Clears the selection only when it equals the requested key.
         state.update {
             it.copy(
-                loading = false,
+                working = false,
                 bankAccounts = accounts,
                 selectedBankAccountId =
                     if (it.selectedBankAccountId == key) null else it.selectedBankAccountId,
@@ -20,6 +20,6 @@ internal suspend fun loadTitleTask(repository: ApprovalActions, key: String) {
         }
     } catch (error: ApiException) {
         // Only ApiException is caught; other failures propagate and leave loading unchanged.
-        state.update { it.copy(loading = false, error = ErrorMapper.messageOf(error.reason)) }
+        state.update { it.copy(working = false, error = ErrorMapper.messageOf(error.reason)) }
     }
 }

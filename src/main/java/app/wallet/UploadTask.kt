@@ -17,13 +17,13 @@ internal suspend fun uploadTask(
         // repository's key and no reference.
         val response = repository.apis.walletApi().createTopUp(
             WalletTopUpBody(
-                amount = amount,
-                method = snapshot.method,
-                reference = if (retryOnError) snapshot.reference.trim() else null,
-                idempotencyKey = if (retryOnError) null else repository.idempotencyKey,
+                amount,
+                snapshot.method,
+                if (retryOnError) snapshot.reference.trim() else null,
+                if (retryOnError) null else repository.idempotencyKey,
             ),
         )
-        state.update { it.copy(toppingUp = false, loading = false) }
+        state.update { it.copy(toppingUp = false, working = false) }
         // A returned payment is handed to the holder, skipping the reference reset and refresh.
         response.payment?.let { payment ->
             repository.holder.awaitPayment(payment)
@@ -33,7 +33,7 @@ internal suspend fun uploadTask(
         repository.refresh()
     } catch (error: ApiException) {
         val message = ErrorMapper.messageOf(error.reason)
-        state.update { it.copy(topUpError = message, loading = false) }
+        state.update { it.copy(topUpError = message, working = false) }
         // Retries only set topUpError; first attempts also show the message through the holder.
         if (!retryOnError) repository.holder.showError(message)
     }

@@ -11,7 +11,7 @@ public final class BankAccounts {
      * A single entry for the only field, items, is created lazily.
      */
     public static final d5.g_2[] childSerializers = {UiHelpers.lazy(d5.h_2.PUBLICATION, new ListSerializerFactory(17))};
-    public final List items;
+    public final List<BankAccount> items;
 
     /**
      * The list comes before the seen mask here. With bit 0 clear, items is e5.s_2.d_3 and the

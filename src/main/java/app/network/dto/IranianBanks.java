@@ -10,7 +10,7 @@ public final class IranianBanks {
 
   public static final d5.g_2[] $childSerializers = new d5.g_2[]{UiHelpers.lazy(d5.h_2.PUBLICATION, new ChildSerializerFactory(17))};
 
-  public final List items;
+  public final List<IranianBank> items;
 
   /**
    * Bit 0 of seen1 marks items as present. If it is clear (for example seen1 = 0), items becomes
