@@ -1,10 +1,17 @@
 package app.booking6
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-class FetchAndUpdateState(private val viewModel: SettingsViewModel) {
+class FetchAndUpdateState(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches on creation. */
+    constructor(viewModel: SettingsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = viewModel.array
         try {

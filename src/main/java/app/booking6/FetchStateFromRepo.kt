@@ -15,7 +15,7 @@ class FetchStateFromRepo(private val viewModel: SettingsViewModel) {
             val shapes = viewModel.settings.value.selectedShapes.toList()
             val length = viewModel.settings.value.selectedLength
 
-            val preferences = api.updateNailPreferences(NailPreferencesBody(preferredLength = length, favouriteShapeIds = shapes))
+            val preferences = api.updateNailPreferences(NailPreferencesBody(length, shapes))
             viewModel.settings.update {
                 it.copy(
                     isSaving = false,

@@ -19,7 +19,7 @@ public final class UiState {
     public final NailPreferences preferences;
     public final boolean saved;
     public final boolean saving;
-    public final Set selectedShapes;
+    public final Set<String> selectedShapes;
     public final NailTaste taste;
 
     public UiState(boolean loading, boolean loaded, NailPreferences preferences, NailTaste taste, Set selectedShapes, String length, boolean saving, boolean saved, String error) {

@@ -14,7 +14,7 @@ public final class NailPreferences {
     public static final ServiceSerializerHolder Companion = new ServiceSerializerHolder();
     public static final d5.g_2[] $childSerializers;
     public final List favouriteColors;
-    public final List favouriteShapes;
+    public final List<NailShape> favouriteShapes;
     public final String preferredLength;
     public final List favouriteStyles;
     public final List frequentServices;
