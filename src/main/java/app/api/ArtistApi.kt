@@ -60,7 +60,7 @@ import kotlinx.serialization.builtins.serializer
  * is rethrown as ApiException(ApiErrorCause(e)). Whatever client.request itself throws passes
  * through unwrapped, because that call sits outside the try.
  */
-class ArtistApi(private val client: ApiClient) {
+class ArtistApi(val client: ApiClient) {
     suspend fun fetchMe(): ArtistDetail {
         // Read-only calls pass a null body and an explicit empty query map. Calls that send data
         // pass only a body.

@@ -2,7 +2,8 @@ package app.booking7
 
 import app.network.HttpMethod
 
-private class ArtistAddonLoader(private val repository: ListViewModel, private val key: String) {
+class ArtistAddonLoader(private val repository: ListViewModel, private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = load()
     suspend fun load() {
             // Sends a DELETE for the addon at key; any exception from the request reaches the
             // caller.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CategoriesUiState {
     public final boolean loading;
-    public final List services;
+    public final List<app.network.dto.Service> services;
     public final List categories;
     public final boolean saving;
     public final String formError;

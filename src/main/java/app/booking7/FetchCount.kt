@@ -6,8 +6,10 @@ class FetchCount(
     private val id: String?,
     private val searchViewModel: ListViewModel,
     private val fallbackName: String,
-    private val filter: AddOnInput
-) {
+    private val filter: AddOnInput,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = fetch()
     suspend fun fetch() {
         // A null id creates an add-on under fallbackName. API failures reach the caller.
         if (id != null) {

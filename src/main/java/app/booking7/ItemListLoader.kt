@@ -4,7 +4,8 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-class ItemListLoader(private val viewModel: ListViewModel) {
+class ItemListLoader(private val viewModel: ListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             // A failed services fetch jumps to the catch below, so categories are never requested

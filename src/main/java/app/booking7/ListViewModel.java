@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ListViewModel extends ViewModel {
     public final AppContainer repository;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<CategoriesUiState> uiState;
     public final G5.F_2 state;
 
     public ListViewModel(final AppContainer repository) {
@@ -33,7 +33,7 @@ public final class ListViewModel extends ViewModel {
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new ItemListLoader(this, null), 3);
     }
 
-    public final void confirm(final r5.a_2 onConfirmed, final r5.c_2 onError) {
+    public final void confirm(final r5.a_2 onConfirmed, final kotlin.jvm.functions.Function1 onError) {
         G5.Y_2 flow;
         Object prev;
         do {

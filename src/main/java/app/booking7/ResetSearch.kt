@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.update
 class ResetSearch(
     private val delegate: suspend () -> Unit,
     private val searchViewModel: ListViewModel,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reset()
     suspend fun reset() {
         try {
             delegate()

@@ -5,7 +5,8 @@ import app.calendar.ErrorMapper
 import app.network.HttpMethod
 import kotlinx.coroutines.flow.update
 
-private class ServiceRemover(private val repository: ListViewModel, private val serviceId: String) {
+class ServiceRemover(private val repository: ListViewModel, private val serviceId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = remove()
     suspend fun remove() {
         try {
             // The service is removed from the local list only after the server delete succeeds.

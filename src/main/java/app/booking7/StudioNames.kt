@@ -105,3 +105,20 @@ internal fun ReportUiState.copy(
     upgradeRequired: Boolean = this.isLocked,
     error: String? = this.error,
 ): ReportUiState = ReportUiState(isLoading, days, report, upgradeRequired, error)
+
+/** The container's artist client, as the service-list bodies call it. */
+@JvmName("artistClient")
+internal fun AppContainer.getApiService(): ArtistApi = getArtistApi()
+
+/** The container's taxonomy client, as the service-list bodies call it. */
+internal fun AppContainer.taxonomyClient(): app.api.TaxonomyClient = getTaxonomyClient()
+
+/** CategoriesUiState's data-class copy. */
+internal fun CategoriesUiState.copy(
+    loading: Boolean = this.loading,
+    services: List<*>? = this.services,
+    categories: List<*>? = this.categories,
+    saving: Boolean = this.saving,
+    formError: String? = this.formError,
+    error: String? = this.error,
+): CategoriesUiState = CategoriesUiState(loading, services, categories, saving, formError, error)
