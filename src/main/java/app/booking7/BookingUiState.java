@@ -11,8 +11,8 @@ import java.util.List;
  * instance.
  */
 public final class BookingUiState {
-    public final List calendar;
-    public final List days;
+    public final List<app.network.dto.AvailabilityDay> calendar;
+    public final List<app.network.dto.WorkingHours> days;
     public final String error;
     public final String formError;
     public final boolean loading;

@@ -15,8 +15,8 @@ import java.util.Iterator;
  * stateFlow holds a BookingUiState, and uiState wraps the same flow for readers.
  */
 public final class BookingViewModel extends ViewModel {
-    public final MutableStateFlow stateFlow;
-    public final G5.F_2 uiState;
+    public final MutableStateFlow<BookingUiState> stateFlow;
+    public final G5.F_2<BookingUiState> uiState;
     public final AppContainer repository;
 
     public BookingViewModel(AppContainer repository) {

@@ -4,15 +4,19 @@ import app.api.ArtistApi
 import app.network.dto.TimeOff
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.api2.ApiException
+import app.calendar.ErrorMapper
+import app.api2.HttpMethod
 
 /**
  * Deletes one time-off entry on the server, then drops it from the local list.
  */
 class DeleteTimeOffCoroutine(
     private val viewModel: TimeSlotViewModel,
-    private val timeOff: TimeOff
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val timeOff: TimeOff,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val api: ArtistApi = viewModel.repository.api()
             api.client.request(HttpMethod.DELETE, "/artist/me/time-off/" + timeOff.id, null)

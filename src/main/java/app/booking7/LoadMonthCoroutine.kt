@@ -5,9 +5,11 @@ import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
 internal class LoadMonthCoroutine(
-    val repository: TimeSlotViewModel
-)
+    val repository: TimeSlotViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run()
     {
         try

@@ -6,10 +6,14 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
+import app.api2.ApiException
+import app.calendar.ErrorMapper
 
 class RefreshScheduleCoroutine(
-    private val viewModel: BookingViewModel
-) {
+    private val viewModel: BookingViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             val api: ArtistApi = viewModel.repository.api()
@@ -20,12 +24,12 @@ class RefreshScheduleCoroutine(
                 .date
             // Availability from today through 30 days ahead
             val calendar = api.fetchAvailability(
-                fromDate = today.toString(),
-                toDate = today.plus(DatePeriod(days = 30)).toString()
+                from = today.toString(),
+                to = today.plus(DatePeriod(days = 30)).toString()
             )
             // Server hours replace local days and dirty is cleared, so unsaved local edits are
             // discarded.
-            viewModel.uiState.update {
+            viewModel.stateFlow.update {
                 it.copy(
                     loading = false,
                     days = BookingConstants.pickKnownServices(hours),
@@ -36,7 +40,7 @@ class RefreshScheduleCoroutine(
             }
         } catch (e: ApiException) {
             // On failure, days and calendar keep their previous values.
-            viewModel.uiState.update { it.copy(loading = false, error = ErrorMapper.toMessage(e.detail), formError = null) }
+            viewModel.stateFlow.update { it.copy(loading = false, error = ErrorMapper.toMessage(e.detail), formError = null) }
         }
     }
 }

@@ -14,7 +14,7 @@ import runtime.Checks;
 public final class ScheduleUiState {
     public final boolean loading;
     public final List breaks;
-    public final List timeOff;
+    public final List<app.network.dto.TimeOff> timeOff;
     public final Set days;
     public final String startsAt;
     public final String endsAt;

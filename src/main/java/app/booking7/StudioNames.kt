@@ -122,3 +122,33 @@ internal fun CategoriesUiState.copy(
     formError: String? = this.formError,
     error: String? = this.error,
 ): CategoriesUiState = CategoriesUiState(loading, services, categories, saving, formError, error)
+
+/** BookingUiState's data-class copy (the working-hours screen); togglingDate is overriding, the date whose override is being set. */
+internal fun BookingUiState.copy(
+    loading: Boolean = this.loading,
+    days: List<*>? = this.days,
+    calendar: List<*>? = this.calendar,
+    dirty: Boolean = this.dirty,
+    saving: Boolean = this.saving,
+    savedAt: Long? = this.savedAt,
+    togglingDate: String? = this.overriding,
+    error: String? = this.error,
+    formError: String? = this.formError,
+): BookingUiState = BookingUiState(loading, days, calendar, dirty, saving, savedAt, togglingDate, error, formError)
+
+/** ScheduleUiState's data-class copy. */
+internal fun ScheduleUiState.copy(
+    loading: Boolean = this.loading,
+    breaks: List<*>? = this.breaks,
+    timeOff: List<*>? = this.timeOff,
+    days: Set<*>? = this.days,
+    startsAt: String? = this.startsAt,
+    endsAt: String? = this.endsAt,
+    label: String? = this.label,
+    fromDate: String? = this.fromDate,
+    toDate: String? = this.toDate,
+    reason: String? = this.reason,
+    working: Boolean = this.working,
+    conflicts: List<*>? = this.conflicts,
+    error: String? = this.error,
+): ScheduleUiState = ScheduleUiState(loading, breaks, timeOff, days, startsAt, endsAt, label, fromDate, toDate, reason, working, conflicts, error)

@@ -5,7 +5,7 @@ import app.calendar2.PersianFormatter;
 import app.collections.EmptyList;
 import app.collections.Sets;
 import app.di.AppContainer;
-import app.payment.ui.PaymentUtils;
+import datetime.PaymentUtils;
 import coroutines.CoroutineBuildersKt;
 import flow.MutableStateHolder;
 import flow.StateHolders;
@@ -17,7 +17,7 @@ import text.StringUtils;
 public final class TimeSlotViewModel extends ViewModel {
 
     public final AppContainer repository;
-    public final MutableStateHolder uiState = StateHolders.create(
+    public final MutableStateHolder<ScheduleUiState> uiState = StateHolders.create(
             new ScheduleUiState(
                     true, EmptyList.INSTANCE, EmptyList.INSTANCE, Sets.EMPTY,
                     "13:00", "14:00", "", "", "", "", false,

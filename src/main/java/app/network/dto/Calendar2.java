@@ -11,7 +11,7 @@ public final class Calendar2 {
     public static final SecondaryScreenModel Companion;
     public final List<CalendarDay> days;
     public final String from;
-    public final List timeOff;
+    public final List<TimeOff> timeOff;
     public final String to;
     public final String view;
 
