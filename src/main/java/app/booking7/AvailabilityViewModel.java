@@ -11,7 +11,7 @@ import flow.StateView;
 public final class AvailabilityViewModel extends ViewModel {
 
     public final AppContainer repository;
-    public final MutableStateHolder uiState = StateHolders.create(
+    public final MutableStateHolder<DiscountUiState> uiState = StateHolders.create(
             new DiscountUiState(
                     true, EmptyList.INSTANCE, false, "", "",
                     "PERCENT", "", "", "", "", "1",
@@ -57,7 +57,7 @@ public final class AvailabilityViewModel extends ViewModel {
             current = value = state.getValue();
             discountState = (DiscountUiState) value;
         } while (!state.compareAndSet(current,
-                DiscountUiState.copy(discountState, discountState.discounts.isEmpty(), null, false, null, null, null, null, null, null, null, null, false, false,
+                DiscountUiState.copy(discountState, discountState.items.isEmpty(), null, false, null, null, null, null, null, null, null, null, false, false,
                         null, null, false, 57342)));
         CoroutineBuildersKt.launch(androidx.lifecycle.S_2.j(this), null, null, new LoadDiscountsCoroutine(this, null), 3);
     }

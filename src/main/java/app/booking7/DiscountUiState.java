@@ -18,7 +18,7 @@ public final class DiscountUiState {
     public final String minAmount;
     public final String perUserLimit;
     public final boolean loading;
-    public final List items;
+    public final List<app.network.dto.Promotion> items;
     public final String usageLimit;
     public final String title;
     public final boolean working;

@@ -6,9 +6,11 @@ import app.network.dto.PromotionCreateBody
 import kotlinx.coroutines.flow.update
 
 internal class SaveStateCoroutine(
-    val repository: AvailabilityViewModel, val state: DiscountUiState, val limit: Int?
-)
+    val repository: AvailabilityViewModel, val state: DiscountUiState, val limit: Int?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run()
     {
         try

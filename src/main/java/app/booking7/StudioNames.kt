@@ -152,3 +152,35 @@ internal fun ScheduleUiState.copy(
     conflicts: List<*>? = this.conflicts,
     error: String? = this.error,
 ): ScheduleUiState = ScheduleUiState(loading, breaks, timeOff, days, startsAt, endsAt, label, fromDate, toDate, reason, working, conflicts, error)
+
+/** The container's studio client, as the promotion bodies call it. */
+internal fun AppContainer.getTokenStore(): app.api.StudioApi = getStudioApi()
+
+/** load(): the studio's promotions. */
+class LoadDiscountsCoroutine(private val viewModel: AvailabilityViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadUserCoroutine(viewModel).run()
+}
+
+/** DiscountUiState's data-class copy; limit is the discount value the form holds. */
+internal fun DiscountUiState.copy(
+    loading: Boolean = this.loading,
+    items: List<*>? = this.items,
+    composing: Boolean = this.composing,
+    title: String? = this.title,
+    code: String? = this.code,
+    discountKind: String? = this.discountKind,
+    limit: String? = this.discountValue,
+    maxDiscount: String? = this.maxDiscount,
+    minAmount: String? = this.minAmount,
+    usageLimit: String? = this.usageLimit,
+    perUserLimit: String? = this.perUserLimit,
+    newCustomersOnly: Boolean = this.newCustomersOnly,
+    working: Boolean = this.working,
+    error: String? = this.error,
+    composeError: String? = this.composeError,
+    composeUpgrade: Boolean = this.composeUpgrade,
+): DiscountUiState = DiscountUiState(loading, items, composing, title, code, discountKind, limit, maxDiscount, minAmount, usageLimit, perUserLimit, newCustomersOnly, working, error, composeError, composeUpgrade)
+
+/** load(), as the promotion save body calls it. */
+internal fun AvailabilityViewModel.loadData() = load()
