@@ -12,7 +12,7 @@ import app.di.AppContainer;
 public final class BundleViewModel extends ViewModel {
 
     public final AppContainer repository;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<PackageUiState> uiState;
     public final G5.F_2 stateFlow;
 
     public BundleViewModel(AppContainer appContainer) {

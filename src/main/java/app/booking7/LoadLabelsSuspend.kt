@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Packages and services load in sequence; if either call fails, neither list is stored, only the
  * error.
  */
-private suspend fun PackageViewModel.loadLabelsSuspend() {
+internal suspend fun PackageViewModel.loadLabelsSuspend() {
         try {
             val list = repository.studioApi().getStudioPackages()
             val svcs = repository.artistApi().fetchServices()

@@ -3,7 +3,8 @@ package app.booking7
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 
-class LoadPagedListTask(private val owner: BundleViewModel, private val block: suspend () -> List<Any>) {
+class LoadPagedListTask(private val owner: BundleViewModel, private val block: suspend () -> List<Any>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val backing = this@LoadPagedListTask.owner.uiState
         // Only ApiException is handled here. Any other exception thrown by block propagates, and

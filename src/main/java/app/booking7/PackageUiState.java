@@ -16,7 +16,7 @@ import java.util.Iterator;
  */
 public final class PackageUiState {
     public final boolean isLoading;
-    public final java.util.List<app.network.dto.PublicPackage> items;
+    public final java.util.List<app.network.dto.ServicePackage> items;
     public final java.util.List<app.network.dto.Service> services;
     public final boolean isComposing;
     public final java.lang.String title;
@@ -38,7 +38,7 @@ public final class PackageUiState {
     public final boolean isSavingService;
 
     public PackageUiState(boolean isLoading, @org.jetbrains.annotations.NotNull
-    java.util.List<app.network.dto.PublicPackage> items, @org.jetbrains.annotations.NotNull
+    java.util.List<app.network.dto.ServicePackage> items, @org.jetbrains.annotations.NotNull
     java.util.List<app.network.dto.Service> services, boolean isComposing, @org.jetbrains.annotations.NotNull
     java.lang.String title, @org.jetbrains.annotations.NotNull
     java.util.Set<java.lang.String> selectedServiceIds, @org.jetbrains.annotations.NotNull
@@ -81,7 +81,7 @@ public final class PackageUiState {
      */
     @org.jetbrains.annotations.NotNull
     public static PackageUiState copy(PackageUiState state, boolean isLoading,
-    java.util.List<app.network.dto.PublicPackage> items, java.util.List<app.network.dto.Service> services,
+    java.util.List<app.network.dto.ServicePackage> items, java.util.List<app.network.dto.Service> services,
     boolean isComposing, java.lang.String title, java.util.Set<java.lang.String> selectedServiceIds,
     java.lang.String sessionCount, java.lang.String price, java.lang.String expiryDays, java.lang.String terms,
     java.lang.String summary, boolean isPreviewing, boolean isWorking, java.lang.String error,
@@ -135,9 +135,9 @@ public final class PackageUiState {
         if (!selectedIterator.hasNext()) {
             cheapest = null;
         } else {
-            cheapest = selectedIterator.next().price;
+            cheapest = selectedIterator.next().amount;
             while (selectedIterator.hasNext()) {
-                Long candidate = selectedIterator.next().price;
+                Long candidate = selectedIterator.next().amount;
                 if (cheapest.compareTo(candidate) > 0) {
                     cheapest = candidate;
                 }
@@ -273,7 +273,7 @@ public final class PackageUiState {
 
     /** copy under the other name its callers use. */
     public static PackageUiState copy$default(PackageUiState state, boolean isLoading,
-    java.util.List<app.network.dto.PublicPackage> items, java.util.List<app.network.dto.Service> services,
+    java.util.List<app.network.dto.ServicePackage> items, java.util.List<app.network.dto.Service> services,
     boolean isComposing, java.lang.String title, java.util.Set<java.lang.String> selectedServiceIds,
     java.lang.String sessionCount, java.lang.String price, java.lang.String expiryDays, java.lang.String terms,
     java.lang.String summary, boolean isPreviewing, boolean isWorking, java.lang.String error,

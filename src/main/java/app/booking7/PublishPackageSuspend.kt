@@ -3,7 +3,7 @@ package app.booking7
 /**
  * Telemetry is recorded before the call, so it is logged even if publishing throws.
  */
-private suspend fun PackageViewModel.publishPackageSuspend(id: String) = run {
+internal suspend fun PackageViewModel.publishPackageSuspend(id: String) = run {
         repository.telemetry.record("package_published", null)
         val res = repository.studioApi().publishStudioPackage(id)
         res.items
