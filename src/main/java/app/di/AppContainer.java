@@ -276,4 +276,32 @@ public final class AppContainer {
     public final NotificationService getSyncClient() {
         return getNotificationService();
     }
+
+    // -- the names the booking, payment and manage-booking bodies call the services by
+
+    public final ArtistApi artistApi() {
+        return getArtistApi();
+    }
+
+    public final BookingClient bookingClient() {
+        return getBookingClient();
+    }
+
+    public final WalletApi walletApi() {
+        return getWalletApi();
+    }
+
+    public final app.api.ArtistApi2 artistApi2() {
+        return (app.api.ArtistApi2) this.artistApi2.getValue();
+    }
+
+    /** The analytics client, as the payment and the shop name it. */
+    public final app.api.AnalyticsClient getStateFlow() {
+        return getAnalytics();
+    }
+
+    /** The server's event stream, whose events the booking page reloads its payments on. */
+    public final NotificationService stateSource() {
+        return getNotificationService();
+    }
 }
