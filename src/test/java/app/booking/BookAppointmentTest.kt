@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +46,30 @@ class BookAppointmentTest {
         assertNotNull(state().error, booking)
         assertEquals(day.date to time, booking!!.date to booking.time)
         assertEquals("PENDING_ARTIST", booking.status)
+    }
+
+    @Test
+    fun aTimeTakenMeanwhileIsMarkedLost() {
+        val first = BookingViewModel(world.container, "a1", "a1-s1", null)
+        world.waitUntil("the free times") { first.uiState.value.days.isNotEmpty() && !first.uiState.value.loading }
+        val day = first.uiState.value.days.map { it as AvailabilityDay }.first { first.availableTimes(it.date).isNotEmpty() }
+        val time = first.availableTimes(day.date)[0] as String
+        val second = BookingViewModel(world.container, "a1", "a1-s1", null)
+        world.waitUntil("the second sheet") { second.uiState.value.days.isNotEmpty() && !second.uiState.value.loading }
+        for (vm in listOf(first, second)) vm.selectDateTime(day.date, time)
+        world.waitUntil("the times checked") { !first.uiState.value.loading && !second.uiState.value.loading }
+
+        val book = { vm: BookingViewModel ->
+            val checked = vm.uiState.value
+            vm.uiState.value = checked.copy(submitting = true)
+            vm.viewModelScope.launch { SubmitBookingContinuation(vm, "a1-s1", checked, day.date, time, null)(this) }
+            world.waitUntil("the submit") { !vm.uiState.value.submitting }
+        }
+        book(first)
+        assertNotNull(first.uiState.value.booking)
+        book(second)
+        assertNull(second.uiState.value.booking)
+        assertTrue(second.uiState.value.slotLost)
+        world.waitUntil("the free times again") { !second.availableTimes(day.date).contains(time) }
     }
 }
