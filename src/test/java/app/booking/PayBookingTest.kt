@@ -3,6 +3,9 @@ package app.booking
 import app.checkout.CheckoutStage
 import app.checkout.CheckoutUiState
 import app.checkout.CheckoutViewModel
+import app.checkout.RefreshStateCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.network.dto.BookingCreateBody
 import app.network.dto.Slot
 import app.payment.PaymentUtils
@@ -68,5 +71,26 @@ class PayBookingTest {
         world.waitUntil("the second checkout") { (again.state.value as CheckoutUiState).stage != CheckoutStage.Preparing }
         assertEquals(CheckoutStage.Succeeded, (again.state.value as CheckoutUiState).stage)
         assertNotNull((again.state.value as CheckoutUiState).booking)
+    }
+
+    @Test
+    fun aPromoCodeIsAppliedAsTypedAndRemoved() {
+        val vm = CheckoutViewModel(world.container, bookingAwaitingDeposit())
+        val state = { vm.state.value as CheckoutUiState }
+        world.waitUntil("the checkout") { state().stage == CheckoutStage.Ready && !state().promoBusy }
+        vm.uiState.value = CheckoutUiState.copy(state(), null, null, null, null, null, null, false, false, null, false,
+            null, null, " spring ", false, null, 0x7fff and 0x1000.inv())
+        vm.submitPromoCode()
+        world.waitUntil("the promo") { !state().promoBusy }
+        assertEquals(state().promoError, "SPRING", state().booking!!.appliedPromoCode)
+        assertEquals("SPRING", state().promoCode)
+        assertEquals("", state().promoDraft)
+
+        // The remove action: busy, then the removal.
+        vm.uiState.value = CheckoutUiState.copy(state(), null, null, null, null, null, null, false, false, null, false,
+            null, null, null, true, null, 0x7fff and 0x2000.inv())
+        vm.viewModelScope.launch { RefreshStateCoroutine(vm, null)(this) }
+        world.waitUntil("the removal") { !state().promoBusy }
+        assertEquals(null, state().booking!!.appliedPromoCode)
     }
 }
