@@ -229,6 +229,18 @@ public final class AppContainer {
         return getDesignApi();
     }
 
+    public final MarketplaceApi marketplaceApi() {
+        return getMarketplaceApi();
+    }
+
+    public final PackageApi packageApi() {
+        return getPackageApi();
+    }
+
+    public final ApiClient apiClient() {
+        return getApiClient();
+    }
+
     /** The device's location service (one for the app, over its context). */
     private app.location.LocationLocator locationLocator;
 

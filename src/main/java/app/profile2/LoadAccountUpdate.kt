@@ -10,7 +10,7 @@ internal fun SessionViewModel.loadAccountUpdate() {
     viewModelScope.launch {
         try {
             // A successful load sets entry but leaves any earlier error in place.
-            val entry = repository.marketplaceApi().getPackage(authorization = sessionKey)
+            val entry = repository.marketplaceApi().getPackage(sessionKey)
             mutableState.update { current -> current.copy(loading = false, entry = entry) }
         } catch (error: ApiException) {
             // entry keeps its previous value when the request fails.

@@ -10,7 +10,7 @@ internal fun StatusViewModel.loadStatusUpdate() {
     viewModelScope.launch {
         try {
             // A successful response replaces status but leaves any earlier error in place.
-            val response = repository.marketplaceApi().getPromotion(authorization = sessionKey)
+            val response = repository.marketplaceApi().getPromotion(sessionKey)
             mutableState.update { current -> current.copy(loading = false, status = response) }
         } catch (error: ApiException) {
             // status keeps its previous value on failure; loading is cleared either way.

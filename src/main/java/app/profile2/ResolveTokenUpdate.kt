@@ -1,5 +1,7 @@
 package app.profile2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
@@ -15,5 +17,16 @@ private fun SessionViewModel.resolveTokenUpdate(key: String) {
         } catch (error: ApiException) {
             sessionIdFlow.showError(ErrorMapper.toMessage(error.headers))
         }
+    }
+}
+
+/** [resolveTokenUpdate] as the screen's action launches it. */
+class ResolveTokenUpdate(
+    private val viewModel: SessionViewModel,
+    private val key: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resolveTokenUpdate(key)
     }
 }

@@ -3,7 +3,9 @@ package app.profile2
 import androidx.lifecycle.viewModelScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.network.dto.IdempotentPostResponse
+import app.network.dto.PurchaseAttempt as IdempotentPostResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.network.dto.IdempotentPurchaseBody
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,11 +15,11 @@ fun SessionViewModel.submitFormUpdate() {
         try {
             // useWallet is read once when the body is built; a later toggle does not affect this
             // purchase.
-            val response: IdempotentPostResponse = repository.packageApi().buy(
-                authorization = sessionKey,
-                body = IdempotentPurchaseBody(
-                    packageId = sessionId,
-                    payWithWallet = mutableState.value.useWallet,
+            val response: IdempotentPostResponse = repository.packageApi().purchasePackage(
+                sessionKey,
+                IdempotentPurchaseBody(
+                    sessionId,
+                    mutableState.value.useWallet,
                 ),
             )
             // State is updated before emit, since emit may suspend.
@@ -29,5 +31,15 @@ fun SessionViewModel.submitFormUpdate() {
             // The error is both stored in state and sent to sessionIdFlow.
             sessionIdFlow.showError(message)
         }
+    }
+}
+
+/** [submitFormUpdate] as the screen's action launches it. */
+class SubmitFormUpdate(
+    private val viewModel: SessionViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitFormUpdate()
     }
 }
