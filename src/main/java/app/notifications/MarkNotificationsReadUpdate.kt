@@ -14,7 +14,7 @@ fun NotificationsViewModel.markNotificationsReadUpdate() {
             repository.marketplaceApi().client.request(
                 HttpMethod.POST,
                 "/notifications/read",
-                NotificationsReadBody(type = null),
+                NotificationsReadBody(null),
             )
         }
     }
