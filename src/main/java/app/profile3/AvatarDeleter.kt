@@ -1,11 +1,18 @@
 package app.profile3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.http.RequestMethod
 import kotlinx.coroutines.flow.update
 
 internal class AvatarDeleter(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // runCatching swallows every failure of the DELETE, so the state update below always runs,
         // also closing the avatar editor.

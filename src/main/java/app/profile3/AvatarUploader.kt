@@ -1,5 +1,7 @@
 package app.profile3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.media.PickedImage
@@ -8,7 +10,12 @@ import kotlinx.coroutines.flow.update
 internal class AvatarUploader(
     private val viewModel: ProfileViewModel,
     private val avatarImage: PickedImage
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: ProfileViewModel, avatarImage: PickedImage, completion: Continuation<*>?) : this(viewModel, avatarImage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val stateFlow = viewModel.uiState
         val repository = viewModel.repository

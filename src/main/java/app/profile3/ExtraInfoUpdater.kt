@@ -1,5 +1,7 @@
 package app.profile3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.dto.Preferences
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +9,12 @@ internal class ExtraInfoUpdater(
     private val previous: Preferences?,
     private val viewModel: ProfileViewModel,
     private val info: Preferences
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(previous: Preferences?, viewModel: ProfileViewModel, info: Preferences, completion: Continuation<*>?) : this(previous, viewModel, info)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * On success the state is left untouched; with a null previous, a failure also leaves it
      * untouched.

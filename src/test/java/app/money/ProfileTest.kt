@@ -1,0 +1,48 @@
+package app.money
+
+import androidx.lifecycle.viewModelScope
+import app.api.MeApi
+import app.booking.World
+import app.network.dto.Preferences
+import app.profile3.AvatarDeleter
+import app.profile3.ProfileViewModel
+import app.profile3.UiState
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job A.8: the profile hub shows the account, saves a toggle and removes the avatar. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val world = World()
+
+    @After
+    fun stop() = world.close()
+
+    private fun serverProfile() = runBlocking { (world.container.meApi.value as MeApi).getMe() }
+
+    @Test
+    fun aToggleIsSavedAndTheAvatarRemoved() {
+        val vm = ProfileViewModel(world.container)
+        fun s() = vm.state.value as UiState
+        world.waitUntil("the profile") { !s().loading && s().profile != null }
+        assertEquals("سارا", s().profile!!.displayName)
+        assertNotNull(s().profile!!.avatarUrl)
+
+        val prefs = s().profile!!.preferences
+        val toggled = Preferences(!prefs.pushNotifications, prefs.smsReminders, prefs.shareLocation)
+        vm.updateAvatar(toggled)
+        assertEquals(toggled, s().profile!!.preferences)
+        world.waitUntil("the saved toggle") { serverProfile().preferences == toggled }
+
+        vm.viewModelScope.launch(block = AvatarDeleter(vm, null))
+        world.waitUntil("the avatar gone") { s().profile!!.avatarUrl == null }
+        assertNull(serverProfile().avatarUrl)
+    }
+}
