@@ -343,7 +343,7 @@ class ArtistApi(val client: ApiClient) {
             throw ApiException(ApiErrorCause(e))
         }
     }
-    suspend fun fetchCampaignAudience(audience: String, segment: String): CampaignAudienceInfo {
+    suspend fun fetchCampaignAudience(audience: String, segment: String?): CampaignAudienceInfo {
         val body = client.request(
             HttpMethod.Get, "/artist/me/campaigns/audience", null,
             query = mapOf("audience" to audience, "segment" to segment),

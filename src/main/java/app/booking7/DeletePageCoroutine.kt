@@ -4,7 +4,8 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-class DeletePageCoroutine(private val viewModel: ServiceViewModel2, private val key: String) {
+class DeletePageCoroutine(private val viewModel: ServiceViewModel2, private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() = try {
         // Detail is cleared and loading toggled only after sendCampaign succeeds.

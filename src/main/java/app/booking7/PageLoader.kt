@@ -4,7 +4,8 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-class PageLoader(private val pagingViewModel: ServiceViewModel2) {
+class PageLoader(private val pagingViewModel: ServiceViewModel2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             // The three fetches run in sequence. Any ApiException skips the rest, and no partial

@@ -5,7 +5,8 @@ import app.calendar.ErrorMapper
 import app.network.dto.CampaignCreateBody
 import kotlinx.coroutines.flow.update
 
-class SearchPagesCoroutine(private val viewModel: ServiceViewModel2, private val query: UiState4, private val save: Boolean) {
+class SearchPagesCoroutine(private val viewModel: ServiceViewModel2, private val query: UiState4, private val save: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() = try {
         val api = viewModel.repository.getApiService()
@@ -13,10 +14,10 @@ class SearchPagesCoroutine(private val viewModel: ServiceViewModel2, private val
         // With no segment, the audience is "ALL" and segment is sent as null.
         val campaign = api.createCampaign(
             CampaignCreateBody(
-                title = query.title.trim(),
-                body = query.body.trim(),
-                audience = if (segment == null) "ALL" else "SEGMENT",
-                segment = segment
+                query.title.trim(),
+                query.body.trim(),
+                if (segment == null) "ALL" else "SEGMENT",
+                segment
             )
         )
         // With save set, the new campaign is sent at once using its returned id.

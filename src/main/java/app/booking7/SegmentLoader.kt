@@ -3,7 +3,8 @@ package app.booking7
 import app.api2.ApiException
 import kotlinx.coroutines.flow.update
 
-class SegmentLoader(private val pagingViewModel: ServiceViewModel2, private val segment: String?) {
+class SegmentLoader(private val pagingViewModel: ServiceViewModel2, private val segment: String?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             // A null segment requests the whole audience as "ALL".

@@ -3,7 +3,8 @@ package app.booking7
 import app.network.dto.Campaign
 import kotlinx.coroutines.flow.update
 
-class SelectPageCoroutine(private val viewModel: ServiceViewModel2, private val page: Campaign) {
+class SelectPageCoroutine(private val viewModel: ServiceViewModel2, private val page: Campaign, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val campaign = try {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ServiceViewModel2 extends ViewModel {
     public final AppContainer repository;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<UiState4> uiState;
     public final G5.F_2 state;
 
     public ServiceViewModel2(final AppContainer repository) {

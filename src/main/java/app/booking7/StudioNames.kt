@@ -184,3 +184,24 @@ internal fun DiscountUiState.copy(
 
 /** load(), as the promotion save body calls it. */
 internal fun AvailabilityViewModel.loadData() = load()
+
+/** UiState4's data-class copy (the marketing screen). */
+internal fun UiState4.copy(
+    loading: Boolean = this.loading,
+    loaded: Boolean = this.loaded,
+    summary: app.network.dto.SegmentSummary? = this.summary,
+    campaigns: List<*>? = this.campaigns,
+    templates: List<*>? = this.templates,
+    composing: Boolean = this.composing,
+    segment: String? = this.segment,
+    title: String? = this.title,
+    body: String? = this.body,
+    audience: app.network.dto.CampaignAudienceInfo? = this.audience,
+    submitting: Boolean = this.submitting,
+    error: String? = this.error,
+    formError: String? = this.formError,
+    detail: app.network.dto.Campaign? = this.detail,
+): UiState4 = UiState4(loading, loaded, summary, campaigns, templates, composing, segment, title, body, audience, submitting, error, formError, detail)
+
+/** refreshSegments(), as the campaign bodies call it after a change: loads segments and campaigns again. */
+internal fun ServiceViewModel2.toggleLoaded() = refreshSegments()
