@@ -16,8 +16,8 @@ import java.util.List;
 public final class SubscriptionUiState {
     public final boolean loading;
     public final Subscription subscription;
-    public final List plans;
-    public final List invoices;
+    public final List<app.network.dto.SubscriptionPlan> plans;
+    public final List<app.network.dto.SubscriptionInvoice> invoices;
     public final String period;
     public final SubscriptionPreview preview;
     public final boolean previewing;
@@ -26,7 +26,7 @@ public final class SubscriptionUiState {
     public final String notice;
     public final boolean useWallet;
 
-    public SubscriptionUiState(boolean loading, Subscription subscription, List plans, List invoices,
+    public SubscriptionUiState(boolean loading, Subscription subscription, List<app.network.dto.SubscriptionPlan> plans, List<app.network.dto.SubscriptionInvoice> invoices,
                                String period, SubscriptionPreview preview,
                                boolean previewing, boolean working,
                                String error, String notice, boolean useWallet) {

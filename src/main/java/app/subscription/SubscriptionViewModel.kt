@@ -6,11 +6,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.di.AppContainer
 import app.maps.applyCoupon
-import app.network.dto.InvoiceDto
 import app.network.dto.PlanChangeBody
-import app.network.dto.PlanPreviewDto
-import app.network.dto.SubscriptionDto
-import app.network.dto.SubscriptionPlanDto
 import app.network.dto.SubscriptionPurchaseBody
 import app.payments.StateHolder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,19 +18,6 @@ import java.util.UUID
 
 // `period` and `useWallet` are sent to the server with preview and purchase
 // requests; `period` starts as MONTHLY.
-data class SubscriptionUiState(
-    val loading: Boolean,
-    val subscription: SubscriptionDto?,
-    val plans: List<SubscriptionPlanDto>,
-    val invoices: List<InvoiceDto>,
-    val period: String,
-    val preview: PlanPreviewDto?,
-    val previewing: Boolean,
-    val working: Boolean,
-    val error: String?,
-    val notice: String?,
-    val useWallet: Boolean,
-)
 
 /**
  * Subscriptions: loads the plans, the current subscription and the invoices,
@@ -45,17 +28,17 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
 
     private val uiState = MutableStateFlow(
         SubscriptionUiState(
-            loading = true,
-            subscription = null,
-            plans = emptyList(),
-            invoices = emptyList(),
-            period = "MONTHLY",
-            preview = null,
-            previewing = false,
-            working = false,
-            error = null,
-            notice = null,
-            useWallet = false,
+            true,
+            null,
+            emptyList(),
+            emptyList(),
+            "MONTHLY",
+            null,
+            false,
+            false,
+            null,
+            null,
+            false,
         )
     )
     val uiStateFlow: StateFlow<SubscriptionUiState> = uiState.asStateFlow()
@@ -145,10 +128,10 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
         viewModelScope.launch {
             try {
                 val req = SubscriptionPurchaseBody(
-                    targetTier = target,
-                    intendedPeriod = uiState.value.period,
-                    clientRequestId = sessionId,
-                    useWallet = uiState.value.useWallet,
+                    target,
+                    uiState.value.period,
+                    sessionId,
+                    uiState.value.useWallet,
                 )
                 val res = billingRepository.dao.upgradeSubscription(req)
                 billingRepository.analytics.logEvent("subscription_started", mapOf("tier" to target))
@@ -174,7 +157,7 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
             try {
                 // The server returns the updated subscription, so it replaces the state without
                 // reloading plans or invoices.
-                val sub = billingRepository.dao.downgradeSubscription(PlanChangeBody(targetTier = target))
+                val sub = billingRepository.dao.downgradeSubscription(PlanChangeBody(target))
                 uiState.update {
                     it.copy(
                         working = false,
