@@ -48,7 +48,7 @@ class CreatorApi(private val client: ApiClient) {
     /**
      * The campaign id is sent as a query parameter, not as part of the path.
      */
-    suspend fun getCampaignAnalytics(campaignId: String): CreatorAnalytics =
+    suspend fun getCampaignAnalytics(campaignId: String?): CreatorAnalytics =
         client.executeWithRefresh(
             HttpMethod.GET,
             "/creator/analytics",

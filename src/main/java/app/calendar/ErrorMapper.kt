@@ -62,3 +62,9 @@ fun ApiError.messageOf(): String = ErrorMapper.map(this)
 
 /** The message a screen shows for this error (ErrorMapper.map), as the manage-booking bodies call it. */
 fun ApiError.toMessage(): String = ErrorMapper.map(this)
+
+/** ErrorMapper.code, as the creator view model imports it. */
+fun errorCode(error: ApiError?): String? = ErrorMapper.code(error)
+
+/** ErrorMapper.map, as the creator view model imports it. */
+fun errorMessage(error: ApiError?): String = ErrorMapper.map(error)

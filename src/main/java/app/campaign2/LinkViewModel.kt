@@ -82,9 +82,9 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
             try {
                 val p = container.noticeService.applyAsCreator(
                     CreatorApplyBody(
-                        handle = s.handle,
-                        displayName = s.displayName.trim(),
-                        bio = s.bio.takeIf { it.isNotBlank() },
+                        s.handle,
+                        s.displayName.trim(),
+                        s.bio.takeIf { it.isNotBlank() },
                     ),
                 )
                 state.update {

@@ -1,0 +1,53 @@
+package app.campaign2
+
+import app.api.CreatorApi
+import app.api.MarketplaceApi
+import app.di.AppContainer
+
+// The names the creator view model reads the container and its state by.
+
+/** The container's creator client, as the creator view model calls it. */
+internal val AppContainer.noticeService: CreatorApi get() = getCreatorApi()
+
+/** The container's marketplace client (artist search for a campaign). */
+internal val AppContainer.apiService: MarketplaceApi get() = getMarketplaceApi()
+
+/**
+ * The creator screen's first state, with the defaults of its Kotlin constructor: loading, no
+ * profile yet, empty lists and forms, commission 10 percent.
+ */
+fun DashboardUiState(): DashboardUiState = DashboardUiState(
+    true, null, emptyList<Any>(), null, emptyList<Any>(), false, "", "", "", false, "", null, "",
+    emptyList<Any>(), false, "PERCENT", "10", false, null, null, null,
+)
+
+/** DashboardUiState's data-class copy; searchQuery and searchResults are the artist search's query and results. */
+internal fun DashboardUiState.copy(
+    loading: Boolean = this.loading,
+    profile: app.network.dto.CreatorProfile? = this.profile,
+    campaigns: List<Any?>? = this.campaigns,
+    analytics: app.network.dto.CreatorAnalytics? = this.analytics,
+    earnings: List<Any?>? = this.earnings,
+    applying: Boolean = this.applying,
+    handle: String? = this.handle,
+    displayName: String? = this.displayName,
+    bio: String? = this.bio,
+    composing: Boolean = this.composing,
+    campaignTitle: String? = this.campaignTitle,
+    pickedArtist: app.network.dto.ArtistSummary? = this.pickedArtist,
+    searchQuery: String? = this.artistQuery,
+    searchResults: List<Any?>? = this.artistResults,
+    searching: Boolean = this.searching,
+    commissionKind: String? = this.commissionKind,
+    commissionValue: String? = this.commissionValue,
+    working: Boolean = this.working,
+    error: String? = this.error,
+    sheetError: String? = this.sheetError,
+    notice: String? = this.notice,
+): DashboardUiState = DashboardUiState(loading, profile, campaigns, analytics, earnings, applying, handle, displayName, bio, composing, campaignTitle, pickedArtist, searchQuery, searchResults, searching, commissionKind, commissionValue, working, error, sheetError, notice)
+
+/** The artist search's query, as the creator view model reads it. */
+internal val DashboardUiState.searchQuery: String get() = artistQuery
+
+/** An artist's shown name, as the creator view model reads it. */
+internal val app.network.dto.ArtistSummary.name: String get() = displayName
