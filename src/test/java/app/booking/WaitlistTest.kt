@@ -1,5 +1,6 @@
 package app.booking
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.network.dto.WaitlistEntry
 import app.screens.location.FilterKind
@@ -50,5 +51,19 @@ class WaitlistTest {
         D5.F_2.w(vm.viewModelScope, null, null, WaitlistJoin(vm, entry.id, null), 3)
         world.waitUntil("the entry to leave the list") { state(vm).items.isEmpty() && !state(vm).loading }
         assertNull(state(vm).error)
+    }
+
+    @Test
+    fun anAreaSmallerThan300MetresIsSearchedAt300() {
+        // 250 m north of artist a1, with a 50 m radius: only the 300 m floor reaches a1.
+        val area = I.d_2.M(app.network.dto.WaitlistArea(35.7575 + 0.00225, 51.4098, 50), null) as MutableState<app.network.dto.WaitlistArea?>
+        val loading = I.d_2.M(false, null) as MutableState<Boolean>
+        val result = I.d_2.M(null, null) as MutableState<app.network.dto.WaitlistAreaArtists?>
+        kotlinx.coroutines.runBlocking {
+            app.screens.location.NearbyFetch(area, loading, world.container, result)
+        }
+        val found = result.value!!.artists.map { (it as app.network.dto.WaitlistAreaArtist).id }
+        assertTrue(found.toString(), "a1" in found)
+        assertFalse(loading.value)
     }
 }

@@ -36,3 +36,6 @@ internal fun WaitlistUiState.copy(
     pinnedArtistName: String? = this.pinnedArtistName,
 ): WaitlistUiState = WaitlistUiState(loading, items, leaving, error, composing, scope, area, pickingArea, fromDate, toDate,
     earliestTime, latestTime, saving, formError, pinnedArtistId, pinnedArtistName)
+
+/** The device's location (`repository.connectivity.locate()`). */
+internal val AppContainer.connectivity get() = location()
