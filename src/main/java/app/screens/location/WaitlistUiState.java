@@ -53,6 +53,11 @@ public final class WaitlistUiState {
         this.pinnedArtistName = pinnedArtistName;
     }
 
+    /** copy, under the name the filter toggles call it by. */
+    public static WaitlistUiState copy$default(WaitlistUiState waitlistUiState, boolean z, List list, String str, String str2, boolean z2, FilterKind filterKind, WaitlistArea waitlistArea, boolean z3, String str3, String str4, String str5, String str6, boolean z4, String str7, String str8, String str9, int mask) {
+        return copy(waitlistUiState, z, list, str, str2, z2, filterKind, waitlistArea, z3, str3, str4, str5, str6, z4, str7, str8, str9, mask);
+    }
+
     // Each set bit in mask keeps the matching field of waitlistUiState instead of the given value.
     public static WaitlistUiState copy(WaitlistUiState waitlistUiState, boolean z, List list, String str, String str2, boolean z2, FilterKind filterKind, WaitlistArea waitlistArea, boolean z3, String str3, String str4, String str5, String str6, boolean z4, String str7, String str8, String str9, int mask) {
         // Mask bits follow constructor order: 1 loading, 2 items, 4 leaving, 8 error, 16
