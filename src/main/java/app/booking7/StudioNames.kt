@@ -105,3 +105,82 @@ internal fun ReportUiState.copy(
     upgradeRequired: Boolean = this.isLocked,
     error: String? = this.error,
 ): ReportUiState = ReportUiState(isLoading, days, report, upgradeRequired, error)
+
+/** The container's artist client, as the service-list bodies call it. */
+@JvmName("artistClient")
+internal fun AppContainer.getApiService(): ArtistApi = getArtistApi()
+
+/** The container's taxonomy client, as the service-list bodies call it. */
+internal fun AppContainer.taxonomyClient(): app.api.TaxonomyClient = getTaxonomyClient()
+
+/** CategoriesUiState's data-class copy. */
+internal fun CategoriesUiState.copy(
+    loading: Boolean = this.loading,
+    services: List<*>? = this.services,
+    categories: List<*>? = this.categories,
+    saving: Boolean = this.saving,
+    formError: String? = this.formError,
+    error: String? = this.error,
+): CategoriesUiState = CategoriesUiState(loading, services, categories, saving, formError, error)
+
+/** BookingUiState's data-class copy (the working-hours screen); togglingDate is overriding, the date whose override is being set. */
+internal fun BookingUiState.copy(
+    loading: Boolean = this.loading,
+    days: List<*>? = this.days,
+    calendar: List<*>? = this.calendar,
+    dirty: Boolean = this.dirty,
+    saving: Boolean = this.saving,
+    savedAt: Long? = this.savedAt,
+    togglingDate: String? = this.overriding,
+    error: String? = this.error,
+    formError: String? = this.formError,
+): BookingUiState = BookingUiState(loading, days, calendar, dirty, saving, savedAt, togglingDate, error, formError)
+
+/** ScheduleUiState's data-class copy. */
+internal fun ScheduleUiState.copy(
+    loading: Boolean = this.loading,
+    breaks: List<*>? = this.breaks,
+    timeOff: List<*>? = this.timeOff,
+    days: Set<*>? = this.days,
+    startsAt: String? = this.startsAt,
+    endsAt: String? = this.endsAt,
+    label: String? = this.label,
+    fromDate: String? = this.fromDate,
+    toDate: String? = this.toDate,
+    reason: String? = this.reason,
+    working: Boolean = this.working,
+    conflicts: List<*>? = this.conflicts,
+    error: String? = this.error,
+): ScheduleUiState = ScheduleUiState(loading, breaks, timeOff, days, startsAt, endsAt, label, fromDate, toDate, reason, working, conflicts, error)
+
+/** The container's studio client, as the promotion bodies call it. */
+internal fun AppContainer.getTokenStore(): app.api.StudioApi = getStudioApi()
+
+/** load(): the studio's promotions. */
+class LoadDiscountsCoroutine(private val viewModel: AvailabilityViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadUserCoroutine(viewModel).run()
+}
+
+/** DiscountUiState's data-class copy; limit is the discount value the form holds. */
+internal fun DiscountUiState.copy(
+    loading: Boolean = this.loading,
+    items: List<*>? = this.items,
+    composing: Boolean = this.composing,
+    title: String? = this.title,
+    code: String? = this.code,
+    discountKind: String? = this.discountKind,
+    limit: String? = this.discountValue,
+    maxDiscount: String? = this.maxDiscount,
+    minAmount: String? = this.minAmount,
+    usageLimit: String? = this.usageLimit,
+    perUserLimit: String? = this.perUserLimit,
+    newCustomersOnly: Boolean = this.newCustomersOnly,
+    working: Boolean = this.working,
+    error: String? = this.error,
+    composeError: String? = this.composeError,
+    composeUpgrade: Boolean = this.composeUpgrade,
+): DiscountUiState = DiscountUiState(loading, items, composing, title, code, discountKind, limit, maxDiscount, minAmount, usageLimit, perUserLimit, newCustomersOnly, working, error, composeError, composeUpgrade)
+
+/** load(), as the promotion save body calls it. */
+internal fun AvailabilityViewModel.loadData() = load()
