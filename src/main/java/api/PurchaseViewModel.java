@@ -3,7 +3,7 @@ package api;
 import app.di.AppContainer;
 import app.network.dto.HomeFeed;
 
-public final class PurchaseViewModel extends androidx.lifecycle.X_2 {
+public final class PurchaseViewModel extends androidx.lifecycle.X_2 implements HomeViewModel {
     public final AppContainer repository;
     public final G5.Y_2 state;
     public final G5.F_2 uiState;
