@@ -3,7 +3,7 @@ package app.chat
 import app.di.AppContainer
 import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import G5.StateFlowKt.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,19 +17,22 @@ class ChatViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(ChatUiState(true, null, "", false, 0, null, null))
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
+
+    /** The read-only state the screen collects. */
+    @JvmField val uiStateFlow = _uiState.asStateFlow()
 
     init {
         ensureLoaded()
         // Launched in viewModelScope, so it is cancelled when this view model is cleared.
-        viewModelScope.launch { container.messageStreamClient.runGeneration() }
+        viewModelScope.launch { SessionStarter(this@ChatViewModel).start() }
     }
 
     // Shows the full-screen loader only while no thread is loaded yet, then
     // (re)loads the thread.
     fun ensureLoaded() {
         _uiState.update { it.copy(isLoading = it.conversation == null, notice = null) }
-        viewModelScope.launch { loadConversation() }
+        viewModelScope.launch { ContentFetcher(this@ChatViewModel).fetch() }
     }
 
     // Reloads the thread. Only when its newest item changed is the conversation

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -7,7 +9,12 @@ import kotlinx.coroutines.launch
 
 class ContentFetcher(
     private val chat: ChatViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(chat: ChatViewModel, completion: Continuation<*>?) : this(chat)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         try {
             val repository = chat.repository

@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,7 +9,11 @@ import kotlinx.coroutines.isActive
  * Silently reloads the open thread every [POLL_MS]. Skipped while a message is
  * sending; the loop re-checks `sending` each tick.
  */
-class ConversationPollingTask(private val viewModel: ChatViewModel) {
+class ConversationPollingTask(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the job the chat screen's resume effect launches. */
+    constructor(viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     suspend fun CoroutineScope.run() {
         while (isActive) {

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
@@ -7,7 +9,12 @@ import kotlinx.coroutines.flow.update
 /**
  * Sets the conversation's flag and shows the thread returned for it.
  */
-class RefreshConversationTask(private val viewModel: ChatViewModel, private val force: Boolean) {
+class RefreshConversationTask(private val viewModel: ChatViewModel, private val force: Boolean) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(viewModel: ChatViewModel, force: Boolean, completion: Continuation<*>?) : this(viewModel, force)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.apply {

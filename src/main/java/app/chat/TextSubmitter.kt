@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.network.dto.MessageBody
@@ -8,7 +10,12 @@ import kotlinx.coroutines.flow.update
 class TextSubmitter(
     private val holder: ChatViewModel,
     private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the view model launches. */
+    constructor(holder: ChatViewModel, text: String, completion: Continuation<*>?) : this(holder, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             // Input is cleared only after both send and reload succeed, so on ApiException the

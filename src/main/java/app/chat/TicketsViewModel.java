@@ -10,7 +10,7 @@ import lifecycle.ViewModel;
 
 public final class TicketsViewModel extends ViewModel {
     public final AppContainer repository;
-    public final Y_2 state;
+    public final Y_2<UiState> state;
     public final G5.F_2 uiState;
 
     public TicketsViewModel(AppContainer appContainer) {

@@ -32,7 +32,7 @@ public final class ConversationThread {
     public final boolean blocked;
     public final boolean blockedByMe;
     public final ChatPeer peer;
-    public final List items;
+    public final List<ChatMessage> items;
     public final PageMeta pageInfo;
 
     /**
