@@ -24,7 +24,8 @@ class BookAppointmentTest {
 
     @Test
     fun aFreeTimeIsQuotedAndBooked() {
-        val vm = BookingViewModel(world.container, "a1", "a1-s1", null)
+        // As the sheet makes it: the factory, keyed by artist, service and design.
+        val vm = BookingViewModelFactory(world.container, "a1", "a1-s1", null as String?).create(BookingViewModel::class.java) as BookingViewModel
         val state = { vm.uiState.value }
         world.waitUntil("the services and free times") { !state().loading && state().days.isNotEmpty() && state().artistName != null }
         assertNull(state().error)
