@@ -53,6 +53,11 @@ public final class ArtistFilterViewModel extends androidx.lifecycle.ViewModel {
         CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SubmitScoreContinuation(this, styleFilterState, loadMore, (Continuation) null), 3);
     }
 
+    /** resetAndLoad under the name the period and category choices call. */
+    public final void reload(StyleFilterState filter) {
+        resetAndLoad(filter);
+    }
+
     public final void resetAndLoad(StyleFilterState styleFilterState) {
         Intrinsics.checkNotNullParameter("filter", styleFilterState);
         // Cleared before reloading, so ApplyFilterCoroutine will not request another page until a

@@ -25,7 +25,7 @@ public final class SelectionHandler implements r5.c_2 {
                 StyleFilterState filter = (StyleFilterState) this.filterState.getValue();
                 ArtistFilterViewModel viewModel = this.viewModel;
                 s5.j_2.f("filter", filter);
-                G5.Y_2 mutableState = viewModel.state;
+                G5.Y_2 mutableState = (G5.Y_2) viewModel.mutableState;
                 // Re-selecting the current period does nothing: state is not changed and reload is
                 // not called.
                 if (!period.equals(((FilterUiState) mutableState.getValue()).period)) {
@@ -48,10 +48,10 @@ public final class SelectionHandler implements r5.c_2 {
                 s5.j_2.f("filter", filter);
                 // "ALL" means no category filter.
                 String category = period.equals("ALL") ? null : period;
-                G5.Y_2 mutableState = viewModel.state;
+                G5.Y_2 mutableState = (G5.Y_2) viewModel.mutableState;
                 // Picking "ALL" while no category is set does nothing, because both sides are
                 // null.
-                if (!s5.j_2.a(category, ((FilterUiState) mutableState.getValue()).category)) {
+                if (!s5.j_2.a(category, ((FilterUiState) mutableState.getValue()).categoryId)) {
                     while (true) {
                         Object current = mutableState.getValue();
                         Object replace = FilterUiState.copy((FilterUiState) current, null, null, null, category, false, false, null, 119);

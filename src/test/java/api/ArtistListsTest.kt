@@ -32,6 +32,12 @@ class ArtistListsTest {
         assertTrue(ombre.toString(), setOf("a2", "a6", "a10").containsAll(ombre))
         assertTrue(all.containsAll(ombre) && all.size > ombre.size)
         assertEquals(null, vm.mutableState.value.error)
+
+        val chips = standin.ui.SnapshotState<Any?>(StyleFilterState(emptyList<Any>(), emptyList<Any>(), null, "NONE"), I.V_2.i)
+        SelectionHandler(vm, chips, 0).m("WEEK")
+        assertEquals("WEEK", vm.mutableState.value.period)
+        awaitMain { !vm.mutableState.value.loading }
+        assertTrue(all.containsAll(ids(vm.mutableState.value.artists)))
     }
 
     @Test
