@@ -349,7 +349,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                     if (bankCode == null) {
                         bankCode = walletUiState.bankCode;
                     }
-                    if (flow.k(value, WalletUiState.copy(walletUiState, false, 0L, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, number, bankCode, null, null, null, 54525951))) {
+                    if (flow.k(value, WalletUiState.copy$default(walletUiState, false, 0L, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, number, bankCode, null, null, null, 54525951))) {
                         return d5.z_2.a;
                     }
                 }
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 String text = (String) obj;
                 G5.Y_2 flow = ((ApprovalActions) this.e).state;
                 Object value;
-                while (!flow.k(value = flow.getValue(), WalletUiState.copy((WalletUiState) value, false, 0L, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, text, null, null, null, 58720255))) {
+                while (!flow.k(value = flow.getValue(), WalletUiState.copy$default((WalletUiState) value, false, 0L, null, null, false, null, null, null, false, null, null, null, null, false, null, null, null, false, null, null, null, false, null, text, null, null, null, 58720255))) {
                 }
                 return d5.z_2.a;
             }
@@ -374,7 +374,7 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
                 G5.Y_2 flow = ((ApprovalActions) this.e).state;
                 Object value;
                 // Only the normalized form is stored; the raw text is not kept.
-                while (!flow.k(value = flow.getValue(), WalletUiState.copy((WalletUiState) value, false, 0L, null, null, false, null, null, null, false, null, null, PersianFormatter.normalize(text), null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, 134215679))) {
+                while (!flow.k(value = flow.getValue(), WalletUiState.copy$default((WalletUiState) value, false, 0L, null, null, false, null, null, null, false, null, null, PersianFormatter.normalize(text), null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, 134215679))) {
                 }
                 return d5.z_2.a;
             }

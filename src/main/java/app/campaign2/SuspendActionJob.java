@@ -60,7 +60,7 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Each stage runs one action and returns Unit. Stages 8 and 11 both call reset, 13 and 15
-        // both call clearError, and 26 and 28 both call clearErrors, so changing one of those
+        // both call closeChecker, and 26 and 28 both call clearErrors, so changing one of those
         // methods changes two stages.
         switch (this.stage) {
             case 0:
@@ -182,7 +182,7 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                ((GiftCardViewModel) this.e).clearError();
+                ((GiftCardViewModel) this.e).closeChecker();
                 return Unit.INSTANCE;
             case 14:
                 {
@@ -196,7 +196,7 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                         Object value;
                         // A too-short code only updates state; no job is launched.
                         while (!state.compareAndSet(value = state.getValue(),
-                                GiftCardUiState.copy((GiftCardUiState) value, false, null, null, null, false, false, null, null,
+                                GiftCardUiState.copy$default((GiftCardUiState) value, false, null, null, null, false, false, null, null,
                                 "\u06a9\u062f \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u06a9\u0648\u062a\u0627\u0647\u200c\u062a\u0631 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a",
                                 false, null, 1791))) {}
                     } else {
@@ -204,24 +204,24 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                         // The state is written before the job is launched, so the job starts after
                         // the new state is visible.
                         while (!state.compareAndSet(value = state.getValue(),
-                                GiftCardUiState.copy((GiftCardUiState) value, false, null, null, null, false, false, null, null, null, true, null,
+                                GiftCardUiState.copy$default((GiftCardUiState) value, false, null, null, null, false, false, null, null, null, true, null,
                                 1279))) {}
                         F_2.w(S_2.j(viewModel), null, null, new LoadCouponJob(viewModel, code, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((GiftCardViewModel) this.e).clearError();
+                ((GiftCardViewModel) this.e).closeChecker();
                 return Unit.INSTANCE;
             case 16:
-                ((GiftCardViewModel) this.e).toggleOpenedReceived();
+                ((GiftCardViewModel) this.e).refresh();
                 return Unit.INSTANCE;
             case 17:
                 {
                     MutableStateFlow state = ((GiftCardViewModel) this.e).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            GiftCardUiState.copy((GiftCardUiState) value, false, null, null, null, false, true, null, null, null, false, null,
+                            GiftCardUiState.copy$default((GiftCardUiState) value, false, null, null, null, false, true, null, null, null, false, null,
                             1631))) {}
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                     MutableStateFlow state = ((GiftCardViewModel) this.e).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            GiftCardUiState.copy((GiftCardUiState) value, false, null, null, null, false, false, null, null, null, false, null,
+                            GiftCardUiState.copy$default((GiftCardUiState) value, false, null, null, null, false, false, null, null, null, false, null,
                             2039))) {}
                     return Unit.INSTANCE;
                 }

@@ -172,7 +172,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                 do {
                     mutableStateFlow = membershipViewModel.state;
                     membershipUiState = (MembershipUiState) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(membershipUiState, MembershipUiState.copy$default(membershipUiState, false, null, false, null, false, false, 47)));
+                } while (!mutableStateFlow.compareAndSet(membershipUiState, MembershipUiState.copy(membershipUiState, false, null, false, null, false, false, 47)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -182,7 +182,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                 do {
                     mutableStateFlow = membershipViewModel.state;
                     membershipUiState = (MembershipUiState) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(membershipUiState, MembershipUiState.copy$default(membershipUiState, false, null, false, null, false, false, 47)));
+                } while (!mutableStateFlow.compareAndSet(membershipUiState, MembershipUiState.copy(membershipUiState, false, null, false, null, false, false, 47)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -209,7 +209,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                     // twelfth null before the job starts with the reward read above.
                     do {
                         rewardsUiState = (RewardsUiState) mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(rewardsUiState, RewardsUiState.copy$default(rewardsUiState, false, false, 0, null, null, null, null, null, true, null, null, null, 1791)));
+                    } while (!mutableStateFlow.compareAndSet(rewardsUiState, RewardsUiState.copy(rewardsUiState, false, false, 0, null, null, null, null, null, true, null, null, null, 1791)));
                     CoroutineBuildersKt.launch(S_2.j(rewardsViewModel), null, null, new BookingUiState(rewardsViewModel, reward, null), 3);
                 }
                 return Unit.INSTANCE;

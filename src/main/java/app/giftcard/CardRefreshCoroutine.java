@@ -9,7 +9,7 @@ import result.ResultChecks;
 import coroutines.CoroutineScope;
 
 /**
- * Coroutine body for GiftCardViewModel. It has no suspension points and runs toggleOpenedReceived
+ * Coroutine body for GiftCardViewModel. It has no suspension points and runs refresh
  * once per invocation.
  */
 public final class CardRefreshCoroutine extends SuspendBlock implements Function2 {
@@ -37,7 +37,7 @@ public final class CardRefreshCoroutine extends SuspendBlock implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before the view model is touched.
         ResultChecks.throwOnFailure(result);
-        this.$viewModel.toggleOpenedReceived();
+        this.$viewModel.refresh();
         return Unit.INSTANCE;
     }
 }

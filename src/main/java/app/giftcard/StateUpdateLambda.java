@@ -185,7 +185,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                     // Locale.ROOT keeps the result independent of the device locale. Under a
                     // Turkish locale, "i" would otherwise become a dotted capital I.
                     upper = str6.toUpperCase(Locale.ROOT);
-                } while (!sf6.k(current, GiftCardUiState.copy(
+                } while (!sf6.k(current, GiftCardUiState.copy$default(
                     (GiftCardUiState) current,
                     false, null, null, null, false, false,
                     upper,

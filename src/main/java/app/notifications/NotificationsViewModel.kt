@@ -20,8 +20,8 @@ class NotificationsUiState(
     @JvmField val unreadCount: Int,
     @JvmField val error: String?,
 ) {
-    /** The notifications, as the refresh names them. */
-    val items: List<*> get() = notifications
+    /** The notifications, as the refresh and the screen name them. */
+    @JvmField val items: List<*> = notifications
 
     fun copy(
         loading: Boolean = this.loading,
