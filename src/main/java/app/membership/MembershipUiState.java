@@ -14,6 +14,9 @@ public final class MembershipUiState {
     public final String error;
     public final boolean joinedWithPoints;
     public final boolean useWallet;
+    /** working and joinedWithPoints, as the screens read them. */
+    public final boolean purchasing;
+    public final boolean showJoinedDialog;
 
     static {
         app.network.dto.CartSerializerAccessor companion = ClubOverview.Companion;
@@ -26,6 +29,8 @@ public final class MembershipUiState {
         this.error = str;
         this.joinedWithPoints = z3;
         this.useWallet = z4;
+        this.purchasing = z2;
+        this.showJoinedDialog = z3;
     }
 
     /**

@@ -27,6 +27,9 @@ public final class RewardsUiState {
     public final RewardRedemption redeemed;
     public final String error;
     public final String actionError;
+    /** loading and balance, as the screens read them. */
+    public final boolean isLoading;
+    public final LoyaltyBalance summary;
 
     public RewardsUiState(boolean loading, boolean loaded, int tab, LoyaltyBalance balance, List rewards, List mine, List history, Reward confirming, boolean redeeming, RewardRedemption redeemed, String error, String actionError) {
         this.loading = loading;
@@ -41,6 +44,8 @@ public final class RewardsUiState {
         this.redeemed = redeemed;
         this.error = error;
         this.actionError = actionError;
+        this.isLoading = loading;
+        this.summary = balance;
     }
 
     /** Copies {@code state}; each set bit of {@code mask} keeps the old value of the matching field. */
