@@ -6,7 +6,7 @@ import app.network.dto.InventoryItem
 import app.network.dto.StockMoveBody
 import kotlinx.coroutines.flow.update
 
-private suspend fun InventoryViewModel.addItemJob(item: InventoryItem, quantity: Int, note: String) {
+internal suspend fun InventoryViewModel.addItemJob(item: InventoryItem, quantity: Int, note: String) {
     try {
         val updated = repository.salonApi().recordMovement(
             item.id,

@@ -6,17 +6,17 @@ import app.calendar.ErrorMapper
 import app.network.dto.InventoryItemBody
 import kotlinx.coroutines.flow.update
 
-private suspend fun InventoryViewModel.editorSaveJob(expected: InventoryUiState) {
+internal suspend fun InventoryViewModel.editorSaveJob(expected: InventoryUiState) {
     try {
         // Text fields are trimmed before sending; numeric fields go through q_2.
         repository.salonApi().addInventoryItem(
             InventoryItemBody(
-                name = expected.name.trim(),
-                category = expected.category.trim(),
-                unit = expected.unit.trim(),
-                quantity = q_2.h0(expected.quantity),
-                minimumStock = q_2.h0(expected.minimumStock),
-                costPerUnitPaise = q_2.j0(expected.costPerUnit)
+                expected.name.trim(),
+                expected.category.trim(),
+                expected.unit.trim(),
+                q_2.h0(expected.quantity),
+                q_2.h0(expected.minimumStock),
+                q_2.j0(expected.costPerUnit)
             ),
             sheetId
         )

@@ -19,7 +19,7 @@ public final class InventoryUiState {
     /**
      * Stored by reference; the constructor makes no copy of the list.
      */
-    public final List items;
+    public final List<app.network.dto.InventoryItem> items;
     public final int lowStockCount;
     public final boolean lowOnly;
 

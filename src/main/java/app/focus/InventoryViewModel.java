@@ -23,7 +23,7 @@ public final class InventoryViewModel extends ViewModel {
      * Starting state: loading true, empty form strings, moveKind "IN", and moving and history
      * null.
      */
-    public final Y_2 mutableState = K_2.c(new InventoryUiState(true, s_2.d_3, 0, false, false, "", "", "", "", "", "", null, "IN", "", "", null, false, null, null, false));
+    public final Y_2<InventoryUiState> mutableState = K_2.c(new InventoryUiState(true, s_2.d_3, 0, false, false, "", "", "", "", "", "", null, "IN", "", "", null, false, null, null, false));
 
     public final F_2 state;
 

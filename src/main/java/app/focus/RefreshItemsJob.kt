@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Only history changes; other state fields are kept from the latest value passed to the update.
  */
-private suspend fun InventoryViewModel.refreshItems(item: InventoryItem) {
+internal suspend fun InventoryViewModel.refreshItems(item: InventoryItem) {
     try {
         // The movements are fetched again whenever the state changed in between.
         _state.update {

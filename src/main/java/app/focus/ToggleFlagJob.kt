@@ -4,7 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-private suspend fun InventoryViewModel.toggleFlagJob() {
+internal suspend fun InventoryViewModel.toggleFlagJob() {
     try {
         // The low-stock filter is sent only as true or null, never false.
         val res = repository.salonApi().listInventory(sheetId, if (_state.value.lowOnly) true else null, null)
