@@ -1,6 +1,6 @@
 package nearby
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ArtistApi2
 import app.api2.ApiException

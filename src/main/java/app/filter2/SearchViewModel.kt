@@ -1,7 +1,7 @@
 package app.filter2
 
 import D5.q0
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.AnalyticsClient
 import app.api.ArtistApi2

@@ -1,6 +1,6 @@
 package app.sheets
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.ApiException
 import app.calendar.ErrorMapper
