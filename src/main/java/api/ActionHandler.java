@@ -44,7 +44,7 @@ public final class ActionHandler implements r5.a_2 {
                 return d5.z_2.a;
             }
             case 1: {
-                String id = ((TrendingItem) this.third).id;
+                String id = ((TrendingItem) this.third).styleId;
                 ((r5.e_2) this.first).j((String) this.second, id);
                 return d5.z_2.a;
             }

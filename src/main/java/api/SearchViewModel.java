@@ -23,6 +23,7 @@ public final class SearchViewModel extends ViewModel {
     /** The container and the state flow under the names the jobs use. */
     public final AppContainer repository;
     public G5.Y_2<UiState> _state;
+    public flow.MutableStateFlow uiStateFlow;
 
     public SearchViewModel(AppContainer container) {
         this.container = container;
@@ -34,6 +35,7 @@ public final class SearchViewModel extends ViewModel {
         state = new G5.F_2(mutableState);
         repository = container;
         _state = mutableState;
+        uiStateFlow = (flow.MutableStateFlow) mutableState;
         // InitJob is launched before the first load, and both run in the view model scope.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new InitJob(this, null), 3);
         load(null, false);

@@ -1,0 +1,24 @@
+// Stands in for MapLibre's GeoJSON org.maplibre.geojson.Point: a position, longitude first.
+package org.maplibre.geojson;
+
+public final class Point {
+    private final double longitude;
+    private final double latitude;
+
+    private Point(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
+
+    public static Point fromLngLat(double longitude, double latitude) {
+        return new Point(longitude, latitude);
+    }
+
+    public double longitude() {
+        return longitude;
+    }
+
+    public double latitude() {
+        return latitude;
+    }
+}
