@@ -33,9 +33,14 @@ public final class b_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The parts joined in order. */
-    public static String f(Object part1, String part2, Object part3, String part4) {
-        return part1 + part2 + part3 + part4;
+    /**
+     * A composable destination's prologue: checks the scope and the back stack entry (named by
+     * scopeName and entryName) are not null, then hands out the entry's arguments.
+     */
+    public static android.os.Bundle f(Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return ((x1.l_2) entry).getArguments();
     }
 
     /** prefix + value. */

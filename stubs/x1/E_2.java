@@ -25,7 +25,7 @@ import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class E_2 {
+public class E_2 extends navigation.NavController {
     /** The host's lifecycle owner (setLifecycleOwner). */
     public androidx.lifecycle.v_2 o;
     /** The observer of the host's lifecycle. */

@@ -14,6 +14,6 @@ public final class ViewModelInitializer implements androidx.lifecycle.ViewModelP
 
     @Override
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-        return factory.create(modelClass);
+        return (T) factory.create(modelClass);
     }
 }

@@ -1,7 +1,7 @@
 package session
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import app.network.dto.SessionState
 import kotlinx.coroutines.flow.MutableStateFlow
 

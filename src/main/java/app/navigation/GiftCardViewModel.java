@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

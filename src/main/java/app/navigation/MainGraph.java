@@ -10,8 +10,8 @@ public final class MainGraph implements r5.c_2 {
     public MainGraph(app.di.AppContainer container, nav.NavController navController, String displayName, boolean studioMode,
             functions.Func0 onBecomeArtist, theme.ThemeMode themeMode, functions.Func1 onThemeModeChange,
             functions.Func0 onAccountAction, functions.Func1 navigate) {
-        this.graph = new AppNavGraph(container, navController, displayName, studioMode, onBecomeArtist::invoke, themeMode,
-                onThemeModeChange::invoke, onAccountAction::invoke, navigate::invoke);
+        this.graph = new AppNavGraph(container, navController, displayName, studioMode, onBecomeArtist, themeMode,
+                onThemeModeChange::invoke, onAccountAction, navigate::invoke);
     }
 
     @Override

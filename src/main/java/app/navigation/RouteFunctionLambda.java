@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

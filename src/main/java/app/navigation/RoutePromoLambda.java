@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,10 @@
+package app.model;
+
+/** An item shown by its display name. */
+public class DisplayItem {
+    public final String displayName;
+
+    public DisplayItem(String displayName) {
+        this.displayName = displayName;
+    }
+}

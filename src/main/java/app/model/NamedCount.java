@@ -1,0 +1,12 @@
+package app.model;
+
+/** A name shown with a count. */
+public class NamedCount {
+    public final String name;
+    public final int count;
+
+    public NamedCount(String name, int count) {
+        this.name = name;
+        this.count = count;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+/**
+ * One-argument navigation callbacks of the graph's destinations: the argument is a search text,
+ * an artist or booking id, or a whole route; kind picks the route it opens.
+ */
+public final class CardColors2 implements r5.c_2 {
+    public final x1.E_2 navController;
+    public final int kind;
+
+    public CardColors2(x1.E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object a) {
+        String p = String.valueOf(a);
+        switch (kind) {
+            case 3:
+            case 12:
+                x1.E_2.n(navController, "artists/" + p, null, 6);
+                break;
+            case 4:
+            case 5:
+            case 10:
+            case 27:
+                x1.E_2.n(navController, "bookings/" + p, null, 6);
+                break;
+            case 14:
+                x1.E_2.n(navController, p, null, 6);
+                break;
+            case 24:
+                x1.E_2.n(navController, "artists?q=" + android.net.Uri.encode(p) + "&sort=&cityId=&cityName=", null, 6);
+                break;
+            default:
+                throw new IllegalStateException("CardColors2: no 1-argument callback of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

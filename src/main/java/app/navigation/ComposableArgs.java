@@ -1,0 +1,11 @@
+package app.navigation;
+
+/** A composable destination's arguments (d.b_2.f under the name RouteContent reads them by). */
+public final class ComposableArgs {
+    private ComposableArgs() {
+    }
+
+    public static android.os.Bundle argumentsOf(Object scope, String scopeName, Object entry, String entryName) {
+        return d.b_2.f(scope, scopeName, entry, entryName);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * No-argument navigation callbacks that carry an id: continue to the booking sheet of an artist,
+ * or to the payment of a booking.
+ */
+public final class IdLambda implements r5.a_2 {
+    public final x1.E_2 navController;
+    public final String id;
+    public final int kind;
+
+    public IdLambda(x1.E_2 navController, String id, int kind) {
+        this.navController = navController;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                x1.E_2.n(navController, "bookings/" + id + "/pay", null, 6);
+                break;
+            case 2:
+            case 3:
+                x1.E_2.n(navController, "book/" + id + "?serviceId=&designId=", null, 6);
+                break;
+            default:
+                throw new IllegalStateException("IdLambda: no 0-argument callback of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+/**
+ * Two-argument navigation callbacks of the graph's destinations: kind picks the route built from
+ * the first argument (an artist or booking id) and the second (a service).
+ */
+public final class SetSalonNameRoutine2 implements r5.e_2 {
+    public final x1.E_2 navController;
+    public final int kind;
+
+    public SetSalonNameRoutine2(x1.E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object a, Object b) {
+        String p = String.valueOf(a), q = String.valueOf(b);
+        switch (kind) {
+            case 0:
+                x1.E_2.n(navController, "artists/" + p, null, 6);
+                break;
+            case 1:
+                x1.E_2.n(navController, "map", null, 6);
+                break;
+            case 3:
+                x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
+                break;
+            case 7:
+                x1.E_2.n(navController, "book/" + p + "?serviceId=" + q + "&designId=", null, 6);
+                break;
+            default:
+                throw new IllegalStateException("SetSalonNameRoutine2: no 2-argument callback of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}
