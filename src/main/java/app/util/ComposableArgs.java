@@ -1,6 +1,6 @@
-package app.navigation;
+package app.util;
 
-/** A composable destination's arguments (d.b_2.f under the name RouteContent reads them by). */
+/** A composable destination's arguments (d.b_2.f, under the name app.navigation.RouteContent reads them by). */
 public final class ComposableArgs {
     private ComposableArgs() {
     }
