@@ -13,6 +13,17 @@ public abstract class NavController {
     /** navigate(route) { builder }: x1.E_2's. */
     public abstract void navigate(String route, Object builder);
 
+    /** navigate(route) { builder } under its obfuscated name: x1.E_2's. */
+    public abstract void l(String route, Object builder);
+
+    /** popBackStack() under its obfuscated name: x1.E_2's. */
+    public abstract boolean o();
+
+    /** navigate$default(controller, route, navOptions, mask) under its obfuscated name: x1.E_2.n. */
+    public static void n(NavController controller, String route, Object navOptions, int mask) {
+        x1.E_2.n((x1.E_2) controller, route, navOptions, mask);
+    }
+
     /** navigate$default(controller, route, navOptions, mask): x1.E_2.n. */
     public static void navigate$default(NavController controller, String route, Object navOptions, int mask) {
         x1.E_2.n((x1.E_2) controller, route, navOptions, mask);

@@ -5,4 +5,11 @@ package app.modifiers;
 public class AlphaModifiers extends H2.b_2 {
     protected AlphaModifiers() {
     }
+
+    /** The welcome flow's phone entry (a screen of the app merged here): welcome.WelcomeScreens.phoneEntry. */
+    public static void PhoneEntryScreen(app.availability.SignupUiState state, kotlin.jvm.functions.Function1 onPhoneChange,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        welcome.WelcomeScreens.phoneEntry(state, onPhoneChange, onSubmit, onBack, modifier, composer);
+    }
 }

@@ -34,4 +34,33 @@ class SignupViewModel(appContainer: AppContainer) : ViewModel() {
         state.update { it.copy(loading = true, phoneError = null, rateLimitMessage = null, generalError = null) }
         viewModelScope.launch { OtpRequester(this@SignupViewModel, current.phone) }
     }
+
+    /** The phone field's edit. */
+    fun onPhoneChange(phone: String) {
+        state.update { it.copy(phone = phone, phoneError = null) }
+    }
+
+    /** The phone screen's continue: a code is asked for. */
+    fun submitPhone() = sendCode()
+
+    /** The code field's edit; a code with all its digits is verified (SignupSubmitter). */
+    fun onCodeChange(code: String) {
+        state.update { it.copy(code = code.take(it.codeLength), codeError = null) }
+        val current = state.value
+        val challenge = current.challenge ?: return
+        if (current.code.length < current.codeLength || current.submitted) return
+        state.update { it.copy(submitted = true) }
+        viewModelScope.launch { SignupSubmitter(this@SignupViewModel, challenge, state.value) }
+    }
+
+    /** The code screen's resend, once its countdown has run out. */
+    fun resend() {
+        if (state.value.resendCooldown == 0) sendCode()
+    }
+
+    /** A change of phone on the code screen: the challenge is dropped, the phone entry shows again. */
+    fun changePhone() {
+        cooldownJob?.cancel()
+        state.update { it.copy(challenge = null, code = "", codeError = null, resendCooldown = 0, expiresIn = 0) }
+    }
 }

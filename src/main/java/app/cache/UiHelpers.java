@@ -1913,4 +1913,11 @@ public abstract class UiHelpers implements OffsetNavigator {
             return super.toString();
       }
    }
+
+   /** The welcome flow's code entry (a screen of the app merged here): welcome.WelcomeScreens.codeEntry. */
+   public static void VerificationCodeScreen(app.availability.SignupUiState state, kotlin.jvm.functions.Function1 onCodeChange,
+           kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onChangePhone, androidx.compose.ui.Modifier modifier,
+           androidx.compose.runtime.Composer composer, int changed) {
+      welcome.WelcomeScreens.codeEntry(state, onCodeChange, onResend, onChangePhone, modifier, composer);
+   }
 }

@@ -780,6 +780,12 @@ public abstract class AppShell {
         return null;
     }
 
+    // The back action of a tab's screen, looked up from the controller on each call (backAction;
+    // every controller of the shell is made as a nav.NavController).
+    public static final BackAction findActiveRoute(x1.E_2 navController) {
+        return backAction((nav.NavController) navController);
+    }
+
     /**
      * Maps a deep link to a main-shell route. Unrouted gives null, and any unlisted link throws
      * UnmatchedBranchException. Ids are appended as given, so Booking "42" gives "bookings/42".

@@ -2,7 +2,7 @@ package app.navigation;
 
 import d5.Unit;
 import r5.Function0;
-import x1.NavController;
+import navigation.NavController;
 
 /* Navigation action without arguments; kind selects the target. */
 public final class RouteAction2 implements Function0 {

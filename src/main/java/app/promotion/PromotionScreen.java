@@ -17,4 +17,15 @@ public final class PromotionScreen {
                 result.walletAmount, result.provider, result.redirectUrl, result.expiresAt, result.paidAt,
                 result.createdAt);
     }
+
+    /**
+     * The welcome flow's role choice (auth/role): the role picker (rolepicker.RolePicker), the role
+     * chosen handed to onRoleChosen; back steps back (defaults bit 4 leaves the modifier out).
+     */
+    public static void Content(kotlin.jvm.functions.Function1 onRoleChosen, boolean busy, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v2.a_2.a(true, (r5.a_2) onBack::invoke, composer, 0, 0);
+        rolepicker.RolePicker.screen((functions.Func1) onRoleChosen::invoke, busy, modifier, null, composer, changed,
+                (defaults & 4) | 8);
+    }
 }

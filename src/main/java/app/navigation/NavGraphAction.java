@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * A one-argument lambda of the lists, chosen by kind: the texts the studio's summaries join (22,
+ * 23: an hour's load by its hour; 25: an add-on by its title; 28: a favourite service by its
+ * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id).
+ */
+public final class NavGraphAction implements r5.c_2 {
+    public final int kind;
+
+    public NavGraphAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object item) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+        switch (kind) {
+            case 22:
+            case 23:
+                return ((app.network.dto.HourLoad) item).hour;
+            case 25:
+                return ((app.network.dto.AddOn) item).title;
+            case 28:
+                return ((app.network.dto.CrmFavouriteService) item).title;
+            case 24:
+            case 29:
+                return ((app.network.dto.Booking) item).id;
+            case 27:
+                return ((app.network.dto.Service) item).id;
+            default:
+                throw new IllegalStateException("NavGraphAction: no lambda of kind " + kind);
+        }
+    }
+}
