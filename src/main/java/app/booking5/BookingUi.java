@@ -42,4 +42,90 @@ public abstract class BookingUi {
             scope.d = new app.filter.RegistrationScreenWrapper(salonViewModel, onDone, modifier, changed, 1);
         }
     }
+
+    /** The setup's first step: the name the customer goes by. */
+    public static void nameStep(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        composer.W(-1012207301);
+        app.ui.WidgetsKt.AppTextField(state.displayName, (r5.c_2) name -> {
+            viewModel.setDisplayName((String) name);
+            return kotlin.Unit.INSTANCE;
+        }, "\u0646\u0627\u0645", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer,
+                null, null, null);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StepRestart(state, viewModel, changed, 0);
+        }
+    }
+
+    /** The area: the cities, then the chosen city's districts (with their artists' counts). */
+    public static void areaStep(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        composer.W(-1012207302);
+        s.J_2.a(null, null, null, 0, 0, null, new app.filter.ChipFlowContent(state, viewModel, state.selectedCity == null ? 2 : 0),
+                composer, 0, 1 | 8 | 16);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StepRestart(state, viewModel, changed, 1);
+        }
+    }
+
+    /** The styles the customer likes (up to five). */
+    public static void selectionStep(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        composer.W(-1012207303);
+        s.J_2.a(null, null, null, 0, 0, null, new app.filter.ChipFlowContent(state, viewModel, 1), composer, 0, 1 | 8 | 16);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StepRestart(state, viewModel, changed, 2);
+        }
+    }
+
+    /** The last step: what the setup saves (the name, the area, the styles chosen). */
+    public static void finalStep(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        composer.W(-1012207304);
+        F.b_2 colors = (F.b_2) composer.l(F.d_2.a);
+        components.Components.text(state.displayName, colors.onBackground, composer);
+        String area = state.selectedDistrict != null ? state.selectedDistrict.name : state.selectedCity != null ? state.selectedCity.name : "";
+        components.Components.text(area, colors.onBackground, composer);
+        components.Components.text(app.calendar2.PersianFormatter.persianInt(state.selectedStyleIds.size())
+                + " \u0633\u0628\u06a9", colors.onBackground, composer);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StepRestart(state, viewModel, changed, 3);
+        }
+    }
+
+    /** Recomposes a step with the arguments it had (kind: 0 name, 1 area, 2 styles, 3 final). */
+    static final class StepRestart implements r5.e_2 {
+        final UiState state;
+        final SalonViewModel viewModel;
+        final int changed;
+        final int kind;
+
+        StepRestart(UiState state, SalonViewModel viewModel, int changed, int kind) {
+            this.state = state;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedNow) {
+            I.p_2 c = (I.p_2) composer;
+            int ch = I.d_2.Y(changed | 1);
+            switch (kind) {
+                case 0:
+                    nameStep(state, viewModel, c, ch);
+                    break;
+                case 1:
+                    areaStep(state, viewModel, c, ch);
+                    break;
+                case 2:
+                    selectionStep(state, viewModel, c, ch);
+                    break;
+                default:
+                    finalStep(state, viewModel, c, ch);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * No-argument navigation callbacks of the graph's destinations: a step back, the map (current
- * location, picking a place), the city choice, or the studio's subscription.
+ * No-argument navigation callbacks of the graph's destinations: a step back, the map, the city
+ * choice, or the studio's subscription.
  */
 public final class ArtistCancelBodyCompanion implements r5.a_2 {
     public final x1.E_2 navController;
@@ -18,17 +18,17 @@ public final class ArtistCancelBodyCompanion implements r5.a_2 {
         switch (kind) {
             case 1:
             case 2:
+            case 3:
             case 6:
             case 9:
             case 11:
             case 12:
                 navController.popBackStack();
                 break;
-            case 3:
-            case 5:
+            case 4:
                 x1.E_2.n(navController, "map", null, 6);
                 break;
-            case 4:
+            case 5:
                 x1.E_2.n(navController, "city", null, 6);
                 break;
             case 7:

@@ -19,19 +19,19 @@ public final class CardColors2 implements r5.c_2 {
         switch (kind) {
             case 3:
             case 12:
+            case 24:
                 x1.E_2.n(navController, "artists/" + p, null, 6);
                 break;
             case 4:
-            case 5:
             case 10:
             case 27:
                 x1.E_2.n(navController, "bookings/" + p, null, 6);
                 break;
+            case 5:
+                x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
+                break;
             case 14:
                 x1.E_2.n(navController, p, null, 6);
-                break;
-            case 24:
-                x1.E_2.n(navController, "artists?q=" + android.net.Uri.encode(p) + "&sort=&cityId=&cityName=", null, 6);
                 break;
             default:
                 throw new IllegalStateException("CardColors2: no 1-argument callback of kind " + kind);

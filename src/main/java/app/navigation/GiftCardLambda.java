@@ -22,6 +22,7 @@ public final class GiftCardLambda implements r5.c_2 {
             case 13:
             case 17:
             case 18:
+            case 25:
             case 28:
                 x1.E_2.n(navController, "artists/" + p, null, 6);
                 break;
@@ -42,9 +43,6 @@ public final class GiftCardLambda implements r5.c_2 {
                 break;
             case 24:
                 x1.E_2.n(navController, "artists/" + p + "/reviews?owner=false", null, 6);
-                break;
-            case 25:
-                x1.E_2.n(navController, "artists?q=" + android.net.Uri.encode(p) + "&sort=&cityId=&cityName=", null, 6);
                 break;
             default:
                 throw new IllegalStateException("GiftCardLambda: no 1-argument callback of kind " + kind);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.navroutes.EmptyPlaceholder;
 import android.os.BaseBundle;
 
 import api.ArtistsScreens;

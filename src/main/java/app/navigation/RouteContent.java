@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.routes.EmptyPlaceholder;
 import android.os.BaseBundle;
 
 import app.booking7.Booking;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.screens.EmptyPlaceholder;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * Two-argument navigation callbacks of the graph's destinations: kind picks the route built from
- * the first argument (an artist or booking id) and the second (a service).
+ * the first argument (an artist or booking id) and the second (a service, or whether a booking
+ * made is to be paid: its payment, else its confirmation).
  */
 public final class SetSalonNameRoutine2 implements r5.e_2 {
     public final x1.E_2 navController;
@@ -27,7 +28,7 @@ public final class SetSalonNameRoutine2 implements r5.e_2 {
                 x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
                 break;
             case 7:
-                x1.E_2.n(navController, "book/" + p + "?serviceId=" + q + "&designId=", null, 6);
+                x1.E_2.n(navController, "bookings/" + p + (Boolean.TRUE.equals(b) ? "/pay" : "/done"), null, 6);
                 break;
             default:
                 throw new IllegalStateException("SetSalonNameRoutine2: no 2-argument callback of kind " + kind);

@@ -1,0 +1,29 @@
+package app.navigation.navroutes;
+
+/**
+ * The back callbacks of NavRouteContent's destinations (the name NavRouteContent imports).
+ */
+public final class EmptyPlaceholder implements r5.a_2 {
+    public final x1.E_2 navController;
+    public final int kind;
+
+    public EmptyPlaceholder(x1.E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+            case 8:
+            case 10:
+                navController.popBackStack();
+                break;
+            default:
+                throw new IllegalStateException("EmptyPlaceholder: no 0-argument callback of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}
