@@ -143,4 +143,187 @@ public abstract class Components {
         }
         composer.end(false);
     }
+
+    // The widget kit's entries (app.ui.WidgetsKt over app.ui.Widgets) that the screens reach
+    // through this class, with their arguments as the screens pass them.
+
+    public static void AmountLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("AmountLabel", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void AmountSlider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        app.ui.Widgets.render("AmountSlider", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static void ChipFlow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("ChipFlow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void EditSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("BottomSheet", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void EmptyState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("EmptyState", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void ErrorText(Object a0, Object a1, Object a2, Object a3) {
+        app.ui.Widgets.render("ErrorText", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void ErrorWithRetry(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("ErrorWithRetry", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void HintText(Object a0, Object a1, Object a2, Object a3) {
+        app.ui.Widgets.render("HintText", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void LabeledTextField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) {
+        app.ui.Widgets.render("LabeledTextField", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21});
+    }
+
+    public static void Loading(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("LoadingIndicator", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void LoadingIndicator(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("LoadingIndicator", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void OutlinedInfoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        app.ui.Widgets.render("OutlinedInfoCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static void PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("PrimaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void RemoteImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("RemoteImage", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void SectionHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("SectionHeader", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void SectionTitle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("SectionTitle", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void SurfaceCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("SurfaceCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void TopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("TopBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void VerifiedBadge(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("VerifiedBadge", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void VerticalSpace(Object a0, Object a1, Object a2) {
+        app.ui.Widgets.render("VerticalSpace", new Object[] {a0, a1, a2});
+    }
+
+    public static void artistCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("artistCard", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void avatar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("avatar", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        app.ui.Widgets.render("card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void circleButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        app.ui.Widgets.render("IconTextButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    public static U.o_2 clickableModifier(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return app.ui.Widgets.modifier(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static void dropdown(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("dropdown", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void emptyState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("emptyState", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void errorState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("errorState", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void errorText(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("errorText", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        app.ui.Widgets.render("IconTextButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    public static void iconTile(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        app.ui.Widgets.render("iconTile", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
+    public static void loading(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("LoadingIndicator", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void panel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("panel", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void pressableRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("pressableRow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("primaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void ratingRow(Object a0, Object a1, Object a2, Object a3) {
+        app.ui.Widgets.render("ratingRow", new Object[] {a0, a1, a2, a3});
+    }
+
+    public static void searchField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("searchField", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("secondaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void spacer(Object a0, Object a1, Object a2) {
+        app.ui.Widgets.render("spacer", new Object[] {a0, a1, a2});
+    }
+
+    public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("TextButton", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void textField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) {
+        app.ui.Widgets.render("textField", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21});
+    }
+
+    public static void topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("topBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void verifiedBadge(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("verifiedBadge", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void verticalSpace(Object a0, Object a1, Object a2) {
+        app.ui.Widgets.render("verticalSpace", new Object[] {a0, a1, a2});
+    }
 }

@@ -222,4 +222,98 @@ public abstract class AppComponents {
             s.d = new StyledTextContent(text, style, color, maxLines, overflow, normalizedWeight, resolvedFontFamily, resolvedModifier, changed, defaultsChanged);
         }
     }
+
+    /** LocalAppTextStyle (the theme's AppColors) under the other names the screens read it by. */
+    public static final Y0_2 LocalColors = LocalAppTextStyle;
+    public static final Y0_2 localColors = LocalAppTextStyle;
+
+    // StyledText under the screens' other names for it (same parameters: text, style, color,
+    // maxLines, overflow, textAlign, textDecoration, modifier, composer, changed, defaults).
+
+    public static final void AppText(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    public static final void GlassText(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    public static final void Text(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    public static final void text(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    public static final void BodyText(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    public static final void label(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    /** StyledText under its letter in the shrunk build. */
+    public static final void b(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    // The widget kit's entries that the screens reach through this class (app.ui.WidgetsKt).
+
+    public static void AppSwitch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("SwitchRow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void AppTopBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("AppTopBar", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void ContentBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        app.ui.Widgets.render("ContentBox", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    public static void ErrorState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("ErrorState", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void HSpace(Object a0, Object a1, Object a2) {
+        app.ui.Widgets.render("HorizontalSpace", new Object[] {a0, a1, a2});
+    }
+
+    public static void VSpace(Object a0, Object a1, Object a2) {
+        app.ui.Widgets.render("VSpace", new Object[] {a0, a1, a2});
+    }
+
+    public static void InfoBanner(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("InfoBanner", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void LoadingBox(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        app.ui.Widgets.render("LoadingBox", new Object[] {a0, a1, a2, a3, a4});
+    }
+
+    public static void PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("PrimaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void SectionHeader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        app.ui.Widgets.render("SectionHeader", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    public static void SegmentedTabs(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("SegmentedTabs", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static void SoftButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("SecondaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+
+    public static void StatusRing(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        app.ui.Widgets.render("StatusRing", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    public static void TitledDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        app.ui.Widgets.render("TitledDialog", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
 }

@@ -2,7 +2,7 @@ package app.glass;
 
 /** Spacing and sizes of the design system, in dp (the screens' second set of names). */
 public abstract class Dimens2 {
-    private Dimens2() {
+    protected Dimens2() {
     }
 
     public static final float ItemPadding = 16.0F;

@@ -126,4 +126,67 @@ public abstract class Icons {
     public static final f_2 person = User;
     public static final f_2 studio = Sparkle;
     public static final f_2 bookings = Clock;
+
+    // The screens' other names for the icons above.
+    public static final f_2 Chevron = ChevronForward;
+    public static final f_2 Clear = Close;
+    public static final f_2 EmptyServices = Sparkle;
+    public static final f_2 Store = Home;
+    public static final f_2 add = Plus;
+    public static final f_2 amountIcon = Chart;
+    public static final f_2 back = ArrowBack;
+    public static final f_2 birthday = Sparkle;
+    public static final f_2 camera = Camera;
+    public static final f_2 cart = Plus;
+    public static final f_2 check = Check;
+    public static final f_2 chevron = ChevronForward;
+    public static final f_2 club = Star;
+    public static final f_2 commission = Chart;
+    public static final f_2 darkMode = Moon;
+    public static final f_2 lightMode = Sun;
+    public static final f_2 edit = Edit;
+    public static final f_2 emptyProfile = User;
+    public static final f_2 emptyRanking = Chart;
+    public static final f_2 emptyResults = Search;
+    public static final f_2 flash = Sparkle;
+    public static final f_2 following = Heart;
+    public static final f_2 giftCard = Sparkle;
+    public static final f_2 heart = Heart;
+    public static final f_2 inbox = Bell;
+    public static final f_2 invite = Send;
+    public static final f_2 location = Location;
+    public static final f_2 logout = ArrowBack;
+    public static final f_2 messageIcon = Chat;
+    public static final f_2 myLocation = Location;
+    public static final f_2 nailPassport = Shield;
+    public static final f_2 packageIcon = Image;
+    public static final f_2 packages = Image;
+    public static final f_2 phone = Phone;
+    public static final f_2 photo = Camera;
+    public static final f_2 photoCheck = Check;
+    public static final f_2 photoPending = Clock;
+    public static final f_2 points = Star;
+    public static final f_2 promoIcon = Sparkle;
+    public static final f_2 share = Share;
+    public static final f_2 star = Star;
+    public static final f_2 statusIcon = Check;
+    public static final f_2 support = Chat;
+    public static final f_2 trailingIcon = ChevronBack;
+    public static final f_2 waitlist = Clock;
+
+    public static f_2 back() {
+        return ArrowBack;
+    }
+
+    public static f_2 check() {
+        return Check;
+    }
+
+    public static f_2 edit() {
+        return Edit;
+    }
+
+    public static f_2 place() {
+        return Location;
+    }
 }

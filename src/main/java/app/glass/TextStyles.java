@@ -43,4 +43,49 @@ public abstract class TextStyles {
     public static J_2 defaultStyle() {
         return labelMedium;
     }
+
+    // The screens' names for the styles above.
+    public static final J_2 body = bodyMedium;
+    public static final J_2 bodyBold = bodyLarge;
+    public static final J_2 bodyStrong = bodyLarge;
+    public static final J_2 secondaryBody = bodySmall;
+    public static final J_2 detail = bodySmall;
+    public static final J_2 hint = bodySmall;
+    public static final J_2 note = bodySmall;
+    public static final J_2 notice = bodySmall;
+    public static final J_2 strikePrice = bodySmall;
+    public static final J_2 quote = bodyMedium;
+    public static final J_2 title = titleMedium;
+    public static final J_2 cardTitle = titleSmall;
+    public static final J_2 sectionTitle = titleSmall;
+    public static final J_2 smallTitle = titleSmall;
+    public static final J_2 titleStyle = titleSmall;
+    public static final J_2 number = titleSmall;
+    public static final J_2 value = titleSmall;
+    public static final J_2 price = titleSmall;
+    public static final J_2 amount = titleMedium;
+    public static final J_2 pageTitle = titleLarge;
+    public static final J_2 amountLarge = headlineMedium;
+    public static final J_2 headline = headlineLarge;
+    public static final J_2 cardValue = headlineLarge;
+    public static final J_2 display = displaySmall;
+    public static final J_2 label = labelMedium;
+    public static final J_2 chipLabel = labelMedium;
+    public static final J_2 selectedLabel = labelLarge;
+    public static final J_2 highlight = labelLarge;
+    public static final J_2 sectionLabel = overline;
+    public static final J_2 captionStyle = caption;
+    public static final J_2 status = caption;
+    public static final J_2 captionSmall = footnote;
+    public static final J_2 small = subtitle;
+    public static final J_2 badge = tinyLabel;
+    // Under the letters of the shrunk build (the styles in the order declared above).
+    public static final J_2 h = labelLarge;
+    public static final J_2 l = bodySmall;
+    public static final J_2 o = caption;
+    public static final J_2 p = subtitle;
+
+    public static J_2 body() {
+        return body;
+    }
 }

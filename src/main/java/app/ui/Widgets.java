@@ -21,7 +21,7 @@ import standin.ui.Node;
  * lambdas, composed inside it). Buttons honour their enabled and loading flags; spacers, dividers
  * and loading indicators are nodes of their own kinds.
  */
-final class Widgets {
+public final class Widgets {
     private Widgets() {
     }
 
@@ -44,7 +44,7 @@ final class Widgets {
     private static final Set<String> IMAGES = set("RemoteImage", "PaletteImage", "Avatar", "avatar", "NamedLabel",
             "LogoImage", "Logo", "resourcePainter", "vectorIcon");
 
-    static void render(String name, Object[] args) {
+    public static void render(String name, Object[] args) {
         Object composer = null;
         Object modifier = null;
         for (Object a : args) {
@@ -236,7 +236,7 @@ final class Widgets {
      * pressable / clickable (flags, defaults, modifier, description, onClick, enabled): the modifier
      * made clickable, enabled unless the enabled argument (defaults bit 2) says otherwise.
      */
-    static U.o_2 modifier(Object[] args) {
+    public static U.o_2 modifier(Object[] args) {
         Modifier base = args.length > 2 && args[2] instanceof Modifier ? (Modifier) args[2] : U.l_2.a;
         Object onClick = null;
         String description = null;
@@ -253,7 +253,7 @@ final class Widgets {
     }
 
     /** (year, month) moved by [months] months, month 1..12. */
-    static lang.Pair addMonths(d5.j_2 pair, int months) {
+    public static lang.Pair addMonths(d5.j_2 pair, int months) {
         int index = ((Number) pair.first).intValue() * 12 + ((Number) pair.second).intValue() - 1 + months;
         return new lang.Pair(Math.floorDiv(index, 12), Math.floorMod(index, 12) + 1);
     }
