@@ -1,7 +1,7 @@
 package chat;
 
-/** The lazy lists' and navigation builders' small lambdas under this package's name: see app.keys.KeyFactoryNoop. */
-public class KeyFactoryNoop extends app.keys.KeyFactoryNoop {
+/** app.keys.KeyFactoryNoop under the name AppNavGraph imports it by. */
+public final class KeyFactoryNoop extends app.keys.KeyFactoryNoop {
     public KeyFactoryNoop(int kind) {
         super(kind);
     }

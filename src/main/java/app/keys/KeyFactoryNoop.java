@@ -1,14 +1,12 @@
 package app.keys;
 
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.PopUpToBuilder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The small one-argument lambdas of the lazy lists and the navigation builders, merged into one
@@ -17,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>{@code (kind)}: an item's key, {@code { it.id }} ({@link #m}); kinds 19 and 20 are the chat
  * routes' navArgument builders (a string argument), 27 a popUpTo builder that saves the popped
- * state, 28 a callback that does nothing.</li>
+ * state, 28 a query change the screen keeps itself (chat.KeyFactoryNoop is the same class).</li>
  * <li>{@code (key, kind, items)} and {@code (key, items)}: items(list, key)'s key by index,
  * {@code index -> key(items[index])}.</li>
  * <li>{@code (items, kind)}: items(list)'s content type by index; the lists pass no content type,
  * so it is null.</li>
  * </ul>
  */
-public class KeyFactoryNoop implements Function1<Object, Object> {
+public class KeyFactoryNoop implements r5.c_2 {
     public final int kind;
     public final Object key;
     public final List<?> items;
@@ -67,22 +65,32 @@ public class KeyFactoryNoop implements Function1<Object, Object> {
         if (key instanceof KeyFactoryNoop) {
             return ((KeyFactoryNoop) key).m(item);
         }
-        @SuppressWarnings("unchecked")
-        Function1<Object, Object> f = (Function1<Object, Object>) key;
-        return f.invoke(item);
+        return ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 
-    /** The lambda's body for one argument (see the kinds above). */
+    /**
+     * The lambda's body for one argument: the chat routes' string arguments (19, 20), the tab
+     * navigation's popUpTo options (27: keep the popped screens' state), the public profile's query
+     * change, which the screen keeps itself (28); the other kinds are the lists' item keys.
+     */
+    @Override
     public Object m(Object arg) {
         switch (kind) {
             case 19:
-            case 20:
-                ((NavArgumentBuilder) arg).applyType();
+            case 20: {
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.applyType();
                 return Unit.INSTANCE;
-            case 27:
-                ((PopUpToBuilder) arg).saveState = true;
+            }
+            case 27: {
+                x1.V_2 popUpTo = (x1.V_2) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.b = true;
                 return Unit.INSTANCE;
+            }
             case 28:
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
                 return Unit.INSTANCE;
             default:
                 return idOf(arg);
