@@ -91,4 +91,13 @@ public abstract class PaletteBox {
       }
 
    }
+
+   /** PaletteBox under the screens' other names for it. */
+   public static final void Container(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+      PaletteBox(modifier, content, composer, changed, defaults);
+   }
+
+   public static final void ScreenBackground(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+      PaletteBox(modifier, content, composer, changed, defaults);
+   }
 }

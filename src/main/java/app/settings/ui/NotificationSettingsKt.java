@@ -88,4 +88,9 @@ public abstract class NotificationSettingsKt {
             u.d = new ScreenRenderer(repository, onBack, modifierArg, i, 5);
         }
     }
+
+    /** The notification settings destination's entry point (settings/notifications). */
+    public static final void NotificationSettingsScreen(AppContainer repository, r5.a_2 onBack, o_2 modifier, p_2 composer, int changed) {
+        NotificationSettings(repository, onBack, modifier, composer, changed);
+    }
 }

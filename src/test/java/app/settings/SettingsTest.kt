@@ -1,0 +1,43 @@
+package app.settings
+
+import app.booking.World
+import app.settings.ui.SettingsViewModel
+import app.settings.ui.UiState
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs A.9 (appearance) and A.10 (notification preferences), through the container's settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val world = World()
+
+    @After
+    fun stop() = world.close()
+
+    @Test
+    fun theChosenAppearanceIsTheOneTheAppReads() = runBlocking {
+        val store = world.container.settings()
+        for (mode in listOf(ThemeMode.LIGHT, ThemeMode.SYSTEM)) {
+            store.setThemeMode(mode)
+            assertEquals(mode, store.themeMode.first())
+        }
+    }
+
+    @Test
+    fun theNotificationGroupsAreLoaded() {
+        // As the app's view-model factory makes it (id 3).
+        val vm = SettingsViewModel(world.container)
+        val state = { vm.uiState.value as UiState }
+        world.waitUntil("the groups") { !state().loading }
+        assertNull(state().error)
+        assertTrue(state().groups.isNotEmpty())
+    }
+}
