@@ -1,7 +1,7 @@
 package common;
 
-/** app.keys.KeyFactoryNoop under the name the lists of api import it by. */
-public final class KeyFactoryNoop extends app.keys.KeyFactoryNoop {
+/** The lazy lists' and navigation builders' small lambdas under this package's name: see app.keys.KeyFactoryNoop. */
+public class KeyFactoryNoop extends app.keys.KeyFactoryNoop {
     public KeyFactoryNoop(int kind) {
         super(kind);
     }
