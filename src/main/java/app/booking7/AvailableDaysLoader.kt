@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
  * Loads the services, known customers and today's open slots for a new booking, and resets the
  * form's selections to match.
  */
-internal class AvailableDaysLoader(private val viewModel: ScreenViewModel) {
+internal class AvailableDaysLoader(private val viewModel: ScreenViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             val services = viewModel.repository.artistApi().fetchServices().filter { it.active }
@@ -23,6 +24,7 @@ internal class AvailableDaysLoader(private val viewModel: ScreenViewModel) {
             // list is empty) and clears any chosen customer.
             viewModel.uiState.update { current ->
                 current.copy(
+                    loading = false,
                     services = services,
                     serviceId = services.firstOrNull()?.id,
                     timeSlots = slots,
@@ -32,10 +34,9 @@ internal class AvailableDaysLoader(private val viewModel: ScreenViewModel) {
                 )
             }
         } catch (e: ApiException) {
-            // A null service list marks the load as failed. Earlier selections are left as they
-            // were.
+            // The error marks the load as failed. Earlier selections are left as they were.
             viewModel.uiState.update { current ->
-                current.copy(services = null, error = ErrorMapper.message(e.error))
+                current.copy(loading = false, error = ErrorMapper.message(e.error))
             }
         }
     }

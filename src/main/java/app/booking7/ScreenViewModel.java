@@ -8,7 +8,7 @@ public final class ScreenViewModel extends ViewModel {
 
     public final AppContainer repository;
     public final String serviceId;
-    public final G5.Y_2 uiState;
+    public final G5.Y_2<ServiceBookingUiState> uiState;
     public final G5.F_2 uiStateFlow;
 
     public ScreenViewModel(AppContainer appContainer, String serviceId) {

@@ -22,7 +22,7 @@ public final class CalendarDay {
    public final int openSlots;
    public final int bookedCount;
    public final long expectedAmount;
-   public final List slots;
+   public final List<Slot> slots;
    public final List bookings;
    public final List flash;
 
