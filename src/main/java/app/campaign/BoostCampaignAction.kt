@@ -12,7 +12,7 @@ suspend fun boostCampaignAction(viewModel: BookingViewModel, budget: Long, durat
     val state = viewModel.uiState
     try {
         val objective = state.value.objective
-        val created = viewModel.container.tokenStore.createBoost(BoostCreateBody(budget = budget, durationDays = duration, objective = objective))
+        val created = viewModel.container.getStudioApi().createBoost(BoostCreateBody(duration, budget, objective))
         viewModel.container.getStateFlow().track("boost_created", mapOf("objective" to state.value.objective))
         state.update { current ->
             current.copy(
@@ -30,7 +30,7 @@ suspend fun boostCampaignAction(viewModel: BookingViewModel, budget: Long, durat
             try {
                 // The session id is the idempotency key, so payments within one session share it.
                 // useWallet is read when payment starts.
-                val payment = viewModel.container.tokenStore.payBoost(boostId, BoostPayBody(idempotencyKey = viewModel.sessionId, useWallet = viewModel.uiState.value.useWallet))
+                val payment = viewModel.container.getStudioApi().payBoost(boostId, BoostPayBody(viewModel.sessionId, viewModel.uiState.value.useWallet))
                 viewModel.messages.applyPayment(payment)
             } catch (e: ApiException) {
                 viewModel.messages.showMessage(ErrorMapper.toMessage(e.details))

@@ -10,7 +10,7 @@ suspend fun delayedRefreshAction(viewModel: BookingViewModel, campaignId: Long, 
     // Waits 350 ms first. Cancellation during the wait means no quote request is sent.
     delay(350)
     try {
-        val quote = viewModel.container.tokenStore.quoteBoost(campaignId, version)
+        val quote = viewModel.container.getStudioApi().quoteBoost(campaignId, version)
         state.update { current -> current.copy(quote = quote, isRefreshing = false, errorMessage = null, isRetryable = false) }
     } catch (e: ApiException) {
         val error = e.details

@@ -9,8 +9,8 @@ suspend fun refreshOffersAction(viewModel: BookingViewModel) {
     try {
         // Both calls must succeed before state changes. A failure in either keeps the old offers
         // and pricing.
-        val pricing = viewModel.container.tokenStore.getBoostPricing()
-        val boost = viewModel.container.tokenStore.getBoost()
+        val pricing = viewModel.container.getStudioApi().getBoostPricing()
+        val boost = viewModel.container.getStudioApi().getBoost()
         val offers = boost.campaigns
         // A blank budget is seeded with pricing.min. A typed one survives refresh.
         state.update { current ->

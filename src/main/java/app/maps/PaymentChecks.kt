@@ -19,3 +19,8 @@ object OrderFetcher {
     /** The same check, given the container's lazily made client. */
     suspend fun fetchOrder(client: Lazy<*>, paymentId: String): PurchaseAttempt = fetchOrder(client.value as ApiClient, paymentId)
 }
+
+/** The boost payment's check on the return from the gateway. */
+object PurchaseService {
+    suspend fun submit(client: ApiClient, paymentId: String): PurchaseAttempt = PaymentVerifier.verify(client, paymentId)
+}
