@@ -336,4 +336,15 @@ public abstract class BookingScreenKt {
         Checks.checkNotNullParameter("<this>", booking);
         return Checks.areEqual(booking.viewerRole, "CUSTOMER") && booking.availableActions.contains("PAY");
     }
+
+    /**
+     * The bookings tab's entry point (job C.33), as the shell's destination calls it: the bookings
+     * list BookingRoute, the waitlist, artist, booking and pay callbacks in that order.
+     */
+    public static final void BookingFlowScreen(AppContainer appContainer, r5.a_2 onOpenWaitlist, r5.c_2 onOpenArtist,
+            r5.c_2 onOpenBooking, r5.c_2 onPay, U.o_2 modifier, I.p_2 composer, int changed) {
+        Function0 waitlist = onOpenWaitlist::b;
+        BookingRoute(appContainer, waitlist, onOpenArtist::m, onOpenBooking::m, onPay::m,
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, (Composer) composer, changed);
+    }
 }
