@@ -7,7 +7,7 @@ public final class p_2 {
     }
 
     /** The measure policy of a Box: children placed by alignment, kept, not run. */
-    public static final class BoxMeasurePolicy implements boxes.LayoutPolicy, r0.E_2 {
+    public static final class BoxMeasurePolicy implements boxes.LayoutPolicy, dialog.ContentFactory, r0.E_2 {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

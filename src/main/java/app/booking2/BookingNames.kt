@@ -8,12 +8,9 @@ import notifications.NotificationService
 
 // The names the manage-booking bodies read the booking page's state and sources by.
 
-/** The booking page's state, as DocumentRegistration.kt names it. */
-typealias BookingUiState = CancelUiState
-
-/** The dispute's kind and text: the support sheet's fields. */
-val CancelUiState.refundKind: SupportKind get() = supportKind
-val CancelUiState.refundText: String get() = supportText
+/** The dispute's kind and text: the support sheet's fields (a BookingUiState is a CancelUiState). */
+val BookingUiState.refundKind: SupportKind get() = (this as CancelUiState).supportKind
+val BookingUiState.refundText: String get() = (this as CancelUiState).supportText
 
 /** The server's events, each of which reloads the payments panel. */
 val NotificationService.flow get() = events

@@ -18,9 +18,12 @@ public final class BookingViewModel extends ViewModel {
     public final AppContainer repository;
     public final String bookingId;
 
-    public final Y_2<CancelUiState> mutableState;
+    public final flow.MutableStateFlow<CancelUiState> mutableState;
 
     public final G5.F_2 uiState;
+
+    /** mutableState under the name the booking page's actions read it by. */
+    public final flow.MutableStateFlow<CancelUiState> state;
 
     public BookingViewModel(AppContainer repository, String str) {
         this.repository = repository;
@@ -29,6 +32,7 @@ public final class BookingViewModel extends ViewModel {
 
         // uiState wraps the same mutableState instance, so it reflects every update made here.
         this.uiState = new G5.F_2(mutableState);
+        this.state = mutableState;
         // Runs before the first coroutine launch. With false, the first copy argument is always
         // true, whatever booking is held.
         setLoading(false);
@@ -81,6 +85,11 @@ public final class BookingViewModel extends ViewModel {
                 D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveStateCoroutine(this, rescheduleOffer, counter, null), 3);
             }
         }
+    }
+
+    /** setLoading under the name the page's resume effect calls it by: reloads, keeping the booking shown. */
+    public final void setResumed(boolean withData) {
+        setLoading(withData);
     }
 
     public final void setLoading(boolean withData) {

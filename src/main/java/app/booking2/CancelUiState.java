@@ -19,7 +19,7 @@ import java.util.List;
  * Screen state for the booking cancel flow. Instances are replaced through copy and never changed
  * in place.
  */
-public final class CancelUiState {
+public final class CancelUiState implements BookingUiState {
     public final boolean loading;
     public final Booking booking;
     public final BookingMoney money;
@@ -33,6 +33,11 @@ public final class CancelUiState {
     public final boolean working;
     public final String error;
     public final String message;
+    /** declineReason under the name the decline sheet and its actions read it by. */
+    public final String reason;
+    /** working under the names the sheets' buttons read it by. */
+    public final boolean submitting;
+    public final boolean isSubmitting;
 
     // Reading the companions makes their classes initialize together with this one.
     static {
@@ -54,6 +59,14 @@ public final class CancelUiState {
         this.working = working;
         this.error = error;
         this.message = message;
+        this.reason = declineReason;
+        this.submitting = working;
+        this.isSubmitting = working;
+    }
+
+    /** copy under the name the actions call it by. */
+    public static CancelUiState copy$default(CancelUiState cancelUiState, boolean z, Booking booking, BookingMoney bookingMoney, RouteFunctionLambda routeFunctionLambda, CancellationPreview cancelPreview, CancelReason cancelReason, SupportKind supportKind, String str, String str2, String str3, boolean z1, String str4, String str5, int i) {
+        return copy(cancelUiState, z, booking, bookingMoney, routeFunctionLambda, cancelPreview, cancelReason, supportKind, str, str2, str3, z1, str4, str5, i);
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

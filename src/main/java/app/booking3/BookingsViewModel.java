@@ -14,11 +14,14 @@ public final class BookingsViewModel extends ViewModel {
     public final AppContainer repository;
     public final Y_2<UiState> mutableState;
     public final F_2 state;
+    /** mutableState under the name the scope tabs write it by. */
+    public final flow.StateFlow<UiState> _state;
 
     public BookingsViewModel(AppContainer repository) {
         this.repository = repository;
         this.mutableState = K_2.c(new UiState(FloatAnimations.Upcoming, true, s_2.d_3, null));
         this.state = new F_2(this.mutableState);
+        this._state = (flow.StateFlow<UiState>) this.mutableState;
         // The load is started twice: refresh launches ScreenState2, then InitialLoad is launched
         // separately.
         refresh();

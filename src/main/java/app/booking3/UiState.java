@@ -39,6 +39,11 @@ public final class UiState {
         return new UiState(floatAnimations, z, list, str);
     }
 
+    /** copy under the name the scope tabs call it by, the scope taken under its name BookingScope. */
+    public static UiState copy$default(UiState uiState, BookingScope scope, boolean z, List list, String str, int i) {
+        return copy(uiState, (FloatAnimations) scope, z, list, str, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

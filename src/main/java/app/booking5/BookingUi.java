@@ -42,4 +42,10 @@ public abstract class BookingUi {
             scope.d = new app.filter.RegistrationScreenWrapper(salonViewModel, onDone, modifier, changed, 1);
         }
     }
+
+    /** rememberSaveable(inputs, saver, init): a library member R8 merged into this class. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed,
+            int defaults) {
+        return composeextras.ComposeExtras.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * for the offer being edited); the artist proposes them to the customer
  * (/artist/me/bookings/{id}/reschedule-proposal). Done on success; on failure the error shows.
  */
-class BookSlotCoroutine(
+open class BookSlotCoroutine(
     private val state: CalendarUiState,
     private val viewModel: CalendarViewModel,
     private val date: String,

@@ -52,6 +52,8 @@ public abstract class BookingScreens {
      * variant 28 under the fixed key -172968861.
      */
     public static final Q.a_2 cachedContent;
+    /** cachedContent under the name the visits list reads it by (shown while there is no visit). */
+    public static final Q.a_2 emptyArtists;
 
     /** Ligne libellé / valeur sur toute la largeur. */
     public static final void InfoRow(String label, String value, I.p_2 composer, int $changed) {
@@ -428,5 +430,6 @@ public abstract class BookingScreens {
         cachedContent = new Q.a_2(-172968861,
                 new SectionItemContent(28),
                 false);
+        emptyArtists = cachedContent;
     }
 }

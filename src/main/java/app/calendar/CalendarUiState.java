@@ -21,6 +21,11 @@ public final class CalendarUiState {
     public final boolean done;
     public final String error;
     public final RescheduleOffer editing;
+    /** date, time and done under the names the reschedule screen's chips and body read them by. */
+    public final String selectedDate;
+    public final String selectedDay;
+    public final String selectedTime;
+    public final boolean submitted;
 
     public CalendarUiState(boolean loading, List days, String currentDate, String currentTime, String date, String time, boolean submitting, boolean done, String error, RescheduleOffer editing) {
         j_2.f("days", days);
@@ -36,6 +41,15 @@ public final class CalendarUiState {
         this.done = done;
         this.error = error;
         this.editing = editing;
+        this.selectedDate = date;
+        this.selectedDay = date;
+        this.selectedTime = time;
+        this.submitted = done;
+    }
+
+    /** copy under the name the actions call it by. */
+    public static CalendarUiState copy$default(CalendarUiState calendarUiState, boolean loading, List days, String currentDate, String currentTime, String date, String time, boolean submitting, boolean done, String error, RescheduleOffer editing, int mask) {
+        return copy(calendarUiState, loading, days, currentDate, currentTime, date, time, submitting, done, error, editing, mask);
     }
 
     // Each set bit of mask keeps the field's current value instead of the given one.

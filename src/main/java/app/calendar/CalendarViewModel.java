@@ -79,6 +79,11 @@ public final class CalendarViewModel extends X_2 {
         return arrayList2;
     }
 
+    /** getAvailableTimes under the name the time chips call it by. */
+    public final ArrayList timesFor(String date) {
+        return getAvailableTimes(date);
+    }
+
     public final void load() {
         // Clears the error and shows loading only while no days are known yet.
         while (true) {

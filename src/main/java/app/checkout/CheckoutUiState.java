@@ -30,6 +30,8 @@ public final class CheckoutUiState {
     public final String promoDraft;
     public final boolean promoBusy;
     public final String promoError;
+    /** chosenGiftCard under the name the gift-card list reads it by. */
+    public final GiftCard appliedGiftCard;
 
     public CheckoutUiState(CheckoutStage stage, Booking booking, Payment payment, String error, List giftCards, GiftCard chosenGiftCard, boolean giftPickerOpen, boolean payFull, Long walletBalance, boolean useWallet, PaymentPreview breakdown, String promoCode, String promoDraft, boolean promoBusy, String promoError) {
         s5.j_2.f("stage", stage);
@@ -50,6 +52,27 @@ public final class CheckoutUiState {
         this.promoDraft = promoDraft;
         this.promoBusy = promoBusy;
         this.promoError = promoError;
+        this.appliedGiftCard = chosenGiftCard;
+    }
+
+    /** copy under the name the actions call it by. */
+    public static CheckoutUiState copy$default(CheckoutUiState source, CheckoutStage stage, Booking booking, Payment payment, String error, List giftCards, GiftCard chosenGiftCard, boolean giftPickerOpen, boolean payFull, Long walletBalance, boolean useWallet, PaymentPreview breakdown, String promoCode, String promoDraft, boolean promoBusy, String promoError, int mask) {
+        return copy(source, stage, booking, payment, error, giftCards, chosenGiftCard, giftPickerOpen, payFull, walletBalance, useWallet, breakdown, promoCode, promoDraft, promoBusy, promoError, mask);
+    }
+
+    /** getAmountDue under the name the amount card reads it by. */
+    public final long getTotalAmount() {
+        return getAmountDue();
+    }
+
+    /** getPayableAmount under the name the amount card reads it by. */
+    public final long displayPayable() {
+        return getPayableAmount();
+    }
+
+    /** The wallet's share of the payment (getSurcharge) under the name the balance summary reads. */
+    public final long getWalletBalance() {
+        return getSurcharge();
     }
 
     // Each set bit in mask keeps the value from source instead of the argument.

@@ -3,7 +3,7 @@ package app.network.dto;
 import java.util.List;
 
 @X5.h_2
-public final class PriceBreakdown {
+public final class PriceBreakdown implements Price {
     public static final d5.g_2[] childSerializers;
     public static final SerializerAccessorD Companion;
     public final List availablePackages;

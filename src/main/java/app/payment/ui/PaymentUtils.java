@@ -85,7 +85,7 @@ import effects.DialogUpdater;
 
 import encoding.Encoder;
 
-import extras.CreationExtras;
+import textwrap.CreationExtras;
 import extras.Extras;
 
 import factories.ComponentFactory;
