@@ -1,10 +1,8 @@
 package app.booking3;
 
-import java.util.List;
-
-/** app.picker.TypeFactory (the items content-type lambda) under the name other call sites use. */
-public final class ContentTypeFactory extends app.picker.TypeFactory {
-    public ContentTypeFactory(List items, int kind) {
+/** A lazy list's content type by index, under this package's name: see app.keys.KeyFactoryNoop. */
+public class ContentTypeFactory extends app.keys.KeyFactoryNoop {
+    public ContentTypeFactory(java.util.List<?> items, int kind) {
         super(items, kind);
     }
 }

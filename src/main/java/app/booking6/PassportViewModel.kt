@@ -19,6 +19,9 @@ import lifecycle.ViewModel
  * reads the opened visit as selectedEntry, the detail sheet's error as referenceNumber and the
  * cursor as code.
  */
+/** The passport's visits and the opened one, under the names the visits list reads them by. */
+open class ArtistListState(@JvmField val artists: List<*>, @JvmField val selected: PassportEntry?)
+
 class GiftCardState(
     @JvmField val isLoading: Boolean,
     @JvmField val hasLoadedOnce: Boolean,
@@ -28,7 +31,7 @@ class GiftCardState(
     @JvmField val error: String?,
     @JvmField val selectedDetail: PassportEntry?,
     @JvmField val favouriteError: String?,
-) {
+) : ArtistListState(entries, selectedDetail) {
     @JvmField val selectedEntry: PassportEntry? = selectedDetail
     @JvmField val referenceNumber: String? = favouriteError
     @JvmField val code: String? = nextCursor
@@ -117,8 +120,11 @@ abstract class GiftCardViewModel(container: AppContainer) : CardColors(container
 
 abstract class BookingViewModel(container: AppContainer) : GiftCardViewModel(container)
 
+/** The passport view model under the name the visits list takes it by. */
+abstract class ArtistActions(container: AppContainer) : BookingViewModel(container)
+
 /** The passport view model as the view-model factory makes it. */
-class BookingDetailViewModel(container: AppContainer) : BookingViewModel(container)
+class BookingDetailViewModel(container: AppContainer) : ArtistActions(container)
 
 /** The load-more effect's job: the page after [cursor]. */
 class RoutePromoLambda(private val viewModel: GiftCardViewModel, private val cursor: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import java.util.List;
 
-/** app.lazyitems.ItemAdapterLambda (the items key lambda) under the name other call sites use. */
+/** items(list, key)'s key by index under this package's name: see app.keys.KeyFactoryNoop. */
 public final class ItemFactoryAdapter extends app.lazyitems.ItemAdapterLambda {
     public ItemFactoryAdapter(Object keyFunction, int kind, List items) {
         super(keyFunction, kind, items);

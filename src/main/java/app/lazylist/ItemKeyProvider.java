@@ -2,7 +2,7 @@ package app.lazylist;
 
 import java.util.List;
 
-/** app.picker.TypeFactory (the items content-type lambda) under the name other call sites use. */
+/** A lazy list's content type by index under this package's name: see app.keys.KeyFactoryNoop. */
 public final class ItemKeyProvider extends app.picker.TypeFactory {
     public ItemKeyProvider(int kind, List items) {
         super(items, kind);
