@@ -1,0 +1,10 @@
+package app.lazylist;
+
+import java.util.List;
+
+/** items(list, key)'s key by index under this package's name: see app.keys.KeyFactoryNoop. */
+public final class ItemFactoryAdapter extends app.lazyitems.ItemAdapterLambda {
+    public ItemFactoryAdapter(Object keyFunction, int kind, List items) {
+        super(keyFunction, kind, items);
+    }
+}
