@@ -7,8 +7,8 @@ import app.calendar.ErrorMapper
 import app.di.AppContainer
 import app.effects.EffectChannel
 import app.network.dto.CartAddBody
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import D5.q0 as Job
+import G5.StateFlowKt.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,14 +19,20 @@ class CartViewModel(
     val container: AppContainer
 ) : ViewModel() {
 
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     internal val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    var sessionId: String = UUID.randomUUID().toString()
+    /** The state flow, as the screen's actions and the bodies name it. */
+    @JvmField val state = _uiState
 
-    val effects = EffectChannel { refresh() }
+    /** The read-only state flow the screen collects. */
+    @JvmField val uiStateFlow: G5.F_2<UiState> = G5.F_2(_uiState)
+
+    @JvmField var sessionId: String = UUID.randomUUID().toString()
+
+    @JvmField val effects = EffectChannel { refresh() }
 
     init {
         observeCommerceState()
@@ -101,5 +107,37 @@ class CartViewModel(
         viewModelScope.launch {
             refresh()
         }
+    }
+    /** The product list again, for the search text, category and filter as they now stand. */
+    fun startCheckout() = applyPageResult(state.value)
+
+    /** Closes the product and its review draft. */
+    fun clearMessage() = closeReview()
+
+    /** Loads the shop again (the retry of a failed or disabled catalog). */
+    fun initCommerceState() = observeCommerceState()
+
+    /** Puts one of the chosen variant into the cart. */
+    fun selectVariant(variantId: String) = addToCart(variantId)
+
+    /** Back from the payment gateway: checks the payment that waited for it. */
+    fun onReturnedFromGateway() {
+        val paymentId = effects.pendingText() ?: return
+        viewModelScope.launch { submitRequest(paymentId) }
+    }
+
+    /** The cart again (GET /shop/cart); a failed reload keeps the cart shown. */
+    suspend fun refreshCart() {
+        try {
+            val cart = container.api.getCart()
+            _uiState.update { it.copy(cart = cart) }
+        } catch (exception: ApiException) {
+        }
+    }
+
+    companion object {
+        @JvmStatic fun selectVariant(viewModel: CartViewModel, variantId: String) = viewModel.selectVariant(variantId)
+
+        @JvmStatic suspend fun refreshCart(viewModel: CartViewModel) = viewModel.refreshCart()
     }
 }

@@ -6,12 +6,19 @@ import app.calendar.ErrorMapper
 import app.network.dto.Address
 import app.network.dto.CheckoutBody
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CheckoutCoroutine(
     val viewModel: CartViewModel,
     val checkoutRequest: Address,
     val uiState: UiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the job the checkout action launches. */
+    constructor(viewModel: CartViewModel, checkoutRequest: Address, uiState: UiState, completion: Continuation<*>?) : this(viewModel, checkoutRequest, uiState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * uiState is the snapshot passed in, but sessionId is read live from the view model.
      */

@@ -134,6 +134,11 @@ public final class UiState {
         return new UiState(newLoading, newDisabled, newCategories, newCategoryId, newQuery, newProfessionalOnly, newProducts, newNextCursor, newLoadingMore, newProduct, newReviews, newReviewable, newWritingReview, newReviewRating, newReviewText, newCart, newOrders, newAddresses, newSelectedAddressId, newGiftCardCode, newDeliveryNote, newUseWallet, newWorking, newError, newSheetError);
     }
 
+    /** The same copy under the name the callers compiled against the data class use. */
+    public static UiState copy$default(UiState state, boolean loading, boolean disabled, List categories, String categoryId, String query, boolean professionalOnly, List products, String nextCursor, boolean loadingMore, ProductDetail product, ReviewPage reviews, List reviewable, boolean writingReview, int reviewRating, String reviewText, Cart cart, OrderList orders, List addresses, String selectedAddressId, String giftCardCode, String deliveryNote, boolean useWallet, boolean working, String error, String sheetError, int mask) {
+        return copy(state, loading, disabled, categories, categoryId, query, professionalOnly, products, nextCursor, loadingMore, product, reviews, reviewable, writingReview, reviewRating, reviewText, cart, orders, addresses, selectedAddressId, giftCardCode, deliveryNote, useWallet, working, error, sheetError, mask);
+    }
+
     /**
      * Field-by-field value equality over all 25 fields. It has to stay in step with hashCode.
      */
