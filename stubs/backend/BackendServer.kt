@@ -134,6 +134,11 @@ class BackendServer @JvmOverloads constructor(
         if (approved) Money.wallet(store, store.user(t.userId), t.amount, "TOP_UP", "افزایش موجودی کارت به کارت")
     }
 
+    /** The network fails for the next [times] requests to [path]: the connection closes unanswered. */
+    fun dropConnections(path: String, times: Int = 3) = synchronized(lock) { drops[path] = times }
+
+    private val drops = HashMap<String, Int>()
+
     /** Runs [block] on the state under the server's lock. */
     fun <T> inState(block: (Store) -> T): T = synchronized(lock) { block(store) }
 
@@ -145,6 +150,10 @@ class BackendServer @JvmOverloads constructor(
             val rawPath = ex.requestURI.rawPath
             if (rawPath != "/v1" && !rawPath.startsWith("/v1/")) throw notFound("مسیر")
             val path = rawPath.removePrefix("/v1").ifEmpty { "/" }
+            if (synchronized(lock) { (drops[path] ?: 0).also { if (it > 0) drops[path] = it - 1 } } > 0) {
+                ex.close()
+                return
+            }
             val method = ex.requestMethod.uppercase()
             val body = ex.requestBody.readBytes()
             val query = parseQuery(ex.requestURI.rawQuery)

@@ -81,3 +81,7 @@ internal suspend fun ChatViewModel.handleEvent(event: String) {
     val conversation = (json["conversationId"] as? kotlinx.serialization.json.JsonPrimitive)?.content
     if (type == "message" && conversationId.isNotEmpty() && conversation == conversationId) loadConversation()
 }
+
+/** The message body of a photo message, as the photo sender builds it (kind, text, the uploads' ids). */
+internal fun MessageBody(type: String, content: String?, attachments: List<String>): app.network.dto.MessageBody =
+    app.network.dto.MessageBody(0, type, content, attachments)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import app.image.ImageCompressor
 
 /**
@@ -25,8 +26,15 @@ class SendImagesTask(
     private val uris: List<Uri>,
     private val viewModel: ChatViewModel,
     private val context: Context,
-    private val scope: CoroutineScope,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The scope of the job that runs this task (the chat's photo picker launches it). */
+    private lateinit var scope: CoroutineScope
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.scope = scope
+        run()
+    }
 
     suspend fun run() {
         viewModel.apply {
