@@ -4,10 +4,13 @@ import app.location.LocationLocator
 import kotlinx.coroutines.flow.updateAndGet
 
 /** Obtém a localização via [LocationLocator] e atualiza o estado. */
-private class LocationFetcher(
+class LocationFetcher(
     private val stateHolder: SalonViewModel,
     private val locator: LocationLocator,
-) {
+    completion: Any? = null,
+) : app.coroutines.SuspendBody() {
+    override suspend fun body() = fetch()
+
     suspend fun fetch() {
         val holder = stateHolder
         val uiState = holder.uiState

@@ -6,7 +6,7 @@ import app.network.dto.ArtistOnboardingBody
 import app.network.dto.LocationBody
 import kotlinx.coroutines.flow.updateAndGet
 
-private class OnboardingSubmitter(
+class OnboardingSubmitter(
     private val form: UiState,
     private val holder: SalonViewModel,
     completion: Any? = null,

@@ -9,7 +9,7 @@ import app.network.dto.LocationBody
 import app.network.dto.MeUpdateBody
 import kotlinx.coroutines.flow.updateAndGet
 
-private class StyleSubmitter(
+class StyleSubmitter(
     private val holder: SalonViewModel,
     private val form: UiState,
     private val budgetRange: BudgetRange,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 /** A device position and how far off it may be, in metres. */
-class Located(val point: GeoPoint, val accuracy: Float?)
+class Located(val point: GeoPoint, val accuracy: Int?)
 
 /**
  * The device's position through Android's LocationManager: the last known fix of an enabled
@@ -32,7 +32,7 @@ open class LocationLocator(@JvmField val context: Context) {
         val fix = last ?: providers.firstNotNullOfOrNull { provider ->
             withTimeoutOrNull(timeoutMillis) { fresh(manager, provider) }
         } ?: return null
-        return Located(GeoPoint(fix.latitude, fix.longitude), if (fix.hasAccuracy()) fix.accuracy else null)
+        return Located(GeoPoint(fix.latitude, fix.longitude), if (fix.hasAccuracy()) kotlin.math.round(fix.accuracy).toInt() else null)
     }
 
     /** The device's position, or null (the name the offers' job uses). */

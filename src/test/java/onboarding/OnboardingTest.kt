@@ -1,0 +1,58 @@
+package onboarding
+
+import app.filter.OnboardingSubmitter
+import app.filter.SalonViewModel
+import app.filter.StyleSubmitter
+import app.filter.UiState
+import app.network.dto.BudgetRange
+import app.network.dto.Style
+import customer.Backend
+import customer.awaitMain
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs A.3 and A.4 at the onboarding view model (the container's id 25), against the backend
+ * stand-in: a new phone picks its role, fills in the setup (name, a liked style; a budget for the
+ * customer) and submits it as the setup's last step does; the session it ends with is the app's
+ * main shell.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val world = Backend()
+
+    @After
+    fun stop() = world.close()
+
+    private fun chosen(phone: String, role: String): SalonViewModel {
+        world.signIn(phone)
+        val onboarding = SalonViewModel(world.container)
+        awaitMain { (onboarding.uiState.value as UiState).styles.isNotEmpty() }
+        var stage: String? = null
+        onboarding.submitProfile(role, r5.c_2 { session -> stage = (session as app.network.dto.SessionState).stage; kotlin.Unit })
+        awaitMain { stage != null }
+        assertEquals(if (role == "CUSTOMER") "NEEDS_CUSTOMER_ONBOARDING" else "NEEDS_ARTIST_ONBOARDING", stage)
+        onboarding.setDisplayName("نگار")
+        onboarding.toggleStyle(((onboarding.uiState.value as UiState).styles.first() as Style).id)
+        return onboarding
+    }
+
+    @Test
+    fun aNewCustomerFinishesTheSetup() {
+        val onboarding = chosen("09125550303", "CUSTOMER")
+        val form = onboarding.uiState.value as UiState
+        runBlocking { StyleSubmitter(onboarding, form, form.budgetRanges.first() as BudgetRange).submit() }
+        assertEquals(form.toString(), "ACTIVE", (onboarding.uiState.value as UiState).done?.stage)
+    }
+
+    @Test
+    fun aNewArtistFinishesTheProfile() {
+        val onboarding = chosen("09125550404", "ARTIST")
+        runBlocking { OnboardingSubmitter(onboarding.uiState.value as UiState, onboarding).submit() }
+        assertEquals("ACTIVE", (onboarding.uiState.value as UiState).done?.stage)
+    }
+}
