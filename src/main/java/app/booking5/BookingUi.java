@@ -128,4 +128,10 @@ public abstract class BookingUi {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** rememberSaveable(inputs, saver, init): a library member R8 merged into this class. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed,
+            int defaults) {
+        return composeextras.ComposeExtras.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }
