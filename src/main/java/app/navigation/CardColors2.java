@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations: the argument is a search text,
  * an artist or booking id, or a whole route; kind picks the route it opens.
  */
-public final class CardColors2 implements r5.c_2 {
+public final class CardColors2 implements lang.Callback {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class CardColors2 implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object a) {
+    public Object invoke(Object a) {
         String p = String.valueOf(a);
         switch (kind) {
             case 3:

@@ -4,7 +4,7 @@ package app.navigation;
  * Three-argument navigation callbacks of the waitlist destinations: an artist and its name open
  * that artist's waitlist.
  */
-public final class CategoryViewModel implements r5.f_2 {
+public final class CategoryViewModel implements functions.Callback3 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class CategoryViewModel implements r5.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         String p = String.valueOf(a), q = String.valueOf(b), r = String.valueOf(c);
         switch (kind) {
             case 2:

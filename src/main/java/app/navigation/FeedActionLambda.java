@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The design feeds' booking callback: artist, service and design open the booking sheet.
  */
-public final class FeedActionLambda implements r5.f_2 {
+public final class FeedActionLambda implements functions.Callback3 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class FeedActionLambda implements r5.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         String p = String.valueOf(a), q = String.valueOf(b), r = String.valueOf(c);
         switch (kind) {
             case 0:

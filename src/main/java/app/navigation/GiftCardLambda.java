@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations (an artist, salon, booking or city
  * id, or a search text); kind picks the route.
  */
-public final class GiftCardLambda implements r5.c_2 {
+public final class GiftCardLambda implements lang.Callback {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class GiftCardLambda implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object a) {
+    public Object invoke(Object a) {
         String p = String.valueOf(a);
         switch (kind) {
             case 6:

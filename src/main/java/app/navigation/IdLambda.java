@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument navigation callbacks that carry an id: continue to the booking sheet of an artist,
  * or to the payment of a booking.
  */
-public final class IdLambda implements r5.a_2 {
+public final class IdLambda implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
     public final String id;
     public final int kind;
@@ -16,7 +16,7 @@ public final class IdLambda implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 x1.E_2.n(navController, "bookings/" + id + "/pay", null, 6);

@@ -5,7 +5,7 @@ package app.navigation;
  * 23: an hour's load by its hour; 25: an add-on by its title; 28: a favourite service by its
  * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id).
  */
-public final class NavGraphAction implements r5.c_2 {
+public final class NavGraphAction implements lang.Callback {
     public final int kind;
 
     public NavGraphAction(int kind) {
@@ -13,7 +13,7 @@ public final class NavGraphAction implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object item) {
+    public Object invoke(Object item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         switch (kind) {
             case 22:

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The public profile's selection: the chosen artist's page.
  */
-public final class NavigationCallback implements r5.c_2 {
+public final class NavigationCallback implements lang.Callback {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class NavigationCallback implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object a) {
+    public Object invoke(Object a) {
         String p = String.valueOf(a);
         switch (kind) {
             case 0:

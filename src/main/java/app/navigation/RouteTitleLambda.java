@@ -5,7 +5,7 @@ package app.navigation;
  * settings, style detail, weekday picker); the three-argument one (artist, service, design) opens
  * the booking sheet.
  */
-public final class RouteTitleLambda implements r5.a_2, r5.f_2 {
+public final class RouteTitleLambda implements app.kotlin.functions.Function0, functions.Callback3 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class RouteTitleLambda implements r5.a_2, r5.f_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 17:
@@ -31,7 +31,7 @@ public final class RouteTitleLambda implements r5.a_2, r5.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         String p = String.valueOf(a), q = String.valueOf(b), r = String.valueOf(c);
         switch (kind) {
             case 1:

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The back callbacks of the appearance settings, the public profile and the phone entry.
  */
-public final class SettingsEndpointRequest implements r5.a_2 {
+public final class SettingsEndpointRequest implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SettingsEndpointRequest implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 14:
             case 23:

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * One-argument navigation callbacks of the graph's destinations: an artist or a tag.
  */
-public final class UserProfile2 implements r5.c_2 {
+public final class UserProfile2 implements lang.Callback {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class UserProfile2 implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object a) {
+    public Object invoke(Object a) {
         String p = String.valueOf(a);
         switch (kind) {
             case 1:

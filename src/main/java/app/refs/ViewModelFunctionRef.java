@@ -5,7 +5,7 @@ package app.refs;
  * owner, name, signature, flags, kind); kind names the method: 20 the sign-in's onPhoneChange, 21
  * its onCodeChange.
  */
-public final class ViewModelFunctionRef implements r5.c_2 {
+public final class ViewModelFunctionRef implements lang.Callback {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ViewModelFunctionRef implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 20:
                 ((app.availability.SignupViewModel) receiver).onPhoneChange((String) value);

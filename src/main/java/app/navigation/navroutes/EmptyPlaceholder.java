@@ -3,7 +3,7 @@ package app.navigation.navroutes;
 /**
  * The back callbacks of NavRouteContent's destinations (the name NavRouteContent imports).
  */
-public final class EmptyPlaceholder implements r5.a_2 {
+public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class EmptyPlaceholder implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 8:

@@ -4,7 +4,7 @@ package app.navigation.routes;
  * The no-argument navigation callbacks of RouteContent's destinations (the name RouteContent
  * imports): the studio dashboard's tools and steps back.
  */
-public final class EmptyPlaceholder implements r5.a_2 {
+public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class EmptyPlaceholder implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 x1.E_2.n(navController, "studio/bookings", null, 6);

@@ -4,7 +4,7 @@ package app.navigation.screens;
  * The no-argument navigation callbacks of ScreenContent's destinations (the name ScreenContent
  * imports): the notifications' back, the terms' back and acceptance (the phone entry next).
  */
-public final class EmptyPlaceholder implements r5.a_2 {
+public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class EmptyPlaceholder implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 26:
             case 28:
