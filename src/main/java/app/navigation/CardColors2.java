@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * One-argument navigation callbacks of the graph's destinations: the argument is a search text,
- * an artist or booking id, or a whole route; kind picks the route it opens.
+ * One-argument navigation callbacks of the graph's destinations: the argument is an artist,
+ * booking or salon id; kind picks the route it opens.
  */
 public final class CardColors2 implements lang.Callback {
     public final x1.E_2 navController;
@@ -31,7 +31,7 @@ public final class CardColors2 implements lang.Callback {
                 x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
                 break;
             case 14:
-                x1.E_2.n(navController, p, null, 6);
+                x1.E_2.n(navController, "salons/" + p, null, 6);
                 break;
             default:
                 throw new IllegalStateException("CardColors2: no 1-argument callback of kind " + kind);

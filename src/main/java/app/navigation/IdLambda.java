@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * No-argument navigation callbacks that carry an id: continue to the booking sheet of an artist,
- * or to the payment of a booking.
+ * No-argument navigation callbacks that carry an id: an artist's portfolio or reviews, or the
+ * payment of a booking.
  */
 public final class IdLambda implements app.kotlin.functions.Function0 {
     public final x1.E_2 navController;
@@ -22,8 +22,10 @@ public final class IdLambda implements app.kotlin.functions.Function0 {
                 x1.E_2.n(navController, "bookings/" + id + "/pay", null, 6);
                 break;
             case 2:
+                x1.E_2.n(navController, "artists/" + id + "/portfolio", null, 6);
+                break;
             case 3:
-                x1.E_2.n(navController, "book/" + id + "?serviceId=&designId=", null, 6);
+                x1.E_2.n(navController, "artists/" + id + "/reviews?owner=false", null, 6);
                 break;
             default:
                 throw new IllegalStateException("IdLambda: no 0-argument callback of kind " + kind);

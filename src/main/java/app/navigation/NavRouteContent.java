@@ -76,7 +76,7 @@ public final class NavRouteContent implements r5.g_2 {
                 }
                 // Screens differ in argument order. Here the flags come first and the container
                 // last, while BookingScreen takes the container first and the flags last.
-                PaymentScreensKt.PaymentScreen(8, composer, null, action, (r5.c_2) handlerValue, appContainer);
+                PaymentScreensKt.PaymentScreen(8, (app.runtime.Composer) composer, null, action, (r5.c_2) handlerValue, appContainer);
                 return unit;
             }
             case 1: {
@@ -489,7 +489,7 @@ public final class NavRouteContent implements r5.g_2 {
                     handlerValue = new UserProfile2(navController, 10);
                     composer.e0(handlerValue);
                 }
-                ArtistsScreens.ArtistFilterScreen(8, composer, null, action, (r5.c_2) handlerValue, appContainer);
+                ArtistsScreens.ArtistFilterScreen(8, (runtime.Composer) composer, null, action, (r5.c_2) handlerValue, appContainer);
                 return unit;
             }
             case 15: {

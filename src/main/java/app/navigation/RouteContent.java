@@ -550,7 +550,7 @@ public final class RouteContent implements r5.g_2 {
                 if (string8 == null || A5.j_2.v0(string8)) {
                     string8 = null;
                 }
-                app.focus.InventoryScreensKt.InventoryScreen(8, composer18, null, string8, function014, function015, this.dependencies);
+                app.focus.InventoryScreensKt.InventoryScreen(8, (runtime.Composer) composer18, null, string8, function014, function015, this.dependencies);
                 return d5.z_2.a;
             case 18:
                 m.i_2 animatedVisibilityScope19 = (m.i_2) scopeObject;
