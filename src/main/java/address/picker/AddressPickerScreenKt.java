@@ -116,4 +116,12 @@ public abstract class AddressPickerScreenKt {
             endRestartGroup.block = new ScreenRenderer(repo, onBack, modifier, i, 0);
         }
     }
+
+    /**
+     * The saved addresses (addresses) under the name its destination calls: AddressScreen, the
+     * destination's back handed on as this file's Function0 and its composer as this file's.
+     */
+    public static final void AddressPickerScreen(AppContainer repo, r5.a_2 onBack, Modifier2 modifier2, I.p_2 composer, int i) {
+        AddressScreen(repo, (app.kotlin.functions.Function0) onBack::invoke, modifier2, (Composer) composer, i);
+    }
 }

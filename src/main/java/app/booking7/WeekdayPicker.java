@@ -88,4 +88,9 @@ public abstract class WeekdayPicker {
             scope.d = new ScreenRenderer(app2, onBack, modifier2, $changed, 8);
         }
     }
+
+    /** The studio's breaks (studio/breaks) under the name its destination calls: Content. */
+    public static final void WeekdayPickerScreen(AppContainer app2, r5.a_2 onBack, U.o_2 modifier, I.p_2 $composer, int $changed) {
+        Content(app2, onBack, modifier, $composer, $changed);
+    }
 }
