@@ -669,4 +669,10 @@ public abstract class BookCards {
             scope.d = new ArtistScreenRecompose(container, artistId, title, onBack, onOpenArtist, usedModifier, i, 0);
         }
     }
+
+    /** A trending style's designs (trending/styles/{styleId}) under the name its destination calls: artistScreen. */
+    public static final void StyleScreen(final AppContainer container, final String styleId, final String title, final r5.a_2 onBack,
+            final r5.c_2 onOpenArtist, U.o_2 modifier2, I.p_2 composer, final int i) {
+        artistScreen(container, styleId, title, onBack, onOpenArtist, modifier2, composer, i);
+    }
 }
