@@ -722,4 +722,14 @@ public abstract class ScreenComposables {
             scope.d = new ForwardingComposable(changed, 5, section, modifier, onClick);
         }
     }
+
+    /**
+     * The waitlist (waitlist, waitlist/{artistId}?name=) under the name its destinations call:
+     * app.screens.location.WaitlistScreensKt.WaitlistScreen, by position.
+     */
+    public static final void ArtistPickerScreen(AppContainer appContainer, r5.a_2 onBack, r5.f_2 onTakeOffer, U.o_2 modifier,
+            String artistId, String artistName, I.p_2 composer, int changed, int defaults) {
+        app.screens.location.WaitlistScreensKt.WaitlistScreen(appContainer, onBack, onTakeOffer, modifier, artistId, artistName,
+                composer, changed, defaults);
+    }
 }

@@ -1,8 +1,7 @@
 package app.navigation;
 
 /**
- * Three-argument navigation callbacks of the waitlist destinations: an artist and its name open
- * that artist's waitlist.
+ * The waitlist destinations' offer taken (artist, date, time): the artist's booking sheet.
  */
 public final class CategoryViewModel implements functions.Callback3 {
     public final x1.E_2 navController;
@@ -19,7 +18,7 @@ public final class CategoryViewModel implements functions.Callback3 {
         switch (kind) {
             case 2:
             case 4:
-                x1.E_2.n(navController, "waitlist/" + p + "?name=" + android.net.Uri.encode(q), null, 6);
+                x1.E_2.n(navController, "book/" + p + "?serviceId=&designId=", null, 6);
                 break;
             default:
                 throw new IllegalStateException("CategoryViewModel: no 3-argument callback of kind " + kind);
