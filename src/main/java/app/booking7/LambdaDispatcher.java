@@ -16,7 +16,7 @@ import app.network.dto.SubscriptionInvoice;
 import app.network.dto.SubscriptionPlan;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r5.Function1;
 import s5.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 

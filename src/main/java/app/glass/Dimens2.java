@@ -213,5 +213,13 @@ public abstract class Dimens2 {
     public static final float wideCardInset = 32.0F;
     public static final float xLarge = 32.0F;
     public static final float xSmall = 4.0F;
-}
 
+    // The cards' inner paddings, under the names the dashboards pass them by.
+    public static final float headerCardDimen = 16.0F;
+    public static final float earningsCardDimen = 16.0F;
+    public static final float itemCardDimen = 16.0F;
+    public static final float campaignCard = 16.0F;
+    public static final float earningCard = 16.0F;
+    public static final float analyticsCard = 16.0F;
+    public static final float cardStyle = 16.0F;
+}

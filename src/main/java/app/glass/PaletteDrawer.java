@@ -84,7 +84,7 @@ public final class PaletteDrawer implements r5.c_2 {
                // with extents 1.0 and 0.5 gives (400 + 400) / 2 = 400.
                float width = a0.f_2.d(scope.d.f()) * glow.extentX;
                float radius = (a0.f_2.b(scope.d.f()) * glow.extentY + width) / 2.0F;
-               long color = ((w_2) glow.color.m(palette)).a_3;
+               long color = ((w_2) glow.colorOf.m(palette)).a_3;
                stops[0] = new d5.j_2(0.0F, new w_2(color));
                // The middle stop, at 0.55 of the radius, scales w_2.e of the color by 0.28. The
                // outer stop uses 0.
