@@ -9,7 +9,7 @@ public final class h_2 implements f_2,
         layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement,
         layout.SpacingSpec, layout.HorizontalOrVerticalArrangement, layout.ArrangementKind,
         layout.ArrangementVertical,
-        layouts.AxisArrangement, layouts.HorizontalArrangement, layouts.SpacedArrangement {
+        layouts.AxisArrangement, layouts.HorizontalArrangement, layouts.SpacedArrangement, app.layout.Alignment {
 
     /** How the free space is shared out. */
     public enum Kind { START, END, TOP, BOTTOM, CENTER, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY, SPACED }

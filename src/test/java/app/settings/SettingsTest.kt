@@ -1,13 +1,19 @@
 package app.settings
 
 import app.booking.World
+import androidx.lifecycle.viewModelScope
+import app.network.dto.NotificationPreferenceGroup
+import app.settings.ui.SaveCoroutine
 import app.settings.ui.SettingsViewModel
 import app.settings.ui.UiState
 import app.theme.ThemeMode
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +38,19 @@ class SettingsTest {
     }
 
     @Test
-    fun theNotificationGroupsAreLoaded() {
+    fun aNotificationGroupIsLoadedToggledAndSaved() {
         // As the app's view-model factory makes it (id 3).
         val vm = SettingsViewModel(world.container)
         val state = { vm.uiState.value as UiState }
         world.waitUntil("the groups") { !state().loading }
         assertNull(state().error)
-        assertTrue(state().groups.isNotEmpty())
+        val group = state().groups.map { it as NotificationPreferenceGroup }.first { !it.locked && it.push }
+
+        // As the screen's toggle does: the group marked as saving, then its save launched.
+        (vm.state as MutableStateFlow<Any?>).value = UiState.copy(state(), false, null, group.group, null, 3)
+        vm.viewModelScope.launch { SaveCoroutine(vm, group, false, null).body() }
+        world.waitUntil("the save") { state().saving == null }
+        assertNull(state().error)
+        assertFalse(state().groups.map { it as NotificationPreferenceGroup }.first { it.group == group.group }.push)
     }
 }

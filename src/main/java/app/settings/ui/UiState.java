@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Equality and hashing cover all four fields, so two states with the same values compare equal.
  */
-public final class UiState {
+public final class UiState extends SettingsUiState {
 
     public final boolean loading;
     public final List groups;
@@ -17,6 +17,7 @@ public final class UiState {
     public final String error;
 
     public UiState(boolean loading, List groups, String saving, String error) {
+        super(saving);
         // groups must be given; saving and error accept null.
         j_2.f("groups", groups);
         this.loading = loading;
