@@ -24,4 +24,14 @@ public class k_2 {
     public static float m0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars: the window controllers (d1.U_2, d1.V_2) only. */
+    public void t0(boolean light) {
+        throw new IllegalStateException("n6.k_2 of kind " + kind + " is not a window insets controller");
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars: the window controllers (d1.U_2, d1.V_2) only. */
+    public void s0(boolean light) {
+        throw new IllegalStateException("n6.k_2 of kind " + kind + " is not a window insets controller");
+    }
 }

@@ -588,6 +588,11 @@ public final class WidgetsKt {
         Widgets.render("PillButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
 
+    /** pressable with its defaults mask (the same arguments as pressable). */
+    public static U.o_2 pressable$default(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Widgets.modifier(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+
     public static U.o_2 pressable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Widgets.modifier(new Object[] {a0, a1, a2, a3, a4, a5});
     }
