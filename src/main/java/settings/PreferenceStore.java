@@ -1,5 +1,5 @@
 package settings;
 
 /** The appearance mode as the navigation graph takes it (see app.glass.ThemeMode). */
-public interface PreferenceStore extends app.navigation.GlassSettings {
+public interface PreferenceStore extends app.glass.GlassSettings {
 }

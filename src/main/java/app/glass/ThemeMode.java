@@ -4,7 +4,7 @@ package app.glass;
  * The appearance mode under the name the appearance screen uses: app.theme.ThemeMode implements
  * it. Its names form one line of interfaces, each extending the one before, in the direction the
  * code passes the value: app.glass.ThemeMode > app.navigation.GlassSettings >
- * settings.PreferenceStore > theme.ThemeMode > app.glass.ThemeVariant > app.glass.ThemedContent >
+ * app.glass.GlassSettings > settings.PreferenceStore > theme.ThemeMode > app.glass.ThemeVariant > app.glass.ThemedContent >
  * app.theme.ThemeMode.
  */
 public interface ThemeMode {

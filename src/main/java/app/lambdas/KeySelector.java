@@ -1,0 +1,16 @@
+package app.lambdas;
+
+/**
+ * A lazy list's item key, { it.id } (every kind of this class is one), under this package's name:
+ * see app.keys.KeyFactoryNoop.
+ */
+public final class KeySelector extends app.keys.KeyFactoryNoop {
+    public KeySelector(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object m(Object item) {
+        return idOf(item);
+    }
+}
