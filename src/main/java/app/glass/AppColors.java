@@ -157,6 +157,7 @@ public final class AppColors {
     public final long amountColor;
     public final long warningColor;
     public final long warningText;
+    public final long textWarning;
     public final long pendingColor;
     public final long support;
     public final long white;
@@ -324,11 +325,17 @@ public final class AppColors {
         this.amountColor = success;
         this.warningColor = warning;
         this.warningText = warning;
+        this.textWarning = warning;
         this.pendingColor = warning;
         this.support = link;
         this.white = onError;
         this.border = edge;
         this.fullPaymentBackground = successContainer;
         this.partialPaymentBackground = warningContainer;
+    }
+
+    /** The muted text colour (textMuted), as the profile's rows ask for it. */
+    public long muted() {
+        return textMuted;
     }
 }

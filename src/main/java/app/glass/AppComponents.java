@@ -227,6 +227,11 @@ public abstract class AppComponents {
     public static final Y0_2 LocalColors = LocalAppTextStyle;
     public static final Y0_2 localColors = LocalAppTextStyle;
 
+    /** StyledText for a style the caller holds under the C0.TextStyle name (every one is a J_2). */
+    public static final void StyledText(String text, C0.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
     // StyledText under the screens' other names for it (same parameters: text, style, color,
     // maxLines, overflow, textAlign, textDecoration, modifier, composer, changed, defaults).
 

@@ -30,4 +30,27 @@ public abstract class Shapes {
     public static d_2 getDefaultSize() {
         return defaultSize;
     }
+
+    // The screens' names for the shapes above.
+    public static final d_2 circle = circleShape;
+    public static final d_2 swatch = circleShape;
+    public static final d_2 avatar = circleShape;
+    public static final d_2 pill = pillShape;
+    public static final d_2 chip = pillShape;
+    public static final d_2 chipShape = pillShape;
+    public static final d_2 selection = pillShape;
+    public static final d_2 statusShape = pillShape;
+    public static final d_2 bottomSheet = extraLargeSpacing;
+    public static final d_2 large = largeSpacing;
+    public static final d_2 card = mediumSpacing;
+    public static final d_2 rounded = mediumSpacing;
+    public static final d_2 medium = defaultSize;
+    public static final d_2 item = defaultSize;
+    public static final d_2 image = extraSmallSpacing;
+    public static final d_2 imageShape = extraSmallSpacing;
+    public static final d_2 field = tinySpacing;
+    public static final d_2 fieldShape = tinySpacing;
+    public static final d_2 input = tinySpacing;
+    public static final d_2 small = minimalSpacing;
+    public static final d_2 caption = minimalSpacing;
 }

@@ -12,11 +12,14 @@ public final class ThemeOption {
     public final ThemeMode mode;
     public final String title;
     public final String caption;
+    /** caption, under the name the appearance list reads it by. */
+    public final String description;
 
     public ThemeOption(ThemeMode mode, String title, String caption) {
         this.mode = mode;
         this.title = title;
         this.caption = caption;
+        this.description = caption;
     }
 
     @Override

@@ -32,6 +32,9 @@ public abstract class ThemeSettingsKt {
             "\u0647\u0645\u06cc\u0634\u0647 \u062a\u06cc\u0631\u0647 \u0628\u0645\u0627\u0646\u062f")
     });
 
+    /** ThemeOptions, under the name the appearance list reads them by. */
+    public static final List themeOptions = ThemeOptions;
+
     public static final void ThemeSelector(final ThemeMode selected, final r5.c_2 onSelect, final r5.a_2 onBack, o_2 modifier, p_2 composer, final int i) {
         int i2;
         j_2.f("selected", selected);
