@@ -18,7 +18,7 @@ public final class ServiceAmountViewModel extends ViewModel {
     public final String serviceId;
     public final String customerId;
     public final StateView uiStateFlow;
-    public final MutableStateHolder uiState = StateHolders.create(
+    public final MutableStateHolder<ServiceAmountUiState> uiState = StateHolders.create(
             new ServiceAmountUiState(
                     true, EmptyList.INSTANCE, null, "", false, false, null
             )

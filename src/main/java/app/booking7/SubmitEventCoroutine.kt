@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.update
 
 internal class SubmitEventCoroutine(
     val repository: ServiceAmountViewModel,
-    val state: ServiceAmountUiState
-)
+    val state: ServiceAmountUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run()
     {
         try

@@ -4,7 +4,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
     @org.jetbrains.annotations.NotNull
     public final app.di.AppContainer repository;
     @org.jetbrains.annotations.NotNull
-    public final G5.Y_2 state;
+    public final G5.Y_2<SubscriptionListState> state;
     @org.jetbrains.annotations.NotNull
     public final G5.F_2 stateFlow;
 

@@ -12,7 +12,7 @@ import lazy.UiHelpers;
 public final class PendingCreatorCampaignList {
     public static final SerializerHolderC2 Companion;
     public static final d5.g_2[] serializers;
-    public final List items;
+    public final List<PendingCreatorCampaign> items;
 
     static {
         SerializerHolderC2 companion = new SerializerHolderC2();

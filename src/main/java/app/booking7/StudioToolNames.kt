@@ -1,0 +1,46 @@
+package app.booking7
+
+// The names the studio tools' suspend bodies (flash sale, customers, portfolio, verification,
+// creator requests) read their view models and states by.
+
+/** ServiceAmountUiState's data-class copy (the flash-sale form). */
+internal fun ServiceAmountUiState.copy(
+    loading: Boolean = this.loading,
+    services: List<*> = this.services,
+    serviceId: String? = this.serviceId,
+    amount: String = this.amount,
+    submitting: Boolean = this.submitting,
+    done: Boolean = this.done,
+    error: String? = this.error,
+): ServiceAmountUiState = ServiceAmountUiState(loading, services, serviceId, amount, submitting, done, error)
+
+/** The customer list's loader, as the customers view model starts it: the list for the state's query, segment and dates. */
+class SubscriptionsLoader(private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubmitProfileTask(viewModel).run()
+}
+
+/** The visit-date range the customer list is limited to, when the state holds one. */
+internal fun getOpeningRange(state: SubscriptionListState): Pair<String?, String?>? =
+    if (state.from != null || state.to != null) Pair(state.from, state.to) else null
+
+/** The customer list, as the customers loader asks for it (search, order, segment, visit dates, cursor). */
+internal suspend fun app.api.ArtistApi.searchCustomers(search: String?, sort: String?, tag: String?, from: String?, to: String?, cursor: String?) =
+    fetchCustomers(search, tag, sort, from, to, cursor)
+
+/** A creator's campaign waiting for the artist's answer. */
+typealias PendingCreator = app.network.dto.PendingCreatorCampaign
+
+/** ItemsUiState's data-class copy (the creator requests). */
+internal fun ItemsUiState.copy(
+    loading: Boolean = this.loading,
+    items: List<*> = this.items,
+    working: Boolean = this.working,
+    error: String? = this.error,
+): ItemsUiState = ItemsUiState(loading, items, working, error)
+
+/** Rejects the creator's campaign [id]; the reply is the waiting list after it. */
+class FetchChatEntry(private val owner: ServiceViewModel, private val id: String, completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend () -> @JvmSuppressWildcards List<PendingCreator> {
+    override suspend fun invoke(): List<PendingCreator> = owner.repository.getCreatorApi().rejectCreator(id).items
+}
