@@ -1,6 +1,6 @@
 package app.booking7;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.di.AppContainer;
 import base.Pair;
@@ -11,7 +11,7 @@ import flow.StateFlowFactory;
 
 public final class EarningsViewModel extends ViewModel {
     public final AppContainer repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EarningsUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public EarningsViewModel(AppContainer appContainer) {

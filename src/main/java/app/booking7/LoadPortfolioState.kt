@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 
 internal class LoadPortfolioState(
     private val repository: ReportViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val flow = repository.mutableState
         try {
             // The profile and portfolio are required. An ApiException from either skips every

@@ -4,6 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import app.media.PickedImage
 import app.network.dto.PortfolioInput
+import kotlinx.coroutines.flow.update
 
 internal class PortfolioSaver(
     private val viewModel: ReportViewModel,
@@ -21,15 +22,15 @@ internal class PortfolioSaver(
             }
             viewModel.repository.getWalletDao().updatePortfolio(
                 PortfolioInput(
-                    imageUrl = photoUrl,
-                    beforeImageUrl = beforeUrl,
-                    nailStyleId = portfolio.styleId,
-                    nailShapeId = portfolio.nailShapeId,
-                    serviceId = portfolio.serviceId,
-                    tags = portfolio.tags,
-                    caption = portfolio.caption.trim().takeIf { it.isNotEmpty() },
-                    aspectRatio = image.aspectRatio,
-                    categoryId = portfolio.categoryId,
+                    photoUrl,
+                    beforeUrl,
+                    portfolio.styleId,
+                    portfolio.nailShapeId,
+                    portfolio.serviceId,
+                    portfolio.categoryId,
+                    portfolio.tags,
+                    portfolio.caption.trim().takeIf { it.isNotEmpty() },
+                    image.aspectRatio,
                 ),
             )
             // The draft resets only after a successful save; on ApiException it is kept for a

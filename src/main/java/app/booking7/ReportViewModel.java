@@ -12,7 +12,7 @@ import functions.Function1;
 
 public final class ReportViewModel extends ViewModel {
     public final AppContainer repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<PortfolioUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public ReportViewModel(AppContainer appContainer) {
@@ -20,7 +20,7 @@ public final class ReportViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Starts with the first field true and empty lists. The load is started from the
         // constructor.
-        MutableStateFlow c = StateFlowFactory.create(new ReportUiState(true, null, empty, empty, empty, empty, empty, new Draft(), false, null, null));
+        MutableStateFlow c = StateFlowFactory.create(new PortfolioUiState(true, null, empty, empty, empty, empty, empty, new Draft(), false, null, null));
         this.mutableState = c;
         this.state = new ReadonlyStateFlow(c);
         load();
@@ -33,23 +33,23 @@ public final class ReportViewModel extends ViewModel {
     public final void updateDraft(Function1 transform) {
         MutableStateFlow flow;
         Object current;
-        ReportUiState old;
+        PortfolioUiState old;
         do {
             flow = this.mutableState;
             current = flow.getValue();
-            old = (ReportUiState) current;
-        } while (!flow.compareAndSet(current, ReportUiState.copy(old, false, null, null, null, null, null, null, (Draft) transform.invoke(old.draft), false, null, null, 1919)));
+            old = (PortfolioUiState) current;
+        } while (!flow.compareAndSet(current, PortfolioUiState.copy(old, false, null, null, null, null, null, null, (Draft) transform.invoke(old.draft), false, null, null, 1919)));
     }
 
     public final void load() {
         MutableStateFlow flow;
         Object current;
-        ReportUiState old;
+        PortfolioUiState old;
         do {
             flow = this.mutableState;
             current = flow.getValue();
-            old = (ReportUiState) current;
-        } while (!flow.compareAndSet(current, ReportUiState.copy(old, old.report == null, null, null, null, null, null, null, null, false, null, null, 1022)));
+            old = (PortfolioUiState) current;
+        } while (!flow.compareAndSet(current, PortfolioUiState.copy(old, old.artistId == null, null, null, null, null, null, null, null, false, null, null, 1022)));
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortfolioState(this, null), 3);
     }
 }

@@ -44,3 +44,15 @@ class FetchChatEntry(private val owner: ServiceViewModel, private val id: String
     suspend () -> @JvmSuppressWildcards List<PendingCreator> {
     override suspend fun invoke(): List<PendingCreator> = owner.repository.getCreatorApi().rejectCreator(id).items
 }
+
+/** The width-to-height ratio of a picked image, read from its encoded bounds (null when they can't be read). */
+internal val app.media.PickedImage.aspectRatio: Double?
+    get() {
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        return if (bounds.outWidth > 0 && bounds.outHeight > 0) bounds.outWidth.toDouble() / bounds.outHeight else null
+    }
+
+/** The container's upload client, as the portfolio saver calls it. */
+internal fun app.di.AppContainer.getPaymentDao(): app.api.UploadClient = getUploadClient()
+
