@@ -2,9 +2,11 @@ package app.booking7
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
+import kotlinx.coroutines.flow.update
 
 /** Fetches earnings for the selected period; month and custom range are sent only for the periods that use them. */
-internal class DateRangeLoader(private val viewModel: EarningsViewModel) {
+internal class DateRangeLoader(private val viewModel: EarningsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             // State is read once, so changes made during the request are not part of this fetch.

@@ -5,9 +5,9 @@ import G5.K_2;
 import G5.Y_2;
 import app.di.AppContainer;
 
-public final class StatsViewModel extends androidx.lifecycle.ViewModel {
+public final class StatsViewModel extends lifecycle.ViewModel {
     public final AppContainer repository;
-    public final Y_2 uiState;
+    public final Y_2<BookingsUiState2> uiState;
     public final F_2 stateFlow;
 
     public StatsViewModel(AppContainer repository) {

@@ -1,5 +1,7 @@
 package app.booking7
 
+import kotlinx.coroutines.flow.update
+
 // The names the studio tools' suspend bodies (flash sale, customers, portfolio, verification,
 // creator requests) read their view models and states by.
 
@@ -56,3 +58,44 @@ internal val app.media.PickedImage.aspectRatio: Double?
 /** The container's upload client, as the portfolio saver calls it. */
 internal fun app.di.AppContainer.getPaymentDao(): app.api.UploadClient = getUploadClient()
 
+/**
+ * The earnings periods as (label, server period) pairs, in the order of the earnings screen's
+ * period chips (EarningsComposablesKt.periodOptions holds the same periods as (period, label)).
+ */
+internal val PERIOD_OPTIONS: List<Pair<String, String>> = listOf("هفته" to "WEEK", "ماه" to "MONTH", "سال" to "YEAR", "بازه" to "CUSTOM")
+
+/** The earnings request with the parameters a period does not use left out (sent empty, as the client sends an absent value). */
+internal suspend fun app.api.ArtistApi.fetchEarnings(period: String, month: String?, from: String?, to: String?): app.network.dto.Earnings =
+    fetchEarnings(period, month ?: "", from ?: "", to ?: "")
+
+/** EarningsUiState's data-class copy. */
+internal fun EarningsUiState.copy(
+    loading: Boolean = this.loading,
+    periodIndex: Int = this.periodIndex,
+    earnings: app.network.dto.Earnings? = this.earnings,
+    error: String? = this.error,
+    month: String? = this.month,
+    rangeFrom: String? = this.rangeFrom,
+    rangeTo: String? = this.rangeTo,
+): EarningsUiState = EarningsUiState(loading, periodIndex, earnings, error, month, rangeFrom, rangeTo)
+
+/** BookingsUiState2's data-class copy (today's bookings). */
+internal fun BookingsUiState2.copy(
+    loading: Boolean = this.loading,
+    bookings: List<*> = this.bookings,
+    error: String? = this.error,
+): BookingsUiState2 = BookingsUiState2(loading, bookings, error)
+
+/** Loads today's bookings (the artist's day in Tehran) for the today list. */
+class ChatListUpdater(private val viewModel: StatsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).toString()
+            val day = viewModel.repository.artistApi().fetchCalendar("DAY", today).days.firstOrNull()
+            viewModel.uiState.update { it.copy(loading = false, bookings = day?.bookings.orEmpty(), error = null) }
+        } catch (e: app.api2.ApiException) {
+            viewModel.uiState.update { it.copy(loading = false, error = app.calendar.ErrorMapper.map(e.error)) }
+        }
+    }
+}
