@@ -264,4 +264,9 @@ public abstract class SubscriptionScreens {
             scope.d = new AccountContent(container, onBack, onSubscription, usedModifier, changed, 4);
         }
     }
+
+    /** The studio/analytics route's entry point: the analytics report. */
+    public static final void SubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onSubscription, U.o_2 modifier, I.p_2 composer, int changed) {
+        reportScreen(container, onBack, onSubscription, modifier, composer, changed);
+    }
 }

@@ -88,4 +88,9 @@ public abstract class WeekdayPicker {
             scope.d = new ScreenRenderer(app2, onBack, modifier2, $changed, 8);
         }
     }
+
+    /** The studio/breaks route's entry point: the weekday picker's content. */
+    public static final void WeekdayPickerScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        Content(container, onBack, modifier, composer, changed);
+    }
 }
