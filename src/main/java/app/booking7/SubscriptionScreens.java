@@ -265,9 +265,8 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    /** The studio's analytics (studio/analytics) under the name its destination calls: reportScreen. */
-    public static final void SubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onSubscription, U.o_2 modifier,
-            I.p_2 composer, int changed) {
+    /** The studio/analytics route's entry point: the analytics report. */
+    public static final void SubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onSubscription, U.o_2 modifier, I.p_2 composer, int changed) {
         reportScreen(container, onBack, onSubscription, modifier, composer, changed);
     }
 }
