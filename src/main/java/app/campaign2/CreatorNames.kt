@@ -51,3 +51,26 @@ internal val DashboardUiState.searchQuery: String get() = artistQuery
 
 /** An artist's shown name, as the creator view model reads it. */
 internal val app.network.dto.ArtistSummary.name: String get() = displayName
+
+// The creator screen's coroutine blocks as its callbacks start them (after their own checks),
+// each handing on to the view model's action.
+
+/** The application, as the form stood when sent. */
+class SendLinkRequest(private val viewModel: LinkViewModel, private val form: DashboardUiState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitApplication()
+}
+
+/** A campaign for the picked artist with the parsed commission. */
+class SubmitForm(private val viewModel: LinkViewModel, private val form: DashboardUiState, private val artist: app.network.dto.ArtistSummary, private val commission: Int?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitCampaign()
+}
+
+/** The payout request. */
+class LoadSettings(private val viewModel: LinkViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSettings()
+}
+
+/** The artist search of the typed query. */
+class DelayedQuery(private val viewModel: LinkViewModel, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.search()
+}

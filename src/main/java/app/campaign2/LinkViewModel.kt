@@ -12,7 +12,7 @@ import app.network.dto.CreatorApplyBody
 import app.network.dto.CreatorCampaignBody
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.StateFlowFactory.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,10 +20,13 @@ import kotlinx.coroutines.launch
 
 class LinkViewModel(private val container: AppContainer) : ViewModel() {
 
-    private val state = MutableStateFlow(DashboardUiState())
+    @JvmField val state = MutableStateFlow(DashboardUiState())
     val uiState: StateFlow<DashboardUiState> = state.asStateFlow()
 
     private var searchJob: Job? = null
+
+    /** The artist search the screen's typing started (the callbacks keep it here). */
+    @JvmField var queryJob: Job? = null
 
     init { refresh() }
 
@@ -64,6 +67,9 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
     fun closeApplying() = state.update {
         it.copy(applying = false, sheetError = null)
     }
+
+    /** closeApplying, as the screen's callbacks name it. */
+    fun clearError() = closeApplying()
 
     fun setHandle(value: String) = state.update { it.copy(handle = value) }
     fun setDisplayName(value: String) = state.update { it.copy(displayName = value) }
@@ -110,6 +116,9 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
     fun closeComposing() = state.update {
         it.copy(composing = false, sheetError = null)
     }
+
+    /** closeComposing, as the screen's callbacks name it. */
+    fun clearSuccess() = closeComposing()
 
     fun setSearchQuery(text: String) = state.update { it.copy(searchQuery = text) }
 

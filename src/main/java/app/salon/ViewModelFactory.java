@@ -71,7 +71,7 @@ public final class ViewModelFactory implements Z_2 {
                 return new app.booking7.ServiceViewModel(this.repository);
             case 12:
                 s5.j_2.f("modelClass", modelClass);
-                return new booking7.SubscriptionViewModel(this.repository);
+                return new app.booking7.SubscriptionViewModel(this.repository);
             case 13:
                 s5.j_2.f("modelClass", modelClass);
                 return new app.booking7.DraftViewModel(this.repository);
@@ -110,7 +110,7 @@ public final class ViewModelFactory implements Z_2 {
                 return new app.booking7.SkillsViewModel(this.repository);
             case 25:
                 s5.j_2.f("modelClass", modelClass);
-                return new subscription.SubscriptionViewModel(this.repository);
+                return new app.subscription.SubscriptionViewModel(this.repository);
             case 26:
                 s5.j_2.f("modelClass", modelClass);
                 return new WaitlistViewModel(this.repository);

@@ -29,3 +29,26 @@ internal fun SubscriptionUiState.copy(
     notice: String? = this.notice,
     useWallet: Boolean = this.useWallet,
 ): SubscriptionUiState = SubscriptionUiState(loading, subscription, plans as List<app.network.dto.SubscriptionPlan>?, invoices as List<app.network.dto.SubscriptionInvoice>?, period, preview, previewing, working, error, notice, useWallet)
+
+// The plan screen's coroutine blocks as its callbacks start them (after storing working), each
+// handing on to the view model's action.
+
+/** The payment check on the return from the gateway, by the pending payment's code. */
+class ApplyCouponSuspend(private val viewModel: SubscriptionViewModel, private val code: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.applyCoupon(code)
+}
+
+/** Cancels the scheduled plan change. */
+class CancelSubscriptionSuspend(private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resume()
+}
+
+/** Buys the previewed (higher) plan through the gateway. */
+class UpgradeSubscriptionSuspend(private val viewModel: SubscriptionViewModel, private val planId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.upgrade(planId)
+}
+
+/** Moves to the previewed (lower) plan at the end of the period. */
+class StartSubscriptionSuspend(private val viewModel: SubscriptionViewModel, private val planId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.scheduleDowngrade(planId)
+}

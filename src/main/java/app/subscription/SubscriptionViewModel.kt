@@ -9,7 +9,7 @@ import app.maps.applyCoupon
 import app.network.dto.PlanChangeBody
 import app.network.dto.SubscriptionPurchaseBody
 import app.payments.StateHolder
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.StateFlowFactory.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,7 +26,7 @@ import java.util.UUID
  */
 class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SubscriptionUiState(
             true,
             null,
@@ -41,7 +41,7 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
             false,
         )
     )
-    val uiStateFlow: StateFlow<SubscriptionUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow = G5.F_2(uiState)
 
     /**
      * Sent as clientRequestId with every purchase, so repeated upgrade calls in one session carry
@@ -51,6 +51,12 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
 
     // Awaits coupon and purchase payments; its callback reloads the subscription state.
     val payments = StateHolder { refreshAfterTermination() }
+
+    /** The payments, as the screen and its callbacks read them. */
+    @JvmField val sessionWatcher = payments
+
+    /** reloadPlans, as the screen's retry names it. */
+    fun load() = reloadPlans()
 
     init { reloadPlans() }
 

@@ -1,0 +1,28 @@
+package availability;
+
+import app.network.dto.SalonInvite;
+import app.salon.TeamScreensKt;
+
+// Restart lambda of the salon team's staff row: composes TeamScreensKt.StaffItem again with the
+// arguments of its first call.
+public final class StaffItemUpdate implements r5.e_2 {
+    public final SalonInvite invite;
+    public final boolean canManage;
+    public final r5.a_2 onClick;
+    public final int changed;
+    public final int classId;
+
+    public StaffItemUpdate(SalonInvite invite, boolean canManage, r5.a_2 onClick, int changed, int classId) {
+        this.invite = invite;
+        this.canManage = canManage;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        TeamScreensKt.StaffItem(invite, canManage, onClick, (I.p_2) composer, I.d_2.Y(changed | 1));
+        return d5.z_2.a;
+    }
+}
