@@ -1,6 +1,6 @@
 package app.booking7;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import app.collections.EmptyList;
 import app.di.AppContainer;
 import coroutines.CoroutineBuildersKt;

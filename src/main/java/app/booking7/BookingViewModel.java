@@ -1,6 +1,6 @@
 package app.booking7;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import app.di.AppContainer;
 import app.network.dto.WorkingHours;
 import app.collections.EmptyList;

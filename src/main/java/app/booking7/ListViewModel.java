@@ -1,7 +1,7 @@
 package app.booking7;
 
 import app.di.AppContainer;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ListViewModel extends ViewModel {

@@ -1,6 +1,6 @@
 package app.booking7;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.calendar2.PersianFormatter;
 import app.di.AppContainer;

@@ -3,7 +3,7 @@ package app.booking7;
 import app.di.AppContainer;
 import app.network.dto.CampaignTemplate;
 import app.network.dto.SegmentSummary;
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ServiceViewModel2 extends ViewModel {
