@@ -19,7 +19,7 @@ public final class PlanListRecomposer implements r5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object j(Object composer, Object changedArg) {
         SubscriptionScreens.showPlans(sub, onAction, working, (I.p_2) composer, I.d_2.Y(changed | 1));
         return d5.z_2.a;
     }

@@ -23,7 +23,7 @@ public final class TeamScreenUpdate implements r5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object j(Object composer, Object changedArg) {
         TeamScreensKt.TeamScreen(I.d_2.Y(changed | 1), (I.p_2) composer, modifier, onBack, onSubscription, onInventory, appContainer);
         return d5.z_2.a;
     }

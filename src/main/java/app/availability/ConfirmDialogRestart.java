@@ -21,7 +21,7 @@ public final class ConfirmDialogRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object j(Object composer, Object changedArg) {
         DashboardScreensKt.ConfirmDialog(analytics, flag, onConfirm, (I.p_2) composer, I.d_2.Y(changed | 1));
         return d5.z_2.a;
     }

@@ -1,0 +1,27 @@
+package app.campaign;
+
+// Restart lambda of the studio calendar route (BookingScreens.BookingRoute): composes it again with the arguments of its first call.
+public final class CampaignRouteLambda implements r5.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final int classId;
+
+    public CampaignRouteLambda(Object a, Object b, Object c, Object d, int changed, int classId) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        int flags = I.d_2.Y(changed | 1);
+        app.booking7.BookingScreens.BookingRoute((app.di.AppContainer) a, (r5.e_2) b, (r5.e_2) c, (U.o_2) d, (I.p_2) composer, flags);
+        return d5.z_2.a;
+    }
+}
