@@ -722,4 +722,14 @@ public abstract class ScreenComposables {
             scope.d = new ForwardingComposable(changed, 5, section, modifier, onClick);
         }
     }
+
+    /**
+     * The waitlist destinations' screen entry point (waitlist and waitlist/{artistId}?name=, job
+     * C.37): WaitlistScreensKt.WaitlistScreen, the artist pinned when the route names one.
+     */
+    public static final void ArtistPickerScreen(AppContainer appContainer, r5.a_2 onBack, r5.f_2 onTakeOffer,
+            U.o_2 modifier, String artistId, String artistName, I.p_2 composer, int changed, int defaults) {
+        app.screens.location.WaitlistScreensKt.WaitlistScreen(appContainer, onBack, onTakeOffer, modifier, artistId,
+                artistName, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,8 @@ import lifecycle.HasDefaultViewModelProviderFactory;
 /**
  * The booking page's screen entry point (bookings/{bookingId}, job C.34): the booking view model
  * of the profile factory (kind 1, keyed by the booking id) and the booking page's body
- * app.booking2.AppCanvasContent, its callbacks in the order the destination passes them.
+ * app.booking2.AppCanvasContent, its callbacks in the order the destination passes them; and the
+ * favourites tab's (job C.38), BookingComposeKt.ArtistSection (the favourite artists).
  */
 public final class AppointmentScreensKt {
     private AppointmentScreensKt() {
@@ -39,5 +40,10 @@ public final class AppointmentScreensKt {
                 Q.f_2.c(-1581390245, new AppCanvasContent(onBack, viewModel, onService, onArtist, onWorkspace, onSlot,
                         onEditDate, onEditMonth, onCalendar, state, onReview, colors, bookingId), composer),
                 composer, 48, 0);
+    }
+
+    public static void ReviewsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenArtist,
+            AppContainer container) {
+        app.booking4.BookingComposeKt.ArtistSection(changed, composer, modifier, onBack, onOpenArtist, container);
     }
 }
