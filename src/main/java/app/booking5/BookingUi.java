@@ -48,4 +48,40 @@ public abstract class BookingUi {
             int defaults) {
         return composeextras.ComposeExtras.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /**
+     * The booking page (bookings/{bookingId}, job C.34): the booking view model of the profile
+     * factory (kind 1, keyed by the booking id) and the page's body app.booking2.AppCanvasContent,
+     * its callbacks in the order they come (the destination's AppointmentScreen calls this).
+     */
+    public static void showBookingDetailScreen(app.di.AppContainer container, String bookingId, r5.a_2 onBack,
+            r5.c_2 onService, r5.c_2 onArtist, r5.c_2 onWorkspace, r5.c_2 onSlot, r5.c_2 onEditDate,
+            r5.c_2 onEditMonth, r5.c_2 onCalendar, r5.c_2 onReview, r5.a_2 onContinue, U.o_2 modifier,
+            I.p_2 composer, int changed, int defaults) {
+        composer.W(-1581390245);
+        composer.V(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = v1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        T4.m_2 extras = storeOwner instanceof lifecycle.HasDefaultViewModelProviderFactory
+                ? ((lifecycle.HasDefaultViewModelProviderFactory) storeOwner).a() : u1.a_2.e;
+        app.booking2.BookingViewModel viewModel = (app.booking2.BookingViewModel) (Object) i5.g_2.o(
+                s5.v_2.a(app.booking2.BookingViewModel.class), storeOwner, null,
+                new app.profile.ViewModelFactory(container, bookingId, 1), extras, composer);
+        composer.q(false);
+        I.b0_2 state = I.d_2.w(viewModel.uiState, composer);
+        app.glass.AppColors colors = (app.glass.AppColors) composer.l(app.glass.AppComponents.LocalAppColors);
+        app.glass.PaletteBox.PaletteBox(modifier == null ? U.l_2.a : modifier,
+                Q.f_2.c(-1581390245, new app.booking2.AppCanvasContent(onBack, viewModel, onService, onArtist,
+                        onWorkspace, onSlot, onEditDate, onEditMonth, onCalendar, state, onReview, colors, bookingId),
+                        composer),
+                composer, 48, 0);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.DelegatingComposable(container, bookingId, onBack, onService, onArtist,
+                    onWorkspace, onSlot, onEditDate, onEditMonth, onCalendar, onReview, onContinue, modifier, changed,
+                    defaults);
+        }
+    }
 }

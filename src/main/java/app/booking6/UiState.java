@@ -21,6 +21,8 @@ public final class UiState {
     public final boolean saving;
     public final Set<String> selectedShapes;
     public final NailTaste taste;
+    /** length under the name the length chips read it by. */
+    public final String selectedLength;
 
     public UiState(boolean loading, boolean loaded, NailPreferences preferences, NailTaste taste, Set selectedShapes, String length, boolean saving, boolean saved, String error) {
         s5.Intrinsics.f("preferences", preferences);
@@ -34,6 +36,7 @@ public final class UiState {
         this.saving = saving;
         this.saved = saved;
         this.error = error;
+        this.selectedLength = length;
     }
 
     /**
