@@ -1,6 +1,6 @@
 package app.booking
 
-import address.picker.SubmitBookingContinuation
+import app.booking.SubmitBookingContinuation
 import androidx.lifecycle.viewModelScope
 import app.network.dto.AvailabilityDay
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.booking
 
-import address.picker.FetchCoroutine
-import address.picker.ResultLoadCoroutine
+import app.booking2.FetchCoroutine
+import app.booking2.ResultLoadCoroutine
 import androidx.lifecycle.viewModelScope
 import app.booking2.BookingDialog
 import app.booking2.BookingViewModel

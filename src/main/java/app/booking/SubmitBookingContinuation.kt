@@ -1,4 +1,4 @@
-package address.picker
+package app.booking
 
 import app.api2.ApiException
 import app.api2.ServerError

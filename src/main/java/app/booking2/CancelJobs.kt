@@ -1,4 +1,4 @@
-package address.picker
+package app.booking2
 
 import app.api2.ApiException
 import app.booking2.BookingViewModel

@@ -1,0 +1,38 @@
+package app.booking2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+// The artist's cancel of a booking, as the action that submitRequest runs: the body of
+// bookingCancelByArtist (BookingDecisions.kt).
+public final class StringArgCallCoroutine extends j5.j_2 implements r5.c_2 {
+    public final BookingViewModel viewModel;
+    public final String reason;
+    private int label;
+
+    public StringArgCallCoroutine(BookingViewModel viewModel, String reason, Continuation completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.reason = reason;
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return new StringArgCallCoroutine(viewModel, reason, completion);
+    }
+
+    @Override
+    public Object m(Object completion) {
+        return ((StringArgCallCoroutine) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return BookingDecisionsKt.bookingCancelByArtist(viewModel, reason, this);
+        }
+        return result;
+    }
+}
