@@ -2,7 +2,7 @@ package app.booking
 
 import app.api2.ApiClient
 import app.network.dto.ArtistSummary
-import banners.BannerController
+import favorites.FavoritesViewModel
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,17 +21,16 @@ class FavouritesTest {
     @After
     fun stop() = world.close()
 
-    private fun ids(vm: BannerController) = vm.uiState.value.artists.map { (it as ArtistSummary).id }
+    private fun ids(vm: FavoritesViewModel) = vm.uiState.value.artists.map { (it as ArtistSummary).id }
 
     @Test
     fun aNewFavouriteArtistIsListedFirst() {
-        // The view model the tab's factory makes for it (the address factory's kind 9).
-        val before = BannerController(world.container)
+        val before = FavoritesViewModel(world.container)
         world.waitUntil("the favourites") { !before.uiState.value.loading }
         assertFalse("a1" in ids(before))
 
         runBlocking { (world.container.apiClient.value as ApiClient).request(HttpMethod.Post, "/me/favourites/a1") }
-        val vm = BannerController(world.container)
+        val vm = FavoritesViewModel(world.container)
         world.waitUntil("the favourites again") { !vm.uiState.value.loading }
         assertNull(vm.uiState.value.error)
         assertEquals(listOf("a1") + ids(before), ids(vm))
