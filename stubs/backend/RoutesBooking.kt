@@ -184,6 +184,8 @@ fun bookingRoutes(r: Router) {
         val list = when (q("scope") ?: "UPCOMING") {
             "UPCOMING" -> mine.filter { it.status in ACTIVE_STATES && it.date >= today }.sortedBy { it.date + it.time }
             "PAST" -> mine.filter { it.status !in ACTIVE_STATES || it.date < today }.sortedByDescending { it.date + it.time }
+            "CANCELLED" -> mine.filter { it.status.startsWith("CANCELLED") || it.status == "DECLINED_BY_ARTIST" || it.status == "EXPIRED" }
+                .sortedByDescending { it.date + it.time }
             else -> mine.sortedByDescending { it.date + it.time }
         }
         val pg = page(list, q("cursor"))

@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class UiState {
     public final FloatAnimations scope;
+    /** scope under the name the tab row reads it by. */
+    public final FloatAnimations tab;
     public final boolean loading;
     public final List bookings;
     public final String error;
@@ -14,6 +16,7 @@ public final class UiState {
         j_2.f("scope", floatAnimations);
         j_2.f("bookings", list);
         this.scope = floatAnimations;
+        this.tab = this.scope;
         this.loading = z;
         this.bookings = list;
         this.error = str;
