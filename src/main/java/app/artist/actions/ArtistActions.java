@@ -1,21 +1,24 @@
 package app.artist.actions;
 
+import app.di.AppContainer;
+import app.portfolio.PortfolioScreens;
+
 /**
- * An artist's portfolio and a portfolio item under the names their destinations call:
- * app.portfolio.PortfolioScreens.portfolioScreen and portfolioItemScreen.
+ * The portfolio destinations' screen entry points (job C.28): artists/{id}/portfolio is
+ * PortfolioScreens.portfolioScreen, artists/{id}/portfolio/{itemId} PortfolioScreens.portfolioItemScreen.
  */
 public final class ArtistActions {
     private ArtistActions() {
     }
 
-    public static void ArtistActionsScreen(app.di.AppContainer container, String artistId, r5.a_2 onBack, r5.c_2 onOpenItem,
+    public static void ArtistActionsScreen(AppContainer container, String artistId, r5.a_2 onBack, r5.c_2 onOpenItem,
             U.o_2 modifier, I.p_2 composer, int changed) {
-        app.portfolio.PortfolioScreens.portfolioScreen(container, artistId, onBack, onOpenItem, modifier, composer, changed);
+        PortfolioScreens.portfolioScreen(container, artistId, onBack, onOpenItem, modifier, composer, changed);
     }
 
-    public static void ArtistItemScreen(app.di.AppContainer container, String artistId, String itemId, r5.a_2 onBack,
+    public static void ArtistItemScreen(AppContainer container, String artistId, String itemId, r5.a_2 onBack,
             r5.c_2 onBookService, U.o_2 modifier, I.p_2 composer, int changed) {
-        app.portfolio.PortfolioScreens.portfolioItemScreen(container, artistId, itemId, onBack, onBookService, modifier, composer,
+        PortfolioScreens.portfolioItemScreen(container, artistId, itemId, onBack, onBookService, modifier, composer,
                 changed);
     }
 }
