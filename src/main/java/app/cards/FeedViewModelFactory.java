@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.booking7.ServiceAmountViewModel;
 import app.calendar.CalendarMode;
 import app.calendar.CalendarViewModel;
-import app.details.DetailsViewModel;
+import app.portfolio.PortfolioViewModel;
 import app.di.AppContainer;
 import s5.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class FeedViewModelFactory implements ViewModelProvider.Factory {
 
                 String detailsKey = this.key;
                 Object detailsArg = this.arg;
-                return new DetailsViewModel(this.owner, detailsKey, (String) detailsArg);
+                return new PortfolioViewModel(this.owner, detailsKey, (String) detailsArg);
 
             case 2:
                 Intrinsics.f("modelClass", modelClass);

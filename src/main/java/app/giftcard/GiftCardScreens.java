@@ -108,7 +108,7 @@ public abstract class GiftCardScreens {
                 it$iv$iv = new ActionHandler(onSelect, 20, card);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            WidgetsKt.StatusRing(null, null, null, false, null, (Function0) it$iv$iv, ringWidth, null, Q.f_2.c(1567494456, new GiftCardItemContent(card, expired, colors, compact, context), $composer), $composer, 100663296, 159);
+            WidgetsKt.StatusRing(null, null, null, false, null, (Function0) it$iv$iv, ringWidth, null, Q.f_2.c(1567494456, new GiftCardDetailContent(card, expired, colors, compact, context), $composer), $composer, 100663296, 159);
         }
         // A null scope means nothing read in this pass can invalidate it, so no restart block is
         // needed.
@@ -300,7 +300,7 @@ public abstract class GiftCardScreens {
             V_2 empty = I.l_2.a;
             // The refresh job object is rebuilt only when the view model changes.
             if (viewModelChanged || it$iv == empty) {
-                it$iv = new GiftCardRefreshCoroutine(viewModel2, null);
+                it$iv = new CardRefreshCoroutine(viewModel2, null);
                 $composer.updateRememberedValue(it$iv);
             }
             I.d_2.f($composer, unit, (Function2) it$iv);
@@ -340,7 +340,7 @@ public abstract class GiftCardScreens {
         }
         RecomposeScopeImpl end = $composer.endRestartGroup();
         if (end != null) {
-            end.block = new ScreenContentLambda2(container, onBack, onCompose, modifier2, $changed, 1);
+            end.block = new ScreenContentLambda2(container, onBack, onCompose, (U.o_2) modifier2, $changed, 1);
         }
     }
 }

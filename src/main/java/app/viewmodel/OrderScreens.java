@@ -128,7 +128,7 @@ public abstract class OrderScreens {
                 // is then never reached.
                 r0_2 recomposeScopeU = composer.u();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.d = new CartRestarter(state, cartViewModel, function0, changed, 0);
+                    recomposeScopeU.d = new TicketSheetWrapper(state, cartViewModel, function0, changed, 0);
                 }
                 return;
             }
@@ -146,7 +146,7 @@ public abstract class OrderScreens {
                     | composer.i(cartViewModel) | ((dirty & 0x380) == 256);
             Object content = composer.L();
             if (invalid || content == I.l_2.a) {
-                CartListContent listContent = new CartListContent(hasUnavailable, state, cart, strings, cartViewModel, function0);
+                ListContent listContent = new ListContent(hasUnavailable, state, cart, strings, cartViewModel, function0);
                 composer.e0(listContent);
                 content = listContent;
             }
@@ -155,7 +155,7 @@ public abstract class OrderScreens {
         }
         r0_2 recomposeScopeU2 = composer.u();
         if (recomposeScopeU2 != null) {
-            recomposeScopeU2.d = new CartRestarter(state, cartViewModel, function0, changed, 1);
+            recomposeScopeU2.d = new TicketSheetWrapper(state, cartViewModel, function0, changed, 1);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class OrderScreens {
             // This branch uses the same builder as renderOrderHistory with last argument 0, and
             // that method uses 1. Swapping the index would render the other list.
             if (invalid || content == I.l_2.a) {
-                content = new ListContent(state, cartViewModel, 0);
+                content = new LazyListContent(state, cartViewModel, 0);
                 composer.e0(content);
             }
             h5.f_2.a(androidx.compose.foundation.layout.a_2.c, null, paddingValues, false, arrangement, null, null, false,
@@ -302,7 +302,7 @@ public abstract class OrderScreens {
             boolean invalid = composer.i(state) | composer.i(cartViewModel);
             Object content = composer.L();
             if (invalid || content == I.l_2.a) {
-                content = new ListContent(state, cartViewModel, 1);
+                content = new LazyListContent(state, cartViewModel, 1);
                 composer.e0(content);
             }
             h5.f_2.a(androidx.compose.foundation.layout.a_2.c, null, paddingValues, false, arrangement, null, null, false,
