@@ -37,7 +37,7 @@ import sync.SessionCache;
  * Holds one holder per service, each built by the ServiceFactory with the id given in the
  * constructor. The id must match the factory's switch, or the getter's cast fails.
  */
-public final class AppContainer {
+public final class AppContainer implements core.Launcher, app.account.AccountRepository {
     /**
      * The only field that is not final; it is never set in this class.
      */

@@ -11,7 +11,7 @@ import app.glass.AppComponents;
 import app.glass.Dimens2;
 import app.glass.TextStyles;
 import app.network.dto.GiftCard;
-import app.network.dto.TransferInfo;
+import app.network.dto.WalletTransaction;
 import app.ui.WidgetsKt;
 import coroutines.Unit;
 import functions.ComposableFunction3;
@@ -42,8 +42,8 @@ import java.util.List;
 
 /**
  * Composable body shared by two kinds of content, picked by kind. Kind 0 renders a GiftCard sheet
- * and kind 1 renders one TransferInfo row. Any kind other than 0 takes the transfer branch, so
- * card must then be a TransferInfo.
+ * and kind 1 renders one WalletTransaction row. Any kind other than 0 takes the transfer branch, so
+ * card must then be a WalletTransaction.
  */
 public final class CardContent implements ComposableFunction3 {
     public final int kind;
@@ -64,7 +64,7 @@ public final class CardContent implements ComposableFunction3 {
      * The parameter order differs from the GiftCard constructor (usable comes before the palette),
      * so check the argument order at each call site.
      */
-    public CardContent(TransferInfo transferInfo, boolean usable, AppColors appColors, boolean isIncoming) {
+    public CardContent(WalletTransaction transferInfo, boolean usable, AppColors appColors, boolean isIncoming) {
         this.kind = 1;
         this.card = transferInfo;
         this.usable = usable;
@@ -201,20 +201,20 @@ public final class CardContent implements ComposableFunction3 {
                         ArgumentReader.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
                     }
                     ComposerHelper.set($composer2, columnMaterialized, setModifier);
-                    TransferInfo info = (TransferInfo) target;
+                    WalletTransaction info = (WalletTransaction) target;
                     AppColors palette = appColors;
-                    AppComponents.StyledText(info.description, TextStyles.labelLarge, usable ? palette.textMuted : palette.textPrimary, 0, 0, null, null, null, $composer2, 0, 248);
+                    AppComponents.StyledText(info.title, TextStyles.labelLarge, usable ? palette.textMuted : palette.textPrimary, 0, 0, null, null, null, $composer2, 0, 248);
                     float spacing = Dimens2.lineGap;
                     WidgetsKt.VerticalSpacer(spacing, $composer2, 0);
                     String title = info.title;
-                    String first = info.counterparty;
+                    String first = info.artistName;
                     // The second line starts with the counterparty, falling back to the title.
                     // When both are null it starts with an empty string.
                     if (first == null) {
                         first = title == null ? "" : title;
                     }
                     List defaults = ListDefaults.values;
-                    String date = PersianFormatter.formatIsoDateTime(info.createdAt);
+                    String date = PersianFormatter.formatIsoDateTime(info.occurredAt);
                     AppComponents.StyledText(PersianFormatter.joinNonBlank(first, date), TextStyles.caption, palette.textSecondary, 0, 0, null, null, null, $composer2, 0, 248);
                     // The extra muted caption is shown only when usable is true.
                     if (usable) {
@@ -237,7 +237,7 @@ public final class CardContent implements ComposableFunction3 {
                     // whole row.
                     $composer2.end(true);
                     // The tracking code is preferred, with the title as fallback.
-                    final String paymentCode = info.trackingCode != null ? info.trackingCode : title;
+                    final String paymentCode = info.transactionId != null ? info.transactionId : title;
                     // The code line appears only for type "PAYMENT", when usable is false and a
                     // code or title exists. areEqual tolerates a null type.
                     if (paymentCode != null && Intrinsics.areEqual(info.type, "PAYMENT") && !usable) {

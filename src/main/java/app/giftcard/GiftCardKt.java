@@ -679,6 +679,11 @@ public abstract class GiftCardKt {
      * through ParametersLambda. It then collects the view model's state and the gateway's purchase
      * state and shows the purchase dialog over the screen.
      */
+    /** Send a gift card (route gift-cards/compose): the composer screen, the container as its account. */
+    public static final void showGiftCardScreen(app.di.AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        GiftCardScreen(container, onBack, modifier, composer, changed);
+    }
+
     public static final void GiftCardScreen(AccountRepository account, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer,
             int changed) {
         s5.j_2.f("onBack", onBack);

@@ -128,6 +128,16 @@ public abstract class RewardsScreenKt {
         restartScope.d = new MembershipStatusCardRecompose(response, changed, 1);
     }
 
+    /** The club (route club): the club membership screen, the container as its launcher. */
+    public static final void RewardsScreen(app.di.AppContainer container, r5.a_2 onBack, r5.a_2 onRewards, U.o_2 modifier, I.p_2 composer, int changed) {
+        ClubMembershipScreen(container, onBack, onRewards, modifier, composer, changed);
+    }
+
+    /** Invite friends (route referrals?invite=): the referral screen with the invite code. */
+    public static final void MembershipScreen(int changed, I.p_2 composer, U.o_2 modifier, String invite, r5.a_2 onBack, app.di.AppContainer container) {
+        RewardDetailScreen(changed, composer, modifier, invite, onBack, container);
+    }
+
     public static final void ClubMembershipScreen(Launcher launcher, r5.a_2 onBack, r5.a_2 onRewards, U.o_2 modifier, I.p_2 composer, int changed) {
         // A null onBack or onRewards throws here, before any composition work. launcher is not
         // checked.

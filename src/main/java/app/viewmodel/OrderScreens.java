@@ -12,7 +12,7 @@ import app.effects.EffectHolder;
 import app.gateway.GatewayKt;
 import app.network.dto.Cart;
 import app.network.dto.CartItem;
-import app.network.dto.OrderOption;
+import app.network.dto.ProductSummary;
 import app.network.dto.OrderSummary;
 import app.network.dto.ProductDetail;
 import app.network.dto.ProductVariant;
@@ -22,7 +22,7 @@ import app.booking6.OrderScreenLambda;
 import app.ui.dashboard.PurchaseStatus;
 import app.ui.dashboard.VerifyState;
 import address.picker.ScreenRenderer;
-import app.rows.ChoiceRowContent;
+import app.campaign2.PrescriptionCardLambda;
 import app.campaign.ScreenContentLambda;
 import app.screens.ScreenRestarter;
 import app.booking2.ForwardingComposable;
@@ -234,7 +234,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void renderChoiceRow(OrderOption option, boolean selected, r5.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void OrderSummaryItem(OrderSummary option, boolean selected, r5.a_2 onClick, I.p_2 composer, int changed) {
         composer.W(-179163524);
         int i;
         if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class OrderScreens {
             AppColors strings = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
             // The trailing 100663296 and 191 are passed the same way as in renderReviews' cards.
             WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.choicePadding, null,
-                    Q.f_2.c(1863268773, new ChoiceRowContent(option, strings, onClick, selected, 5), composer), composer, 100663296, 191);
+                    Q.f_2.c(1863268773, new PrescriptionCardLambda(option, strings, onClick, selected, 5), composer), composer, 100663296, 191);
         }
         r0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -314,7 +314,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void renderOrderItem(OrderSummary order, r5.a_2 function0, I.p_2 composer, int changed) {
+    public static final void renderOrderItem(ProductSummary order, r5.a_2 function0, I.p_2 composer, int changed) {
         composer.W(727056154);
         int i;
         if ((changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class OrderScreens {
                 closeProduct = close;
             }
             Q.a_2 content = Q.f_2.c(987670572,
-                    new PasswordStrengthStepper(product, appStrings, state, vm, state.selectedOptions, str2, productVariant, working), composer);
+                    new TicketSheetLambda(product, appStrings, state, vm, state.sheetError, str2, productVariant, working), composer);
             WidgetsKt.TitledDialog(product.title, (r5.a_2) closeProduct, null, null, content, composer, 24576);
         } else {
             composer.P();

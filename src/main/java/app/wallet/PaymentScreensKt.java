@@ -1,8 +1,8 @@
 package app.wallet;
 
 import app.network.dto.BankAccount;
-import app.network.dto.TransferInfo;
-import app.network.dto.WalletCycleReceipt;
+import app.network.dto.WalletTransaction;
+import app.network.dto.WithdrawalCycle;
 import app.network.dto.Withdrawal;
 import app.network.dto.WalletTopUp;
 import app.network.dto.WalletTopUpOptions;
@@ -79,7 +79,7 @@ import app.registration.ComposableDispatchLambda;
 
 import app.feature.budget.ViewModelAction;
 
-import app.filter.WithdrawSheetLambda;
+import app.filter.EmptyPlaceholder;
 
 import app.filter2.ScreenBlock;
 
@@ -203,7 +203,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void showReceipt(final WalletCycleReceipt walletCycleReceipt, Composer composer, final int changed) {
+    public static final void showReceipt(final WithdrawalCycle walletCycleReceipt, Composer composer, final int changed) {
         int changed2;
         int i;
         composer.startRestartGroup(903903619);
@@ -349,7 +349,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void showTransferStatus(final TransferInfo transferInfo, final Function0 function0, Composer composer, final int changed) {
+    public static final void showTransferStatus(final WalletTransaction transferInfo, final Function0 function0, Composer composer, final int changed) {
         int changed2;
         int i;
         composer.startRestartGroup(831450811);
@@ -535,7 +535,7 @@ public abstract class PaymentScreensKt {
                 rememberedValue = new PaymentActionRunner(0, approvalActions, ApprovalActions.class, "closeWithdraw", "closeWithdraw()V", 0, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            WidgetsKt.TitledDialog("\u0628\u0631\u062f\u0627\u0634\u062a \u0628\u0647 \u062d\u0633\u0627\u0628", (Function0) rememberedValue, null, null, ComposableLambda2.create(-1671025902, new WithdrawSheetLambda(appColors, min, withdrawalOptions, walletUiState, approvalActions), composer), composer, 24582);
+            WidgetsKt.TitledDialog("\u0628\u0631\u062f\u0627\u0634\u062a \u0628\u0647 \u062d\u0633\u0627\u0628", (Function0) rememberedValue, null, null, ComposableLambda2.create(-1671025902, new EmptyPlaceholder(appColors, min, withdrawalOptions, walletUiState, approvalActions), composer), composer, 24582);
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
