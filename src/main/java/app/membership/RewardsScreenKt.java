@@ -14,35 +14,35 @@ import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.Membership;
-import api.MembershipResponse;
-import api.RewardEntry;
-import api.Ticket;
+import app.network.dto.ClubMembership;
+import app.network.dto.ClubOverview;
+import app.network.dto.ReferralInvite;
+import app.network.dto.ClubTier;
 
 import billing.PurchaseState;
 import app.ui.dashboard.PurchaseStatus;
 
-import callbacks.DialogRecompose;
-import callbacks.ScreenRecompose;
+import app.campaign.ScreenContentLambda;
+import app.campaign.ScreenContentLambda2;
 
 import components.ComponentsKt;
 
-import content.CardContent;
+import app.booking.ui.BookingScreenLambda;
 
 import core.Launcher;
 
-import dialogs.DialogContent;
+import D5.k_2;
 
 import factories.LauncherFactory;
 
 import payment.PaymentKt;
 
-import references.MethodReferenceLambda;
+import app.focus.FocusStateMachine;
 
 import screens.MembershipContent;
 import app.availability.ScreenContent;
 
-import shared.CardRecompose;
+import app.profile.PreviewDispatcher;
 import shared.KeyedFactory;
 
 import singletons.ComposableLambdas;
@@ -76,7 +76,7 @@ public abstract class RewardsScreenKt {
         fourthLambda = new Q.a_2(-855093717, fourthBody, false);
     }
 
-    public static final void TicketCard(Ticket ticket, I.p_2 composer, int changed) {
+    public static final void TicketCard(ClubTier ticket, I.p_2 composer, int changed) {
         composer.W(-210608548);
         // Skip when the ticket is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(ticket) : composer.i(ticket)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -84,27 +84,27 @@ public abstract class RewardsScreenKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
             ComponentsKt.GlassCard(null, null, null, false, null, null, Spacing.spaceLg, null,
-                    Q.f_2.c(345299845, new CardContent(colors, 22, ticket), composer), composer, 100663296, 191);
+                    Q.f_2.c(345299845, new BookingScreenLambda(colors, 22, ticket), composer), composer, 100663296, 191);
         }
         // A null scope means no callback is attached and nothing more happens.
         r0_2 scope = composer.u();
         if (scope == null) {
             return;
         }
-        scope.d = new CardRecompose(changed, 7, ticket);
+        scope.d = new PreviewDispatcher(changed, 7, ticket);
     }
 
-    public static final void MembershipStatusCard(MembershipResponse response, I.p_2 composer, int changed) {
+    public static final void MembershipStatusCard(ClubOverview response, I.p_2 composer, int changed) {
         composer.W(1228566287);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(response) : composer.i(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
-            Membership membership = response.membership;
+            ClubMembership membership = response.membership;
             // An ACTIVE status with no membership object falls through to the InfoCard branch.
-            if (s5.j_2.a(response.status, "ACTIVE") && membership != null) {
+            if (s5.j_2.a(response.state, "ACTIVE") && membership != null) {
                 composer.U(-1492813387);
-                ComponentsKt.HighlightCard(null, null, null, Spacing.spaceXl, null, Q.f_2.c(-1350789796, new CardContent(membership, 20, colors), composer), composer, 196608, 23);
+                ComponentsKt.HighlightCard(null, null, null, Spacing.spaceXl, null, Q.f_2.c(-1350789796, new BookingScreenLambda(membership, 20, colors), composer), composer, 196608, 23);
                 composer.q(false);
                 r0_2 scope = composer.u();
                 if (scope == null) {
@@ -119,7 +119,7 @@ public abstract class RewardsScreenKt {
             // nesting.
             composer.U(-1504455437);
             composer.q(false);
-            ComponentsKt.InfoCard(null, null, false, null, null, Spacing.spaceXl, Q.f_2.c(2147474462, new CardContent(colors, 21, response), composer), composer, 1572864, 31);
+            ComponentsKt.InfoCard(null, null, false, null, null, Spacing.spaceXl, Q.f_2.c(2147474462, new BookingScreenLambda(colors, 21, response), composer), composer, 1572864, 31);
         }
         r0_2 restartScope = composer.u();
         if (restartScope == null) {
@@ -136,6 +136,36 @@ public abstract class RewardsScreenKt {
     /** Invite friends (route referrals?invite=): the referral screen with the invite code. */
     public static final void MembershipScreen(int changed, I.p_2 composer, U.o_2 modifier, String invite, r5.a_2 onBack, app.di.AppContainer container) {
         RewardDetailScreen(changed, composer, modifier, invite, onBack, container);
+    }
+
+    /** A club tier's header card, under the names the club list calls it by. */
+    public static final void PointsHeader(ClubTier tier, I.p_2 composer, int changed) {
+        TicketCard(tier, composer, changed);
+    }
+
+    public static final void drawTierHeader(ClubTier tier, I.p_2 composer, int changed) {
+        TicketCard(tier, composer, changed);
+    }
+
+    /** An invite of the referral list, under the name the list calls it by. */
+    public static final void Banner(ReferralInvite invite, I.p_2 composer, int changed) {
+        RewardEntryCard(invite, composer, changed);
+    }
+
+    /** The club's membership card, under the name the club list calls it by. */
+    public static final void PurchaseStatus(ClubOverview overview, I.p_2 composer, int changed) {
+        MembershipStatusCard(overview, composer, changed);
+    }
+
+    /** A club tier's purchase card, under the name the club list calls it by. */
+    public static final void drawTierPurchase(Launcher launcher, ClubTier tier, boolean current, int points, boolean busy, boolean useWallet,
+            r5.c_2 onUseWalletChange, r5.a_2 onBuy, r5.a_2 onJoinWithPoints, I.p_2 composer, int changed) {
+        TicketActionsCard(launcher, tier, current, points, busy, useWallet, onUseWalletChange, onBuy, onJoinWithPoints, composer, changed);
+    }
+
+    /** The club purchase's dialog, under the name its restart block calls it by. */
+    public static final void PurchaseDialog(billing.PurchaseState state, r5.a_2 onDismiss, I.p_2 composer, int changed) {
+        PurchaseResultDialog(state, onDismiss, composer, changed);
     }
 
     public static final void ClubMembershipScreen(Launcher launcher, r5.a_2 onBack, r5.a_2 onRewards, U.o_2 modifier, I.p_2 composer, int changed) {
@@ -185,7 +215,7 @@ public abstract class RewardsScreenKt {
             Object onReturned = composer.L();
             V_2 empty = I.l_2.a;
             if (viewModelChanged || onReturned == empty) {
-                onReturned = new MethodReferenceLambda(0, membershipViewModel, MembershipViewModel.class, "onReturnedFromGateway", "onReturnedFromGateway()V", 0, 4);
+                onReturned = new FocusStateMachine(0, membershipViewModel, MembershipViewModel.class, "onReturnedFromGateway", "onReturnedFromGateway()V", 0, 4);
                 composer.e0(onReturned);
             }
             PaymentKt.GatewayReturnEffect(purchases, (r5.a_2) onReturned, composer, 0);
@@ -198,10 +228,10 @@ public abstract class RewardsScreenKt {
                 boolean joinedChanged = composer.i(membershipViewModel);
                 Object onDismissJoined = composer.L();
                 if (joinedChanged || onDismissJoined == empty) {
-                    onDismissJoined = new MethodReferenceLambda(0, membershipViewModel, MembershipViewModel.class, "dismissJoined", "dismissJoined()V", 0, 6);
+                    onDismissJoined = new FocusStateMachine(0, membershipViewModel, MembershipViewModel.class, "dismissJoined", "dismissJoined()V", 0, 6);
                     composer.e0(onDismissJoined);
                 }
-                ComponentsKt.AppDialog("", (r5.a_2) onDismissJoined, null, null, Q.f_2.c(-1388630003, new DialogContent(4, membershipViewModel), composer), composer, 24582);
+                ComponentsKt.AppDialog("", (r5.a_2) onDismissJoined, null, null, Q.f_2.c(-1388630003, new k_2(4, membershipViewModel), composer), composer, 24582);
             } else {
                 composer.U(2092420185);
             }
@@ -214,7 +244,7 @@ public abstract class RewardsScreenKt {
                 boolean purchaseChanged = composer.i(membershipViewModel);
                 Object onDismissPurchase = composer.L();
                 if (purchaseChanged || onDismissPurchase == empty) {
-                    onDismissPurchase = new MethodReferenceLambda(0, membershipViewModel, MembershipViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 8);
+                    onDismissPurchase = new FocusStateMachine(0, membershipViewModel, MembershipViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 8);
                     composer.e0(onDismissPurchase);
                 }
                 PurchaseResultDialog(purchase, (r5.a_2) onDismissPurchase, composer, 0);
@@ -231,7 +261,7 @@ public abstract class RewardsScreenKt {
         scope.d = new ScreenRecompose(launcher, onBack, onRewards, usedModifier, changed, 2);
     }
 
-    public static final void RewardEntryCard(RewardEntry entry, I.p_2 composer, int changed) {
+    public static final void RewardEntryCard(ReferralInvite entry, I.p_2 composer, int changed) {
         composer.W(-843836934);
         // Unlike the other cards, entry has only one comparison path; bit 8 of changed is not
         // consulted.
@@ -240,20 +270,20 @@ public abstract class RewardsScreenKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
             ComponentsKt.GlassCard(null, null, null, false, null, null, Spacing.spaceMd, null,
-                    Q.f_2.c(407577777, new CardContent(entry, 26, colors), composer), composer, 102236160, 191);
+                    Q.f_2.c(407577777, new BookingScreenLambda(entry, 26, colors), composer), composer, 102236160, 191);
         }
         r0_2 scope = composer.u();
         if (scope == null) {
             return;
         }
-        scope.d = new CardRecompose(changed, 10, entry);
+        scope.d = new PreviewDispatcher(changed, 10, entry);
     }
 
     /**
      * Nine parameters take three-bit slots starting at bit 1: 6, 48, 384, 3072, 24576, 196608,
      * 1572864, 12582912 and 100663296.
      */
-    public static final void TicketActionsCard(Launcher launcher, Ticket ticket, boolean isUsed, int points, boolean isBusy, boolean showCode, r5.c_2 isItemLocked, r5.a_2 onUseTicket, r5.a_2 onUseCode, I.p_2 composer, int changed) {
+    public static final void TicketActionsCard(Launcher launcher, ClubTier ticket, boolean isUsed, int points, boolean isBusy, boolean showCode, r5.c_2 isItemLocked, r5.a_2 onUseTicket, r5.a_2 onUseCode, I.p_2 composer, int changed) {
         composer.W(559729974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +319,7 @@ public abstract class RewardsScreenKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
             ComponentsKt.GlassCard(null, null, null, false, null, null, Spacing.spaceLg, null,
-                    Q.f_2.c(-1496147091, new TicketActionsCardContent(isUsed, colors, ticket, launcher, showCode, isItemLocked, onUseTicket, isBusy, points, onUseCode), composer), composer, 100663296, 191);
+                    Q.f_2.c(-1496147091, new GlassCardLambda(isUsed, colors, ticket, (app.di.AppContainer) launcher, showCode, isItemLocked, onUseTicket, isBusy, points, onUseCode), composer), composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
         if (scope == null) {
@@ -353,9 +383,9 @@ public abstract class RewardsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             T4.m_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
-            ViewModel viewModel = i5.g_2.o(s5.v_2.a(RewardDetailViewModel.class), owner, null, factory, extras, composer);
+            ViewModel viewModel = i5.g_2.o(s5.v_2.a(OverviewViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
-            RewardDetailViewModel detailViewModel = (RewardDetailViewModel) viewModel;
+            OverviewViewModel detailViewModel = (OverviewViewModel) viewModel;
             b0_2 uiState = I.d_2.w(detailViewModel.uiState, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
@@ -370,6 +400,6 @@ public abstract class RewardsScreenKt {
         }
         // The stored modifier is the one actually used: the argument when skipped, the companion
         // otherwise.
-        scope.d = new RewardDetailScreenRecompose(launcher, onBack, usedModifier, rewardId, changed);
+        scope.d = new RewardsScreenLambda((app.di.AppContainer) launcher, onBack, usedModifier, rewardId, changed);
     }
 }

@@ -8,6 +8,9 @@ import T4.m_2;
 public final class EmptyCreationExtras extends m_2 {
     public static final EmptyCreationExtras EMPTY = new EmptyCreationExtras(5, false);
 
+    /** The same instance under the name the screens read it by. */
+    public static final EmptyCreationExtras INSTANCE = EMPTY;
+
     @Override
     public final Object i(Key key) {
         return null;
