@@ -29,6 +29,9 @@ internal class MembershipViewModel(
 
     val readOnlyState: StateFlow<MembershipUiState> = state.asStateFlow()
 
+    /** The state flow the club screen collects. */
+    @JvmField val uiState: G5.F_2<MembershipUiState> = G5.F_2(state)
+
     /**
      * Loads the overview at once, which is why state starts with loading = true.
      */

@@ -22,8 +22,8 @@ import app.network.dto.ClubTier;
 import billing.PurchaseState;
 import app.ui.dashboard.PurchaseStatus;
 
-import app.campaign.ScreenContentLambda;
-import app.campaign.ScreenContentLambda2;
+import callbacks.DialogRecompose;
+import callbacks.ScreenRecompose;
 
 import components.ComponentsKt;
 
