@@ -2,49 +2,37 @@ package app.cards
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-/*
- * The trending style's designs ([CardListViewModel], factory P2, keyed by the style id it names
- * cursor): the first page and the next ones (GET /trending/styles/{style}?cursor), the style's
- * title from the server.
- */
+// The coroutines of the style's designs list (CardListViewModel, whose key is the style's id):
+// the first page, and the next page from a cursor (GET /trending/styles/{style}?cursor).
 
-private fun CardListViewModel.update(change: (UiState) -> UiState) {
-    while (true) {
-        val s = state.value as UiState
-        if (state.compareAndSet(s, change(s))) return
-    }
-}
+@Suppress("UNCHECKED_CAST")
+private val CardListViewModel.flow: MutableStateFlow<UiState> get() = state as MutableStateFlow<UiState>
 
-/** The first page ([CardListViewModel.loadCards]); a failure keeps what is shown and sets the error. */
-class InitialLoadCoroutine(
-    private val viewModel: CardListViewModel,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+/** The first page: the style's title and its designs; a failure shows its message. */
+class InitialLoadCoroutine(private val viewModel: CardListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val page = viewModel.repository.designs.getTrendingStyles(viewModel.cursor, null)
-            viewModel.update { UiState(false, page.style.title, page.items, page.pageInfo.nextCursor, false, null) }
+            val page = viewModel.repository.getDesignApi().getTrendingStyles(viewModel.cursor, null)
+            viewModel.flow.update { UiState(false, page.style?.title ?: it.title, page.items, page.pageInfo?.nextCursor, false, null) }
         } catch (e: ApiException) {
-            viewModel.update { UiState.`copy$default`(it, false, null, null, null, false, ErrorMapper.map(e.error), 30) }
+            viewModel.flow.update { UiState(false, it.title, it.cards, it.nextCursor, it.loadingMore, ErrorMapper.map(e.error)) }
         }
     }
 }
 
-/** The page after [cursor] ([LoadMoreCoroutine]), added below the designs shown. */
-class LoadPageCoroutine(
-    private val viewModel: CardListViewModel,
-    private val cursor: String,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+/** The next page from [cursor], added after the designs shown; a failure keeps the list and its cursor. */
+class LoadPageCoroutine(private val viewModel: CardListViewModel, private val cursor: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val page = viewModel.repository.designs.getTrendingStyles(viewModel.cursor, cursor)
-            viewModel.update { UiState(it.loading, it.title, it.cards + page.items, page.pageInfo.nextCursor, false, it.error) }
+            val page = viewModel.repository.getDesignApi().getTrendingStyles(viewModel.cursor, cursor)
+            viewModel.flow.update { UiState(it.loading, it.title, it.cards + page.items, page.pageInfo?.nextCursor, false, it.error) }
         } catch (e: ApiException) {
-            viewModel.update { UiState.`copy$default`(it, false, null, null, null, false, ErrorMapper.map(e.error), 15) }
+            viewModel.flow.update { UiState(it.loading, it.title, it.cards, it.nextCursor, false, ErrorMapper.map(e.error)) }
         }
     }
 }
