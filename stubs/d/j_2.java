@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class j_2 extends ActivityResultLauncher<Object> {
+public class j_2 extends progress.ProgressHandle {
     /** The registered launcher (set and cleared by the composition). */
     public ActivityResultLauncher<Object> launcher;
     /** The current contract. */

@@ -11,6 +11,11 @@ public final class ListDefaults {
     public static final datetime.ZoneRef TIME_ZONE = new datetime.ZoneRef(ZoneId.of("Asia/Tehran"));
     /** TIME_ZONE, under the name the Kotlin bodies read it by. */
     public static final datetime.ZoneRef zone = TIME_ZONE;
+    /** The Jalali months' names, Farvardin to Esfand (the screens' date lines name them items). */
+    public static final java.util.List<String> items = java.util.List.of("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+            "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
+            "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646",
+            "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f");
 
     public final int year;
     public final int month;

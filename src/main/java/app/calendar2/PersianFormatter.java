@@ -217,6 +217,16 @@ public abstract class PersianFormatter {
         return new ListDefaults(jalaliYear, ((int)(dayOfYear / 30L + 7L)), ((int)(dayOfYear % 30L + 1L)));
     }
 
+    /** The Jalali date of an ISO instant (Tehran), e.g. \u06f1\u06f4\u06f0\u06f5/\u06f0\u06f9/\u06f2\u06f3, as the list rows show it. */
+    public static String formatDate(String iso) {
+        return toJalaliFromIso(iso).format();
+    }
+
+    /** formatIsoDateTime, under the name the message rows call it by. */
+    public static String formatDateTime(String iso) {
+        return formatIsoDateTime(iso);
+    }
+
     public static ListDefaults toJalaliFromIso(String iso) {
         NullChecks.checkParameter("iso", iso);
         return toJalali(PaymentUtils.toLocalDateTime(RoutePromoLambda.parse(Instant2.Companion, iso), ListDefaults.TIME_ZONE).date());

@@ -8,7 +8,7 @@ import app.glass.Dimens;
 import app.glass.TextStyles;
 import app.network.dto.ChatPeer;
 import app.network.dto.ConversationSummary;
-import app.network.dto.NotificationItem;
+import app.network.dto.Notification2;
 import app.network.dto.TicketMessage;
 import app.ui.WidgetsKt;
 
@@ -29,7 +29,7 @@ import s.k0_2;
  * anything else a ticket message bubble. data must be the matching ConversationSummary,
  * NotificationItem or TicketMessage.
  */
-public final class BubbleCardContent implements Function3 {
+public class BubbleCardContent implements Function3 {
     public final int classId;
     public final Object data;
     public final AppColors theme;
@@ -177,7 +177,7 @@ public final class BubbleCardContent implements Function3 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.U(composer, rowModifier, setModifier);
-                        NotificationItem notification = (NotificationItem) data;
+                        Notification2 notification = (Notification2) data;
                         // Unread notifications get a small dot before the text
                         if (!notification.read) {
                             composer.U(-157349923);

@@ -7,10 +7,10 @@ enum class PersonKind { Artist, Customer }
 
 /**
  * One chat thread's state (job E.48): the thread, the draft, a send or image upload under way, the
- * error and a notice. The compiled actions name this class ChatState and ChatUiState; every
- * instance is a ChatUiState.
+ * error and a notice. The compiled actions name this class RouteFunctionLambda, ChatState and
+ * ChatUiState; every instance is a ChatUiState.
  */
-open class ChatState(
+open class RouteFunctionLambda(
     @JvmField val loading: Boolean,
     @JvmField val thread: ConversationThread?,
     @JvmField val draft: String,
@@ -19,6 +19,25 @@ open class ChatState(
     @JvmField val error: String?,
     @JvmField val notice: String?,
 ) {
+    companion object {
+        /** The masked copy (ChatState.copy$default), as the photo picker's action calls it. */
+        @JvmStatic
+        fun `copy$default`(
+            s: RouteFunctionLambda, loading: Boolean, thread: ConversationThread?, draft: String?, sending: Boolean,
+            uploadingImages: Int, error: String?, notice: String?, mask: Int,
+        ): ChatUiState = ChatState.`copy$default`(s as ChatState, loading, thread, draft, sending, uploadingImages, error, notice, mask)
+    }
+}
+
+open class ChatState(
+    loading: Boolean,
+    thread: ConversationThread?,
+    draft: String,
+    sending: Boolean,
+    uploadingImages: Int,
+    error: String?,
+    notice: String?,
+) : RouteFunctionLambda(loading, thread, draft, sending, uploadingImages, error, notice) {
     /** Photos may be sent while the conversation is open (not blocked). */
     @JvmField val mediaAllowed: Boolean = thread != null && !thread.blocked
 

@@ -23,10 +23,10 @@ public final class ContentInvoker implements Function2 {
     public final Modifier2 modifier;
     public final int changed, changedExtra;
     public final AppContainer state;
-    public final Function0 onRetry;
-    public final Function1 onChange, onSend;
+    public final r5.a_2 onRetry;
+    public final r5.c_2 onChange, onSend;
 
-    public ContentInvoker(AppContainer state, Function0 onRetry, Function1 onChange, Function1 onSend,
+    public ContentInvoker(AppContainer state, r5.a_2 onRetry, r5.c_2 onChange, r5.c_2 onSend,
                            String title, String draft, PersonKind content,
                            Modifier2 modifier, int changed, int changedExtra) {
         this.state = state;
@@ -48,7 +48,7 @@ public final class ContentInvoker implements Function2 {
         // Only the first flag word gets bit 0 set, which makes the replay run rather than skip;
         // changedExtra is passed on unchanged.
         int i = ComposerHelper.updateChangedFlags(this.changed | 1);
-        Modifier2 modifier = this.modifier;
+        U.o_2 modifier = (U.o_2) this.modifier;
         int ce = this.changedExtra;
         Screens.ArtistScreen(this.state, this.onRetry, this.onChange, this.onSend, this.title, this.draft,
                 this.content, modifier, composer, i, ce);

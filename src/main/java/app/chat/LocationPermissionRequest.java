@@ -11,9 +11,9 @@ import r5.Function0;
 public final class LocationPermissionRequest implements Function0 {
     public final int variant;
 
-    public final d.j_2 launcher;
+    public final progress.ProgressHandle launcher;
 
-    public LocationPermissionRequest(d.j_2 launcher, int variant) {
+    public LocationPermissionRequest(progress.ProgressHandle launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

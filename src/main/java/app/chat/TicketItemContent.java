@@ -123,7 +123,7 @@ public final class TicketItemContent extends s5.k_2 implements r5.g_2 {
                     Notification2 notification2 = (Notification2) this.items.get(index3);
                     composer3.U(-472601564);
                     DeepLinkParser deepLinkParser = Destination.parser;
-                    String link = notification2.link;
+                    String link = notification2.deepLink;
                     deepLinkParser.getClass();
                     // A link that does not parse yields no destination, and the row is then drawn
                     // with a null click action.

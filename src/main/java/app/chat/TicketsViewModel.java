@@ -8,7 +8,7 @@ import app.di.AppContainer;
 import androidx.lifecycle.S_2;
 import lifecycle.ViewModel;
 
-public final class TicketsViewModel extends ViewModel {
+public final class TicketsViewModel extends InboxViewModel {
     public final AppContainer repository;
     public final Y_2<UiState> state;
     public final G5.F_2 uiState;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Items and tickets must be non-null; error may be null.
  */
-public final class UiState {
+public final class UiState extends InboxUiState {
     public final boolean loading;
     public final List items;
     public final List tickets;
@@ -13,6 +13,7 @@ public final class UiState {
     public final String error;
 
     public UiState(boolean loading, List items, List tickets, boolean showingSupport, String error) {
+        super(loading, items, tickets, showingSupport, error);
         s5.j_2.f("items", items);
         s5.j_2.f("tickets", tickets);
         this.loading = loading;

@@ -146,6 +146,20 @@ class OpenTicketTask(private val viewModel: PaymentHolder, private val onOpened:
 }
 
 /**
+ * The ticket page's state under the name the reply action reads it by: the reply's text (draft)
+ * and whether a send or upload is under way (uploading).
+ */
+open class SupportFormState(@JvmField val text: String, @JvmField val submitting: Boolean) {
+    companion object {
+        /** The masked copy (SupportUiState.copy$default), as the reply action calls it. */
+        @JvmStatic
+        fun copy(
+            s: SupportFormState, loading: Boolean, ticket: Ticket?, draft: String?, uploading: Boolean, imageUploadId: String?, error: String?, mask: Int,
+        ) = SupportUiState.`copy$default`(s as SupportUiState, loading, ticket, draft, uploading, imageUploadId, error, mask)
+    }
+}
+
+/**
  * A ticket's thread (job E.50): the ticket with its messages, the reply being written, a photo
  * being attached (its upload id) and the error. The compiled actions name this state SupportUiState
  * and BookingState; every instance is a BookingState.
@@ -157,7 +171,7 @@ open class SupportUiState(
     @JvmField val uploading: Boolean,
     @JvmField val imageUploadId: String?,
     @JvmField val error: String?,
-) {
+) : SupportFormState(draft, uploading) {
     fun copy(
         loading: Boolean = this.loading, ticket: Ticket? = this.ticket, draft: String = this.draft,
         uploading: Boolean = this.uploading, imageUploadId: String? = this.imageUploadId, error: String? = this.error,
@@ -200,6 +214,9 @@ open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField va
 
     /** The read-only state the screen collects. */
     @JvmField val uiState: F_2<SupportUiState> = F_2(state)
+
+    /** The state, as the reply action reads and writes it. */
+    @JvmField val uiStateFlow: Y_2<SupportUiState> = state
 
     init {
         refresh()
@@ -262,5 +279,22 @@ class ActionLambda(private val kind: Int, private val viewModel: SupportViewMode
     override fun b(): Any {
         viewModel.send()
         return d5.z_2.a
+    }
+}
+
+/**
+ * The reply's send, once the action has marked the page busy (uploading): the text and the attached
+ * photo go out (POST /support/tickets/{id}/messages) and the thread comes back with them.
+ */
+class SendSupportMessageSuspend(private val viewModel: SupportViewModel, private val text: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = viewModel.ticketId ?: return
+        try {
+            val ticket = viewModel.repository.getSupportClient().addTicketMessage(id, TicketReplyBody(text, viewModel.state.value.imageUploadId))
+            viewModel.state.update { it.copy(ticket = ticket, draft = "", imageUploadId = null, uploading = false) }
+        } catch (e: ApiException) {
+            viewModel.state.update { it.copy(uploading = false, error = ErrorMapper.map(e.error)) }
+        }
     }
 }

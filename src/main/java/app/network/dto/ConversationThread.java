@@ -34,6 +34,10 @@ public final class ConversationThread {
     public final ChatPeer peer;
     public final List<ChatMessage> items;
     public final PageMeta pageInfo;
+    /** items, blocked and blockedByMe under the names the chat screen reads them by. */
+    public final List<ChatMessage> messages;
+    public final boolean closed;
+    public final boolean closedByMe;
 
     /**
      * Each bit of seen marks a field that was present: 1 id, 2 state, 4 blocked, 8 blockedByMe, 16
@@ -90,6 +94,9 @@ public final class ConversationThread {
         } else {
             this.pageInfo = pageInfo;
         }
+        this.messages = this.items;
+        this.closed = this.blocked;
+        this.closedByMe = this.blockedByMe;
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class TicketSummary {
     public final String bookingId;
     public final String lastReplyAt;
     public final String createdAt;
+    /** subject, the last activity (the last reply, else the opening) and unread under the names the inbox's ticket row reads. */
+    public final String title;
+    public final String updatedAt;
+    public final int unreadCount;
 
     /** Decoding constructor: bit n of seen is set when element n was read. */
     public TicketSummary(int seen, String id, String subject, String category, String categoryLabel, String channel, String status, String statusLabel, int unread, String bookingId, String lastReplyAt, String createdAt) {
@@ -35,6 +39,9 @@ public final class TicketSummary {
         this.bookingId = (seen & 256) == 0 ? null : bookingId;
         this.lastReplyAt = (seen & 512) == 0 ? null : lastReplyAt;
         this.createdAt = createdAt;
+        this.title = this.subject;
+        this.updatedAt = this.lastReplyAt != null ? this.lastReplyAt : this.createdAt;
+        this.unreadCount = this.unread;
     }
 
     @Override
