@@ -55,6 +55,28 @@ object ErrorMapper {
         is ServerError -> error.body.status >= 500
         else -> false
     }
+
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects), under the name the chat screen calls it
+     * by (R8 merged it here): while the screen stays, [effects] runs on each resume of the owner's
+     * lifecycle (the screen's own when [lifecycleOwner] is null), and what it returns runs on the
+     * next pause or when the screen leaves (app.navigation.LifecycleObserver drives it).
+     */
+    @JvmStatic
+    fun observe(key1: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?, effects: r5.c_2, composer: I.p_2, changed: Int) {
+        val owner = lifecycleOwner ?: composer.l(t1.h_2.a) as androidx.lifecycle.LifecycleOwner
+        I.d_2.disposableEffect(key1, owner, { _: Any? ->
+            val scope = androidx.lifecycle.compose.LifecycleResumePauseEffectScope(owner.lifecycle)
+            val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val observer = app.navigation.LifecycleObserver(scope, result, effects, 1)
+            owner.lifecycle.addObserver(observer)
+            androidx.compose.runtime.DisposableEffectResult {
+                owner.lifecycle.removeObserver(observer)
+                (result.element as androidx.lifecycle.compose.PauseOrDisposeEffectResult?)?.runPauseOrOnDisposeEffect()
+                result.element = null
+            }
+        }, composer)
+    }
 }
 
 /** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */

@@ -295,6 +295,11 @@ public abstract class PersianFormatter {
         return digits.length() == 13 && StringOps.startsWith(digits, "0098", false) ? "0" + digits.substring(3) : null;
     }
 
+    /** persianInt, under the name the chat's upload line calls it by. */
+    public static final String formatNumber(int value) {
+        return persianInt(value);
+    }
+
     public static final String persianInt(int value) {
         return PersianFormatter.toPersianDigits(String.valueOf(value));
     }

@@ -9,14 +9,14 @@ import java.util.List;
  * (CampaignItemListLambda kind 1, a message bubble whose design opens through onDesign, whose
  * booking through onBooking, and whose link is copied, its trouble shown through the error state).
  */
-public final class ThreadListContent implements functions.Function1 {
+public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
     public final ConversationThread thread;
-    public final functions.Function1 onDesign;
-    public final functions.Function1 onBooking;
+    public final kotlin.jvm.functions.Function1 onDesign;
+    public final kotlin.jvm.functions.Function1 onBooking;
     public final I.b0_2 errorState;
     public final int kind;
 
-    public ThreadListContent(ConversationThread thread, functions.Function1 onDesign, functions.Function1 onBooking, runtime.MutableState errorState, int kind) {
+    public ThreadListContent(ConversationThread thread, kotlin.jvm.functions.Function1 onDesign, kotlin.jvm.functions.Function1 onBooking, runtime.MutableState errorState, int kind) {
         this.thread = thread;
         this.onDesign = onDesign;
         this.onBooking = onBooking;

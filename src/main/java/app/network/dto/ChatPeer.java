@@ -8,6 +8,8 @@ public final class ChatPeer {
     public final String id;
     public final String displayName;
     public final String avatarUrl;
+    /** displayName, under the name the chat screen's title reads it by. */
+    public final String name;
 
     /**
      * Mask 3 requires id and displayName. avatarUrl is the only optional field and reads as null
@@ -21,6 +23,7 @@ public final class ChatPeer {
         this.id = str;
         this.displayName = str2;
         this.avatarUrl = (i & 4) == 0 ? null : str3;
+        this.name = this.displayName;
     }
 
     @Override
