@@ -5,7 +5,7 @@ import d5.Unit;
 import r5.Function0;
 import r5.Function2;
 
-public final class TitledContent implements Function2 {
+public class TitledContent implements Function2 {
     public final int variant;
 
     public final String text;
