@@ -3,7 +3,8 @@ package app.net.body;
 /**
  * The app's one-argument lambdas that R8 merged into one class; kind picks the lambda. Kind 8 is
  * the crash reporter's Json settings: unknown keys in a stored report are ignored. Kind 1 is the
- * image painter's default state transform (painter.AsyncPainterState.DEFAULT_TRANSFORM).
+ * image painter's default state transform (painter.AsyncPainterState.DEFAULT_TRANSFORM). Kinds
+ * 17 to 29 are the lazy lists' item keys, { it.id }.
  */
 public final class KeyFactory implements r5.c_2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class KeyFactory implements r5.c_2 {
                 json.c = true;
                 return d5.z_2.a;
             }
+            case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
+            case 27: case 28: case 29:
+                return app.keys.KeyFactoryNoop.idOf(obj);
             default:
                 throw new IllegalStateException("KeyFactory kind " + this.kind);
         }
