@@ -19,6 +19,9 @@ class ChatViewModel(
     internal val _uiState = MutableStateFlow(ChatUiState(true, null, "", false, 0, null, null))
     @JvmField val uiState = _uiState
 
+    /** The state, as the photo picker's action writes it. */
+    @JvmField val state = _uiState
+
     /** The read-only state the screen collects. */
     @JvmField val uiStateFlow = _uiState.asStateFlow()
 

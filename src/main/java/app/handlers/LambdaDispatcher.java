@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 PickedImage avatarBox = (PickedImage) input;
                 ((AvatarPickerState) arg).sheet.dismiss();
                 ProfileViewModel profileViewModel = (ProfileViewModel) extra;
-                Y_2 mutableStateFlow = profileViewModel.state;
+                Y_2 mutableStateFlow = profileViewModel.uiState;
                 // The flag is checked once before the loop, so a second pick made while an upload
                 // is in flight starts nothing. The loop then sets the flag.
                 if (!((ProfileState) mutableStateFlow.getValue()).uploadingAvatar) {
