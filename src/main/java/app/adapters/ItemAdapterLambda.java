@@ -1,8 +1,10 @@
 package app.adapters;
 
-/** A lazy list's key by index, under this package's name: see app.keys.KeyFactoryNoop. */
-public class ItemAdapterLambda extends app.keys.KeyFactoryNoop {
-    public ItemAdapterLambda(Object key, int kind, java.util.List<?> items) {
-        super(key, kind, items);
+import java.util.List;
+
+/** A lazy list's key by index under this package's name: see app.keys.KeyFactoryNoop. */
+public final class ItemAdapterLambda extends app.lazyitems.ItemAdapterLambda {
+    public ItemAdapterLambda(Object keyFunction, int kind, List items) {
+        super(keyFunction, kind, items);
     }
 }

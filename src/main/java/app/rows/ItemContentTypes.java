@@ -1,8 +1,10 @@
 package app.rows;
 
-/** A lazy list's content type by index, under this package's name: see app.keys.KeyFactoryNoop. */
-public class ItemContentTypes extends app.keys.KeyFactoryNoop {
-    public ItemContentTypes(java.util.List<?> items, int kind) {
+import java.util.List;
+
+/** A lazy list's content type by index under this package's name: see app.keys.KeyFactoryNoop. */
+public final class ItemContentTypes extends app.picker.TypeFactory {
+    public ItemContentTypes(List items, int kind) {
         super(items, kind);
     }
 }
