@@ -7,12 +7,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AvatarBitmapLoader(
+class AvatarBitmapLoader(
     private val context: Context,
     private val uri: Uri,
     private val errorState: MutableState<String?>,
-    private val bitmapState: MutableState<Bitmap?>
-) {
+    private val bitmapState: MutableState<Bitmap?>,
+    completion: Any? = null,
+) : app.coroutines.SuspendBody() {
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         // Reading and decoding run on the IO dispatcher; the state writes below run back on the
         // caller's context.
