@@ -24,7 +24,7 @@ class DesignFeedTest {
 
     @Test
     fun aTagFeedShowsItsDesignsAndOpensOne() {
-        val vm = CardViewModel(world.container, null, "ombre")
+        val vm = FeedViewModelFactory(world.container, null, "ombre", 0).create(CardViewModel::class.java) as CardViewModel
         awaitMain { !state(vm).loading && state(vm).items.isNotEmpty() }
         val cards = state(vm).items.map { it as DesignCard }
         assertTrue(cards.all { "ombre" in it.tags })
