@@ -7,12 +7,13 @@ import app.network.dto.PurchaseAttempt;
  * Immutable verification screen state. stage must be non-null because hashCode calls
  * stage.hashCode() unchecked; attempt and error may be null.
  */
-public final class VerifyState {
+public final class VerifyState extends PurchaseState {
     public final PurchaseStatus stage;
     public final PurchaseAttempt attempt;
     public final String error;
 
     public VerifyState(PurchaseStatus stage, PurchaseAttempt attempt, String error) {
+        super(stage);
         s5.j_2.f("stage", stage);
         this.stage = stage;
         this.attempt = attempt;
