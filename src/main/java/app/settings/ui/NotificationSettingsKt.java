@@ -89,11 +89,6 @@ public abstract class NotificationSettingsKt {
         }
     }
 
-    /** The notification settings destination's entry point (settings/notifications). */
-    public static final void NotificationSettingsScreen(AppContainer repository, r5.a_2 onBack, o_2 modifier, p_2 composer, int changed) {
-        NotificationSettings(repository, onBack, modifier, composer, changed);
-    }
-
     /** The notification settings (settings/notifications) under the name its destination calls. */
     public static final void NotificationSettingsScreen(AppContainer repository, r5.a_2 onBack, o_2 modifier, p_2 composer, int i) {
         NotificationSettings(repository, onBack, modifier, composer, i);
