@@ -5,8 +5,7 @@ package app.glass;
  * provides the current one). The constructor takes the roles by position (isDark, then the 56
  * colours in the order below); the other fields are the names screens read the same roles by.
  */
-public final class AppColors {
-    public final boolean isDark;
+public final class AppColors extends materials {
     public final long background;
     public final long backgroundDeep;
     public final long glowGold;
@@ -45,7 +44,6 @@ public final class AppColors {
     public final long track;
     public final long highlight;
     public final long shadowSoft;
-    public final long shadowColor;
     public final long tan;
     public final long chipBackground;
     public final long sand;
@@ -69,7 +67,6 @@ public final class AppColors {
     public final long onAccentColor;
     public final long backgroundColor;
     public final long contentColor;
-    public final long surfaceColor;
     public final long onContentColor;
     public final long errorColor;
     public final long onErrorColor;
@@ -176,7 +173,10 @@ public final class AppColors {
             toastBackground, long error, long onError, long errorContainer, long success, long successContainer,
             long positive, long jade, long onSuccess, long warning, long warningContainer, long link, long
             outline) {
-        this.isDark = isDark;
+        // The glass surfaces' roles: surface (active: surfaceStrong), outline, the three tones
+        // (surface, surfaceHigh, surfaceTop), edge and its highlight, the backdrop and the shadow.
+        super(isDark, surface, surfaceStrong, outline, surface, surfaceHigh, surfaceTop, highlight, edge, background,
+                backgroundDeep, shadowColor);
         this.background = background;
         this.backgroundDeep = backgroundDeep;
         this.glowGold = glowGold;
@@ -215,7 +215,6 @@ public final class AppColors {
         this.track = track;
         this.highlight = highlight;
         this.shadowSoft = shadowSoft;
-        this.shadowColor = shadowColor;
         this.tan = tan;
         this.chipBackground = chipBackground;
         this.sand = sand;
@@ -237,7 +236,6 @@ public final class AppColors {
         this.onAccentColor = onGold;
         this.backgroundColor = background;
         this.contentColor = textPrimary;
-        this.surfaceColor = surface;
         this.onContentColor = background;
         this.errorColor = error;
         this.onErrorColor = onError;

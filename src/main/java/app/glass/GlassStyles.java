@@ -250,4 +250,40 @@ public abstract class GlassStyles {
         float borderWidth = GlassDimens.borderWidth;
         return surface.i(new BorderModifierNodeElement(borderWidth, edgeBrush, shape));
     }
+
+    // The screens' names for the surfaces above. The six-argument forms (modifier, palette, shape,
+    // tone, active, defaults mask) are applyBorderedSurfaceDefaults.
+    public static final long foreground = w_2.c;
+    public static final long onGlassColor = w_2.c;
+    public static final E_2 glassGradient = highlightGradient;
+
+    public static final U.o_2 applyBaseSurface(U.o_2 modifier, materials palette, U_2 shape, GlassTone tone, boolean active, int defaultsMask) {
+        return applyBorderedSurfaceDefaults(modifier, palette, shape, tone, active, defaultsMask);
+    }
+
+    public static final U.o_2 applyBorderedSurface(U.o_2 modifier, materials palette, U_2 shape, GlassTone tone, boolean active, int defaultsMask) {
+        return applyBorderedSurfaceDefaults(modifier, palette, shape, tone, active, defaultsMask);
+    }
+
+    public static final U.o_2 glassSurface(U.o_2 modifier, materials palette, U_2 shape, GlassTone tone, boolean active, int defaultsMask) {
+        return applyBorderedSurfaceDefaults(modifier, palette, shape, tone, active, defaultsMask);
+    }
+
+    public static final U.o_2 glass(U.o_2 modifier, materials palette, U_2 shape, GlassTone tone, boolean active, int defaultsMask) {
+        return applyBorderedSurfaceDefaults(modifier, palette, shape, tone, active, defaultsMask);
+    }
+
+    public static final U.o_2 shadowColor(U.o_2 modifier, materials palette, U_2 shape, GlassTone tone, boolean active, int defaultsMask) {
+        return applyBorderedSurfaceDefaults(modifier, palette, shape, tone, active, defaultsMask);
+    }
+
+    /** A glass shadow made from a Shadow: lifted by its blur, at its alpha. */
+    public static final U.o_2 applyShadow(U.o_2 modifier, materials palette, U_2 shape, Shadow shadow) {
+        return applyGlassShadow(modifier, palette, shape, shadow == null ? null : new GlassShadow(shadow.blur, shadow.alpha));
+    }
+
+    /** The fixed outline glass behind a caption over a picture (applyOutline). */
+    public static final U.o_2 glassBackground(U.o_2 modifier, U_2 shape) {
+        return applyOutline(modifier, shape);
+    }
 }
