@@ -1,8 +1,13 @@
 package app.ui.dashboard;
 
-/** A purchase's state (billing.PurchaseState) under the name the gift-card screen reads it by. */
-public abstract class PurchaseState extends billing.PurchaseState {
-    protected PurchaseState(PurchaseStatus status) {
-        super(status);
+/**
+ * Where a gateway purchase stands, as the gift-card and club screens read it (status): the purchase
+ * flow's state (VerifyState, which extends this under billing.PurchaseState) by another name.
+ */
+public class PurchaseState {
+    public final PurchaseStatus status;
+
+    public PurchaseState(PurchaseStatus status) {
+        this.status = status;
     }
 }

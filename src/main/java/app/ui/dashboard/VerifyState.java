@@ -7,7 +7,7 @@ import app.network.dto.PurchaseAttempt;
  * Immutable verification screen state. stage must be non-null because hashCode calls
  * stage.hashCode() unchecked; attempt and error may be null.
  */
-public final class VerifyState extends PurchaseState {
+public final class VerifyState extends billing.PurchaseState {
     public final PurchaseStatus stage;
     public final PurchaseAttempt attempt;
     public final String error;
