@@ -1,0 +1,10 @@
+package app.ui;
+
+/** A stat tile's tint (app.ui.StatTone, which implements this) under the name these screens use. */
+public interface Tone {
+    app.ui.StatTone Glass = app.ui.StatTone.Glass;
+    app.ui.StatTone Gold = app.ui.StatTone.Gold;
+    app.ui.StatTone Emphasis = app.ui.StatTone.Emphasis;
+    app.ui.StatTone Success = app.ui.StatTone.Success;
+    app.ui.StatTone Hatched = app.ui.StatTone.Hatched;
+}
