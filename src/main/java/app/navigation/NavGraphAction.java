@@ -3,13 +3,32 @@ package app.navigation;
 /**
  * A one-argument lambda of the lists, chosen by kind: the texts the studio's summaries join (22,
  * 23: an hour's load by its hour; 25: an add-on by its title; 28: a favourite service by its
- * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id).
+ * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id); kind 12 is the
+ * studio calendar's message as a list item.
  */
-public final class NavGraphAction implements lang.Callback {
+public final class NavGraphAction implements lang.Callback, functions.Callback3 {
     public final int kind;
+    /** Kind 12: the studio calendar's view model, its message and the palette. */
+    public final Object viewModel;
+    public final String message;
+    public final app.glass.AppColors colors;
 
     public NavGraphAction(int kind) {
+        this(null, null, null, kind);
+    }
+
+    public NavGraphAction(Object viewModel, String message, app.glass.AppColors colors, int kind) {
         this.kind = kind;
+        this.viewModel = viewModel;
+        this.message = message;
+        this.colors = colors;
+    }
+
+    /** Kind 12, a lazy list item: the studio calendar's message, in the palette's secondary text. */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        components.Components.text(message, colors.textSecondary, (runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
