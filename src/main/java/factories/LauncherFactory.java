@@ -1,19 +1,24 @@
 package factories;
 
-/**
- * A screen's view model factory by id over the launcher it is given (the app's container): the
- * container's view models by id (address.picker's ViewModelFactory; id 21 is the club's
- * MembershipViewModel).
- */
-public final class LauncherFactory implements androidx.lifecycle.ViewModelProvider.Factory {
-    public final address.picker.ViewModelFactory factory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-    public LauncherFactory(Object launcher, int id) {
-        this.factory = new address.picker.ViewModelFactory((app.di.AppContainer) launcher, id);
+import app.di.AppContainer;
+import core.Launcher;
+
+/**
+ * The id-keyed view-model factory (address.picker.ViewModelFactory, the A# kinds) under the name
+ * the club screen builds it by: the view model of [kind] made from the container.
+ */
+public final class LauncherFactory implements ViewModelProvider.Factory {
+    public final ViewModelProvider.Factory factory;
+
+    public LauncherFactory(Launcher launcher, int kind) {
+        this.factory = new address.picker.ViewModelFactory((AppContainer) launcher, kind);
     }
 
     @Override
-    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-        return (T) factory.create(modelClass);
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return factory.create(modelClass);
     }
 }

@@ -89,8 +89,8 @@ public abstract class WeekdayPicker {
         }
     }
 
-    /** The studio's breaks (studio/breaks) under the name its destination calls: Content. */
-    public static final void WeekdayPickerScreen(AppContainer app2, r5.a_2 onBack, U.o_2 modifier, I.p_2 $composer, int $changed) {
-        Content(app2, onBack, modifier, $composer, $changed);
+    /** The studio/breaks route's entry point: the weekday picker's content. */
+    public static final void WeekdayPickerScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        Content(container, onBack, modifier, composer, changed);
     }
 }
