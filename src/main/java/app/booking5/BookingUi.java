@@ -78,15 +78,20 @@ public abstract class BookingUi {
         }
     }
 
-    /** The last step: what the setup saves (the name, the area, the styles chosen). */
+    /** The last step: the budget, one of the budget ranges (the range's top as the amount). */
     public static void finalStep(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
         composer.W(-1012207304);
-        F.b_2 colors = (F.b_2) composer.l(F.d_2.a);
-        components.Components.text(state.displayName, colors.onBackground, composer);
-        String area = state.selectedDistrict != null ? state.selectedDistrict.name : state.selectedCity != null ? state.selectedCity.name : "";
-        components.Components.text(area, colors.onBackground, composer);
-        components.Components.text(app.calendar2.PersianFormatter.persianInt(state.selectedStyleIds.size())
-                + " \u0633\u0628\u06a9", colors.onBackground, composer);
+        s.J_2.a(null, null, null, 0, 0, null, (functions.Callback3) (scope, c, ch) -> {
+            for (Object item : state.budgetRanges) {
+                app.network.dto.BudgetRange range = (app.network.dto.BudgetRange) item;
+                boolean selected = state.selectedRange != null && range.id.equals(state.selectedRange.id);
+                app.ui.WidgetsKt.FilterChip(range.label, selected, (r5.a_2) () -> {
+                    viewModel.selectRange(range);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, true, null, c, 0, 504);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1 | 8 | 16);
         I.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StepRestart(state, viewModel, changed, 3);

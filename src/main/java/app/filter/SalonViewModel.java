@@ -2,6 +2,7 @@ package app.filter;
 
 import app.di.SalonContainer;
 import app.network.dto.District;
+import app.network.dto.BudgetRange;
 
 import G5.F_2;
 import G5.K_2;
@@ -122,5 +123,58 @@ public final class SalonViewModel extends ViewModel {
       }
     }
     while (!mutableStateFlow.k(value, UiState.copy(uiState, 0, false, null, null, null, null, null, null, null, null, null, null, null, set, null, null, 0L, null, null, null, null, 2088959)));
+  }
+
+  /** The artist form's bio (mask 1966079 replaces only bio). */
+  public final void onBioChange(final String value) {
+    UiState current;
+    do {
+      current = uiState.getValue();
+    }
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, value, null, null, null, 1966079)));
+  }
+
+  /** The artist form's salon address (mask 1835007 replaces only salonAddress). */
+  public final void onSalonAddressChange(final String value) {
+    UiState current;
+    do {
+      current = uiState.getValue();
+    }
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, value, null, null, 1835007)));
+  }
+
+  /** Where the artist serves, SALON or AT_HOME (mask 1572863 replaces only locationMode). */
+  public final void setLocationMode(final String mode) {
+    UiState current;
+    do {
+      current = uiState.getValue();
+    }
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, mode, null, 1572863)));
+  }
+
+  /**
+   * The customer's budget: the range and, as the amount, its top (its bottom when open-ended);
+   * mask 2000895 replaces selectedRange and maxAmount.
+   */
+  public final void selectRange(final BudgetRange range) {
+    final long amount = range.maxAmount != null ? range.maxAmount : range.minAmount;
+    UiState current;
+    do {
+      current = uiState.getValue();
+    }
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, range, amount, null, null, null, null, 2000895)));
+  }
+
+  /**
+   * The city (mask 2096703 replaces selectedCity, districts and selectedDistrict): its districts
+   * are loaded, no district is chosen yet.
+   */
+  public final void selectCity(final app.network.dto.City city) {
+    UiState current;
+    do {
+      current = uiState.getValue();
+    }
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, e5.s_2.d_3, city, null, null, null, null, null, null, null, null, 0L, null, null, null, null, 2096703)));
+    D5.F_2.w(ViewModelKt.getViewModelScope(((ViewModel) SalonViewModel.this)), null, null, new DistrictLoader(SalonViewModel.this, city, null), 3);
   }
 }

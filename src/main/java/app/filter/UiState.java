@@ -38,6 +38,17 @@ public final class UiState {
   public final String salonAddress;
   public final String locationMode;
   public final SessionState done;
+  // The names the onboarding screens and their actions read these fields by: the service's place
+  // (locationMode), the area chosen (the district; a located point as the custom area), the budget
+  // (the range and its amount), saving and the styles chosen.
+  public final String serviceLocation;
+  public final District area;
+  public final GeoPoint customArea;
+  public final BudgetRange preference;
+  public final long preferenceValue;
+  public final boolean loading;
+  public final boolean submitting;
+  public final Set selectedItems;
 
   /**
    * Accepts null for every reference field. hashCode, however, dereferences displayName, cities,
@@ -67,6 +78,19 @@ public final class UiState {
     this.salonAddress = salonAddress;
     this.locationMode = locationMode;
     this.done = done;
+    this.serviceLocation = locationMode;
+    this.area = selectedDistrict;
+    this.customArea = point;
+    this.preference = selectedRange;
+    this.preferenceValue = maxAmount;
+    this.loading = saving;
+    this.submitting = saving;
+    this.selectedItems = selectedStyleIds;
+  }
+
+  /** copy under the name the Java callers use for it (the same mask). */
+  public static UiState copy$default(final UiState source, final int step, final boolean saving, final String error, final String displayName, final String birthDate, final List cities, final List districts, final City selectedCity, final District selectedDistrict, final GeoPoint point, final Integer accuracyMeters, final LocationOutcome locationOutcome, final List styles, final Set selectedStyleIds, final List budgetRanges, final BudgetRange selectedRange, final long maxAmount, final String bio, final String salonAddress, final String locationMode, final SessionState done, final int mask) {
+    return copy(source, step, saving, error, displayName, birthDate, cities, districts, selectedCity, selectedDistrict, point, accuracyMeters, locationOutcome, styles, selectedStyleIds, budgetRanges, selectedRange, maxAmount, bio, salonAddress, locationMode, done, mask);
   }
 
   // Each set bit in mask keeps the source's value for that field (bit 0 = step ... bit 20 = done).
