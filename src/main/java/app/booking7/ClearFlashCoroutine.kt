@@ -1,6 +1,9 @@
 package app.booking7
 
 import app.api.ArtistApi
+import app.api2.ApiException
+import app.api2.HttpMethod
+import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
 class ClearFlashCoroutine(
