@@ -16,7 +16,7 @@ import app.network.dto.SubscriptionInvoice;
 import app.network.dto.SubscriptionPlan;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r5.Function1;
 import s5.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -55,12 +55,12 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.f("it", campaign);
                 return campaign.id;
             }
-            // This case returns serviceId, not an id of the package service itself, so entries
-            // that share a service give the same value.
+            // This case returns the package service's id (the service's own id), so entries that
+            // share a service give the same value.
             case 3: {
                 PackageService packageService = (PackageService) obj;
                 Intrinsics.f("it", packageService);
-                return packageService.serviceId;
+                return packageService.id;
             }
             case 4: {
                 ServicePackage servicePackage = (ServicePackage) obj;
@@ -95,18 +95,18 @@ public final class LambdaDispatcher implements Function1 {
             // Cases 10 and 11 both build a new PhotoUploadState from the given one through copy,
             // and the input object is not modified here.
             case 10: {
-                PhotoUploadState photoUploadState = (PhotoUploadState) obj;
+                TrackState photoUploadState = (TrackState) obj;
                 Intrinsics.f("it", photoUploadState);
-                return PhotoUploadState.copy(photoUploadState, null, null, false, null, true, null, 15);
+                return TrackState.copy(photoUploadState, null, null, false, null, true, null, 15);
             }
             // This case passes false where case 10 passes true, and a fixed message where case 10
             // passes null.
             case 11:
-                return PhotoUploadState.copy((PhotoUploadState) obj, null, null, false, null, false,
+                return TrackState.copy((TrackState) obj, null, null, false, null, false,
                         "\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0639\u06a9\u0633 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f. \u06cc\u06a9\u06cc \u062f\u06cc\u06af\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646",
                         31);
             case 12: {
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                c6.i_2 jsonBuilder = (c6.i_2) obj;
                 Intrinsics.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function1 {
                 Entitlement entitlement = (Entitlement) obj;
                 Intrinsics.f("entitlement", entitlement);
                 Object labels = FeatureLabels.labels;
-                String text = entitlement.feature;
+                String text = entitlement.key;
                 String label = (String) ((Map) labels).get(text);
                 if (label != null) {
                     text = label;
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Example: a feature with label L, unlimited false and limit 5 gives L, the
                     // fixed word, and 5 as formatted by PersianFormatter, separated by single
                     // spaces.
-                    Integer limit = entitlement.limit;
+                    Integer limit = entitlement.limitValue;
                     if (limit != null) {
                         text = text + " \u062a\u0627 " + PersianFormatter.format(limit);
                     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class SkillsViewModel extends androidx.lifecycle.X_2 {
     public final AppContainer repository;
-    public final G5.Y_2 stateFlow;
+    public final G5.Y_2<ProfileUiState> stateFlow;
     public final G5.F_2 state;
 
     public SkillsViewModel(AppContainer appContainer) {

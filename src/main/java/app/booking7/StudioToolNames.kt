@@ -99,3 +99,45 @@ class ChatListUpdater(private val viewModel: StatsViewModel, completion: kotlin.
         }
     }
 }
+
+/** The verification view model's state, as its load body names it. */
+internal val SkillsViewModel._state get() = stateFlow
+
+/** ProfileUiState's data-class copy (the verification screen). */
+internal fun ProfileUiState.copy(
+    loading: Boolean = this.loading,
+    loaded: Boolean = this.loaded,
+    identity: TrackState = this.identity,
+    skill: TrackState = this.skill,
+    error: String? = this.error,
+): ProfileUiState = ProfileUiState(loading, loaded, identity, skill, error)
+
+/** TrackState's data-class copy; status is the request's status, verified its approval. */
+internal fun TrackState.copy(
+    status: String? = this.requestStatus,
+    reviewerNote: String? = this.reviewerNote,
+    verified: Boolean = this.approved,
+    picked: Map<*, *> = this.picked,
+    submitting: Boolean = this.submitting,
+    formError: String? = this.formError,
+): TrackState = TrackState(status, reviewerNote, verified, picked, submitting, formError)
+
+/** The verification view model's load (refresh): both tracks' review status. */
+class `ShippingViewModel$load2`(private val viewModel: SkillsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateShippingSuspend()
+}
+
+/** A picked document photo, as the verification upload takes it. */
+typealias UploadImage = app.media.PickedImage
+
+/** The container's upload client, as the verification upload calls it. */
+internal fun app.di.AppContainer.uploadClient(): app.api.UploadClient = getUploadClient()
+
+/** The verification submit: the track [kind]'s picked documents uploaded, then the request sent. */
+class SkillsViewModel2(private val documents: Map<*, *>, private val viewModel: SkillsViewModel, private val kind: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        VerificationDocumentsUpload(documents as Map<String, UploadImage>, viewModel, kind)(scope)
+}

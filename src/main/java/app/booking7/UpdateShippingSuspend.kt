@@ -4,7 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-private suspend fun SkillsViewModel.updateShippingSuspend() {
+internal suspend fun SkillsViewModel.updateShippingSuspend() {
         try {
             val v = repository.artistApi().fetchVerification()
             _state.update {

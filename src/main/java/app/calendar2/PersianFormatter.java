@@ -328,4 +328,9 @@ public abstract class PersianFormatter {
         }
         return builder.toString();
     }
+
+    /** A count limit in Persian digits, as the plan's entitlement lines show it. */
+    public static final String format(Integer count) {
+        return formatCount(count);
+    }
 }
