@@ -5,8 +5,12 @@ import app.calendar.ErrorMapper;
 import app.network.dto.VerificationRequest;
 
 /**
- * A verification track's update after its submit: kind 1 takes the request the server returned
- * (its status and reviewer's note; the submit is over), kind 2 the error it failed with.
+ * One-argument lambdas of several screens, told apart by kind. Kinds 1 and 2 are a verification
+ * track's update after its submit: 1 takes the request the server returned (its status and
+ * reviewer's note; the submit is over), 2 the error it failed with. Kind 4 is the palette box's top
+ * shade (app.glass.PaletteDrawer): drawn behind the content, the shade's brush over the whole
+ * area. Kinds 0 (the transaction kind picker's choice) and 5 (the support screen's effect) are
+ * their screens' to write; until then they fail loudly.
  */
 public final class ActionLambda implements r5.Function1 {
     public final int kind;
@@ -18,14 +22,26 @@ public final class ActionLambda implements r5.Function1 {
     }
 
     @Override
-    public Object invoke(Object track) {
-        TrackState state = (TrackState) track;
-        if (kind == 1) {
-            VerificationRequest request = (VerificationRequest) value;
-            // Mask 12 keeps approved and the picked documents.
-            return TrackState.copy(state, request.status, request.reviewerNote, false, null, false, null, 12);
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 1: {
+                TrackState state = (TrackState) arg;
+                VerificationRequest request = (VerificationRequest) value;
+                // Mask 12 keeps approved and the picked documents.
+                return TrackState.copy(state, request.status, request.reviewerNote, false, null, false, null, 12);
+            }
+            case 2: {
+                // Mask 15 keeps status, note, approved and the picked documents, so the artist can retry.
+                return TrackState.copy((TrackState) arg, null, null, false, null, false, ErrorMapper.toMessage(((ApiException) value).getError()), 15);
+            }
+            case 4: {
+                d0.d_2 scope = (d0.d_2) arg;
+                s5.j_2.f("$this$onDrawBehind", scope);
+                d0.d_2.S(scope, (b0.r_2) value, 0L, 0L, 0.0F, null, 0, 126);
+                return d5.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.booking7.ActionLambda: kind " + kind + " is not written");
         }
-        // Mask 15 keeps status, note, approved and the picked documents, so the artist can retry.
-        return TrackState.copy(state, null, null, false, null, false, ErrorMapper.toMessage(((ApiException) value).getError()), 15);
     }
 }

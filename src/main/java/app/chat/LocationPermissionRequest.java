@@ -8,12 +8,12 @@ import r5.Function0;
  * Runs one permission launch through launcher, chosen by variant. Any variant other than 1 or 2
  * makes the same PaymentUtils.createRequest() call as variant 0.
  */
-public final class LocationPermissionRequest implements Function0 {
+public class LocationPermissionRequest implements Function0 {
     public final int variant;
 
-    public final d.j_2 launcher;
+    public final progress.ProgressHandle launcher;
 
-    public LocationPermissionRequest(d.j_2 launcher, int variant) {
+    public LocationPermissionRequest(progress.ProgressHandle launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

@@ -12,7 +12,7 @@ import app.effects.EffectHolder;
 import app.gateway.GatewayKt;
 import app.network.dto.Cart;
 import app.network.dto.CartItem;
-import app.network.dto.OrderOption;
+import app.network.dto.ProductSummary;
 import app.network.dto.OrderSummary;
 import app.network.dto.ProductDetail;
 import app.network.dto.ProductVariant;
@@ -22,7 +22,7 @@ import app.booking6.OrderScreenLambda;
 import app.ui.dashboard.PurchaseStatus;
 import app.ui.dashboard.VerifyState;
 import address.picker.ScreenRenderer;
-import app.rows.ChoiceRowContent;
+import app.campaign2.PrescriptionCardLambda;
 import app.campaign.ScreenContentLambda;
 import app.screens.ScreenRestarter;
 import app.booking2.ForwardingComposable;
@@ -128,7 +128,7 @@ public abstract class OrderScreens {
                 // is then never reached.
                 r0_2 recomposeScopeU = composer.u();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.d = new CartRestarter(state, cartViewModel, function0, changed, 0);
+                    recomposeScopeU.d = new TicketSheetWrapper(state, cartViewModel, function0, changed, 0);
                 }
                 return;
             }
@@ -146,7 +146,7 @@ public abstract class OrderScreens {
                     | composer.i(cartViewModel) | ((dirty & 0x380) == 256);
             Object content = composer.L();
             if (invalid || content == I.l_2.a) {
-                CartListContent listContent = new CartListContent(hasUnavailable, state, cart, strings, cartViewModel, function0);
+                ListContent listContent = new ListContent(hasUnavailable, state, cart, strings, cartViewModel, function0);
                 composer.e0(listContent);
                 content = listContent;
             }
@@ -155,7 +155,7 @@ public abstract class OrderScreens {
         }
         r0_2 recomposeScopeU2 = composer.u();
         if (recomposeScopeU2 != null) {
-            recomposeScopeU2.d = new CartRestarter(state, cartViewModel, function0, changed, 1);
+            recomposeScopeU2.d = new TicketSheetWrapper(state, cartViewModel, function0, changed, 1);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class OrderScreens {
             // This branch uses the same builder as renderOrderHistory with last argument 0, and
             // that method uses 1. Swapping the index would render the other list.
             if (invalid || content == I.l_2.a) {
-                content = new ListContent(state, cartViewModel, 0);
+                content = new LazyListContent(state, cartViewModel, 0);
                 composer.e0(content);
             }
             h5.f_2.a(androidx.compose.foundation.layout.a_2.c, null, paddingValues, false, arrangement, null, null, false,
@@ -234,7 +234,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void renderChoiceRow(OrderOption option, boolean selected, r5.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void OrderSummaryItem(OrderSummary option, boolean selected, r5.a_2 onClick, I.p_2 composer, int changed) {
         composer.W(-179163524);
         int i;
         if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class OrderScreens {
             AppColors strings = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
             // The trailing 100663296 and 191 are passed the same way as in renderReviews' cards.
             WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.choicePadding, null,
-                    Q.f_2.c(1863268773, new ChoiceRowContent(option, strings, onClick, selected, 5), composer), composer, 100663296, 191);
+                    Q.f_2.c(1863268773, new PrescriptionCardLambda(option, strings, onClick, selected, 5), composer), composer, 100663296, 191);
         }
         r0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -302,7 +302,7 @@ public abstract class OrderScreens {
             boolean invalid = composer.i(state) | composer.i(cartViewModel);
             Object content = composer.L();
             if (invalid || content == I.l_2.a) {
-                content = new ListContent(state, cartViewModel, 1);
+                content = new LazyListContent(state, cartViewModel, 1);
                 composer.e0(content);
             }
             h5.f_2.a(androidx.compose.foundation.layout.a_2.c, null, paddingValues, false, arrangement, null, null, false,
@@ -314,7 +314,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void renderOrderItem(OrderSummary order, r5.a_2 function0, I.p_2 composer, int changed) {
+    public static final void renderOrderItem(ProductSummary order, r5.a_2 function0, I.p_2 composer, int changed) {
         composer.W(727056154);
         int i;
         if ((changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class OrderScreens {
                 closeProduct = close;
             }
             Q.a_2 content = Q.f_2.c(987670572,
-                    new PasswordStrengthStepper(product, appStrings, state, vm, state.selectedOptions, str2, productVariant, working), composer);
+                    new TicketSheetLambda(product, appStrings, state, vm, state.sheetError, str2, productVariant, working), composer);
             WidgetsKt.TitledDialog(product.title, (r5.a_2) closeProduct, null, null, content, composer, 24576);
         } else {
             composer.P();
