@@ -376,7 +376,7 @@ public abstract class VerificationScreens {
      * Hosts the verification screen for a SkillsViewModel built from config. onBack must not be
      * null, because the f check runs before anything is drawn.
      */
-    public static final void showVerificationScreen(BookingUi.Config config, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void showVerificationScreen(app.di.AppContainer config, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         s5.j_2.f("onBack", onBack);
         composer.W(-771779777);
         int dirty;
