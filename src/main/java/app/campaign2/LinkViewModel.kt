@@ -145,6 +145,12 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
 
     fun setCampaignTitle(text: String) = state.update { it.copy(campaignTitle = text) }
     fun setCommissionKind(kind: String) = state.update { it.copy(commissionKind = kind) }
+
+    /** setCommissionKind, as the commission-kind options call it. */
+    fun setMessage(kind: String) = setCommissionKind(kind)
+
+    /** The picked artist (null clears it), as the picked artist's remove calls it. */
+    fun setLink(artist: ArtistSummary?) = state.update { it.copy(pickedArtist = artist) }
     fun setCommissionValue(text: String) = state.update { it.copy(commissionValue = text) }
     fun createCampaign() = state.update {
         it.copy(working = true, sheetError = null)
@@ -226,4 +232,10 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
     fun dismissSheetError() = state.update { it.copy(sheetError = null) }
 
     fun dismissNotice() = state.update { it.copy(notice = null) }
+
+    companion object {
+        /** appyResult, as the lists' reload continuation calls it. */
+        @JvmStatic
+        suspend fun applyResult(viewModel: LinkViewModel) = viewModel.appyResult()
+    }
 }

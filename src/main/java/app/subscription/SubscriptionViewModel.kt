@@ -216,4 +216,10 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
             // A failed reload keeps the current state.
         }
     }
+
+    companion object {
+        /** refreshAfterTermination, as the reload continuation calls it. */
+        @JvmStatic
+        suspend fun loadSubscriptionState(viewModel: SubscriptionViewModel) = viewModel.refreshAfterTermination()
+    }
 }
