@@ -11,7 +11,7 @@ import flow.StateFlowFactory;
 
 public final class EarningsViewModel extends ViewModel {
     public final AppContainer repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EarningsUiState> mutableState;
     public final ReadonlyStateFlow state;
 
     public EarningsViewModel(AppContainer appContainer) {
