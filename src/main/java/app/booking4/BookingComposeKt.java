@@ -29,7 +29,7 @@ import C0.J_2;
 import C0.t_2;
 import C0.u_2;
 
-import D5.ReferenceInvoker;
+import coroutines.ReferenceInvoker;
 
 import G2.p_2;
 

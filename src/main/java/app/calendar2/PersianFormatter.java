@@ -300,6 +300,28 @@ public abstract class PersianFormatter {
         return persianInt(value);
     }
 
+    // The boost cards call these helpers by short names: u formatToman, q persianInt, n
+    // joinNonBlank, g formatDate, f formatPercent.
+    public static final String u(long amount) {
+        return formatToman(amount);
+    }
+
+    public static final String q(int value) {
+        return persianInt(value);
+    }
+
+    public static final String n(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    public static final String g(String iso) {
+        return formatDate(iso);
+    }
+
+    public static final String f(double value) {
+        return formatPercent(value);
+    }
+
     public static final String persianInt(int value) {
         return PersianFormatter.toPersianDigits(String.valueOf(value));
     }

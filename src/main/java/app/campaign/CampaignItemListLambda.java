@@ -82,7 +82,7 @@ public final class CampaignItemListLambda extends Lambda implements Function4 {
                     // This callback depends only on the view model, so a changed campaign keeps
                     // it.
                     if (viewModelChanged || useWalletCallback == I.l_2.a) {
-                        useWalletCallback = new D5.l0_2(1, bookingViewModel, BookingViewModel.class, "setUseWallet", "setUseWallet(Z)V", 0, 9);
+                        useWalletCallback = new coroutines.ReferenceInvoker(1, bookingViewModel, BookingViewModel.class, "setUseWallet", "setUseWallet(Z)V", 0, 9);
                         composer.e0(useWalletCallback);
                     }
                     Function1 onUseWalletChange = (Function1) useWalletCallback;
