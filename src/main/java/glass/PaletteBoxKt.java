@@ -1,4 +1,11 @@
 package glass;
 
-/** The screen background box (app.glass.PaletteBox: the palette's glows behind the content) under the name these screens call it by. */
-public abstract class PaletteBoxKt extends app.glass.PaletteBox {}
+// The palette box (app.glass.PaletteBox) under the name the plan screen calls it by.
+public final class PaletteBoxKt {
+    private PaletteBoxKt() {
+    }
+
+    public static void PaletteBox(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+        app.glass.PaletteBox.PaletteBox(modifier, content, composer, changed, defaults);
+    }
+}

@@ -1,5 +1,11 @@
 package glass;
 
-/** The theme's colours local and text (app.glass.AppComponents) under the name these screens read them by. */
-public abstract class ThemeLocals extends app.glass.AppComponents {
+// The theme's composition locals (app.glass.AppComponents) under the name the plan screen reads
+// them by.
+public final class ThemeLocals {
+    /** The theme's AppColors. */
+    public static final I.Y0_2 LocalAppTextStyle = app.glass.AppComponents.LocalAppTextStyle;
+
+    private ThemeLocals() {
+    }
 }

@@ -9,8 +9,8 @@ import app.ui.dashboard.PurchaseStatus;
 import app.ui.dashboard.VerifyState;
 
 /**
- * The composables of a purchase paid through the gateway, as the screens call them (CheckoutKt
- * and PaymentKt are the same class under the names other screens use): the gateway effect and the
+ * The composables of a purchase paid through the gateway, as the screens call them (CheckoutKt,
+ * PaymentKt and maps.MapsUi are the same class under the names other screens use): the gateway effect and the
  * dialog of the purchase's stage.
  */
 public class PurchaseFlowKt {
@@ -48,6 +48,16 @@ public class PurchaseFlowKt {
 
     /** PurchaseResultDialog, as the membership screens name it. */
     public static void PurchaseDialog(Object state, kotlin.jvm.functions.Function0 onDismiss, String title, String body, boolean flag, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+        PurchaseResultDialog(state, onDismiss, title, body, flag, modifier, composer, changed, defaults);
+    }
+
+    /** GatewayReturnEffect, as the plan screen names it. */
+    public static void observeGatewayReturn(Object flow, kotlin.jvm.functions.Function0 onReturned, I.p_2 composer, int changed) {
+        GatewayReturnEffect(flow, onReturned, composer, changed);
+    }
+
+    /** PurchaseResultDialog, as the plan screen names it. */
+    public static void showMessageDialog(Object state, kotlin.jvm.functions.Function0 onDismiss, String title, String body, boolean flag, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         PurchaseResultDialog(state, onDismiss, title, body, flag, modifier, composer, changed, defaults);
     }
 }
