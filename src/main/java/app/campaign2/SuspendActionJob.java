@@ -98,10 +98,10 @@ public final class SuspendActionJob extends s5.h_2 implements Function0 {
                 ((CardListViewModel) this.e).loadCards();
                 return Unit.INSTANCE;
             case 6:
-                ((SheetController) this.e).dismiss();
+                ((SheetController) this.e).load();
                 return Unit.INSTANCE;
             case 7:
-                ((BannerController) this.e).dismiss();
+                ((BannerController) this.e).load();
                 return Unit.INSTANCE;
             case 8:
                 ((GiftCardViewModel2) this.e).reset();
