@@ -19,7 +19,7 @@ class BookingsListTest {
     fun stop() = world.close()
 
     @Test
-    fun upcomingThenPastBookingsAreListed() {
+    fun upcomingPastAndCancelledBookingsAreListed() {
         val vm = BookingsViewModel(world.container)
         val ids = { (vm.state.value as UiState).bookings.map { (it as Booking).id } }
         world.waitUntil("the upcoming bookings") { !(vm.state.value as UiState).loading }
@@ -30,5 +30,11 @@ class BookingsListTest {
         vm.refresh()
         world.waitUntil("the past bookings") { ids().isNotEmpty() && !(vm.state.value as UiState).loading }
         assertEquals(listOf("bk-2", "bk-4", "bk-5", "bk-6"), ids())
+
+        // The third tab: the cancelled bookings only.
+        vm.mutableState.value = UiState.copy(vm.mutableState.value, FloatAnimations.Cancelled, false, emptyList<Any>(), null, 10)
+        vm.refresh()
+        world.waitUntil("the cancelled bookings") { ids().isNotEmpty() && !(vm.state.value as UiState).loading }
+        assertEquals(listOf("bk-4"), ids())
     }
 }
