@@ -10,10 +10,10 @@ import d5.Unit;
  */
 public final class FieldCopyRunnable implements r5.Function0 {
     public final int kind;
-    public final r5.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final PassportEntry source;
 
-    public FieldCopyRunnable(r5.Function1 target, PassportEntry source, int i) {
+    public FieldCopyRunnable(kotlin.jvm.functions.Function1 target, PassportEntry source, int i) {
         this.kind = i;
         this.target = target;
         this.source = source;

@@ -54,7 +54,7 @@ public abstract class ShapeScreensKt {
     public static final void SettingsScreen(
             AppContainer container,
             Function0 onBack,
-            Modifier modifier,
+            U.o_2 modifier,
             I.p_2 composer,
             int changed) {
         s5.Intrinsics.f("onBack", onBack);
@@ -149,7 +149,7 @@ public abstract class ShapeScreensKt {
             String label,
             String value,
             String helperText,
-            Modifier modifier,
+            U.o_2 modifier,
             I.p_2 composer,
             int changed) {
         composer.W(-2006765075);
@@ -196,7 +196,7 @@ public abstract class ShapeScreensKt {
                         currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeBlock);
             }
             I.d_2.U(composer, materialized, t0.j_2.d);
-            TextStyle textStyle = TextStyles.labelSmall;
+            C0.J_2 textStyle = TextStyles.labelSmall;
 
             // The label's slot bits, already in the first position.
             int i11 = i8 & 14;

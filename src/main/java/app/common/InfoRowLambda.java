@@ -10,11 +10,11 @@ public final class InfoRowLambda implements r5.e_2 {
     public final String label;
     public final String value;
     public final String helperText;
-    public final U.Modifier modifier;
+    public final U.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public InfoRowLambda(String label, String value, String helperText, U.Modifier modifier, int changed, int kind) {
+    public InfoRowLambda(String label, String value, String helperText, U.o_2 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.helperText = helperText;
