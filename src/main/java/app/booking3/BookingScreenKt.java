@@ -85,7 +85,7 @@ public abstract class BookingScreenKt {
      * Card showing paid or unpaid texts, an optional hold-expiry line and a pay button that calls
      * onPay. booking and onPay must be non-null.
      */
-    public static final void BookingPaymentCard(final Booking booking, final r5.a_2 onPay, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void BookingPaymentCard(final Booking booking, final r5.a_2 onPay, Modifier2 modifier, I.p_2 composer, final int changed) {
         Modifier2 resultModifier;
         Modifier2 companion;
         String subtitle;

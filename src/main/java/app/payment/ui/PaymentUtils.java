@@ -1176,7 +1176,7 @@ public abstract class PaymentUtils {
         return (floatToRawIntBits & 0xFFFFFFFFL) << 32 | (0xFFFFFFFFL & floatToRawIntBits2);
     }
 
-    public static final void titleAndSubtitle(final String s, final String s2, final Composer composer, final int n) {
+    public static final void titleAndSubtitle(final String s, final String s2, final I.p_2 composer, final int n) {
         composer.startRestartGroup(-1158621794);
         int n2;
         if ((n & 0x6) == 0x0) {
