@@ -19,4 +19,9 @@ public final class BuildersKt {
     public static JobSupport launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** launch$default without the trailing marker, as the decompiled actions call it. */
+    public static JobSupport launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -60,3 +60,13 @@ class SaveStateCoroutine(
         }
     }
 }
+
+/** The artist's note saved (the note sheet's save): the trimmed note, none when blank. */
+class BookingNoteSubmit(private val viewModel: BookingViewModel, private val note: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.bookingNoteSubmit(note)
+}
+
+/** The dispute opened (the support sheet's send), with the state read before working was set. */
+class DocumentRegistration(private val viewModel: BookingViewModel, private val state: CancelUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.documentRegistration(state)
+}

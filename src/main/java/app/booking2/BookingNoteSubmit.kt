@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Posts the note through the raw client, then re-reads the booking so the state shows the server's
  * copy.
  */
-internal suspend fun BookingViewModel.bookingNoteSubmit(noteText: String) {
+internal suspend fun BookingViewModel.bookingNoteSubmit(noteText: String?) {
     try {
         val repositoryApi = repository.artistApi()
         val app2Api = repositoryApi
