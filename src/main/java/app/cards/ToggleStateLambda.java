@@ -15,8 +15,8 @@ public final class ToggleStateLambda extends j5.j_2 implements Function2 {
     public final b0_2 armed;
 
     public ToggleStateLambda(b0_2 $armedRef, Continuation continuation) {
-        this.armed = $armedRef;
         super(2, continuation);
+        this.armed = $armedRef;
     }
 
     @Override

@@ -56,6 +56,11 @@ public final class UiState {
     }
 
     // Each bit of mask keeps the matching field of uiState instead of the passed value.
+    /** The same copy under the name the callers compiled against the data class use. */
+    public static UiState copy$default(UiState uiState, List presets, long min, long max, Long amount, String customAmount, boolean choosingCustom, String colour, boolean writing, String senderName, String recipientName, String recipientPhone, String message, boolean useWallet, boolean working, String error, String phoneError, int mask) {
+        return copy(uiState, presets, min, max, amount, customAmount, choosingCustom, colour, writing, senderName, recipientName, recipientPhone, message, useWallet, working, error, phoneError, mask);
+    }
+
     public static UiState copy(UiState uiState, List presets, long min, long max, Long amount, String customAmount, boolean choosingCustom, String colour, boolean writing, String senderName, String recipientName, String recipientPhone, String message, boolean useWallet, boolean working, String error, String phoneError, int mask) {
         // loading has no matching parameter, so clearing bit 1 always yields false. The bits run 1
         // loading, 2 presets, 4 min, 8 max, 16 amount, 32 customAmount, 64 choosingCustom, 128

@@ -6,9 +6,9 @@ package app.giftcard;
  */
 public final class VisibilitySetter implements r5.a_2 {
     public final int variant;
-    public final GiftCardViewModel target;
+    public final GiftCardViewModel2 target;
 
-    public VisibilitySetter(GiftCardViewModel giftCardViewModel, int variant) {
+    public VisibilitySetter(GiftCardViewModel2 giftCardViewModel, int variant) {
         this.variant = variant;
         this.target = giftCardViewModel;
     }

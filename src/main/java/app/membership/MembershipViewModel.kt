@@ -38,7 +38,7 @@ internal class MembershipViewModel(
     init { refreshAccount() }
 
     // Starts a new purchase session and reloads the overview.
-    private suspend fun requestSession() {
+    internal suspend fun requestSession() {
         // The sessionId is rotated even if the reload below fails.
         sessionId = UUID.randomUUID().toString()
         try {
@@ -62,4 +62,8 @@ internal class MembershipViewModel(
         }
     }
 
+    companion object {
+        /** requestSession, as its compiled continuation re-enters it. */
+        @JvmStatic suspend fun `access$requestSession`(viewModel: MembershipViewModel) = viewModel.requestSession()
+    }
 }
