@@ -1,31 +1,25 @@
 package app.availability;
 
-import app.network.dto.Withdrawal;
-import app.wallet.PaymentScreensKt;
-
-/**
- * The restart block of a withdrawal request's card in the wallet (kind 11,
- * PaymentScreensKt.showRequestDetails): on invalidation it composes the card again with the
- * arguments it had and its first changed flags (bit 0 set).
- */
-public final class AvailabilityDispatcher implements r5.Function2 {
-    public final Withdrawal withdrawal;
-    public final boolean flag;
-    public final app.functions.Function0 onClick;
+// Restart lambda of a withdrawal's details (PaymentScreensKt.showRequestDetails): composes it again with the arguments of its first call.
+public final class AvailabilityDispatcher implements r5.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
     public final int changed;
-    public final int kind;
+    public final int classId;
 
-    public AvailabilityDispatcher(Withdrawal withdrawal, boolean flag, app.functions.Function0 onClick, int changed, int kind) {
-        this.withdrawal = withdrawal;
-        this.flag = flag;
-        this.onClick = onClick;
+    public AvailabilityDispatcher(Object a, Object b, Object c, int changed, int classId) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.changed = changed;
-        this.kind = kind;
+        this.classId = classId;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        PaymentScreensKt.showRequestDetails(this.withdrawal, this.flag, this.onClick, (app.runtime.Composer) composer, I.d_2.Y(this.changed | 1));
-        return d5.Unit.INSTANCE;
+    public final Object j(Object composer, Object changedArg) {
+        int flags = I.d_2.Y(changed | 1);
+        app.wallet.PaymentScreensKt.showRequestDetails((app.network.dto.Withdrawal) a, (Boolean) b, (app.functions.Function0) c, (app.runtime.Composer) composer, flags);
+        return d5.z_2.a;
     }
 }
