@@ -618,11 +618,6 @@ public abstract class BookCards {
      * Artist screen. Its view model is built from container and artistId and requested with a null
      * key.
      */
-    /** A trending style's designs (route trending/styles/{styleId}?title=): the list screen below, keyed by the style. */
-    public static final void StyleScreen(AppContainer container, String styleId, String title, r5.a_2 onBack, r5.c_2 onOpenArtist, U.o_2 modifier, I.p_2 composer, int changed) {
-        artistScreen(container, styleId, title, onBack, onOpenArtist, modifier, composer, changed);
-    }
-
     public static final void artistScreen(final AppContainer container, final String artistId, final String title, final r5.a_2 onBack, final r5.c_2 onOpenArtist, U.o_2 modifier2, I.p_2 composer, final int i) {
         s5.j_2.f("onBack", onBack);
         s5.j_2.f("onOpenArtist", onOpenArtist);

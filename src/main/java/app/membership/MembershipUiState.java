@@ -7,7 +7,7 @@ import app.util.Outlines;
 /**
  * Immutable state of the membership screen. Changes go through copy.
  */
-public final class MembershipUiState {
+public final class MembershipUiState extends app.club.ClubUiState {
     public final boolean loading;
     public final ClubOverview overview;
     public final boolean working;
@@ -23,6 +23,7 @@ public final class MembershipUiState {
     }
 
     public MembershipUiState(boolean z, ClubOverview clubOverview, boolean z2, String str, boolean z3, boolean z4) {
+        super(z, str, clubOverview);
         this.loading = z;
         this.overview = clubOverview;
         this.working = z2;

@@ -15,7 +15,7 @@ import java.util.UUID
 
 internal class MembershipViewModel(
     val services: AppContainer
-) : ViewModel() {
+) : app.club.ClubViewModel() {
     @JvmField val state = MutableStateFlow(MembershipUiState(true, null, false, null, false, false))
     @JvmField var sessionId: String = UUID.randomUUID().toString()
     /**
@@ -47,6 +47,9 @@ internal class MembershipViewModel(
             // On failure the current state is left unchanged.
         }
     }
+
+    /** The club's retry: loads it again. */
+    override fun load() = refreshAccount()
 
     fun refreshAccount() {
         // Shows loading only when no overview exists yet, so existing data stays visible during a

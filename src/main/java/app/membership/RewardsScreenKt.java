@@ -39,13 +39,13 @@ import payment.PaymentKt;
 
 import app.focus.FocusStateMachine;
 
-import screens.MembershipContent;
+import app.availability.ScreenContent;
 import app.availability.ScreenContent;
 
 import app.profile.PreviewDispatcher;
 import shared.KeyedFactory;
 
-import singletons.ComposableLambdas;
+import app.booking3.RouteTitleLambda;
 
 import app.glass.AppColors;
 import theme.AppThemeKt;
@@ -66,13 +66,13 @@ public abstract class RewardsScreenKt {
     static {
         // The indices 23 to 26 select the four bodies. Each body is paired with a fixed integer
         // key, so change a key only together with its body.
-        ComposableLambdas firstBody = new ComposableLambdas(23);
+        RouteTitleLambda firstBody = new RouteTitleLambda(23);
         firstLambda = new Q.a_2(1066286886, firstBody, false);
-        ComposableLambdas secondBody = new ComposableLambdas(24);
+        RouteTitleLambda secondBody = new RouteTitleLambda(24);
         secondLambda = new Q.a_2(1487796001, secondBody, false);
-        ComposableLambdas thirdBody = new ComposableLambdas(25);
+        RouteTitleLambda thirdBody = new RouteTitleLambda(25);
         thirdLambda = new Q.a_2(1190554365, thirdBody, false);
-        ComposableLambdas fourthBody = new ComposableLambdas(26);
+        RouteTitleLambda fourthBody = new RouteTitleLambda(26);
         fourthLambda = new Q.a_2(-855093717, fourthBody, false);
     }
 
@@ -221,7 +221,7 @@ public abstract class RewardsScreenKt {
             PaymentKt.GatewayReturnEffect(purchases, (r5.a_2) onReturned, composer, 0);
             // The shift moves the modifier slot down to the first slot. The forced 3072 gives 3072
             // >> 9 = 6, so the flags are at least 48 | 6 = 54.
-            ScreenContainerKt.ScreenContainer(companion, Q.f_2.c(1584588787, new MembershipContent(onBack, membershipViewModel, uiState, launcher, colors, onRewards), composer), composer, (dirtyAll >> 9 & 14) | 48, 0);
+            ScreenContainerKt.ScreenContainer(companion, Q.f_2.c(1584588787, new ScreenContent(onBack, membershipViewModel, uiState, launcher, colors, onRewards), composer), composer, (dirtyAll >> 9 & 14) | 48, 0);
             // Both branches open a group; the call after the if/else closes it either way.
             if (((MembershipUiState) uiState.getValue()).showJoinedDialog) {
                 composer.U(2103355838);
