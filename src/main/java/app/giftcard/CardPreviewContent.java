@@ -7,11 +7,11 @@ public final class CardPreviewContent implements Function2 {
     public final long color;
     public final GiftCardDesign design;
     public final U.o_2 modifier;
-    public final GiftCardBack callback;
+    public final GiftNote callback;
     public final int changed;
     public final int defaults;
 
-    public CardPreviewContent(long color, GiftCardDesign design, U.o_2 modifier, GiftCardBack callback, int changed, int defaults) {
+    public CardPreviewContent(long color, GiftCardDesign design, U.o_2 modifier, GiftNote callback, int changed, int defaults) {
         this.color = color;
         this.design = design;
         this.modifier = modifier;

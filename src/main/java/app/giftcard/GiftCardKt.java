@@ -18,7 +18,7 @@ import app.anim.StateLayerBlock;
 import app.binding.SetterReference;
 import app.booking2.CardContentLambda;
 import app.booking2.ForwardingComposable;
-import app.booking2.ParametersLambda;
+import factories.LauncherFactory;
 import app.booking2.ScreenContentLambda;
 import app.booking3.SectionItemContent;
 import app.calendar2.PersianFormatter;
@@ -36,7 +36,7 @@ import app.glass.Shapes;
 import app.glass.TextStyles;
 import app.network.dto.GiftCard;
 import app.profile.ComposableRerunner;
-import app.refs.ActionReference;
+import app.campaign2.SuspendActionJob;
 import app.ui.WidgetsKt;
 import app.ui.dashboard.PurchaseState;
 import app.ui.dashboard.PurchaseStatus;
@@ -81,7 +81,7 @@ public abstract class GiftCardKt {
      * This draws the card's back: a recipient line, the message and a sender line. Each line shows
      * fallback text when its field fails the A5.j_2.v0 test.
      */
-    public static final void renderMessageCard(GiftCardBack back, GiftCardDesign design, I.p_2 composer, int changed) {
+    public static final void renderMessageCard(GiftNote back, GiftCardDesign design, I.p_2 composer, int changed) {
         composer.W(-1289042699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +324,7 @@ public abstract class GiftCardKt {
      * preview, the custom amount field, the back-side fields when flipped, the phone field, the
      * wallet toggle and the buy and clear buttons.
      */
-    public static final void GiftCardForm(AccountRepository account, GiftCardState state, GiftCardViewModel2 viewModel,
+    public static final void GiftCardForm(AccountRepository account, UiState state, GiftCardViewModel2 viewModel,
             I.p_2 composer, int changed) {
         composer.W(937602914);
         int dirty;
@@ -382,26 +382,26 @@ public abstract class GiftCardKt {
             // A null amount, as with a custom choice before any pick, shows 0 on the card.
             long cardAmount = selectedAmount != null ? selectedAmount.longValue() : 0L;
             List presets = GiftCardDesign.presets;
-            GiftCardDesign design = designFromHex(state.colorHex);
+            GiftCardDesign design = designFromHex(state.colour);
             U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Dimens2.lineGap,
                     0.0F, 0.0F, 13);
-            boolean flipped = state.flipped;
+            boolean flipped = state.writing;
             // A back is built only when flipped, and FlipGiftCard turns over exactly when back is
             // non-null. The state's flipped flag therefore drives the card's side.
-            GiftCardBack back;
+            GiftNote back;
             if (flipped) {
                 String recipientName = state.recipientName;
                 String message = state.message;
                 String senderName = state.senderName;
-                // GiftCardBack takes the sender first, then the recipient, then the message.
-                back = new GiftCardBack(senderName, recipientName, message);
+                // GiftNote takes the sender first, then the recipient, then the message.
+                back = new GiftNote(senderName, recipientName, message);
             } else {
                 back = null;
             }
             FlipGiftCard(cardAmount, design, cardModifier, back, composer, 0, 0);
             V_2 empty = I.l_2.a;
             // The custom amount field and its card appear only for a custom choice.
-            if (state.custom) {
+            if (state.choosingCustom) {
                 composer.U(1578755108);
                 boolean customChanged = composer.i(viewModel);
                 Object customSetter = composer.L();
@@ -543,7 +543,7 @@ public abstract class GiftCardKt {
             boolean buyChanged = composer.i(viewModel);
             Object onBuy = composer.L();
             if (buyChanged || onBuy == empty) {
-                ActionReference buy = new ActionReference(0, viewModel, GiftCardViewModel2.class, "buy", "buy()V", 0, 9);
+                SuspendActionJob buy = new SuspendActionJob(0, viewModel, GiftCardViewModel2.class, "buy", "buy()V", 0, 9);
                 composer.e0(buy);
                 onBuy = buy;
             }
@@ -553,7 +553,7 @@ public abstract class GiftCardKt {
             boolean clearChanged = composer.i(viewModel);
             Object onClear = composer.L();
             if (clearChanged || onClear == empty) {
-                ActionReference clearChoice = new ActionReference(0, viewModel, GiftCardViewModel2.class, "clearChoice",
+                SuspendActionJob clearChoice = new SuspendActionJob(0, viewModel, GiftCardViewModel2.class, "clearChoice",
                         "clearChoice()V", 0, 8);
                 composer.e0(clearChoice);
                 onClear = clearChoice;
@@ -702,7 +702,7 @@ public abstract class GiftCardKt {
             usedModifier = modifier;
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            ParametersLambda parameters = new ParametersLambda(account, 10);
+            LauncherFactory parameters = new LauncherFactory((core.Launcher) account, 10);
             composer.V(1729797275);
             d0_2 storeOwner = v1.b_2.a(composer);
             // The screen cannot run without a ViewModelStoreOwner, and composing it without one
@@ -722,7 +722,7 @@ public abstract class GiftCardKt {
             Object onReturned = composer.L();
             V_2 empty = I.l_2.a;
             if (returnChanged || onReturned == empty) {
-                onReturned = new ActionReference(0, viewModel, GiftCardViewModel2.class, "onReturnedFromGateway",
+                onReturned = new SuspendActionJob(0, viewModel, GiftCardViewModel2.class, "onReturnedFromGateway",
                         "onReturnedFromGateway()V", 0, 10);
                 composer.e0(onReturned);
             }
@@ -737,18 +737,18 @@ public abstract class GiftCardKt {
             boolean closeChanged = stateChanged | onBackFlags == 32 | composer.i(viewModel);
             Object onClose = composer.L();
             if (closeChanged || onClose == empty) {
-                onClose = new ScreenCloseLambda(onBack, viewModel, stateHolder);
+                onClose = new StateChecker(onBack, viewModel, stateHolder);
                 composer.e0(onClose);
             }
             r5.a_2 close = (r5.a_2) onClose;
-            GiftCardState current = (GiftCardState) stateHolder.getValue();
+            UiState current = (UiState) stateHolder.getValue();
             // A choice exists when an amount is set or custom is on. Only then are back presses
             // routed to clearChoice.
             boolean hasChoice = !(current.amount == null && !current.custom);
             boolean clearChanged = composer.i(viewModel);
             Object onClear = composer.L();
             if (clearChanged || onClear == empty) {
-                onClear = new ActionReference(0, viewModel, GiftCardViewModel2.class, "clearChoice", "clearChoice()V", 0,
+                onClear = new SuspendActionJob(0, viewModel, GiftCardViewModel2.class, "clearChoice", "clearChoice()V", 0,
                         11);
                 composer.e0(onClear);
             }
@@ -767,7 +767,7 @@ public abstract class GiftCardKt {
                         | (onBackFlags != 32 ? false : onBackSame);
                 Object onDismiss = composer.L();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new ScreenCloseLambda(viewModel, onBack, purchaseHolder);
+                    onDismiss = new StateChecker(viewModel, onBack, purchaseHolder);
                     composer.e0(onDismiss);
                 }
                 CheckoutKt.PurchaseResultDialog(purchase, (r5.a_2) onDismiss,
@@ -790,7 +790,7 @@ public abstract class GiftCardKt {
      * This draws a card of height 180 that turns to 180 degrees and shows the back when back is
      * non-null. At 0 degrees it shows the front.
      */
-    public static final void FlipGiftCard(long amount, GiftCardDesign design, U.o_2 modifier, GiftCardBack back,
+    public static final void FlipGiftCard(long amount, GiftCardDesign design, U.o_2 modifier, GiftNote back,
             I.p_2 composer, int changed, int defaults) {
         composer.W(1549029743);
         int dirty;
@@ -816,7 +816,7 @@ public abstract class GiftCardKt {
             usedModifier = modifier;
         }
         int backDefault = defaults & 8;
-        GiftCardBack usedBack;
+        GiftNote usedBack;
         if (backDefault != 0) {
             dirty |= 0xc00;
             usedBack = back;
@@ -1032,7 +1032,7 @@ public abstract class GiftCardKt {
      * This lists one front-side card per amount in state.amounts, followed by a card for choosing
      * a custom amount.
      */
-    public static final void GiftCardSelectContent(GiftCardState state, GiftCardViewModel2 viewModel, I.p_2 composer,
+    public static final void GiftCardSelectContent(UiState state, GiftCardViewModel2 viewModel, I.p_2 composer,
             int changed) {
         composer.W(-1431503096);
         int dirty;
@@ -1076,7 +1076,7 @@ public abstract class GiftCardKt {
             AppComponents.AppText("\u06cc\u06a9\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u061b \u0628\u0639\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0631\u0648\u06cc\u0634 \u0628\u0631\u0627\u06cc\u0634 \u0628\u0646\u0648\u06cc\u0633\u06cc",
                     TextStyles.body, colors.textMuted, 0, 0, null, null, null, composer, 6, 248);
             composer.U(1732785589);
-            Iterator iterator = state.amounts.iterator();
+            Iterator iterator = state.presets.iterator();
             int index = 0;
             V_2 empty;
             while (true) {
@@ -1118,7 +1118,7 @@ public abstract class GiftCardKt {
             boolean customChanged = composer.i(viewModel);
             Object onCustom = composer.L();
             if (customChanged || onCustom == empty) {
-                ActionReference chooseCustom = new ActionReference(0, viewModel, GiftCardViewModel2.class, "chooseCustom",
+                SuspendActionJob chooseCustom = new SuspendActionJob(0, viewModel, GiftCardViewModel2.class, "chooseCustom",
                         "chooseCustom()V", 0, 12);
                 composer.e0(chooseCustom);
                 onCustom = chooseCustom;

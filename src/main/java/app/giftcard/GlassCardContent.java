@@ -19,9 +19,9 @@ import app.ui.WidgetsKt;
 public final class GlassCardContent implements r5.f_2 {
     public final int variant;
     public final AppColors colors;
-    public final GiftCardState state;
+    public final UiState state;
 
-    public GlassCardContent(AppColors appColors, GiftCardState giftCardState, int variant) {
+    public GlassCardContent(AppColors appColors, UiState giftCardState, int variant) {
         this.variant = variant;
         this.colors = appColors;
         this.state = giftCardState;
@@ -102,7 +102,7 @@ public final class GlassCardContent implements r5.f_2 {
                         // Spacing.lineGap.
                         AppComponents.AppText("\u0645\u0628\u0644\u063a \u0648 \u0631\u0646\u06af \u062f\u0644\u062e\u0648\u0627\u0647", TextStyles.title, appColors.textPrimary, 0, 0, null, null, null, composer, 6, 248);
                         WidgetsKt.VerticalSpacer(Spacing.lineGap, composer, 0);
-                        GiftCardState giftCardState = this.state;
+                        UiState giftCardState = this.state;
                         // The subtitle shows the range from giftCardState.min to
                         // giftCardState.max, each passed through PersianFormatter.formatToman and
                         // joined with fixed text pieces.

@@ -13,11 +13,11 @@ import app.ui.dashboard.VerifyState;
  */
 public final class StateChecker implements r5.a_2 {
     public final int variant;
-    public final GiftCardViewModel holder;
+    public final GiftCardViewModel2 holder;
     public final r5.a_2 onDone;
     public final b0_2 stateSource;
 
-    public StateChecker(GiftCardViewModel holder, r5.a_2 function0, b0_2 state) {
+    public StateChecker(GiftCardViewModel2 holder, r5.a_2 function0, b0_2 state) {
         this.variant = 1;
         this.holder = holder;
         this.onDone = function0;
@@ -29,10 +29,10 @@ public final class StateChecker implements r5.a_2 {
         d5.z_2 unit = d5.z_2.a;
         switch (this.variant) {
             case 0:
-                // Variant 0 casts the state to GiftCardState and variant 1 casts it to
+                // Variant 0 casts the state to UiState and variant 1 casts it to
                 // VerifyState. stateSource must hold the matching type, or the cast throws
                 // ClassCastException.
-                GiftCardState value = (GiftCardState) this.stateSource.getValue();
+                UiState value = (UiState) this.stateSource.getValue();
                 // Step back inside the flow while something is selected, otherwise leave it
                 if (value.amount != null || value.choosingCustom) {
                     this.holder.reset();
@@ -42,7 +42,7 @@ public final class StateChecker implements r5.a_2 {
                 return unit;
             default:
                 int succeeded = ((VerifyState) this.stateSource.getValue()).stage == PurchaseStatus.Succeeded ? 1 : 0;
-                GiftCardViewModel giftCardViewModel = this.holder;
+                GiftCardViewModel2 giftCardViewModel = this.holder;
                 // The throttle reset and the new random sessionId happen on every call. onDone
                 // runs only when the stage is PurchaseStatus.Succeeded.
                 giftCardViewModel.throttle.reset();
@@ -57,7 +57,7 @@ public final class StateChecker implements r5.a_2 {
         }
     }
 
-    public StateChecker(r5.a_2 function0, GiftCardViewModel giftCardViewModel, b0_2 state) {
+    public StateChecker(r5.a_2 function0, GiftCardViewModel2 giftCardViewModel, b0_2 state) {
         this.variant = 0;
         this.onDone = function0;
         this.holder = giftCardViewModel;
