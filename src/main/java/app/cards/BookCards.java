@@ -14,7 +14,7 @@ import app.network.dto.TrendItem;
 import app.booking3.SectionItemContent;
 import app.profile.ComposableRerunner;
 import app.profile.ViewModelFactory;
-import coroutines.ComposeLambda;
+import D5.k_2;
 import app.glass.AppColors;
 import app.glass.AppComponents;
 import app.glass.Dimens2;
@@ -156,7 +156,7 @@ public abstract class BookCards {
                 d.b_2.u(hashCode2, composer, hashCode2, setHashCode);
             }
             I.d_2.U(composer, columnModifier, setModifier);
-            String artistName = design.artist.name;
+            String artistName = design.artist.displayName;
             C0.J_2 footnote = TextStyles.footnote;
             long lightBase = GlassStyles.lightBase;
             AppComponents.StyledText(artistName, footnote, lightBase, 1, 0, null, null, null, composer, 3504, 240);
@@ -299,7 +299,7 @@ public abstract class BookCards {
             // which matches onClick as StatusRing's sixth argument. The constant 102236160
             // supplies the flags for the fixed arguments.
             WidgetsKt.StatusRing(null, null, null, false, null, onClick, Dimens2.small, null,
-                    Q.f_2.c(-735062219, new ComposeLambda(2, designCard), composer), composer,
+                    Q.f_2.c(-735062219, new k_2(2, designCard), composer), composer,
                     ((i2 << 12) & 458752) | 102236160, 159);
         }
         r0_2 scope = composer.u();
@@ -509,7 +509,7 @@ public abstract class BookCards {
             // Shifting by 15 carries field 5 (always both bits) into field 0 as 6, and 48 sets
             // field 1 for the content lambda.
             PaletteBox.PaletteBox(modifierCompanion, Q.f_2.c(1522980175, new MessageScreenContent(titleValue, onBack, viewModel, keyValue, tagValue, uiState, appColors, onArtist), composer), composer, ((i4 >> 15) & 14) | 48, 0);
-            DesignCard designCard = ((UiState2) uiState.getValue()).openCard;
+            DesignCard designCard = ((UiState2) uiState.getValue()).selected;
             // The detail sheet is drawn only while the state holds an open card. The saved flag is
             // true only when that card's id is in savedIds.
             if (designCard == null) {
@@ -661,7 +661,7 @@ public abstract class BookCards {
             CardListViewModel artistViewModel = (CardListViewModel) model;
             b0_2 uiState = I.d_2.w(artistViewModel.uiState, composer);
             AppColors appColors = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
-            PaletteBox.PaletteBox(modifierCompanion, Q.f_2.c(-13297558, new ScreenContentLambda(title, onBack, artistViewModel, appColors, uiState, onOpenArtist), composer), composer, ((i3 >> 15) & 14) | 48, 0);
+            PaletteBox.PaletteBox(modifierCompanion, Q.f_2.c(-13297558, new app.availability.ScreenContent(title, onBack, artistViewModel, appColors, uiState, onOpenArtist), composer), composer, ((i3 >> 15) & 14) | 48, 0);
             usedModifier = modifierCompanion;
         }
         r0_2 scope = composer.u();
