@@ -1,16 +1,13 @@
 package app.cards;
 
-import api.ScreenComposables;
-
 import app.network.dto.TrendItem;
 
-import d5.z_2;
-
 /**
- * Restart lambda of a trend card, by kind: 0 BookCards.bookPanel, 1 ScreenComposables.DetailsSection;
- * it runs the card again with the arguments of the last call.
+ * The restart block of a trend's panel: kind 0 the design feed's (BookCards.bookPanel), kind 1 the
+ * home's details section (api.ScreenComposables.DetailsSection). On invalidation it composes the
+ * panel again with the item and click it had and its first changed flags (bit 0 set).
  */
-public final class DelegatingLambda implements r5.e_2 {
+public final class DelegatingLambda implements r5.Function2 {
     public final TrendItem item;
     public final r5.a_2 onClick;
     public final int changed;
@@ -24,14 +21,16 @@ public final class DelegatingLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object updated) {
-        ((Number) updated).intValue();
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = I.d_2.Y(this.changed | 1);
-        if (this.kind == 0) {
-            BookCards.bookPanel(this.item, this.onClick, (I.p_2) composer, flags);
-        } else {
-            ScreenComposables.DetailsSection(this.item, this.onClick, (I.p_2) composer, flags);
+        switch (this.kind) {
+            case 0:
+                BookCards.bookPanel(this.item, this.onClick, (I.p_2) composer, flags);
+                break;
+            default:
+                api.ScreenComposables.DetailsSection(this.item, this.onClick, (I.p_2) composer, flags);
+                break;
         }
-        return z_2.a;
+        return d5.Unit.INSTANCE;
     }
 }
