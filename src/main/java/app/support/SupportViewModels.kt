@@ -238,19 +238,12 @@ open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField va
 
     /** Sends the reply (and the attached photo); the thread comes back with it. */
     fun send() {
-        val id = ticketId ?: return
+        ticketId ?: return
         val s = state.value
         if (s.draft.isBlank() && s.imageUploadId == null) return
         if (s.uploading) return
         state.update { it.copy(uploading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val ticket = repository.getSupportClient().addTicketMessage(id, TicketReplyBody(s.draft.trim(), s.imageUploadId))
-                state.update { it.copy(ticket = ticket, draft = "", imageUploadId = null, uploading = false) }
-            } catch (e: ApiException) {
-                state.update { it.copy(uploading = false, error = ErrorMapper.map(e.error)) }
-            }
-        }
+        viewModelScope.launch(block = SendSupportMessageSuspend(this, s.draft.trim(), null))
     }
 }
 
