@@ -2,7 +2,7 @@ package app.chat;
 
 import app.booking7.SessionScreensKt;
 import d5.Unit;
-import r5.Function0;
+import app.functions.Function0;
 import r5.Function2;
 
 public class TitledContent implements Function2 {
@@ -23,7 +23,7 @@ public class TitledContent implements Function2 {
 
     @Override // r5.Function2
     public final Object invoke(Object p1, Object p2) {
-        I.p_2 composer = (I.p_2) p1;
+        app.runtime.Composer composer = (app.runtime.Composer) p1;
         // flags | 1 sets the lowest bit before the value goes through I.d_2.Y. Both callees
         // receive the result, not the raw flags.
         int updatedFlags = I.d_2.Y(this.flags | 1);
