@@ -69,7 +69,7 @@ import I.b0_2;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -95,6 +95,14 @@ public final class ViewModelAction implements Function0 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * A chat message row's tap (Screens.ActionRow), by which: 0 its link, 1 its target, 2 its
+     * reference, handed to the callback as case 2 does.
+     */
+    public ViewModelAction(Object first, app.network.dto.ActionItem item, int which) {
+        this(first, 2, which == 0 ? item.link : which == 1 ? item.target : item.reference);
     }
 
     /**

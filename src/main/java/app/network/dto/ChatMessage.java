@@ -4,7 +4,7 @@ import app.api.StringUtils;
 import progress.ArgumentReader;
 
 @X5.h_2
-public final class ChatMessage {
+public final class ChatMessage extends ActionItem {
     public final String id;
     public final boolean mine;
     public final String kind;
@@ -63,6 +63,10 @@ public final class ChatMessage {
         // createdAt is bit 512 and is assigned unconditionally, because the mask test above
         // already required it.
         this.createdAt = createdAt;
+        this.active = this.mine;
+        this.link = this.imageUrl;
+        this.target = this.design != null ? this.design.id : null;
+        this.reference = this.booking != null ? this.booking.id : null;
     }
 
     @Override
