@@ -14,7 +14,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public class JobSupport extends D5.q0 implements Job {
+public class JobSupport extends D5.q0 implements Job, D5.y0_2 {
     public static final AtomicReferenceFieldUpdater d = new StateUpdater();
 
     private static final Method NEXT_CHILD;
