@@ -1,12 +1,18 @@
 package app.booking7;
 
+import app.api2.ApiException;
+import app.calendar.ErrorMapper;
+import app.network.dto.VerificationRequest;
+
 /**
- * One-argument lambdas of several screens, told apart by kind. Kind 4 is the palette box's top
+ * One-argument lambdas of several screens, told apart by kind. Kinds 1 and 2 are a verification
+ * track's update after its submit: 1 takes the request the server returned (its status and
+ * reviewer's note; the submit is over), 2 the error it failed with. Kind 4 is the palette box's top
  * shade (app.glass.PaletteDrawer): drawn behind the content, the shade's brush over the whole
  * area. Kinds 0 (the transaction kind picker's choice) and 5 (the support screen's effect) are
  * their screens' to write; until then they fail loudly.
  */
-public final class ActionLambda implements r5.c_2 {
+public final class ActionLambda implements r5.Function1 {
     public final int kind;
     public final Object value;
 
@@ -16,8 +22,18 @@ public final class ActionLambda implements r5.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
+            case 1: {
+                TrackState state = (TrackState) arg;
+                VerificationRequest request = (VerificationRequest) value;
+                // Mask 12 keeps approved and the picked documents.
+                return TrackState.copy(state, request.status, request.reviewerNote, false, null, false, null, 12);
+            }
+            case 2: {
+                // Mask 15 keeps status, note, approved and the picked documents, so the artist can retry.
+                return TrackState.copy((TrackState) arg, null, null, false, null, false, ErrorMapper.toMessage(((ApiException) value).getError()), 15);
+            }
             case 4: {
                 d0.d_2 scope = (d0.d_2) arg;
                 s5.j_2.f("$this$onDrawBehind", scope);
