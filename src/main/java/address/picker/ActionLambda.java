@@ -112,7 +112,7 @@ public final class ActionLambda implements Function0 {
                 // The loop retries until compareAndSet wins and copies the latest state each time,
                 // so a concurrent write is not overwritten.
                 do {
-                    stateFlow = addressViewModel.state;
+                    stateFlow = addressViewModel.mutableState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, false, null, null, str2, false, null, null, false, null, 4031)));
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function0 {
                 PortfolioUiState portfolioUiState;
                 ArrayList arrayList;
                 do {
-                    stateFlow3 = reportViewModel.state;
+                    stateFlow3 = reportViewModel.mutableState;
                     value3 = stateFlow3.getValue();
                     portfolioUiState = (PortfolioUiState) value3;
                     Iterable iterable = portfolioUiState.items;
@@ -299,7 +299,7 @@ public final class ActionLambda implements Function0 {
                 // The copy sets a true flag before ServiceRemover is launched. third is cleared
                 // right after the launch, not after the removal completes.
                 do {
-                    stateFlow4 = listViewModel.state;
+                    stateFlow4 = listViewModel.uiState;
                     value4 = stateFlow4.getValue();
                 } while (!stateFlow4.compareAndSet(value4, CategoriesUiState.copy((CategoriesUiState) value4, false, null, null, true, null, null, 39)));
                 F_2.w(ViewModelKt.getViewModelScope(listViewModel), null, null, new ServiceRemover(listViewModel, serviceId, null), 3);

@@ -68,7 +68,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 AddressViewModel addressViewModel = (AddressViewModel) this.e;
-                MutableStateFlow stateFlow = addressViewModel.state;
+                MutableStateFlow stateFlow = addressViewModel.mutableState;
                 Object value;
                 // Each retry copies the latest state. The coroutine starts only after the write
                 // has landed.
@@ -79,7 +79,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableStateFlow stateFlow2 = ((AddressViewModel) this.e).state;
+                MutableStateFlow stateFlow2 = ((AddressViewModel) this.e).mutableState;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
@@ -87,7 +87,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableStateFlow stateFlow3 = ((AddressViewModel) this.e).state;
+                MutableStateFlow stateFlow3 = ((AddressViewModel) this.e).mutableState;
                 Object value3;
                 UiState uiState3;
                 // expanded is negated inside the loop, from the value being replaced. A retry
@@ -100,7 +100,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
             }
             case 4: {
                 AddressViewModel addressViewModel2 = (AddressViewModel) this.e;
-                MutableStateFlow stateFlow4 = addressViewModel2.state;
+                MutableStateFlow stateFlow4 = addressViewModel2.mutableState;
                 // The length check and the second test both use this single read. RouteTitleLambda
                 // also gets this snapshot, taken before the copy with true is written.
                 UiState uiState = (UiState) stateFlow4.getValue();
@@ -122,7 +122,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.e;
-                MutableStateFlow stateFlow5 = profileViewModel.state;
+                MutableStateFlow stateFlow5 = profileViewModel.uiState;
                 // The new following value is fixed by one read before the loop. The state and
                 // FollowToggleCoroutine always get that same value, even if a retry sees a newer
                 // state.
@@ -138,7 +138,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 ((ProfileViewModel) this.e).syncSpecialties();
                 return Unit.INSTANCE;
             case 9: {
-                MutableStateFlow stateFlow6 = ((ProfileViewModel) this.e).state;
+                MutableStateFlow stateFlow6 = ((ProfileViewModel) this.e).uiState;
                 ArtistDetail artistDetail = ((ProfileState) stateFlow6.getValue()).artist;
                 // Nothing changes when no artist is loaded. A null bio becomes an empty string.
                 if (artistDetail != null) {
@@ -159,7 +159,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableStateFlow stateFlow7 = ((ProfileViewModel) this.e).state;
+                MutableStateFlow stateFlow7 = ((ProfileViewModel) this.e).uiState;
                 Object value7;
                 do {
                     value7 = stateFlow7.getValue();
@@ -168,7 +168,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
             }
             case 11: {
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.e;
-                MutableStateFlow stateFlow8 = profileViewModel3.state;
+                MutableStateFlow stateFlow8 = profileViewModel3.uiState;
                 // Nothing happens while avatarBusy is set, so a repeated tap during that time
                 // starts no second AvatarFetchCoroutine.
                 if (!((ProfileState) stateFlow8.getValue()).avatarBusy) {
@@ -182,7 +182,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
             }
             case 12: {
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.e;
-                MutableStateFlow stateFlow9 = profileViewModel4.state;
+                MutableStateFlow stateFlow9 = profileViewModel4.uiState;
                 // As with following, the favourite value is computed once before the loop and the
                 // same value goes to FavouriteToggleCoroutine.
                 boolean z4 = !((ProfileState) stateFlow9.getValue()).favourite;
