@@ -99,7 +99,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                String str = ((UiState) ((MutableState) this.third).getValue()).selectedDistrictId;
+                String str = ((UiState) ((MutableState) this.third).getValue()).districtId;
                 String str2 = ((District) this.second).id;
                 // When s5.j_2.a holds for the selected and tapped ids, null is written instead of
                 // the tapped id. So tapping the selected district again stores no district.

@@ -74,7 +74,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 // has landed.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, true, (String) e5.l_2.E0(AddressPickerScreenKt.options), "", null, false, null, null, false, null, 1543)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, true, (String) e5.l_2.E0(AddressPickerScreenKt.LABELS), "", null, false, null, null, false, null, 1543)));
                 F_2.w(ViewModelKt.getViewModelScope(addressViewModel), null, null, new SalonUiState(addressViewModel, true, null), 3);
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 do {
                     value3 = stateFlow3.getValue();
                     uiState3 = (UiState) value3;
-                } while (!stateFlow3.compareAndSet(value3, UiState.copy(uiState3, false, null, null, false, null, null, null, !uiState3.expanded, null, null, false, null, 3967)));
+                } while (!stateFlow3.compareAndSet(value3, UiState.copy(uiState3, false, null, null, false, null, null, null, !uiState3.isDefault, null, null, false, null, 3967)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,7 +105,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 // also gets this snapshot, taken before the copy with true is written.
                 UiState uiState = (UiState) stateFlow4.getValue();
                 // Submit only a trimmed address of at least five characters, once at a time.
-                if (A5.j_2.O0(uiState.addressText).toString().length() >= 5 && !uiState.submitting) {
+                if (A5.j_2.O0(uiState.address).toString().length() >= 5 && !uiState.working) {
                     Object value4;
                     do {
                         value4 = stateFlow4.getValue();

@@ -56,7 +56,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<String> list = AddressPickerScreenKt.labels;
+                    List<String> list = AddressPickerScreenKt.LABELS;
                     MutableState mutableState = this.stateHolder;
                     for (final String str : list) {
                         // A label chip is shown selected when it equals the current title.

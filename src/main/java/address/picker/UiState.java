@@ -55,6 +55,11 @@ public final class UiState {
      * is loading=1, items=2, ..., error=2048. Example: 2046 sets every bit except 1, so only
      * loading is replaced.
      */
+    /** copy$default under the name the screen's actions call. */
+    public static UiState copy(UiState uiState, boolean loading, List items, List districts, boolean adding, String title, String address, String districtId, boolean isDefault, GeoPoint point, GeoPoint focus, boolean working, String error, int mask) {
+        return copy$default(uiState, loading, items, districts, adding, title, address, districtId, isDefault, point, focus, working, error, mask);
+    }
+
     public static UiState copy$default(UiState uiState, boolean loading, List items, List districts, boolean adding, String title, String address, String districtId, boolean isDefault, GeoPoint point, GeoPoint focus, boolean working, String error, int mask) {
         boolean newLoading = (mask & 1) != 0 ? uiState.loading : loading;
         List newItems = (mask & 2) != 0 ? uiState.items : items;
