@@ -17,7 +17,7 @@ public final class UiState {
     public final String address;
     public final boolean adding;
     public final String districtId;
-    public final List districts;
+    public final List<app.network.dto.District> districts;
     public final String error;
     public final GeoPoint focus;
     public final List items;
