@@ -21,7 +21,7 @@ import app.network.dto.RebookIssue;
 import app.network.dto.RebookPreview;
 import app.network.dto.Review;
 import app.reviews.ReviewsViewModel;
-import app.reviews.UiState;
+import app.network.dto.Address;
 import app.ui.WidgetsKt;
 import callbacks.CallbackLambda;
 import I.V_2;
@@ -152,7 +152,6 @@ import lazy.LazyLists;
 import listing.HeaderActionContent;
 import listing.ListItemsContent;
 import lists.ScrollList;
-import model.SavedAddress;
 import node.ComposableLambdaHolder;
 import node.ComposeNodeBlock;
 import node.ComposeNodeInit;
@@ -643,7 +642,7 @@ public final class ComposeContent implements Callback3 {
                 WidgetsKt.VerticalSpacer(Dimens2.spacingMd, composer, 0);
                 composer.q(false);
             }
-            UiState uiState = (UiState) this.viewModel;
+            app.reviews.UiState uiState = (app.reviews.UiState) this.viewModel;
             String str2 = uiState.replyText;
             ReviewsViewModel reviewsViewModel = (ReviewsViewModel) this.state;
             // The change callback is cached per ReviewsViewModel instance and rebuilt only when
@@ -681,7 +680,7 @@ public final class ComposeContent implements Callback3 {
     /**
      * One Function3 holds several composable bodies, and variant picks which one runs. palette,
      * payload, controller and uiState are cast to a different type in each case, so a value built for
-     * one variant throws ClassCastException in another. In variant 1, payload is a SavedAddress and
+     * one variant throws ClassCastException in another. In variant 1, payload is a Address and
      * controller an AddressViewModel. In variant 2, payload is a List of PackageOption and controller
      * a String id. In variant 4, payload is a nullable CancellationPreview and controller a
      * CancelUiState.
@@ -744,7 +743,7 @@ public final class ComposeContent implements Callback3 {
                         // Loading takes precedence. The full-screen error replaces the list only
                         // when there are no items. With items present, the list stays and the
                         // error is shown beneath it by errorMessage.
-                        boolean loading = ((AddressListState) addressState.getValue()).loading;
+                        boolean loading = ((UiState) addressState.getValue()).loading;
                         AddressViewModel viewModel = (AddressViewModel) controller;
                         if (loading) {
                             // Each branch opens a replace group with its own key and closes it on
@@ -753,10 +752,10 @@ public final class ComposeContent implements Callback3 {
                             composer.startReplaceGroup(-1230155827);
                             WidgetsKt.loadingIndicator(6, 2, composer, fillMaxSize, null);
                             composer.endGroup(false);
-                        } else if (((AddressListState) addressState.getValue()).error != null
-                                && ((AddressListState) addressState.getValue()).items.isEmpty()) {
+                        } else if (((UiState) addressState.getValue()).error != null
+                                && ((UiState) addressState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-1230152423);
-                            String error = ((AddressListState) addressState.getValue()).error;
+                            String error = ((UiState) addressState.getValue()).error;
                             // The branch condition already tested error for null, but error is
                             // read again from the state. checkNotNull turns a value that changed
                             // between reads into an exception instead of passing null on.
@@ -798,7 +797,7 @@ public final class ComposeContent implements Callback3 {
                             // An empty list shows the empty-state block. The else opens an empty
                             // group under another key, so both outcomes leave exactly one group
                             // before the loop.
-                            if (((AddressListState) addressState.getValue()).items.isEmpty()) {
+                            if (((UiState) addressState.getValue()).items.isEmpty()) {
                                 composer.startReplaceGroup(-1858344352);
                                 WidgetsKt.verticalSpace(Dimens2.huge, composer, 0);
                                 WidgetsKt.emptyState(AppIcons.location,
@@ -813,11 +812,11 @@ public final class ComposeContent implements Callback3 {
                             // addresses stays contained there and does not disturb the slots that
                             // follow.
                             composer.startReplaceGroup(-2138142551);
-                            for (SavedAddress address : (List<SavedAddress>) ((AddressListState) addressState.getValue()).items) {
+                            for (Address address : (List<Address>) ((UiState) addressState.getValue()).items) {
                                 float cardPadding = Dimens2.large;
                                 AppColors colors = (AppColors) palette;
                                 // Each card body is variant 1 of this class. That variant reads
-                                // controller as AddressViewModel, payload as SavedAddress, palette
+                                // controller as AddressViewModel, payload as Address, palette
                                 // as AppColors and uiState as MutableState, so the four values
                                 // passed here must match those types.
                                 WidgetsKt.glassCard(null, null, null, false, null, null, cardPadding, null,
@@ -829,7 +828,7 @@ public final class ComposeContent implements Callback3 {
                             composer.endGroup(false);
                             // This line is reached only when error is null or items exist, so any
                             // message shown here always sits beside a non-empty list.
-                            WidgetsKt.errorMessage(0, 2, composer, null, ((AddressListState) addressState.getValue()).error);
+                            WidgetsKt.errorMessage(0, 2, composer, null, ((UiState) addressState.getValue()).error);
                             WidgetsKt.verticalSpace(Dimens2.bottomSpace, composer, 0);
                             // endGroup(true) closes the list column node, then endGroup(false)
                             // closes the replace group opened for this branch. Every startNode and
@@ -946,7 +945,7 @@ public final class ComposeContent implements Callback3 {
                             Outlined.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, titleNodeModifier, setModifier);
-                        SavedAddress address = (SavedAddress) payload;
+                        Address address = (Address) payload;
                         String title = address.title;
                         TextStyle titleStyle = TextStyles.titleMedium;
                         AppColors colors = (AppColors) palette;
@@ -964,9 +963,9 @@ public final class ComposeContent implements Callback3 {
                         composer.endGroup(true);
                         WidgetsKt.verticalSpace(Dimens2.extraSmall, composer, 0);
                         TextStyle lineStyle = TextStyles.bodyMedium;
-                        AppComponents.text(address.line, lineStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0,
+                        AppComponents.text(address.address, lineStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0,
                                 248);
-                        String note = address.note;
+                        String note = address.districtName;
                         // A null note still opens and closes a group, keyed one apart from the
                         // non-null path, so the two paths stay distinct.
                         if (note == null) {
@@ -990,13 +989,13 @@ public final class ComposeContent implements Callback3 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(address);
                         Object onDelete = composer.rememberedValue();
                         if (inputsChanged || onDelete == empty) {
-                            onDelete = new AddressItemAction(viewModel, 0, address);
+                            onDelete = new ActionHandler(viewModel, 0, address);
                             composer.updateRememberedValue(onDelete);
                         }
                         // The delete button is disabled while the list state is busy. busy is read
                         // from the state on each recomposition, not captured in the callback.
                         WidgetsKt.textButton("\u062d\u0630\u0641", (Function0) onDelete, null,
-                                !((AddressListState) ((MutableState) uiState).getValue()).busy, composer, 6, 4);
+                                !((UiState) ((MutableState) uiState).getValue()).working, composer, 6, 4);
                     }
                     return unit;
                 }
