@@ -1,16 +1,18 @@
 package app.booking7
 
+import app.api2.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 
 internal class PortfolioFetch(
     private val repository: ReportViewModel,
     private val artistId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // runCatching catches every Throwable, not only API errors. A successful delete triggers
         // no reload.
         val result: Result<Unit> = runCatching {
-            repository.repository.artistApi().client.request<Unit>(HttpMethod.DELETE, "/artist/me/portfolio/$artistId", null)
+            repository.repository.artistApi().client.request(HttpMethod.DELETE, "/artist/me/portfolio/$artistId", null).let { }
         }
         // Reload on failure
         if (result.isFailure) repository.load()

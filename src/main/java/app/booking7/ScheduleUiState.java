@@ -15,7 +15,7 @@ public final class ScheduleUiState {
     public final boolean loading;
     public final List breaks;
     public final List<app.network.dto.TimeOff> timeOff;
-    public final Set days;
+    public final Set<String> days;
     public final String startsAt;
     public final String endsAt;
     public final String label;

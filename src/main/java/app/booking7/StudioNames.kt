@@ -141,7 +141,7 @@ internal fun ScheduleUiState.copy(
     loading: Boolean = this.loading,
     breaks: List<*>? = this.breaks,
     timeOff: List<*>? = this.timeOff,
-    days: Set<*>? = this.days,
+    days: Set<String>? = this.days,
     startsAt: String? = this.startsAt,
     endsAt: String? = this.endsAt,
     label: String? = this.label,

@@ -141,3 +141,25 @@ class SkillsViewModel2(private val documents: Map<*, *>, private val viewModel: 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         VerificationDocumentsUpload(documents as Map<String, UploadImage>, viewModel, kind)(scope)
 }
+
+/** The breaks request with the list the add-break body builds (the client sends it as an ArrayList). */
+internal suspend fun app.api.ArtistApi.setBreaks(breaks: List<*>): app.network.dto.WorkingBreaks = setBreaks(ArrayList(breaks))
+
+/**
+ * Adds the time off the form holds (from and to dates, reason); the new entry joins the list, its
+ * conflicting bookings show, and the reason clears. The form's dates stay.
+ */
+class SubmitDateRange(completion: kotlin.coroutines.Continuation<*>?, private val form: ScheduleUiState, private val viewModel: TimeSlotViewModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val created = viewModel.repository.artistApi()
+                .setTimeOff(app.network.dto.TimeOffBody(7, form.fromDate, form.toDate, form.reason.trim().ifEmpty { null }))
+            viewModel.uiState.update {
+                it.copy(working = false, timeOff = it.timeOff + created, reason = "", conflicts = created.conflictingBookings)
+            }
+        } catch (failure: app.api2.ApiException) {
+            viewModel.uiState.update { it.copy(working = false, error = app.calendar.ErrorMapper.toMessage(failure.details)) }
+        }
+    }
+}

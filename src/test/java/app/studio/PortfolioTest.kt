@@ -1,6 +1,7 @@
 package app.studio
 
 import app.booking7.Draft
+import app.booking7.PortfolioFetch
 import app.booking7.PortfolioSaver
 import app.booking7.ReportViewModel
 import app.media.PickedImage
@@ -39,6 +40,13 @@ class PortfolioTest {
         assertEquals(true, saved)
         assertNull(after.formError)
         assertEquals(loaded.items.size + 1, after.items.size)
-        assertEquals(4.0 / 3, (after.items.first { (it as app.network.dto.PortfolioItem).caption == "صورتی" } as app.network.dto.PortfolioItem).aspectRatio, 0.01)
+        val added = after.items.first { (it as app.network.dto.PortfolioItem).caption == "صورتی" } as app.network.dto.PortfolioItem
+        assertEquals(4.0 / 3, added.aspectRatio, 0.01)
+
+        // Deleting it takes it off the artist's public portfolio.
+        val portfolio = { runBlocking { Studio.container.artistApi2().getPortfolio("a1") }.items.map { (it as app.network.dto.PortfolioItem).id } }
+        val before = portfolio()
+        runBlocking { PortfolioFetch(vm, added.id, null).invoke(this) }
+        assertEquals(before - added.id, portfolio())
     }
 }

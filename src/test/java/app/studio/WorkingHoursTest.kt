@@ -3,7 +3,10 @@ package app.studio
 import androidx.lifecycle.viewModelScope
 import app.booking7.BookingViewModel
 import app.booking7.RefreshTimestampsCoroutine
+import app.booking7.SelectedImagesMapper
+import app.booking7.SubmitDateRange
 import app.booking7.TimeSlotViewModel
+import app.booking7.copy
 import app.network.dto.WorkingHours
 import backend.BackendServer
 import kotlinx.coroutines.launch
@@ -51,5 +54,16 @@ class WorkingHoursTest {
         val schedule = Studio.await("breaks and time off", value = { slots.uiState.value }) { !it.loading }
         assertNull(schedule.error)
         assertNotNull(schedule.breaks)
+
+        // A lunch break on Saturdays, then a day off from the form's dates: both join their lists.
+        kotlinx.coroutines.runBlocking { SelectedImagesMapper(null, schedule.copy(days = setOf("SATURDAY"), label = " ناهار "), slots)() }
+        val withBreak = slots.uiState.value
+        assertNull(withBreak.error)
+        assertEquals(schedule.breaks.size + 1, withBreak.breaks.size)
+        assertTrue(withBreak.breaks.any { (it as app.network.dto.WorkingBreak).let { b -> b.weekday == "SATURDAY" && b.label == "ناهار" } })
+        kotlinx.coroutines.runBlocking { SubmitDateRange(null, withBreak.copy(reason = "سفر"), slots).invoke(this) }
+        val withDayOff = slots.uiState.value
+        assertNull(withDayOff.error)
+        assertEquals(schedule.timeOff.size + 1, withDayOff.timeOff.size)
     }
 }
