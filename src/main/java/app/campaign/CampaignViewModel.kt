@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * implementation): the state flow, the purchase flow of a campaign's payment and the payment's
  * session id as fields, and the actions those callbacks start.
  */
-abstract class CampaignViewModel(@JvmField val container: AppContainer) : lifecycle.ViewModel() {
+abstract class CampaignViewModel(@JvmField val container: AppContainer) : lifecycle.ViewModel(), BookingUiState {
     /** The screen's state, changed by the callbacks and the coroutine bodies. */
     lateinit var uiState: Y_2.Impl<CampaignUiState>
 
