@@ -15,7 +15,7 @@ import java.util.UUID
 
 internal class MembershipViewModel(
     val services: AppContainer
-) : ViewModel() {
+) : app.club.ClubViewModel() {
     @JvmField val state = MutableStateFlow(MembershipUiState(true, null, false, null, false, false))
     @JvmField var sessionId: String = UUID.randomUUID().toString()
     /**
@@ -38,7 +38,7 @@ internal class MembershipViewModel(
     init { refreshAccount() }
 
     // Starts a new purchase session and reloads the overview.
-    private suspend fun requestSession() {
+    internal suspend fun requestSession() {
         // The sessionId is rotated even if the reload below fails.
         sessionId = UUID.randomUUID().toString()
         try {
@@ -47,6 +47,9 @@ internal class MembershipViewModel(
             // On failure the current state is left unchanged.
         }
     }
+
+    /** The club's retry: loads it again. */
+    override fun load() = refreshAccount()
 
     fun refreshAccount() {
         // Shows loading only when no overview exists yet, so existing data stays visible during a
@@ -62,4 +65,8 @@ internal class MembershipViewModel(
         }
     }
 
+    companion object {
+        /** requestSession, as its compiled continuation re-enters it. */
+        @JvmStatic suspend fun `access$requestSession`(viewModel: MembershipViewModel) = viewModel.requestSession()
+    }
 }
