@@ -52,3 +52,8 @@ class UpgradeSubscriptionSuspend(private val viewModel: SubscriptionViewModel, p
 class StartSubscriptionSuspend(private val viewModel: SubscriptionViewModel, private val planId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.scheduleDowngrade(planId)
 }
+
+/** Previews a change to the plan of this tier for the selected period. */
+class PreviewPlanSuspend(private val viewModel: SubscriptionViewModel, private val tier: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.previewPlan(tier)
+}
