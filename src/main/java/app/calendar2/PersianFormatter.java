@@ -329,6 +329,11 @@ public abstract class PersianFormatter {
         return PersianFormatter.toEnglishDigits(text);
     }
 
+    /** toPersianDigits under the name the passport and booking blocks call it by. */
+    public static final String persianDigits(String text) {
+        return PersianFormatter.toPersianDigits(text);
+    }
+
     public static final String toPersianDigits(String text) {
         NullChecks.checkParameter("<this>", text);
         StringBuilder builder = new StringBuilder(text.length());
