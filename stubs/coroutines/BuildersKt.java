@@ -20,7 +20,7 @@ public final class BuildersKt {
         return launch(scope, context, start, block, mask);
     }
 
-    /** launch$default without the trailing marker, as the decompiled actions call it. */
+    /** launch$default as the decompiled code calls it without the marker argument. */
     public static JobSupport launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
