@@ -1428,4 +1428,29 @@ public abstract class PaymentUtils {
             Log.e(string, s2, ex);
         }
     }
+
+    /**
+     * The flash deals destination's screen (flash, job B.25): the urgent offers of the address
+     * factory's kind 8 (urgent.SheetController) in ComposeContent's urgent-offers body (kind 8):
+     * back, and booking an offer's time (the destination's five-argument callback).
+     */
+    public static final void PaymentScreen(final AppContainer appContainer, final r5.a_2 onBack, final r5.h_2 onBook,
+            final U.o_2 modifier, final I.p_2 composer, final int n) {
+        composer.V(1729797275);
+        final ViewModelStoreOwner owner = v1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        final T4.m_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).a() : u1.a_2.e;
+        final urgent.SheetController controller = (urgent.SheetController) (Object) i5.g_2.o(
+                s5.v_2.a(urgent.SheetController.class), owner, null, new address.picker.ViewModelFactory(appContainer, 8),
+                extras, composer);
+        composer.q(false);
+        final I.b0_2 state = I.d_2.w(controller.state, composer);
+        final AppColors appColors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(modifier == null ? U.l_2.a : modifier,
+                Q.f_2.c(-1718345020, new address.picker.ComposeContent(onBack, controller, state, onBook, 8), composer),
+                composer, 48, 0);
+    }
 }
