@@ -16,6 +16,12 @@ public final class ListDefaults {
             "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
             "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646",
             "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f");
+    /** items under the names the booking and passport blocks read it by before a Jalali date line. */
+    public static final java.util.List<String> monthNames = items;
+    public static final java.util.List<String> values = items;
+    public static final java.util.List<String> entries = items;
+    public static final java.util.List<String> emptyList = items;
+    public static final java.util.List<String> ITEMS = items;
 
     public final int year;
     public final int month;
@@ -30,6 +36,15 @@ public final class ListDefaults {
     /** year/month/day in Persian digits, e.g. ۱۴۰۲/۰۷/۱۵. */
     public String format() {
         return PersianFormatter.toPersianDigits(String.format("%d/%02d/%02d", year, month, day));
+    }
+
+    /** format under the names the reservation and booking blocks call it by. */
+    public String b() {
+        return format();
+    }
+
+    public String display() {
+        return format();
     }
 
     @Override
