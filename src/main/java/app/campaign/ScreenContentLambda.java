@@ -18,10 +18,10 @@ import I.Composer;
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final VerifyState store;
-    public final Function0 onClick;
+    public final r5.a_2 onClick;
     public final int flags;
 
-    public ScreenContentLambda(VerifyState store, Function0 onClick, int flags, int variant) {
+    public ScreenContentLambda(VerifyState store, r5.a_2 onClick, int flags, int variant) {
         this.variant = variant;
         this.store = store;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
                 // flags | 1 always sets the lowest bit before the call; for example, flags 0
                 // becomes 1 and flags 6 stays 7 after becoming 7.
                 int updatedFlags = I.d_2.Y(this.flags | 1);
-                CampaignScreenKt.PurchaseSuccessDialog(this.store, this.onClick, composer, updatedFlags);
+                CampaignScreenKt.PurchaseSuccessDialog(this.store, (Function0) this.onClick, composer, updatedFlags);
                 return Unit.a;
             case 1:
                 int updatedFlags2 = I.d_2.Y(this.flags | 1);
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
             // Every variant outside 0–4, including negatives, lands here.
             default:
                 int updatedFlags6 = I.d_2.Y(this.flags | 1);
-                PaymentScreensKt.showBalanceIncreased(this.store, this.onClick, composer, updatedFlags6);
+                PaymentScreensKt.showBalanceIncreased(this.store, (app.functions.Function0) this.onClick, composer, updatedFlags6);
                 return Unit.a;
         }
     }
