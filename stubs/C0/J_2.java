@@ -7,7 +7,7 @@
 // lineHeightStyle …) at its default.
 package C0;
 
-public class J_2 implements C0.TextStyle, style.TextStyle, typography.TextStyle, textlayout.TextStyleSpec {
+public class J_2 implements C0.TextStyle, text.TextStyle, style.TextStyle, typography.TextStyle, textlayout.TextStyleSpec {
     /** TextStyle.Default. */
     public static final J_2 d_3 = new J_2(0L, 0L, null, null, 0L, 0, 0L, null, -1);
 

@@ -133,11 +133,11 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
                 Object o;
                 UiState uiState4;
                 // The negation uses the value read in this iteration, so a retry flips the latest
-                // deliveryMode. Mask 33554399 clears only bit 5.
+                // professionalOnly. Mask 33554399 clears only bit 5.
                 do {
                     o = state11.getValue();
                     uiState4 = (UiState)o;
-                } while (!state11.compareAndSet(o, UiState.copy$default(uiState4, false, false, null, null, null, !uiState4.deliveryMode, null, null, false, null, null, null, false, 0, null, null, null, null, null, null, null, false, false, null, null, 33554399)));
+                } while (!state11.compareAndSet(o, UiState.copy$default(uiState4, false, false, null, null, null, !uiState4.professionalOnly, null, null, false, null, null, null, false, 0, null, null, null, null, null, null, null, false, false, null, null, 33554399)));
                 // startCheckout runs only after the toggled value is stored.
                 cartViewModel4.startCheckout();
                 return Unit.INSTANCE;

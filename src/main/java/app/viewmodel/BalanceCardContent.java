@@ -26,13 +26,13 @@ import progress.ArgumentReader;
  */
 public final class BalanceCardContent implements functions.ComposableFunction3 {
     public final int kind;
-    public final functions.Function0 onContinue;
+    public final r5.a_2 onContinue;
     public final boolean isLoading;
     public final UiState state;
     public final AppColors theme;
     public final Cart summary;
 
-    public BalanceCardContent(functions.Function0 function0, boolean z, UiState uiState, AppColors appColors, Cart cart, int i) {
+    public BalanceCardContent(r5.a_2 function0, boolean z, UiState uiState, AppColors appColors, Cart cart, int i) {
         this.kind = i;
         this.onContinue = function0;
         this.isLoading = z;

@@ -488,7 +488,7 @@ public abstract class PaymentScreensKt {
         // The restart block reruns PaymentScreen with the original changed mask, not the locally
         // widened one.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatchLambda(appContainer, function0, function1, modifier1, changed, 10);
+            endRestartGroup.block = new ComposableDispatchLambda(appContainer, function0, function1, (U.o_2) modifier1, changed, 10);
         }
     }
 

@@ -1065,7 +1065,7 @@ public final class BookingScreenLambda implements r5.f_2 {
     }
 
     /**
-     * payload must be a ClubOverview and state AppColors.
+     * payload must be AppColors and state the ClubTier whose benefits are listed.
      */
     private final Object renderPerkList(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 columnScope = (x_2) scopeArg;
@@ -1076,10 +1076,10 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.P();
         } else {
             J_2 titleLarge = TextStyles.titleLarge;
-            AppColors colors = (AppColors) state;
+            AppColors colors = (AppColors) payload;
             AppComponents.GlassText("\u0639\u0636\u0648\u0647\u0627 \u0686\u0647 \u062f\u0627\u0631\u0646\u062f", titleLarge, colors.textPrimary, 0, 0, null,
                     null, null, composer, 6, 248);
-            for (ClubBenefit benefit : (List<ClubBenefit>) ((ClubOverview) payload).benefits) {
+            for (ClubBenefit benefit : (List<ClubBenefit>) ((ClubTier) state).benefits) {
                 // Each benefit adds an xLarge spacer before its row, so the first benefit is also
                 // set apart from the heading. An empty list leaves the heading alone.
                 WidgetsKt.VerticalSpace(Dimens2.xLarge, composer, 0);
