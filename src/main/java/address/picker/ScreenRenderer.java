@@ -49,6 +49,11 @@ public final class ScreenRenderer implements Function2 {
         this.changed = changed;
     }
 
+    /** The address screen's restart, whose modifier is typed ui.Modifier2 (every modifier is a U.o_2). */
+    public ScreenRenderer(AppContainer container, Function0 onBack, ui.Modifier2 modifier, int changed, int variant) {
+        this(container, onBack, (U.o_2) modifier, changed, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
