@@ -233,7 +233,7 @@ public abstract class PortfolioScreens {
             U.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.a_2.f(defaultModifier, 1.0F),
                     i1.a_2.g((float) item.aspectRatio, 0.55F, 1.6F));
-            String title = item.title;
+            String title = item.caption;
             // A null title falls back to a fixed label for the pressable.
             U.o_2 clickableModifier = WidgetsKt.pressable(0, 6, sizedModifier,
                     title == null ? "\u062f\u06cc\u062f\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631" : title,
@@ -269,7 +269,7 @@ public abstract class PortfolioScreens {
             // and the style are missing.
             if (title == null) {
                 Style style = item.style;
-                contentDescription = style != null ? style.name : null;
+                contentDescription = style != null ? style.title : null;
             } else {
                 contentDescription = title;
             }
@@ -278,7 +278,7 @@ public abstract class PortfolioScreens {
                     null, composer, 3456, 16);
             // Both branches open a group with different keys, so the group count after this if
             // stays the same either way.
-            if (item.beforeImage != null) {
+            if (item.beforeImageUrl != null) {
                 composer.U(1896423404);
                 U.o_2 alignedModifier = boxScope.a(defaultModifier, boxAlignment);
                 float padding = Dimens2.paddingMedium;
@@ -339,7 +339,7 @@ public abstract class PortfolioScreens {
                 I.d_2.U(composer, captionMaterialized, setModifier);
                 J_2 captionStyle = TextStyles.caption;
                 long textColor = GlassStyles.onGlassColor;
-                AppComponents.Text(item.title, captionStyle, textColor, 1, 0, null, null, null, composer, 3504, 240);
+                AppComponents.Text(item.caption, captionStyle, textColor, 1, 0, null, null, null, composer, 3504, 240);
                 composer.q(true);
             } else {
                 composer.U(1889366347);
