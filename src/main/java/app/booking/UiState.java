@@ -16,7 +16,7 @@ import java.util.Set;
  * Immutable snapshot of the booking flow. The view model replaces it whole through copy inside
  * compareAndSet loops.
  */
-public final class UiState {
+public final class UiState extends BookingDraft {
     public final BookingStep step;
     public final boolean loading;
     public final List services;
@@ -38,6 +38,7 @@ public final class UiState {
     public UiState(BookingStep step, boolean loading, List services, String serviceId, Set addOnIds, List days,
             String date, String time, String note, BookingQuote quote, boolean submitting, Booking booking,
             String error, boolean slotLost, PortfolioItem design, String artistName, String customerPackageId) {
+        super(serviceId, design);
         // step, services, addOnIds, days and note must be non-null. Every other reference field
         // may be null.
         Intrinsics.checkNotNullParameter("step", step);
