@@ -50,7 +50,7 @@ public final class ArticleContent implements Function2 {
         int changed = this.changedFlags | 1;
         String str = this.label;
         int defaults = this.defaultFlags;
-        BookCards.feedScreen(this.store, this.onClick, this.onLoad, this.onRetry, this.onBack, this.uiState, this.title, this.subtitle, str, composer, I.d_2.Y(changed), defaults);
+        BookCards.feedScreen(this.store, (r5.a_2) this.onClick, (r5.c_2) this.onLoad, (r5.f_2) this.onRetry, (r5.c_2) this.onBack, this.uiState, this.title, this.subtitle, str, composer, I.d_2.Y(changed), defaults);
         return Unit.INSTANCE;
     }
 }

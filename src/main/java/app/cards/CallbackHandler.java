@@ -103,7 +103,7 @@ public final class CallbackHandler implements Function1, Callback {
 				// The list is rebuilt on every retry from the latest services; only the entry with
 				// the matching id gets the new flag.
 				do {
-					var9 = (MutableStateFlow) var10.uiState2;
+					var9 = (MutableStateFlow) var10.uiState;
 					var8 = var9.getValue();
 					var17 = (CategoriesUiState) var8;
 					Iterable var3 = var17.services;

@@ -36,3 +36,17 @@ class LoadPageCoroutine(private val viewModel: CardListViewModel, private val cu
         }
     }
 }
+
+/**
+ * A design tapped in the style's list ([CallbackHandler] kind 0): reported to the server as the
+ * design's "OPEN" interaction, as the feed reports its own; a failure is dropped.
+ */
+class SelectCardCoroutine(
+    private val viewModel: CardListViewModel,
+    private val card: app.network.dto.DesignCard,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.repository.getDesignApi().addInteraction(card.id, "OPEN", "TRENDING") }
+    }
+}

@@ -13,7 +13,7 @@ import app.flash.FlashOfferScreens;
 import app.giftcard.GiftCardKt;
 import app.giftcard.UiState;
 import app.giftcard.GiftCardViewModel2;
-import app.giftcard.GiftCardBack;
+import app.giftcard.GiftNote;
 import app.giftcard.GiftCardDesign;
 import app.network.dto.GiftCard;
 import app.giftcard.GiftCardScreens;
@@ -144,7 +144,7 @@ public final class ComposableRerunner implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = ComposerHelper.updateChangedFlags(this.$$changed | 1);
                 // Both payloads are design objects; no callback is passed.
-                GiftCardKt.renderMessageCard((GiftCardBack) this.first, (GiftCardDesign) this.second, (Composer) obj, updateChangedFlags8);
+                GiftCardKt.renderMessageCard((GiftNote) this.first, (GiftCardDesign) this.second, (Composer) obj, updateChangedFlags8);
                 break;
             case 8:
                 ((Integer) obj2).intValue();
