@@ -118,14 +118,9 @@ public abstract class AddressPickerScreenKt {
     }
 
     /**
-     * The saved addresses (addresses) under the name its destination calls: AddressScreen, the
-     * destination's back handed on as this file's Function0 and its composer as this file's.
+     * The saved addresses (addresses) under the name its destination and the screen's restart
+     * (ScreenRenderer kind 0) call: AddressScreen, the back handed on as this file's Function0.
      */
-    public static final void AddressPickerScreen(AppContainer repo, r5.a_2 onBack, Modifier2 modifier2, I.p_2 composer, int i) {
-        AddressScreen(repo, (app.kotlin.functions.Function0) onBack::invoke, modifier2, (Composer) composer, i);
-    }
-
-    /** The same, as the screen's restart (ScreenRenderer kind 0) calls it, with a Kotlin Function0 back. */
     public static final void AddressPickerScreen(AppContainer repo, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier2, I.p_2 composer, int i) {
         AddressScreen(repo, (app.kotlin.functions.Function0) onBack::invoke, modifier2, (Composer) composer, i);
     }
