@@ -7,6 +7,7 @@ public class GraphicsLayerScope {
     public float alpha = 1f;
     public float translationX;
     public float translationY;
+    public float rotationY;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -18,5 +19,9 @@ public class GraphicsLayerScope {
 
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
     }
 }

@@ -78,7 +78,7 @@ public abstract class RewardScreens {
     }
 
     /** One entry of the loyalty log; positive deltas are shown as earnings. */
-    public static final void showControlRow(
+    public static final void showRewardList(
             LoyaltyEntry entry, I.p_2 composer, int changed) {
         int dirty = changed;
         composer.W(1775367300);
@@ -298,7 +298,7 @@ public abstract class RewardScreens {
     }
 
     /** Card showing one redemption record. */
-    public static final void showRewardList(
+    public static final void showRedeemedInfo(
             RewardRedemption redemption, I.p_2 composer, int changed) {
         int dirty = changed;
         composer.W(1744355339);
@@ -333,9 +333,9 @@ public abstract class RewardScreens {
         }
         if ((dirty & 19) != 18 || !composer.C()) {
             AppColors theme = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
-            // A reward without dismissible passes null as the click action. 159 differs from the
+            // A reward that is not redeemable passes null as the click action. 159 differs from the
             // 191 used in the other ContentBox calls only by 32, the bit of this sixth argument.
-            WidgetsKt.ContentBox(null, null, null, false, null, reward.dismissible ? onDismiss : null,
+            WidgetsKt.ContentBox(null, null, null, false, null, reward.redeemable ? onDismiss : null,
                     Dimens2.paddingSmall, null,
                     Q.f_2.c(975686821, new LoadContinuation(reward, theme, 0), composer), composer, 100663296, 159);
         } else {
