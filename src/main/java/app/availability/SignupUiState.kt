@@ -41,6 +41,13 @@ data class SignupUiState(
     @JvmField
     val resendSeconds: Boolean = loading
 
+    // The names the phone screen's content reads these by: the banner notice and the error line.
+    @JvmField
+    val notice: String? = rateLimitMessage
+
+    @JvmField
+    val error: String? = generalError
+
     /** The number of digits the code has (the challenge's; six before one arrives). */
     val codeLength: Int
         get() = challenge?.codeLength ?: 6
