@@ -162,8 +162,7 @@ import foundation.ColumnHelper;
 import foundation.ColumnMeasurePolicy2;
 import app.glass.GlassText;
 import app.ui.RemoteImageKt;
-import app.portfolio.PortfolioItemState;
-import app.portfolio.PortfolioItemViewModel;
+import app.portfolio.PortfolioViewModel;
 import app.portfolio.PortfolioListState;
 import app.portfolio.PortfolioListViewModel;
 import app.portfolio.StyleFilterKt;
@@ -3669,25 +3668,25 @@ public final class AccountContent implements r5.f_2 {
             WidgetsKt.TopBar("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631", null, null, (functions.Function0) this.action, null, composer, 6, 22);
             State sampleState = (MutableState) this.subject;
             // Loading wins over error. An error is shown only once loading is false.
-            if (((PortfolioItemState) sampleState.getValue()).loading) {
+            if (((app.portfolio.UiState) sampleState.getValue()).loading) {
                 composer.startReplaceGroup(-387234958);
                 WidgetsKt.LoadingState(6, 2, composer, fill, null);
                 composer.end(false);
                 // Closes the outer group from 281; the previous call closed the loading group.
                 composer.end(false);
-            } else if (((PortfolioItemState) sampleState.getValue()).error != null) {
+            } else if (((app.portfolio.UiState) sampleState.getValue()).error != null) {
                 composer.startReplaceGroup(-387232354);
-                String error = ((PortfolioItemState) sampleState.getValue()).error;
+                String error = ((app.portfolio.UiState) sampleState.getValue()).error;
                 // Re-asserts non-null on the second read of the error, which the else-if above
                 // tested on a separate read.
                 checks.Intrinsics.checkNotNull(error);
-                PortfolioItemViewModel viewModel2 = (PortfolioItemViewModel) this.model;
+                PortfolioViewModel viewModel2 = (PortfolioViewModel) this.model;
                 // The load action is rebuilt only when a different view-model instance arrives or
                 // nothing is remembered yet.
                 boolean changedVm = composer.changedInstance(viewModel2);
                 Object rememberedLoad = composer.rememberedValue();
                 if (changedVm || rememberedLoad == ComposerEmpty2.EMPTY) {
-                    rememberedLoad = new ActionRunnable(0, viewModel2, PortfolioItemViewModel.class, "load", "load()V", 0, 9);
+                    rememberedLoad = new ActionRunnable(0, viewModel2, PortfolioViewModel.class, "load", "load()V", 0, 9);
                     composer.updateRememberedValue(rememberedLoad);
                 }
                 WidgetsKt.ErrorState(error, (functions.Function0) rememberedLoad, fill, null, null, composer, 384, 24);
@@ -3695,7 +3694,7 @@ public final class AccountContent implements r5.f_2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(881014403);
-                PortfolioItem item = ((PortfolioItemState) sampleState.getValue()).item;
+                PortfolioItem item = ((app.portfolio.UiState) sampleState.getValue()).item;
                 // With no item and no error, nothing is drawn below the top bar. Both open groups
                 // are still closed here.
                 if (item == null) {
