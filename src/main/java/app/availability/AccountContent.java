@@ -20,7 +20,7 @@ import app.dto.DayLabels;
 import app.dto.WorkingDay;
 import app.handlers.SelectHandler;
 import app.glass.AppColors;
-import app.theme.AppText;
+import app.glass.AppText;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.glass.AppComponents;
