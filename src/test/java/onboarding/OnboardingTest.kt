@@ -4,16 +4,24 @@ import app.filter.OnboardingSubmitter
 import app.filter.SalonViewModel
 import app.filter.StyleSubmitter
 import app.filter.UiState
+import androidx.activity.ComponentActivity
+import app.filter.ChipFlowContent
 import app.network.dto.BudgetRange
+import app.network.dto.City
+import app.network.dto.District
 import app.network.dto.Style
 import customer.Backend
 import customer.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.ui.Host
+import standin.ui.Screen
 
 /**
  * Jobs A.3 and A.4 at the onboarding view model (the container's id 25), against the backend
@@ -54,5 +62,25 @@ class OnboardingTest {
         val onboarding = chosen("09125550404", "ARTIST")
         runBlocking { OnboardingSubmitter(onboarding.uiState.value as UiState, onboarding).submit() }
         assertEquals("ACTIVE", (onboarding.uiState.value as UiState).done?.stage)
+    }
+
+    /** A.3's area step: the commit's chip flow of cities (kind 2); a tapped city shows its districts (kind 0). */
+    @Test
+    fun theAreaStepPicksACityByItsChip() {
+        world.signIn("09125550505")
+        val onboarding = SalonViewModel(world.container)
+        fun state() = onboarding.uiState.value as UiState
+        awaitMain { state().cities.isNotEmpty() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Host.setContent(activity, r5.e_2 { composer, _ ->
+            val kind = if (state().selectedCity == null) 2 else 0
+            s.J_2.a(null, null, null, 0, 0, null, ChipFlowContent(state(), onboarding, kind), composer as I.p_2, 0, 1 or 8 or 16)
+            kotlin.Unit
+        })
+        val city = state().cities.first() as City
+        Screen.tap(Screen.find(screen.root(), city.name))
+        awaitMain { state().selectedCity?.id == city.id && state().districts.isNotEmpty() }
+        screen.recompose()
+        assertNotNull(Screen.print(screen.root()), Screen.find(screen.root(), (state().districts.first() as District).name))
     }
 }
