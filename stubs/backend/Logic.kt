@@ -11,20 +11,24 @@ import kotlin.math.roundToLong
 val ACTIVE_STATES = setOf("PENDING_ARTIST", "AWAITING_DEPOSIT", "PAYMENT_PROCESSING", "CONFIRMED")
 
 fun normalizePhone(raw: String): String {
-    // Persian and Arabic-Indic digits count as digits.
-    val digits = raw.map { c ->
-        when (c) {
-            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
-            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-            else -> c
-        }
-    }.filter { it.isDigit() }.joinToString("")
+    val digits = latinDigits(raw)
     return when {
         digits.startsWith("0098") -> "0" + digits.removePrefix("0098")
         digits.startsWith("98") && digits.length == 12 -> "0" + digits.removePrefix("98")
         digits.startsWith("9") && digits.length == 10 -> "0$digits"
         else -> digits
     }
+}
+
+/** The digits of [raw] in Latin form (Persian and Arabic-Indic digits count as digits). */
+fun latinDigits(raw: String): String {
+    return raw.map { c ->
+        when (c) {
+            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
+            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
+            else -> c
+        }
+    }.filter { it.isDigit() }.joinToString("")
 }
 
 fun validPhone(phone: String) = Regex("^09\\d{9}$").matches(phone)

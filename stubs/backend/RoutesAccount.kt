@@ -132,7 +132,7 @@ fun accountRoutes(r: Router) {
         val otp = store.otps[b.str("requestId") ?: ""] ?: throw ApiError(404, "OTP_REQUEST_NOT_FOUND", "درخواست کد پیدا نشد؛ دوباره کد بگیر")
         if (otp.used || !otp.expiresAt.isAfter(store.clock.now())) throw ApiError(410, "OTP_EXPIRED", "کد منقضی شده؛ دوباره کد بگیر")
         if (otp.attemptsRemaining <= 0) throw ApiError(429, "OTP_TOO_MANY_ATTEMPTS", "تلاش\u200cهای زیادی شد؛ دوباره کد بگیر")
-        val code = normalizePhone(b.str("code") ?: "")
+        val code = latinDigits(b.str("code") ?: "")
         if (code != otp.code) {
             otp.attemptsRemaining--
             throw ApiError(422, "OTP_INCORRECT", "کد درست نیست (${otp.attemptsRemaining} بار دیگر)", mapOf("code" to "کد درست نیست"))
