@@ -5,4 +5,8 @@ package api;
  * {@link PurchaseViewModel}.
  */
 public interface HomeViewModel {
+
+    // s14-chat
+    /** Loads the home feed again (PurchaseViewModel.refresh); the home screens' retry. */
+    void refresh();
 }

@@ -540,7 +540,7 @@ public final class MessageScreenContent implements ComposableFunction3 {
                                         );
                                         composer.updateRememberedValue(onDraft);
                                     }
-                                    Function1 onDraftAction = (Function1) onDraft;
+                                    r5.Function1 onDraftAction = (r5.Function1) onDraft;
 
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object send = composer.rememberedValue();
@@ -556,7 +556,7 @@ public final class MessageScreenContent implements ComposableFunction3 {
                                         );
                                         composer.updateRememberedValue(send);
                                     }
-                                    Function0 sendAction = (Function0) send;
+                                    r5.a_2 sendAction = (r5.a_2) send;
 
                                     // The location action is remembered against the ProgressHandle
                                     // instance kept in onDraftChange and rebuilt when that
@@ -760,7 +760,7 @@ public final class MessageScreenContent implements ComposableFunction3 {
                                         draft,
                                         line,
                                         viewModel,
-                                        uiState,
+                                        (I.b0_2) uiState,
                                         colors,
                                         onItemChange,
                                         0

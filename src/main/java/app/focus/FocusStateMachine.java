@@ -24,7 +24,7 @@ import app.membership.SubmitCode;
 
 import androidx.lifecycle.S_2;
 
-import c.HomeViewModel;
+import api.HomeViewModel;
 
 import d5.Unit;
 
@@ -696,7 +696,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                 return Unit.INSTANCE;
             case 24: {
                 SalonViewModel salonViewModel = (SalonViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = salonViewModel.state;
+                MutableStateFlow mutableStateFlow = salonViewModel.uiState;
                 app.filter.UiState current = (app.filter.UiState) mutableStateFlow.getValue();
                 // While a submission is in progress this is a no-op. 2097145 clears bits 1 and 2,
                 // so the second argument becomes true and the third null. The job receives
@@ -712,7 +712,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
             }
             case 25: {
                 SalonViewModel salonViewModel = (SalonViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = salonViewModel.state;
+                MutableStateFlow mutableStateFlow = salonViewModel.uiState;
                 app.filter.UiState current = (app.filter.UiState) mutableStateFlow.getValue();
                 BudgetRange budgetRange = current.selectedRange;
                 // This needs a selected range as well as no submission in progress. It uses the
@@ -727,7 +727,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                 return Unit.INSTANCE;
             }
             case 26:
-                ((ReservationsViewModel) this.receiver).refresh();
+                ((ReservationsViewModel) this.receiver).refreshLoadingState();
                 return Unit.INSTANCE;
             case 27:
                 ((HomeViewModel) this.receiver).refresh();
@@ -736,7 +736,7 @@ public final class FocusStateMachine extends StringCallback implements Function0
                 ((HomeViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             default:
-                ((SettingsViewModel) this.receiver).refresh();
+                ((SettingsViewModel) this.receiver).toggleLoaded();
                 return Unit.INSTANCE;
         }
     }

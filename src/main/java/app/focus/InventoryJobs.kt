@@ -19,12 +19,12 @@ class EditorSaveJob(private val viewModel: InventoryViewModel, private val form:
 }
 
 /** The move panel's submit: a stock movement of an item. */
-class AddItemJob(private val viewModel: InventoryViewModel, private val item: InventoryItem, private val quantity: Int, private val note: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class AddItemJob(private val viewModel: InventoryViewModel, private val item: InventoryItem, private val quantity: Int, private val note: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addItemJob(item, quantity, note)
 }
 
 /** The move panel's history of an item. */
-class RefreshItemsJob(private val viewModel: InventoryViewModel, private val item: InventoryItem, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class RefreshItemsJob(private val viewModel: InventoryViewModel, private val item: InventoryItem, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshItems(item)
 }
 
@@ -61,3 +61,7 @@ internal fun InventoryUiState.copy(
     sheetError: String? = this.sheetError,
     upgradeRequired: Boolean = this.sheetUpgrade,
 ): InventoryUiState = InventoryUiState(loading, items, lowStockCount, lowOnly, showEditor, name, category, unit, quantity, minimumStock, costPerUnit, moveItem, moveKind, moveQuantity, moveReason, history, moving, error, sheetError, upgradeRequired)
+
+/** The move panel's submit (AddItemJob) under the name the inventory's submit action launches it by. */
+class ScreenState2(viewModel: InventoryViewModel, item: InventoryItem, quantity: Int, note: String, completion: Continuation<*>?) :
+    AddItemJob(viewModel, item, quantity, note, completion)

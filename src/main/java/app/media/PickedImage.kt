@@ -1,4 +1,4 @@
 package app.media
 
 /** An image the user picked (and, for an avatar, cropped), as the JPEG bytes that are uploaded. */
-class PickedImage(@JvmField val bytes: ByteArray)
+open class PickedImage(@JvmField val bytes: ByteArray)

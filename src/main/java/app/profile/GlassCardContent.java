@@ -142,7 +142,7 @@ public final class GlassCardContent implements ComposableFunction3 {
                     if (review.artistReply != null) {
                         composer.startReplaceGroup(1487009885);
                         WidgetsKt.VerticalSpacer(Dimens.spacingMedium, composer, 0);
-                        AppComponents.StyledText(review.artistReply, TextStyles.footnote, resources.accent, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.StyledText(review.artistReply.text, TextStyles.footnote, resources.accent, 0, 0, null, null, null, composer, 0, 248);
                     } else {
                         composer.startReplaceGroup(1457422803);
                     }

@@ -14,7 +14,7 @@ import app.network.dto.ContainerSerializerProvider;
 import app.network.dto.OtherSerializerHolder;
 import app.network.dto.PortfolioItem;
 import app.network.dto.Review;
-import app.network.dto.SerializerHolderA;
+import app.network.dto.ArtistDetailSerializerHolder;
 import app.network.dto.Service;
 import app.profile3.AvatarPickerState;
 import app.glass.AppColors;
@@ -184,7 +184,7 @@ public final class ProfileScreenContent implements r5.f_2 {
                     I.d_2.U(composer, columnLocals, setLocals);
                     if (composer.O || !s5.j_2.a(composer.L(), hash3)) d.b_2.u(hash3, composer, hash3, setHash);
                     I.d_2.U(composer, columnModifier, setModifier);
-                    SerializerHolderA artistCompanion = ArtistDetail.Companion;
+                    ArtistDetailSerializerHolder artistCompanion = ArtistDetail.Companion;
                     BookingComposeKt.ItemCard(artistDetail, composer, 8);
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, ScreenDimens.contentPadding, 0.0F, 2);
                     s.w_2 contentPolicy = s.v_2.a(columnArrangement, startAlignment, composer, 0);
@@ -449,8 +449,8 @@ public final class ProfileScreenContent implements r5.f_2 {
                             artistDetail.stats().completionRate > 0.0 ? StatusTone.Emphasis : StatusTone.Hatched, l0_2.a(rowScope, modifierCompanion, 1.0F), null, composer, 6, 16);
                     // As with reviews, the customer count is always shown, and only its tone
                     // depends on being positive.
-                    WidgetsKt.StatCard("مشتری", PersianFormatter.formatCount(artistDetail.stats().customerCount),
-                            artistDetail.stats().customerCount > 0 ? StatusTone.Glass : StatusTone.Hatched, l0_2.a(rowScope, modifierCompanion, 1.0F), null, composer, 6, 16);
+                    WidgetsKt.StatCard("مشتری", PersianFormatter.formatCount(artistDetail.stats().clientCount),
+                            artistDetail.stats().clientCount > 0 ? StatusTone.Glass : StatusTone.Hatched, l0_2.a(rowScope, modifierCompanion, 1.0F), null, composer, 6, 16);
                     composer.s();
                     // The booking-stats card and its gap appear only once bookingStats is
                     // non-null.
@@ -543,7 +543,7 @@ public final class ProfileScreenContent implements r5.f_2 {
                             // Each tile passes its own PortfolioItem to onSpecialtyClick. The
                             // handler is rebuilt when either the callback or the item changes.
                             for (PortfolioItem portfolioItem : (List<PortfolioItem>) list3) {
-                                String str9 = portfolioItem.title;
+                                String str9 = portfolioItem.caption;
                                 String str10 = portfolioItem.imageUrl;
                                 U.o_2 tileModifier = androidx.compose.foundation.layout.a_2.b(l0_2.a(rowScope, modifierCompanion, 1.0F), 1.0F);
                                 r5.c_2 specialtyClick = this.onSpecialtyClick;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.network.dto.Service;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.MutableState;
 
@@ -90,7 +90,7 @@ public final class StateUpdateAction implements functions.Function0 {
                         // Example: price 253400 and value 10 give 253400 * 90 / 100 = 228060,
                         // which rounds down to 228000. A price of 500 gives 450, which rounds to 0
                         // and is raised to the 1000 minimum.
-                        long amount = service.price * percent / 100;
+                        long amount = service.amount * percent / 100;
                         long step = 1000;
                         updated = ServiceAmountUiState.copy$default(updated, null, null,
                                 String.valueOf(ranges.Ranges.coerceAtLeast(amount / step * step, 1000L)), false, false,

@@ -353,4 +353,10 @@ public final class ArtistDetail {
     public static kotlinx.serialization.KSerializer<ArtistDetail> serializer() {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    // s14-chat
+    /** The artist's numbers (metrics), as the profile page's stat cards read them. */
+    public final ArtistMetrics stats() {
+        return this.metrics;
+    }
 }

@@ -1453,4 +1453,12 @@ public abstract class PaymentUtils {
                 Q.f_2.c(-1718345020, new address.picker.ComposeContent(onBack, controller, state, onBook, 8), composer),
                 composer, 48, 0);
     }
+
+    // s14-chat
+    /** The photo picker's request as the chat's attach action launches it: images only. */
+    public static androidx.activity.result.PickVisualMediaRequest createRequest() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
+    }
 }
