@@ -56,4 +56,12 @@ public class d_2 {
     public Object removeAt(int index) {
         return o(index);
     }
+
+    // s14-chat
+    /** clear(). */
+    public void h() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+        size = 0;
+    }
 }

@@ -39,4 +39,8 @@ public class V_2 {
         this.layoutResult = layoutResult;
         this.coordinates = coordinates;
     }
+
+    // s14-chat
+    /** The software keyboard controller the field shows on a D-pad centre press (null until set). */
+    public u0.K0_2 c;
 }

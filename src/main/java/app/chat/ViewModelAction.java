@@ -4,18 +4,18 @@ import app.artists.FollowedArtistsUiState;
 import app.artists.FollowedArtistsViewModel;
 import app.artists.RemoveArtistCoroutine;
 import app.cards.CardViewModel;
-import app.dashboard.BookingRequestsViewModel;
-import app.dashboard.CalendarUiState;
+import app.booking7.RequestsViewModel;
+import app.booking7.BookingUiState2;
 import app.booking7.CalendarViewModel;
 import app.dashboard.CampaignDetailCoroutine;
-import app.dashboard.CampaignsUiState;
-import app.dashboard.CampaignsViewModel;
+import app.booking7.UiState4;
+import app.booking7.ServiceViewModel2;
 import app.dashboard.CustomerDetailCoroutine;
-import app.dashboard.CustomersUiState;
-import app.dashboard.CustomersViewModel;
+import app.booking7.SubscriptionListState;
+import app.booking7.SubscriptionViewModel;
 import app.dashboard.PromotionDetailCoroutine;
-import app.dashboard.PromotionsUiState;
-import app.dashboard.PromotionsViewModel;
+import app.booking7.DiscountUiState;
+import app.booking7.AvailabilityViewModel;
 import app.deeplink.Destination;
 import app.inventory.InventoryItemCoroutine;
 import app.focus.InventoryUiState;
@@ -31,8 +31,8 @@ import app.network.dto.CartItem;
 import app.network.dto.ConversationSummary;
 import app.network.dto.CrmCustomer;
 import app.network.dto.CustomerPackage;
-import app.network.dto.DesignCard;
 import app.network.dto.FlashOfferCard;
+import app.network.dto.DesignCard;
 import app.network.dto.InventoryItem;
 import app.network.dto.OfferPackage;
 import app.network.dto.PassportEntry;
@@ -48,10 +48,8 @@ import app.network.dto.Salon;
 import app.network.dto.SalonInvite;
 import app.network.dto.ServiceCategory;
 import app.network.dto.Style;
-import app.passport.PassportEntryCoroutine;
-import app.passport.PassportUiState;
-import app.passport.PassportViewModel;
-import app.reviews.ReviewsUiState;
+import app.booking6.GiftCardViewModel;
+import app.reviews.UiState;
 import app.reviews.ReviewsViewModel;
 import app.salon.TeamUiState;
 import app.salon.TeamViewModel;
@@ -59,8 +57,8 @@ import app.salon.UpdateShopInfo;
 import app.shop.LoadOrderCoroutine;
 import app.shop.LoadProductCoroutine;
 import app.shop.SelectVariantCoroutine;
-import app.shop.ShopUiState;
-import app.shop.ShopViewModel;
+import app.viewmodel.CartViewModel;
+import app.network.dto.PassportPhoto;
 
 import G5.Y_2;
 
@@ -148,7 +146,7 @@ public final class ViewModelAction implements Function0 {
         switch (this.classId) {
             case 0:
                 {
-                    String id = ((ConversationSummary) this.second).id;
+                    String id = ((ConversationSummary) this.second).conversationId;
                     ((Function1) this.first).invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -193,16 +191,16 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    OfferPackage offer = (OfferPackage) this.second;
+                    app.network.dto.FlashOffer offer = (app.network.dto.FlashOffer) this.second;
                     String id = offer.id;
-                    ((Function5) this.first).invoke(id, offer.name, offer.description, offer.price, offer.category);
+                    ((Function5) this.first).invoke(offer.artistId, offer.serviceId, offer.date, offer.time, id);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ServiceCategory category = (ServiceCategory) this.second;
                     String id = category.id;
-                    ((Function2) this.first).invoke(id, category.name);
+                    ((Function2) this.first).invoke(id, category.title);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -215,7 +213,7 @@ public final class ViewModelAction implements Function0 {
             case 7:
                 {
                     // The cart item's product id is passed, not an id of the cart line.
-                    String id = ((CartItem) this.second).product.id;
+                    String id = ((CartItem) this.second).productId;
                     ((Function1) this.first).invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -229,7 +227,7 @@ public final class ViewModelAction implements Function0 {
                     // The item, "IN" and two empty strings are set in a single update, so no
                     // observer sees the item without them.
                     do {
-                        state = viewModel.state;
+                        state = viewModel.mutableState;
                     } while (!state.k(value = state.getValue(),
                             InventoryUiState.copy((InventoryUiState) value, false, null, 0, false, false, null, null,
                             null, null, null, null, item, "IN", "", "", null, false, null, null, false, 198655)));
@@ -265,23 +263,16 @@ public final class ViewModelAction implements Function0 {
                 }
             case 12:
                 {
-                    PassportViewModel viewModel = (PassportViewModel) this.first;
+                    GiftCardViewModel viewModel = (GiftCardViewModel) this.first;
                     PassportEntry entry = (PassportEntry) this.second;
                     s5.j_2.f("entry", entry);
-                    Y_2 state;
-                    Object value;
-                    do {
-                        state = viewModel.state;
-                    } while (!state.k(value = state.getValue(),
-                            PassportUiState.copy((PassportUiState) value, false, false, null, null, null, entry, null,
-                            null, 95)));
-                    D5.F_2.w(S_2.j(viewModel), null, null, new PassportEntryCoroutine(viewModel, entry, null), 3);
+                    viewModel.open(entry);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    PortfolioItem item = (PortfolioItem) this.second;
-                    String id = item.id;
+                    PassportPhoto item = (PassportPhoto) this.second;
+                    String id = item.passportId;
                     // Toggles the item between the portfolio and private visibility
                     String visibility = s5.j_2.a(item.visibility, "PORTFOLIO") ? "PRIVATE" : "PORTFOLIO";
                     ((Function2) this.first).invoke(id, visibility);
@@ -306,13 +297,13 @@ public final class ViewModelAction implements Function0 {
                     s5.j_2.f("review", review);
                     Y_2 state;
                     Object value;
-                    ReviewsUiState uiState;
+                    UiState uiState;
                     String replyText;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.mutableUiState;
                         value = state.getValue();
-                        uiState = (ReviewsUiState) value;
-                        ArtistReply reply = review.reply;
+                        uiState = (UiState) value;
+                        ArtistReply reply = review.artistReply;
                         // A missing reply and a reply with null text both give "". The copy
                         // therefore never receives null for the reply text.
                         if (reply != null) {
@@ -324,7 +315,7 @@ public final class ViewModelAction implements Function0 {
                             replyText = "";
                         }
                     } while (!state.k(value,
-                            ReviewsUiState.copy(uiState, false, null, null, null, false, null, review, replyText, false,
+                            UiState.copy$default(uiState, false, null, null, null, false, null, review, replyText, false,
                             287)));
                     return Unit.INSTANCE;
                 }
@@ -363,7 +354,7 @@ public final class ViewModelAction implements Function0 {
             case 19:
                 {
                     String variantId = ((ProductVariant) this.second).id;
-                    ShopViewModel viewModel = (ShopViewModel) this.first;
+                    CartViewModel viewModel = (CartViewModel) this.first;
                     s5.j_2.f("variantId", variantId);
                     Y_2 state;
                     Object value;
@@ -372,7 +363,7 @@ public final class ViewModelAction implements Function0 {
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
-                            ShopUiState.copy((ShopUiState) value, false, false, null, null, null, false, null, null,
+                            app.viewmodel.UiState.copy$default((app.viewmodel.UiState) value, false, false, null, null, null, false, null, null,
                             false, null, null, null, false, 0, null, null, null, null, null, null, null, false, true,
                             null, null, 20971519)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new SelectVariantCoroutine(viewModel, variantId, null), 3);
@@ -381,7 +372,7 @@ public final class ViewModelAction implements Function0 {
             case 20:
                 {
                     String productId = ((ProductSummary) this.second).id;
-                    ShopViewModel viewModel = (ShopViewModel) this.first;
+                    CartViewModel viewModel = (CartViewModel) this.first;
                     s5.j_2.f("productId", productId);
                     Y_2 state;
                     Object value;
@@ -390,8 +381,8 @@ public final class ViewModelAction implements Function0 {
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
-                            ShopUiState.copy((ShopUiState) value, false, false, null, null, null, false, null, null,
-                            false, null, new ProductDetail(), e5.s_2.d_3, false, 0, null, null, null, null, null, null,
+                            app.viewmodel.UiState.copy$default((app.viewmodel.UiState) value, false, false, null, null, null, false, null, null,
+                            false, null, null, e5.s_2.d_3, false, 0, null, null, null, null, null, null,
                             null, false, true, null, null, 12579327)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new LoadProductCoroutine(viewModel, productId, null), 3);
                     return Unit.INSTANCE;
@@ -399,14 +390,14 @@ public final class ViewModelAction implements Function0 {
             case 21:
                 {
                     String orderId = ((app.network.dto.OrderSummary) this.second).id;
-                    ShopViewModel viewModel = (ShopViewModel) this.first;
+                    CartViewModel viewModel = (CartViewModel) this.first;
                     s5.j_2.f("orderId", orderId);
                     Y_2 state;
                     Object value;
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
-                            ShopUiState.copy((ShopUiState) value, false, false, null, null, null, false, null, null,
+                            app.viewmodel.UiState.copy$default((app.viewmodel.UiState) value, false, false, null, null, null, false, null, null,
                             false, null, null, null, false, 0, null, null, null, null, null, null, null, false, true,
                             null, null, 20971519)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new LoadOrderCoroutine(viewModel, orderId, null), 3);
@@ -415,12 +406,12 @@ public final class ViewModelAction implements Function0 {
             case 22:
                 {
                     String bookingId = ((Booking) this.second).id;
-                    BookingRequestsViewModel viewModel = (BookingRequestsViewModel) this.first;
+                    RequestsViewModel viewModel = (RequestsViewModel) this.first;
                     viewModel.getClass();
                     s5.j_2.f("bookingId", bookingId);
                     // The status is sent as the literal "ACCEPT", with null as the third argument.
                     // This branch has no other outcome.
-                    viewModel.updateStatus(bookingId, "ACCEPT", null);
+                    viewModel.submitRequest(bookingId, "ACCEPT", null);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -438,15 +429,15 @@ public final class ViewModelAction implements Function0 {
                     s5.j_2.f("date", date);
                     Y_2 state;
                     Object value;
-                    CalendarUiState uiState;
+                    BookingUiState2 uiState;
                     // The selected date lives in the state only and no work is started. Case 25
                     // instead hands the same date to a callback, with null as the second argument.
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                         value = state.getValue();
-                        uiState = (CalendarUiState) value;
+                        uiState = (BookingUiState2) value;
                     } while (!state.k(value,
-                            CalendarUiState.copy(uiState, false, null, null, null, date, null, false, null, null, false,
+                            BookingUiState2.copy(uiState, false, null, null, null, date, null, false, null, null, false,
                             null, null, 4079)));
                     return Unit.INSTANCE;
                 }
@@ -458,7 +449,7 @@ public final class ViewModelAction implements Function0 {
                 }
             case 26:
                 {
-                    CustomersViewModel viewModel = (CustomersViewModel) this.first;
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) this.first;
                     CrmCustomer customer = (CrmCustomer) this.second;
                     s5.j_2.f("customer", customer);
                     Y_2 state;
@@ -466,22 +457,22 @@ public final class ViewModelAction implements Function0 {
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
-                            CustomersUiState.copy((CustomersUiState) value, false, null, null, null, null, null, null,
+                            SubscriptionListState.copy((SubscriptionListState) value, false, null, null, null, null, null, null,
                             null, true, null, null, false, null, 3839)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new CustomerDetailCoroutine(viewModel, customer, null), 3);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    CampaignsViewModel viewModel = (CampaignsViewModel) this.first;
+                    ServiceViewModel2 viewModel = (ServiceViewModel2) this.first;
                     Campaign campaign = (Campaign) this.second;
                     s5.j_2.f("campaign", campaign);
                     Y_2 state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.k(value = state.getValue(),
-                            CampaignsUiState.copy((CampaignsUiState) value, false, false, null, null, null, false, null,
+                            UiState4.copy((UiState4) value, false, false, null, null, null, false, null,
                             null, null, null, false, null, null, campaign, 8191)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new CampaignDetailCoroutine(viewModel, campaign, null), 3);
                     return Unit.INSTANCE;
@@ -492,15 +483,15 @@ public final class ViewModelAction implements Function0 {
             default:
                 {
                     // Reached for classId 29 and for any other value that is not listed above.
-                    PromotionsViewModel viewModel = (PromotionsViewModel) this.first;
+                    AvailabilityViewModel viewModel = (AvailabilityViewModel) this.first;
                     Promotion promotion = (Promotion) this.second;
                     s5.j_2.f("promotion", promotion);
                     Y_2 state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.k(value = state.getValue(),
-                            PromotionsUiState.copy((PromotionsUiState) value, false, null, false, null, null, null,
+                            DiscountUiState.copy$default((DiscountUiState) value, false, null, false, null, null, null,
                             null, null, null, null, null, false, true, null, null, false, 53247)));
                     // The promotion comes before the view model in this constructor, which is the
                     // reverse of the other detail coroutines.

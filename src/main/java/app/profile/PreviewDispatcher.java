@@ -143,11 +143,11 @@ public final class PreviewDispatcher implements r5.e_2 {
                 break;
             }
             case 18: {
-                EarningsComposablesKt.ScreenFrame((Settlement)this.value, composer, updatedFlags);
+                EarningsComposablesKt.ScreenFrame((Settlement)this.value, (runtime.Composer) composer, updatedFlags);
                 break;
             }
             case 19: {
-                EarningsComposablesKt.EarningsChart((Earnings)this.value, composer, updatedFlags);
+                EarningsComposablesKt.EarningsChart((Earnings)this.value, (runtime.Composer) composer, updatedFlags);
                 break;
             }
             case 20: {
@@ -167,13 +167,13 @@ public final class PreviewDispatcher implements r5.e_2 {
                 break;
             }
             case 24: {
-                PaymentScreensKt.showRejectedRequest((WalletTopUp)this.value, composer, updatedFlags);
+                PaymentScreensKt.showRejectedRequest((WalletTopUp)this.value, (runtime.Composer) composer, updatedFlags);
                 break;
             }
             // Any kind other than 0 to 24, negatives included, lands here, so such a kind must be
             // paired with a WithdrawalCycle.
             default: {
-                PaymentScreensKt.showReceipt((WithdrawalCycle)this.value, composer, updatedFlags);
+                PaymentScreensKt.showReceipt((WithdrawalCycle)this.value, (runtime.Composer) composer, updatedFlags);
             }
         }
         // The same value is returned whichever composable ran.
