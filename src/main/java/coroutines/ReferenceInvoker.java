@@ -10,16 +10,16 @@ import app.campaign2.DelayedQuery;
 import app.campaign2.LinkViewModel;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;
-import app.giftcard.GiftCardViewModel;
+import app.giftcard.GiftCardViewModel2;
 import app.network.dto.GeoPoint;
 import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 import app.registration.RegistrationPhase;
 import app.registration.SearchUiState;
 import app.registration.SearchViewModel;
-import app.tabs.TabItemsLoader;
-import app.tabs.TabsUiState;
-import app.tabs.TabsViewModel;
+import app.cards.BookingUiState;
+import app.cards.UiState2;
+import app.cards.CardViewModel;
 import common.StringHelpers;
 import d5.Unit;
 import progress.ArgumentReader;
@@ -140,7 +140,7 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.Function1 {
                     do {
                         stateFlow5 = bookingViewModel2.uiState;
                     } while (!stateFlow5.k(value5 = stateFlow5.getValue(),
-                            app.booking.UiState.copy$default((app.booking.UiState) value5, null, false, null, null, null,
+                            app.booking.UiState.copy((app.booking.UiState) value5, null, false, null, null, null,
                             null, null, null, A5.j_2.N0(300, str10), null, false, null, null, false, null, null, null,
                             130815)));
                     return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.Function1 {
                             null, null, 2093055)));
                     // Any pending search is cancelled first, so a stale search cannot outlive a
                     // newer query. This holds on both branches.
-                    JobSupport queryJob = linkViewModel5.queryJob;
+                    JobSupport queryJob = (JobSupport) linkViewModel5.queryJob;
                     if (queryJob != null) {
                         queryJob.c(null);
                     }
@@ -470,20 +470,20 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.Function1 {
             case 22:
                 {
                     int intValue = ((Number) obj).intValue();
-                    TabsViewModel tabsViewModel = (TabsViewModel) this.e;
-                    G5.Y_2 tabsState = tabsViewModel.uiState;
+                    CardViewModel tabsViewModel = (CardViewModel) this.e;
+                    G5.Y_2 tabsState = tabsViewModel.state;
                     Object value20;
-                    TabsUiState updated;
+                    UiState2 updated;
                     do {
                         value20 = tabsState.getValue();
                         // Mask 4093 is 4095 minus 2, so only the selected index changes.
-                        updated = TabsUiState.copy$default((TabsUiState) value20, false, intValue, false, null, null,
+                        updated = UiState2.copy$default((UiState2) value20, false, intValue, false, null, null,
                                 null, null, null, null, null, null, null, 4093);
                     } while (!tabsState.k(value20, updated));
                     // the second tab loads its items the first time it is opened
-                    if (intValue == 1 && ((TabsUiState) tabsState.getValue()).items.isEmpty()) {
+                    if (intValue == 1 && ((UiState2) tabsState.getValue()).items.isEmpty()) {
                         CoroutineBuilders.launch(androidx.lifecycle.S_2.j(tabsViewModel), null, null,
-                                new TabItemsLoader(tabsViewModel, null), 3);
+                                new BookingUiState(tabsViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -597,7 +597,7 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.Function1 {
                 {
                     String str27 = (String) obj;
                     Intrinsics.f("p0", str27);
-                    GiftCardViewModel giftCardViewModel = (GiftCardViewModel) this.e;
+                    GiftCardViewModel2 giftCardViewModel = (GiftCardViewModel2) this.e;
                     giftCardViewModel.getClass();
                     // Digits are filtered once, outside the retry loop, so a retry reuses the same
                     // string.

@@ -210,7 +210,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                             J_2 labelStyle = TextStyles.label;
                             AppText.StyledText("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f", labelStyle, colors.textPrimary,
                                     0, 0, null, null, null, $composer, 6, 248);
-                            WidgetsKt.LabelText(selectedVariant.name, labelStyle, null, 0L, null, 0L, $composer, 0, 60);
+                            WidgetsKt.LabelText(selectedVariant.title, labelStyle, null, 0L, null, 0L, $composer, 0, 60);
                             $composer.q(true);
                         } else {
                             $composer.U(-642348388);
@@ -218,7 +218,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                         $composer.q(false);
                         $composer.q(true);
                         WidgetsKt.Gap(Dimens2.medium, $composer, 0);
-                        String subtitle = PersianFormatter.join(product.brand, product.category, product.unitLabel);
+                        String subtitle = PersianFormatter.join(product.brand, product.categoryTitle, product.unitLabel);
                         J_2 captionStyle = TextStyles.caption;
                         AppText.StyledText(subtitle, captionStyle, colors.textSecondary, 0, 0, null, null, null, $composer, 0, 248);
                         WidgetsKt.Gap(Dimens2.compact, $composer, 0);
@@ -245,7 +245,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                             }
                             I.d_2.U($composer, ratingComposed, setModifier);
                             F.l_2.a(Icons.star, null, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 15), colors.highlight, $composer, 432);
-                            AppText.StyledText(PersianFormatter.formatRating(product.rating), TextStyles.bodyBold, colors.textPrimary, 0, 0, null,
+                            AppText.StyledText(PersianFormatter.formatRating(product.ratingAvg), TextStyles.bodyBold, colors.textPrimary, 0, 0, null,
                                     null, null, $composer, 0, 248);
                             // The review count sits between two fixed fragments. For 12 reviews,
                             // the middle part is PersianFormatter.formatNumber(12).
@@ -399,7 +399,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                         if (isClosed) {
                             statusLabel = dayLabel == null ? "\u0628\u0633\u062a\u0647" : dayLabel;
                         } else {
-                            int bookingCount = day.bookingCount;
+                            int bookingCount = day.bookedCount;
                             // An open day with no bookings shows only its summary. Otherwise the
                             // formatted count plus a fixed suffix is joined with the summary. For
                             // example, 3 bookings gives formatNumber(3) and the suffix, then the
@@ -409,7 +409,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                         }
                         AppText.StyledText(statusLabel, TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, $composer, 0, 248);
                         $composer.q(true);
-                        long revenue = day.revenue;
+                        long revenue = day.expectedAmount;
                         // Revenue of zero or below is not shown. Only positive values are
                         // formatted as a price.
                         if (revenue > 0L) {
@@ -461,7 +461,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                                 }
                                 t0.h_2 bookingSetModifier = t0.j_2.d;
                                 I.d_2.U($composer, bookingComposed, bookingSetModifier);
-                                String startTime = PersianFormatter.formatTime(booking.startTime);
+                                String startTime = PersianFormatter.formatTime(booking.time);
                                 J_2 boldFa = TextStyles.bodyBold;
                                 AppText.StyledText(startTime, boldFa, colors.textPrimary, 0, 0, null, null, null, $composer, 0, 248);
                                 U.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.q(rowScope.b(modifierCompanion, 1.0F, true), bookingRowSpacer, 0.0F, 2);
@@ -481,11 +481,11 @@ public final class TicketSheetLambda implements r5.f_2 {
                                     ArgumentReader.updateCompositeKeyHash(detailsKey, $composer, detailsKey, bookingSetKeyHash);
                                 }
                                 I.d_2.U($composer, detailsComposed, bookingSetModifier);
-                                AppText.StyledText(booking.title, boldFa, colors.textPrimary, 1, 0, null, null, null, $composer, 3072, 240);
+                                AppText.StyledText(booking.customerName, boldFa, colors.textPrimary, 1, 0, null, null, null, $composer, 3072, 240);
                                 WidgetsKt.Gap(verticalPadding, $composer, 0);
                                 String[] detailParts = new String[2];
-                                String durationText = PersianFormatter.formatDuration(booking.duration);
-                                detailParts[0] = booking.serviceName;
+                                String durationText = PersianFormatter.formatDuration(booking.durationMinutes);
+                                detailParts[0] = booking.serviceTitle;
                                 detailParts[1] = durationText;
                                 AppText.StyledText(PersianFormatter.join(detailParts), TextStyles.caption, colors.textSecondary, 1, 0, null, null, null,
                                         $composer, 3072, 240);
@@ -504,7 +504,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                                 $composer.q(true);
                                 // Only bookings flagged as manual get the badge. The other branch
                                 // still calls U so the q(false) after it stays balanced.
-                                if (booking.manual) {
+                                if ("MANUAL".equals(booking.source)) {
                                     $composer.U(345560485);
                                     AppText.StyledText("\u0631\u0632\u0631\u0648 \u062f\u0633\u062a\u06cc", TextStyles.badge, colors.textTertiary, 0, 0,
                                             null, null, null, $composer, 6, 248);
@@ -518,7 +518,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                             // day.flashOffers must also be non-null. Each offer becomes one row,
                             // with text that takes the remaining width and a button that hands
                             // that offer to onSelect.
-                            for (CalendarFlash flash : (List<CalendarFlash>) day.flashOffers) {
+                            for (CalendarFlash flash : (List<CalendarFlash>) day.flash) {
                                 WidgetsKt.Gap(Dimens2.regular, $composer, 0);
                                 U.o_2 flashContainerModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F);
                                 k0_2 flashPolicy = i0_2.b(s.k_2.a, centerVertically, $composer, 48);
@@ -541,7 +541,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                                 }
                                 I.d_2.U($composer, flashComposed, t0.j_2.d);
                                 String flashText = PersianFormatter.join("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0641\u0648\u0631\u06cc",
-                                        PersianFormatter.formatTime(flash.startTime), PersianFormatter.formatPrice(flash.price));
+                                        PersianFormatter.formatTime(flash.time), PersianFormatter.formatPrice(flash.flashAmount));
                                 J_2 flashStyle = TextStyles.caption;
                                 U.o_2 flashTextModifier = rowScope.b(modifierCompanion, 1.0F, true);
                                 AppText.StyledText(flashText, flashStyle, colors.accent, 0, 0, null, null, flashTextModifier, $composer, 0, 120);
@@ -587,7 +587,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                                 Slot availableSlot = (Slot) candidate;
                                 String firstAvailableSlotStart;
                                 if (availableSlot != null) {
-                                    firstAvailableSlotStart = availableSlot.start;
+                                    firstAvailableSlotStart = availableSlot.time;
                                 } else {
                                     firstAvailableSlotStart = null;
                                 }

@@ -211,7 +211,7 @@ public class DispatchLambda implements Function1 {
                     }
                 }
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                StateFlow stateFlow3 = loginViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = loginViewModel.state;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     Object obj3 = value3;
@@ -304,7 +304,7 @@ public class DispatchLambda implements Function1 {
                     ByteChannel byteChannel = (ByteChannel) this.target;
                     // An already closed channel is not closed a second time.
                     if (!byteChannel.isClosedForWrite()) {
-                        byteChannel.close(th4);
+                        byteChannel.cancel(th4);
                     }
                 }
                 return Unit.INSTANCE;
