@@ -121,7 +121,7 @@ public final class ItemListContent implements Function3 {
                         boolean invalid = $composer3.changed(v);
                         Object objV = $composer3.rememberedValue();
                         if (invalid || objV == composerEmpty) {
-                            objV = new AmountAction(v, mutableState);
+                            objV = new AmountAction(v, (I.b0_2) mutableState);
                             $composer3.updateRememberedValue(objV);
                         }
                         WidgetsKt.FilterChip(label, selected, (Function0) objV, null, null, null, null, false, null, $composer3, 0, 504);
@@ -149,7 +149,7 @@ public final class ItemListContent implements Function3 {
                         boolean invalid2 = $composer4.changed(d);
                         Object objV2 = $composer4.rememberedValue();
                         if (invalid2 || objV2 == composerEmpty) {
-                            objV2 = new RatingSetAction(d, mutableState);
+                            objV2 = new RatingSetAction(d, (I.b0_2) mutableState);
                             $composer4.updateRememberedValue(objV2);
                         }
                         WidgetsKt.FilterChip(label2, selected2, (Function0) objV2, null, null, null, null, false, null, $composer4, 0, 504);

@@ -1,6 +1,9 @@
 package app.profile3;
 
 public final class ProfileBookingLinks {
+    // s14-chat: the addresses link under the name the profile hub's location card reads it by.
+    public final r5.a_2 onOpenLocation;
+
     public final r5.a_2 onOpenAddresses;
     public final r5.a_2 onOpenFlash;
     public final r5.a_2 onOpenWaitlist;
@@ -16,6 +19,8 @@ public final class ProfileBookingLinks {
         this.onOpenFlash = function0;
         this.onOpenWaitlist = function1;
         this.onOpenAddresses = function2;
+        // s14-chat
+        this.onOpenLocation = function2;
     }
 
     @Override

@@ -1,6 +1,15 @@
 package app.profile3;
 
 public final class ProfileGrowthLinks {
+    // s14-chat: the links under the names the profile hub's growth section reads them by.
+    public final r5.a_2 onOpenInviteCode;
+    public final r5.a_2 onOpenReports;
+    public final r5.a_2 onOpenPromotion;
+    public final r5.a_2 onOpenSessionPackages;
+    public final r5.a_2 onOpenDiscounts;
+    public final r5.a_2 onOpenSalonTeam;
+    public final r5.a_2 onOpenReferrers;
+
     public final r5.a_2 onOpenAnalytics;
     public final r5.a_2 onOpenBoost;
     public final r5.a_2 onOpenCreators;
@@ -35,6 +44,14 @@ public final class ProfileGrowthLinks {
         this.onOpenSalon = function6;
         this.onOpenCreators = function7;
         this.onOpenReferral = function8;
+        // s14-chat
+        this.onOpenInviteCode = function8;
+        this.onOpenReports = function1;
+        this.onOpenPromotion = function2;
+        this.onOpenSessionPackages = function3;
+        this.onOpenDiscounts = function4;
+        this.onOpenSalonTeam = function6;
+        this.onOpenReferrers = function7;
     }
 
     /**
