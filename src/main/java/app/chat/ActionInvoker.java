@@ -97,10 +97,10 @@ public final class ActionInvoker implements Function2 {
         switch (kind) {
             case 0 -> Screens.TicketsScreen((AppContainer) owner, (Function0) onAction,
                     (Function1) action, (Function1) extra,
-                    (Modifier2) modifier, composer, changed);
+                    (U.o_2) modifier, composer, changed);
             case 1 -> ScreenComposables.ActionButton((String) owner, (String) action,
                     (String) extra, (Function0) onAction,
-                    (Modifier2) modifier, composer, changed);
+                    (U.o_2) modifier, composer, changed);
             case 2 -> ScheduleScreens.IntervalsEditor((AppContainer) owner, (String) action,
                     (Function0) onAction, (Function2) extra,
                     (Modifier2) modifier, composer, changed);

@@ -788,7 +788,7 @@ public final class SettlementContent implements r5.ComposableFunction3 {
             String str = "\u062d\u0648\u0627\u0644\u0647\u0654 \u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a";
             // Only CARD_TO_CARD keeps the first label; any other payment method, null included,
             // gets the second.
-            if (!Intrinsics.a(entry.paymentMethod, "CARD_TO_CARD")) {
+            if (!Intrinsics.a(entry.method, "CARD_TO_CARD")) {
                 str = "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647";
             }
             TextStyle textStyle = TextStyles.label;
@@ -797,7 +797,7 @@ public final class SettlementContent implements r5.ComposableFunction3 {
             WidgetsKt.VerticalSpace(Dimens2.spacingXs, composer, 0);
             // Active rows show the review note in the negative colour; inactive rows show a fixed
             // waiting caption instead.
-            String strN = this.isActive ? entry.reviewNote : "\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u2014 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc";
+            String strN = this.isActive ? entry.note : "\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u2014 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc";
             // Only the active path can be null here, when reviewNote is missing, and it then falls
             // back to a fixed label.
             if (strN == null) {
