@@ -577,7 +577,7 @@ public final class MessageScreenContent implements ComposableFunction3 {
                                             draft,
                                             onDraftAction,
                                             sendAction,
-                                            (Function0) location,
+                                            (r5.a_2) location,
                                             null,
                                             mediaAllowed,
                                             null,

@@ -368,7 +368,7 @@ public final class ProfileScreenContent implements r5.f_2 {
                         if (BookingComposeKt.currentState(stateHolder).avatarPickerOpen) {
                             composer.U(419691105);
                             String str6 = artistDetail.avatarUrl;
-                            String str7 = artistDetail.name;
+                            String str7 = artistDetail.displayName;
                             boolean z2 = BookingComposeKt.currentState(stateHolder).avatarUploading;
                             AvatarPickerState avatarPickerState = editor;
                             boolean changed7 = composer.g(avatarPickerState) | composer.i(profileViewModel);

@@ -143,7 +143,7 @@ public final class BalanceCardContent implements functions.ComposableFunction3 {
                         ArgumentReader.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     runtime.ComposerHelper.set(composer, rowModifier2, setModifier);
-                    ui.Modifier2 weightW = rowScope.weight(companion, 1.0F, true);
+                    U.o_2 weightW = rowScope.weight(companion, 1.0F, true);
                     AppComponents.StyledText("\u0627\u0631\u0633\u0627\u0644", overline, theme.textSecondary, 0, 0, null, null, weightW, composer, 6, 120);
                     WidgetsKt.showPriceRow(summary.shipping, labelLarge, null, 0L, null, 0L, composer, 0, 60);
                     composer.end(true);
@@ -169,7 +169,7 @@ public final class BalanceCardContent implements functions.ComposableFunction3 {
                     // formatting. For example, 0.1 gives 10.
                     String taxLabel = ArgumentReader.concat("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647 (",
                             PersianFormatter.persianInt((int) (summary.taxRate * 100)), "\u066a)");
-                    ui.Modifier2 weightW2 = rowScope.weight(companion, 1.0F, true);
+                    U.o_2 weightW2 = rowScope.weight(companion, 1.0F, true);
                     AppComponents.StyledText(taxLabel, overline, theme.textSecondary, 0, 0, null, null, weightW2, composer, 0, 120);
                     WidgetsKt.showPriceRow(summary.tax, labelLarge, null, 0L, null, 0L, composer, 0, 60);
                     composer.end(true);
@@ -194,7 +194,7 @@ public final class BalanceCardContent implements functions.ComposableFunction3 {
                     }
                     runtime.ComposerHelper.set(composer, rowModifier4, setModifier);
                     TextStyle textStyle2 = TextStyles.titleSmall;
-                    ui.Modifier2 weightW3 = rowScope.weight(companion, 1.0F, true);
+                    U.o_2 weightW3 = rowScope.weight(companion, 1.0F, true);
                     AppComponents.StyledText("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", textStyle2, theme.textPrimary, 0, 0, null, null, weightW3, composer, 6,
                             120);
                     WidgetsKt.showPriceRow(summary.total, textStyle2, null, 0L, null, 0L, composer, 0, 60);
