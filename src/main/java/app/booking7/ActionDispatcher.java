@@ -48,12 +48,12 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                G5.Y_2 flow = ((ListScreenModel) this.e).state;
+                G5.Y_2 flow = ((BundleViewModel) this.e).state;
                 Object value;
                 // The copy is rebuilt from a fresh getValue() on every pass and retried until k
                 // reports success, so the new state is always derived from the exact value handed
                 // to k.
-                while (!flow.k(value = flow.getValue(), ListScreenState.copy((ListScreenState) value, false, null, null, false, null, null, null, null, null, text, null, false, false, null, null, false, false, null, null, null, false, 2096639))) {
+                while (!flow.k(value = flow.getValue(), PackageUiState.copy((PackageUiState) value, false, null, null, false, null, null, null, null, null, text, null, false, false, null, null, false, false, null, null, null, false, 2096639))) {
                 }
                 return d5.z_2.a;
             }
@@ -201,10 +201,10 @@ public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
             }
             case 8: {
                 boolean booleanValue = (Boolean) obj;
-                G5.Y_2 flow = ((SubscriptionViewModel) this.e).state;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((SubscriptionViewModel) this.e).uiState;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.k(value, SubscriptionUiState.copy((SubscriptionUiState) value, false, null, null, null, null, null, false, false, null, null, booleanValue, 1023))) {
+                    if (flow.compareAndSet(value, SubscriptionUiState.copy((SubscriptionUiState) value, false, null, null, null, null, null, false, false, null, null, booleanValue, 1023))) {
                         return d5.z_2.a;
                     }
                 }

@@ -87,4 +87,22 @@ public final class AvailabilityViewModel extends ViewModel {
                 DiscountUiState.copy((DiscountUiState) value, false, null, false, null, null, null, null, null, null, null, null, checked, false, null,
                         null, false, 63487)));
     }
+
+    /** uiState, as the promotion form's callbacks read it. */
+    public final G5.Y_2<DiscountUiState> state = (G5.Y_2.Impl<DiscountUiState>) uiState;
+
+    /** setType, as the discount-kind chips call it. */
+    public final void updateText(String type) {
+        setType(type);
+    }
+
+    /** setChecked, as the new-customers switch calls it. */
+    public final void updateFlag(boolean checked) {
+        setChecked(checked);
+    }
+
+    /** resetForm, as the form's close and cancel actions call it. */
+    public final void resetState() {
+        resetForm();
+    }
 }

@@ -20,3 +20,12 @@ private class BookingByIdFetcher(private val repository: NoteViewModel, private 
         }
     }
 }
+
+/** The calendar's opening of a booking (its detail fetched by the calendar entry's id), as a launched block. */
+class AttachBookingJob(
+    private val viewModel: CalendarViewModel,
+    private val booking: CalendarBooking,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = BookingByIdFetcher(viewModel, booking).fetch()
+}

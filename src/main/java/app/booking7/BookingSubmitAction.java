@@ -4,7 +4,7 @@ import I.MutableState;
 import app.network.dto.AddOnInput;
 import d5.Unit;
 import r5.Function0;
-import r5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * textState and flagState are read when invoked, not when built, so the input carries the latest

@@ -22,6 +22,8 @@ public final class BookingUiState2 {
     public final CompletionStatus pendingAction;
     public final String actionNote;
     public final boolean working;
+    /** working, as the calendar's actions read it (an action is under way). */
+    public final boolean sending;
     public final String error;
     public final String message;
 
@@ -39,6 +41,7 @@ public final class BookingUiState2 {
         this.pendingAction = pendingAction;
         this.actionNote = actionNote;
         this.working = working;
+        this.sending = working;
         this.error = error;
         this.message = message;
     }

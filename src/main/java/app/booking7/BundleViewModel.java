@@ -20,6 +20,7 @@ public final class BundleViewModel extends ViewModel {
         // load runs from the constructor, so its state update is applied before any caller can
         // read stateFlow.
         this.uiState = G5.K_2.c(new PackageUiState(true, e5.s_2.d_3, e5.s_2.d_3, false, "", e5.u_2.d, "4", "", "", "", "", false, false, null, null, false, false, "", "", "60", false));
+        this.state = this.uiState;
         this.stateFlow = new G5.F_2(this.uiState);
         load();
     }
@@ -100,4 +101,7 @@ public final class BundleViewModel extends ViewModel {
         } while (!mutableStateFlow.k(value, PackageUiState.copy((PackageUiState) value, false, null, null, false, null, null, null, null, null, null, null, false, false, null, str, false, false, null, null, null, false, 2080767)));
         return str == null;
     }
+
+    /** uiState, as the packages form's callbacks read it. */
+    public final G5.Y_2<PackageUiState> state;
 }

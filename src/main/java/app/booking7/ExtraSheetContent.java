@@ -111,7 +111,7 @@ public final class ExtraSheetContent implements r5.f_2 {
             // The save action is rebuilt when onSave, requestId or index changes. It also captures
             // the name and enabled holders, which are not among the keys.
             if (changed3 || rememberedValue5 == empty) {
-                ListInventoryContinuation saveAction = new ListInventoryContinuation(onSave, requestId, index, mutableState, mutableState4);
+                BookingSubmitAction saveAction = new BookingSubmitAction(onSave, requestId, index, mutableState, mutableState4);
                 composer.e0(saveAction);
                 rememberedValue5 = saveAction;
             }

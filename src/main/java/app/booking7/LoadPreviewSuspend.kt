@@ -13,22 +13,33 @@ private suspend fun PackageViewModel.loadPreviewSuspend(state: PackageUiState, a
     try {
         val created = repository.artistApi().createService(
             ServiceInput(state.newServiceTitle.trim(), null, null, delayMsV,
-                attempt, active = true),
+                attempt, true),
         )
         // Form fields reset to their defaults on success, with minutes going back to "60".
         uiState.update {
             it.copy(
                 services = it.services.orEmpty() + created,
                 selectedServiceIds = it.selectedServiceIds + created.id,
-                showAddServiceForm = false,
+                isAddingService = false,
                 newServiceTitle = "",
                 newServicePrice = "",
                 newServiceMinutes = "60",
-                isAddingService = false,
+                isSavingService = false,
             )
         }
     } catch (e: ApiException) {
         // The busy flag is cleared on failure too, so the form can be resubmitted.
-        uiState.update { it.copy(composeError = ErrorMapper.messageFor(e.detail), isAddingService = false) }
+        uiState.update { it.copy(composeError = ErrorMapper.messageFor(e.detail), isSavingService = false) }
     }
+}
+
+/** The add-service form's save (the service's price and minutes already checked), as a launched block. */
+class LoadPreviewSuspend(
+    private val viewModel: BundleViewModel,
+    private val state: PackageUiState,
+    private val price: Long,
+    private val minutes: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadPreviewSuspend(state, minutes, price)
 }

@@ -15,6 +15,8 @@ public final class PagedUiState {
     @org.jetbrains.annotations.Nullable
     public final java.lang.String nextCursor;
     public final boolean isLoadingMore;
+    /** isLoadingMore, as the next-page loader reads it. */
+    public final boolean loadingMore;
     @org.jetbrains.annotations.Nullable
     public final java.lang.String error;
 
@@ -29,6 +31,7 @@ public final class PagedUiState {
         this.items = items;
         this.nextCursor = nextCursor;
         this.isLoadingMore = isLoadingMore;
+        this.loadingMore = isLoadingMore;
         this.error = error;
     }
 

@@ -44,7 +44,7 @@ public final class ProfileViewModel extends ViewModel {
      * dropped, so "12-34" gives "1234". Character.isDigit also accepts digits of other scripts, so
      * any that survive the conversion are kept.
      */
-    public static String digitsOnly(int maxLen, String text) throws IOException {
+    public static String digitsOnly(int maxLen, String text) {
         String ascii = PersianFormatter.toEnglishDigits(text);
         StringBuilder sb = new StringBuilder();
         int length = ascii.length();
@@ -52,10 +52,10 @@ public final class ProfileViewModel extends ViewModel {
         for (int i = 0; i < length; i++) {
             char charAt = ascii.charAt(i);
 
-            // append is called through Appendable, whose append declares IOException; that is why
-            // this method declares it.
+            // append is called on the builder itself, which declares no IOException, so the Java
+            // callers need no handler.
             if (Character.isDigit(charAt)) {
-                ((Appendable) sb).append(charAt);
+                sb.append(charAt);
             }
         }
         return A5.j_2.N0(maxLen, sb.toString());

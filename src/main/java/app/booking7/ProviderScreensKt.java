@@ -43,14 +43,7 @@ public final class ProviderScreensKt {
 
     /** A hashtag as typed, reduced to the tag itself: no leading '#', no spaces or punctuation. */
     public static final String sanitizeHashInput(String input) {
-        StringBuilder tag = new StringBuilder();
-        for (int i = 0; i < input.length(); i++) {
-            char c = input.charAt(i);
-            if (Character.isLetterOrDigit(c) || c == '_' || c == '\u200c') {
-                tag.append(c);
-            }
-        }
-        return tag.toString();
+        return TagUtils.cleanTag(input);
     }
 
     /**

@@ -5,7 +5,8 @@ import app.calendar.ErrorMapper
 import app.network.dto.CrmCustomerDetail
 import app.network.dto.CrmUpdateBody
 
-class PushUpdatesTask(private val owner: SubscriptionViewModel, private val update: CrmCustomerDetail) {
+class PushUpdatesTask(private val owner: SubscriptionViewModel, private val update: CrmCustomerDetail, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val backing = this@PushUpdatesTask.owner.state
         try {

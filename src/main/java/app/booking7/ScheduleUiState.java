@@ -179,4 +179,9 @@ public final class ScheduleUiState {
         sb.append(", error=");
         return StringHelpers.finishString(sb, this.error, ")");
     }
+
+    /** copy under the other name its callers use. */
+    public static ScheduleUiState copy$default(ScheduleUiState state, boolean loading, List breaks, List timeOff, Set days, String startsAt, String endsAt, String label, String fromDate, String toDate, String reason, boolean working, List conflicts, String error, int mask) {
+        return copy(state, loading, breaks, timeOff, days, startsAt, endsAt, label, fromDate, toDate, reason, working, conflicts, error, mask);
+    }
 }

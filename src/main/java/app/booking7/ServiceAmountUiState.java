@@ -148,4 +148,9 @@ public final class ServiceAmountUiState {
     public static ServiceAmountUiState copy$default(ServiceAmountUiState state, ArrayList services, String serviceId, String amount, boolean submitting, boolean done, String error, int mask) {
         return copy(state, services, serviceId, amount, submitting, done, error, mask);
     }
+
+    /** canSubmit, as the submit action asks it. */
+    public final boolean isAmountValid() {
+        return canSubmit();
+    }
 }

@@ -59,4 +59,9 @@ public final class ServiceViewModel2 extends ViewModel {
         } while (!flow.k(prev, UiState4.copy(current, !current.loaded, false, null, null, null, false, null, null, null, null, false, null, null, null, 14334)));
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(this, null), 3);
     }
+
+    /** refreshSegments, as the campaign actions call it after a change: loads segments and campaigns again. */
+    public final void toggleLoaded() {
+        refreshSegments();
+    }
 }

@@ -41,7 +41,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = profileViewModel.state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, ProfileViewModel.digitsOnly(3, str), null, null, null, false, false, false, null, 3055)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, false, null, null, null, ProfileViewModel.digitsOnly(3, str), null, null, null, false, false, false, null, 3055)));
                 return d5.Unit.INSTANCE;
             }
             // Cases 1 to 4 each replace one TimeSlotUiState field. Masks 8175, 8159, 8127 and 7679
@@ -56,7 +56,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = timeSlotViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, TimeSlotUiState.copy$default((TimeSlotUiState) value, false, null, null, null, TimeSlotViewModel.formatInput(str), null, null, null, null, null, false, null, null, 8175)));
+                } while (!mutableStateFlow.compareAndSet(value, ScheduleUiState.copy$default((ScheduleUiState) value, false, null, null, null, TimeSlotViewModel.formatInput(str), null, null, null, null, null, false, null, null, 8175)));
                 return d5.Unit.INSTANCE;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = timeSlotViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, TimeSlotUiState.copy$default((TimeSlotUiState) value, false, null, null, null, null, TimeSlotViewModel.formatInput(str), null, null, null, null, false, null, null, 8159)));
+                } while (!mutableStateFlow.compareAndSet(value, ScheduleUiState.copy$default((ScheduleUiState) value, false, null, null, null, null, TimeSlotViewModel.formatInput(str), null, null, null, null, false, null, null, 8159)));
                 return d5.Unit.INSTANCE;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = timeSlotViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, TimeSlotUiState.copy$default((TimeSlotUiState) value, false, null, null, null, null, null, A5.j_2.N0(40, str), null, null, null, false, null, null, 8127)));
+                } while (!mutableStateFlow.compareAndSet(value, ScheduleUiState.copy$default((ScheduleUiState) value, false, null, null, null, null, null, A5.j_2.N0(40, str), null, null, null, false, null, null, 8127)));
                 return d5.Unit.INSTANCE;
             }
             case 4: {
@@ -95,13 +95,13 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = timeSlotViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, TimeSlotUiState.copy$default((TimeSlotUiState) value, false, null, null, null, null, null, null, null, null, A5.j_2.N0(120, str), false, null, null, 7679)));
+                } while (!mutableStateFlow.compareAndSet(value, ScheduleUiState.copy$default((ScheduleUiState) value, false, null, null, null, null, null, null, null, null, A5.j_2.N0(120, str), false, null, null, 7679)));
                 return d5.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                NoteViewModel noteViewModel = (NoteViewModel) this.e;
+                CalendarViewModel noteViewModel = (CalendarViewModel) this.e;
                 noteViewModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -109,13 +109,13 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = noteViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, NoteUiState.copy$default((NoteUiState) value, false, null, null, null, null, null, false, null, A5.j_2.N0(300, str), false, null, null, 3839)));
+                } while (!mutableStateFlow.compareAndSet(value, BookingUiState2.copy$default((BookingUiState2) value, false, null, null, null, null, null, false, null, A5.j_2.N0(300, str), false, null, null, 3839)));
                 return d5.Unit.INSTANCE;
             }
             case 6: {
                 CalendarBooking calendarBooking = (CalendarBooking) obj;
                 Intrinsics.checkNotNullParameter("p0", calendarBooking);
-                NoteViewModel noteViewModel = (NoteViewModel) this.e;
+                CalendarViewModel noteViewModel = (CalendarViewModel) this.e;
                 noteViewModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -124,24 +124,24 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = noteViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, NoteUiState.copy$default((NoteUiState) value, false, null, null, null, null, null, true, null, null, false, null, null, 3007)));
+                } while (!mutableStateFlow.compareAndSet(value, BookingUiState2.copy$default((BookingUiState2) value, false, null, null, null, null, null, true, null, null, false, null, null, 3007)));
                 D5.F_2.w(androidx.lifecycle.S_2.j(noteViewModel), null, null, new AttachBookingJob(noteViewModel, calendarBooking, null), 3);
                 return d5.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                NoteViewModel noteViewModel = (NoteViewModel) this.e;
+                CalendarViewModel noteViewModel = (CalendarViewModel) this.e;
                 noteViewModel.getClass();
                 MutableStateFlow mutableStateFlow = noteViewModel.uiState;
                 // Ignore the request while a note is already being sent
-                if (!((NoteUiState) mutableStateFlow.getValue()).sending) {
+                if (!((BookingUiState2) mutableStateFlow.getValue()).sending) {
                     Object value;
                     // Mask 2559 is 4095 minus 512 and 1024. Field 9 becomes true and field 10
                     // becomes null.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, NoteUiState.copy$default((NoteUiState) value, false, null, null, null, null, null, false, null, null, true, null, null, 2559)));
+                    } while (!mutableStateFlow.compareAndSet(value, BookingUiState2.copy$default((BookingUiState2) value, false, null, null, null, null, null, false, null, null, true, null, null, 2559)));
                     // The sending check above reads the state once, outside the retry loop. The
                     // job is created only after the loop has stored the new state.
                     D5.F_2.w(androidx.lifecycle.S_2.j(noteViewModel), null, null, new SendNoteJob(noteViewModel, str, null), 3);
@@ -160,7 +160,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = subscriptionViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, null, null, null, null, null, null, null, false, A5.j_2.N0(1000, str), null, false, null, 7679)));
+                } while (!mutableStateFlow.compareAndSet(value, SubscriptionListState.copy$default((SubscriptionListState) value, false, null, null, null, null, null, null, null, false, A5.j_2.N0(1000, str), null, false, null, 7679)));
                 return d5.Unit.INSTANCE;
             }
             case 9: {
@@ -173,7 +173,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 do {
                     mutableStateFlow = subscriptionViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, str, null, null, null, null, null, null, false, null, null, false, null, 8189)));
+                } while (!mutableStateFlow.compareAndSet(value, SubscriptionListState.copy$default((SubscriptionListState) value, false, str, null, null, null, null, null, null, false, null, null, false, null, 8189)));
                 // This runs only after compareAndSet has stored the new field 1 value.
                 subscriptionViewModel.resetLoadingState();
                 return d5.Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                     mutableStateFlow = bookingViewModel.stateFlow;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, BookingUiState.copy$default((BookingUiState) value, false, null, null, false, false, null, availabilityDay.date, null, null, 191)));
-                D5.F_2.w(androidx.lifecycle.S_2.j(bookingViewModel), null, null, new UpdateDayStatusJob(bookingViewModel, availabilityDay, z, null), 3);
+                D5.F_2.w(androidx.lifecycle.S_2.j(bookingViewModel), null, null, new MarkTimeOffCoroutine(bookingViewModel, availabilityDay, z, null), 3);
                 return d5.Unit.INSTANCE;
             }
             case 16: {
@@ -317,13 +317,13 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
                 String str = (String) obj;
                 // This case has no null check on the input. The cast value goes into field 6 (mask
                 // 16319 is 16383 minus 64) and to SegmentLoader.
-                ServiceViewModel serviceViewModel = (ServiceViewModel) this.e;
+                ServiceViewModel2 serviceViewModel = (ServiceViewModel2) this.e;
                 MutableStateFlow mutableStateFlow = serviceViewModel.uiState;
                 Object value;
-                GiftCardState giftCardState;
+                UiState4 giftCardState;
                 do {
                     value = mutableStateFlow.getValue();
-                    giftCardState = GiftCardState.copy$default((GiftCardState) value, false, false, null, null, null, false, str, null, null, null, false, null, null, null, 16319);
+                    giftCardState = UiState4.copy$default((UiState4) value, false, false, null, null, null, false, str, null, null, null, false, null, null, null, 16319);
                 } while (!mutableStateFlow.compareAndSet(value, giftCardState));
                 // SegmentLoader gets str itself, not the value read back from the state.
                 D5.F_2.w(androidx.lifecycle.S_2.j(serviceViewModel), null, null, new SegmentLoader(serviceViewModel, str, null), 3);
@@ -332,49 +332,49 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 19: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ServiceViewModel serviceViewModel = (ServiceViewModel) this.e;
+                ServiceViewModel2 serviceViewModel = (ServiceViewModel2) this.e;
                 serviceViewModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 do {
                     mutableStateFlow = serviceViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, GiftCardState.copy$default((GiftCardState) value, false, false, null, null, null, false, null, str, null, null, false, null, null, null, 16255)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState4.copy$default((UiState4) value, false, false, null, null, null, false, null, str, null, null, false, null, null, null, 16255)));
                 return d5.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ServiceViewModel serviceViewModel = (ServiceViewModel) this.e;
+                ServiceViewModel2 serviceViewModel = (ServiceViewModel2) this.e;
                 serviceViewModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 do {
                     mutableStateFlow = serviceViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, GiftCardState.copy$default((GiftCardState) value, false, false, null, null, null, false, null, null, str, null, false, null, null, null, 16127)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState4.copy$default((UiState4) value, false, false, null, null, null, false, null, null, str, null, false, null, null, null, 16127)));
                 return d5.Unit.INSTANCE;
             }
             case 21: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                ServiceViewModel serviceViewModel = (ServiceViewModel) this.e;
+                ServiceViewModel2 serviceViewModel = (ServiceViewModel2) this.e;
                 MutableStateFlow mutableStateFlow = serviceViewModel.uiState;
                 // Both checks and the job use this snapshot, read once before either update. Edits
                 // made after this read are not seen by SearchPagesCoroutine.
-                GiftCardState giftCardState = (GiftCardState) mutableStateFlow.getValue();
+                UiState4 giftCardState = (UiState4) mutableStateFlow.getValue();
                 Object value;
                 if (A5.j_2.v0(giftCardState.title) || A5.j_2.v0(giftCardState.body)) {
                     // Mask 12287 is 16383 minus 4096. Only field 12 is set, to the message string,
                     // and no job is started.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, GiftCardState.copy$default((GiftCardState) value, false, false, null, null, null, false, null, null, null, null, false, null, "عنوان و متن پیام را بنویس", null, 12287)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState4.copy$default((UiState4) value, false, false, null, null, null, false, null, null, null, null, false, null, "عنوان و متن پیام را بنویس", null, 12287)));
                 } else {
                     // Mask 11263 also clears 1024. Field 10 becomes true and field 12 is reset to
                     // null before the job is created.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, GiftCardState.copy$default((GiftCardState) value, false, false, null, null, null, false, null, null, null, null, true, null, null, null, 11263)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState4.copy$default((UiState4) value, false, false, null, null, null, false, null, null, null, null, true, null, null, null, 11263)));
                     D5.F_2.w(androidx.lifecycle.S_2.j(serviceViewModel), null, null, new SearchPagesCoroutine(serviceViewModel, giftCardState, zBooleanValue, null), 3);
                 }
                 return d5.Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 22: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -398,7 +398,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 23: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -411,7 +411,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 24: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -424,7 +424,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 25: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -449,7 +449,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 26: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -472,7 +472,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 27: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -495,7 +495,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             case 28: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
@@ -518,7 +518,7 @@ public final class StateUpdateAction extends s5.h_2 implements Function1 {
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ListScreenModel listScreenModel = (ListScreenModel) this.e;
+                BundleViewModel listScreenModel = (BundleViewModel) this.e;
                 listScreenModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;

@@ -205,3 +205,12 @@ internal fun UiState4.copy(
 
 /** refreshSegments(), as the campaign bodies call it after a change: loads segments and campaigns again. */
 internal fun ServiceViewModel2.toggleLoaded() = refreshSegments()
+
+/** The calendar's removal of a flash offer (ClearFlashCoroutine, by the offer's id), as a launched block. */
+class SendNoteJob(
+    private val viewModel: CalendarViewModel,
+    private val flashId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearFlashCoroutine(viewModel, flashId)()
+}

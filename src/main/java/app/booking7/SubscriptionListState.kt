@@ -49,5 +49,13 @@ data class SubscriptionListState(
             if (mask and 2048 != 0) state.saving else saving,
             if (mask and 4096 != 0) state.error else error,
         )
+
+        /** [copy] under the other name its callers use. */
+        @JvmStatic
+        fun `copy$default`(
+            state: SubscriptionListState, loading: Boolean, query: String?, sort: SubscriptionSort?, filter: SubscriptionFilter?,
+            from: String?, to: String?, items: List<*>?, open: CrmCustomerDetail?, loadingDetail: Boolean, note: String?,
+            tags: Set<*>?, saving: Boolean, error: String?, mask: Int,
+        ): SubscriptionListState = copy(state, loading, query, sort, filter, from, to, items, open, loadingDetail, note, tags, saving, error, mask)
     }
 }

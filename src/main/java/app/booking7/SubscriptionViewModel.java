@@ -15,6 +15,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
         state = G5.K_2.c(new SubscriptionListState(true, "", SubscriptionSort.Recent, SubscriptionFilter.All, null,
                 null, e5.s_2.d_3, null, false, "", e5.u_2.d, false, null));
         stateFlow = new G5.F_2(state);
+        uiState = state;
+        _state = state;
         // state must be assigned before this call, because resetLoadingState reads this.state.
         // Reading it earlier would hit a null field.
         resetLoadingState();
@@ -40,4 +42,10 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
         // The loader starts only after the state update above has gone through.
         D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new SubscriptionsLoader(this, null), 3);
     }
+
+    /** state, under the names the customers screen's callbacks read it by. */
+    @org.jetbrains.annotations.NotNull
+    public final G5.Y_2<SubscriptionListState> uiState;
+    @org.jetbrains.annotations.NotNull
+    public final G5.Y_2<SubscriptionListState> _state;
 }

@@ -89,4 +89,13 @@ public final class TimeSlotViewModel extends ViewModel {
         String result = StringUtils.take(5, sb.toString());
         return result;
     }
+
+    /** normalizeTime, under the name the time fields' callbacks call it by. */
+    public static String formatInput(String input) {
+        try {
+            return normalizeTime(input);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -125,4 +125,9 @@ public final class UiState4 {
     public final String toString() {
         return "UiState(loading=" + this.loading + ", loaded=" + this.loaded + ", summary=" + this.summary + ", campaigns=" + this.campaigns + ", templates=" + this.templates + ", composing=" + this.composing + ", segment=" + this.segment + ", title=" + this.title + ", body=" + this.body + ", audience=" + this.audience + ", submitting=" + this.submitting + ", error=" + this.error + ", formError=" + this.formError + ", detail=" + this.detail + ")";
     }
+
+    /** copy under the other name its callers use. */
+    public static UiState4 copy$default(UiState4 uiState4, boolean z, boolean z2, SegmentSummary segmentSummary, List list, List list2, boolean z3, String str, String str2, String str3, CampaignAudienceInfo campaignAudienceInfo, boolean z4, String str4, String str5, Campaign campaign, int i2) {
+        return copy(uiState4, z, z2, segmentSummary, list, list2, z3, str, str2, str3, campaignAudienceInfo, z4, str4, str5, campaign, i2);
+    }
 }

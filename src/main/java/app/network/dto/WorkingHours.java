@@ -108,4 +108,10 @@ public final class WorkingHours {
     public static kotlinx.serialization.KSerializer<WorkingHours> serializer() {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    // s14-studio
+    /** copy$default under the name the hours editors call it by (the same mask: a set bit keeps the field). */
+    public static WorkingHours copy(WorkingHours workingHours, boolean enabled, String opensAt, String closesAt, int mask) {
+        return copy$default(workingHours, enabled, opensAt, closesAt, mask);
+    }
 }
