@@ -14,4 +14,14 @@ public final class i_2 {
 
     public static void T() {
     }
+
+    // s14-studio
+    /** Kotlin's checkWindowSizeStep, as chunked/windowed call it before splitting. */
+    public static void E(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step
+                    ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
 }

@@ -54,13 +54,13 @@ public final class ActionRunner implements r5.a_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;
-                    ProfileUiState current;
+                    UiState2 current;
                     do {
                         flow = profileViewModel.state;
                         old = flow.getValue();
-                        current = (ProfileUiState) old;
+                        current = (UiState2) old;
                     } while (!flow.k(old,
-                            ProfileUiState.copy(current, false, null, null, null, null, depositMode, "", null, false, false, false, null, 2975)));
+                            UiState2.copy(current, false, null, null, null, null, depositMode, "", null, false, false, false, null, 2975)));
                     return d5.z_2.a;
                 }
             case 1:
@@ -69,13 +69,13 @@ public final class ActionRunner implements r5.a_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;
-                    ProfileUiState current;
+                    UiState2 current;
                     do {
                         flow = profileViewModel.state;
                         old = flow.getValue();
-                        current = (ProfileUiState) old;
+                        current = (UiState2) old;
                     } while (!flow.k(old,
-                            ProfileUiState.copy(current, false, null, null, null, null, null, null, preset, false, false, false, null, 2943)));
+                            UiState2.copy(current, false, null, null, null, null, null, null, preset, false, false, false, null, 2943)));
                     return d5.z_2.a;
                 }
             case 2:
@@ -170,13 +170,13 @@ public final class ActionRunner implements r5.a_2 {
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;
-                    UiState2 current;
+                    SubscriptionListState current;
                     Set tags;
                     // Toggle the tag, then keep at most the first six.
                     do {
                         flow = subscriptionViewModel.state;
                         old = flow.getValue();
-                        current = (UiState2) old;
+                        current = (SubscriptionListState) old;
                         // A toggle that adds a seventh tag is cut back to six by W0, so the newly
                         // added tag may not be kept.
                         tags = e5.l_2.d1((Collection) current.tags);
@@ -184,7 +184,7 @@ public final class ActionRunner implements r5.a_2 {
                             tags.remove(tag);
                         }
                     } while (!flow.k(old,
-                            UiState2.copy(current, false, null, null, null, null, null, null, null, false, null,
+                            SubscriptionListState.copy(current, false, null, null, null, null, null, null, null, false, null,
                             e5.l_2.e1(e5.l_2.W0(tags, 6)), false, null, 7167)));
                     return d5.z_2.a;
                 }
@@ -287,7 +287,7 @@ public final class ActionRunner implements r5.a_2 {
                     do {
                         flow = reportViewModel.mutableState;
                     } while (!flow.k(value = flow.getValue(),
-                            UiState3.copy((UiState3) value, false, null, null, null, null, null, null, new Draft(), false, null,
+                            PortfolioUiState.copy((PortfolioUiState) value, false, null, null, null, null, null, null, new Draft(), false, null,
                             null, 1407)));
                     return d5.z_2.a;
                 }
@@ -299,14 +299,14 @@ public final class ActionRunner implements r5.a_2 {
                     G5.Y_2 flow = reportViewModel.mutableState;
                     // draft and after are captured once, before the state write, and
                     // PortfolioSaver receives these values rather than any later edit.
-                    Draft draft = ((UiState3) flow.getValue()).draft;
+                    Draft draft = ((PortfolioUiState) flow.getValue()).draft;
                     ImageInput after = draft.after;
                     // Without an after image, nothing is written or launched and onDone is never
                     // passed on.
                     if (after != null) {
                         Object value;
                         while (!flow.k(value = flow.getValue(),
-                                UiState3.copy((UiState3) value, false, null, null, null, null, null, null, null, true, null, null,
+                                PortfolioUiState.copy((PortfolioUiState) value, false, null, null, null, null, null, null, null, true, null, null,
                                 1279))) {}
                         D5.F_2.w(ViewModelKt.getViewModelScope(reportViewModel), null, null, new PortfolioSaver(reportViewModel, after, draft, onDone, null), 3);
                     }

@@ -239,7 +239,7 @@ public final class BundleScreen implements r5.f_2 {
                             thirdStatusCount++;
                         }
                     }
-                    ProviderScreensKt.showHeaderText(new GiftNote(firstStatusCount, secondStatusCount, thirdStatusCount), onNotes, composer, 0);
+                    ProviderScreensKt.showHeaderText(new BookingTally(firstStatusCount, secondStatusCount, thirdStatusCount), onNotes, composer, 0);
                     composer.q(false);
                 }
                 float sectionSpacing = Dimens2.sectionSpacing;

@@ -405,4 +405,23 @@ public abstract class EarningsComposablesKt {
         return (String) (calendar instanceof Failure ? fallback : calendar);
     }
 
+    /** EarningsChart, under the name the earnings sheet calls it by (the trend of the chosen period). */
+    public static final void EarningsTrend(Earnings earnings, Composer composer, int i) {
+        EarningsChart(earnings, composer, i);
+    }
+
+    /** ScreenFrame, under the name the earnings sheet calls it by (one settlement's row). */
+    public static final void SettlementRow(Settlement settlement, Composer composer, int i) {
+        ScreenFrame(settlement, composer, i);
+    }
+
+    /** StatCard for callers that hold the composer under its first name (the same composer). */
+    public static final void StatCard(String label, String value, long labelColor, long valueColor, I.p_2 composer, int i) {
+        StatCard(label, value, labelColor, valueColor, (Composer) composer, i);
+    }
+
+    /** LabeledToggleRow for callers that hold the composer under its first name (the same composer). */
+    public static final void LabeledToggleRow(String label, String value, Modifier2 modifier, I.p_2 composer, int i) {
+        LabeledToggleRow(label, value, modifier, (Composer) composer, i);
+    }
 }

@@ -13,7 +13,7 @@ import app.glass.PaletteBox;
 import app.net.body.DispatchLambda;
 import app.salon.ViewModelFactory;
 import java.util.List;
-import kotlin.Pair;
+import d5.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s5.Intrinsics;

@@ -12,7 +12,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final AppContainer repository;
 
-    public final MutableStateFlow<UiState2> state;
+    public final G5.Y_2<UiState2> state;
 
     public final G5.F_2 uiState;
 

@@ -7,6 +7,17 @@ import app.di.AppContainer;
 import app.glass.AppColors;
 import app.glass.AppComponents;
 import app.glass.PaletteBox;
+import app.calendar2.PersianFormatter;
+import app.network.dto.AddOn;
+import app.network.dto.ArtistScore;
+import app.network.dto.ArtistScoreComponent;
+import app.network.dto.Booking;
+import app.network.dto.Campaign;
+import app.network.dto.CrmCustomer;
+import app.network.dto.PortfolioItem;
+import app.network.dto.SegmentSummary;
+import app.network.dto.Service;
+import app.ui.WidgetsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -79,6 +90,217 @@ public final class ProviderScreensKt {
         I.b0_2 uiState = I.d_2.w(viewModel.stateFlow, composer);
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
         PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new GlassCardLambda(colors, viewModel, uiState, 0), composer), composer, 48, 0);
+        composer.q(false);
+    }
+
+    // The studio's small pieces that its screens and their restart lambdas call. Each draws what
+    // its arguments hold with the widget kit (app.ui.WidgetsKt): the texts, the callbacks as the
+    // widget's click or change, and the content composed inside it.
+
+    private static final Object N = null;
+
+    /** A title over a subtitle. */
+    public static final void showTitleAndSubtitle(String title, String subtitle, I.p_2 composer, int changed) {
+        composer.W(-1338521600);
+        WidgetsKt.TitleSubtitleHeader(title, subtitle, N, N, N, N, composer, 0);
+        composer.q(false);
+    }
+
+    /** Two lines: a header and the line under it. */
+    public static final void showTwoLineHeader(String first, String second, I.p_2 composer, int changed) {
+        composer.W(-1338521601);
+        WidgetsKt.TitleSubtitleHeader(first, second, N, N, N, N, composer, 0);
+        composer.q(false);
+    }
+
+    /** A section's title (or a line of explanation under a section). */
+    public static final void showSectionTitle(String text, I.p_2 composer, int changed) {
+        composer.W(-1338521602);
+        WidgetsKt.SectionTitle(text, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A legend entry: the label beside a dot of its colour. */
+    public static final void showLabeledValue(String label, long color, I.p_2 composer, int changed) {
+        composer.W(-1338521603);
+        WidgetsKt.LabelText(label, N, color, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A statistic: its value over its label. */
+    public static final void StatCell(String label, String value, I.p_2 composer, int changed) {
+        composer.W(-1338521604);
+        WidgetsKt.StatTile(value, label, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A count of bookings in one state: the count (Persian digits) over the state's label, in its colour. */
+    public static final void TallyCell(String label, int count, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521605);
+        WidgetsKt.StatTile(PersianFormatter.persianInt(count), label, color, modifier, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A statistic's text: the label and the count, with the amount when there is one. */
+    public static final void showStatText(String label, int count, long amount, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521606);
+        String value = amount != 0L ? PersianFormatter.persianInt(count) + " \u00b7 " + PersianFormatter.formatToman(amount) : PersianFormatter.persianInt(count);
+        WidgetsKt.StatTile(value, label, N, modifier, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** Today in Tehran, the calendar's anchor (as CalendarViewModel starts from). */
+    public static final N5.w_2 currentTehranTime() {
+        N5.t_2 now = new N5.t_2(java.time.Clock.systemUTC().instant());
+        return u5.a_2.Q(now, N5.D_2.a("Asia/Tehran")).a();
+    }
+
+    /** The verification card: the identity's and the skill's state; a button opens the verification while either is missing. */
+    public static final void showVerificationStatus(boolean identityVerified, boolean skillVerified, kotlin.jvm.functions.Function0 onOpen, I.p_2 composer, int changed) {
+        composer.W(-1338521607);
+        WidgetsKt.StatusBadge(identityVerified ? "\u0647\u0648\u06cc\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647" : "\u0647\u0648\u06cc\u062a \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", N, N, N, N, N, composer, 0, 0);
+        WidgetsKt.StatusBadge(skillVerified ? "\u0645\u0647\u0627\u0631\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647" : "\u0645\u0647\u0627\u0631\u062a \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", N, N, N, N, N, composer, 0, 0);
+        if (!identityVerified || !skillVerified) {
+            WidgetsKt.TextButton("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onOpen, N, N, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The bookings' tally (settled, holding, lost); a tap opens them. */
+    public static final void showHeaderText(BookingTally tally, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521608);
+        WidgetsKt.ClickableCard(PersianFormatter.persianInt(tally.settled) + " / " + PersianFormatter.persianInt(tally.holding) + " / " + PersianFormatter.persianInt(tally.lost), onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A customer's card: the name, the phone and the visit count; a tap opens the customer. */
+    public static final void showHeaderCard(CrmCustomer customer, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521609);
+        WidgetsKt.ClickableCard(customer.displayName, customer.phone, PersianFormatter.persianInt(customer.visitCount), onClick, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A campaign's card: its title and state; a tap opens it. */
+    public static final void showSimpleCard(Campaign campaign, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521610);
+        WidgetsKt.ClickableCard(campaign.title, campaign.segmentLabel, campaign.state, onClick, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A portfolio item's card: its image and caption; a tap opens it. */
+    public static final void showCustomerCard(PortfolioItem item, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521611);
+        WidgetsKt.ClickableCard(item.caption, onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        WidgetsKt.RemoteImage(item.imageUrl, item.caption, N, N, composer, 0, 0, N);
+        composer.q(false);
+    }
+
+    /** The customers' summary: total, repeat rate and those due for a refill. */
+    public static final void showEmptyState(SegmentSummary summary, I.p_2 composer, int changed) {
+        composer.W(-1338521612);
+        if (summary != null) {
+            WidgetsKt.StatTile(PersianFormatter.persianInt(summary.totalCustomers), "\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", N, N, N, composer, 0, 0);
+            WidgetsKt.StatTile(PersianFormatter.persianInt(summary.repeatRate) + "\u066a", "\u0628\u0627\u0632\u06af\u0634\u062a", N, N, N, composer, 0, 0);
+            WidgetsKt.StatTile(PersianFormatter.persianInt(summary.dueForRefill), "\u0646\u0648\u0628\u062a \u062a\u0631\u0645\u06cc\u0645", N, N, N, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The customers' summary as a card; a tap opens the segments. */
+    public static final void showServiceSheet(SegmentSummary summary, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521613);
+        WidgetsKt.ClickableCard(PersianFormatter.persianInt(summary.totalCustomers), onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        showEmptyState(summary, composer, 0);
+        composer.q(false);
+    }
+
+    /** The in-app payment switch of a manual booking. */
+    public static final void showNotesSection(boolean checked, kotlin.jvm.functions.Function1 onChange, I.p_2 composer, int changed) {
+        composer.W(-1338521614);
+        WidgetsKt.SwitchRow("\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", checked, onChange, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** One part of the artist's score: its label, earned of max as a bar, and its advice when it is not full. */
+    public static final void showProgressBar(ArtistScoreComponent component, boolean showAdvice, I.p_2 composer, int changed) {
+        composer.W(-1338521615);
+        double earned = component.earned != null ? component.earned : 0.0;
+        float fraction = component.max > 0 ? (float) Math.max(0.0, Math.min(1.0, earned / component.max)) : 0f;
+        WidgetsKt.StatTile(PersianFormatter.persianInt((int) Math.round(earned)) + " / " + PersianFormatter.persianInt((int) Math.round(component.max)), component.label, N, N, N, composer, 0, 0);
+        WidgetsKt.AnimatedBar(fraction, N, composer, 0, 0);
+        if (showAdvice && component.advice != null) {
+            WidgetsKt.DetailText(component.advice, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The artist's score and its band. */
+    public static final void showRatingBadge(ArtistScore score, I.p_2 composer, int changed) {
+        composer.W(-1338521616);
+        String value = score.score != null ? PersianFormatter.persianInt(score.score) : "\u2014";
+        WidgetsKt.StatTile(value, score.band, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A booking's preview card: the service, the customer, the date and time; a tap opens it. */
+    public static final void showCardPreview(Booking booking, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521617);
+        String service = booking.service != null ? booking.service.title : booking.reference;
+        WidgetsKt.ClickableCard(service, booking.date + " " + booking.time, booking.statusLabel, onClick, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The report's preview: its state (the analytics of the chosen days) as a card; a tap opens the report. */
+    public static final void showPreviewSheet(ReportViewModel viewModel, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        composer.W(-1338521618);
+        I.b0_2 state = I.d_2.w(viewModel.state, composer);
+        ReportUiState report = (ReportUiState) state.getValue();
+        WidgetsKt.ClickableCard(PersianFormatter.persianInt(report.days), onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The package being composed, as the customer will see it: title, sessions, price and its services; publish and edit. */
+    public static final void showPreviewDetails(PackageUiState state, BundleViewModel viewModel, I.p_2 composer, int changed) {
+        composer.W(-1338521619);
+        WidgetsKt.TitleSubtitleHeader(state.title, state.summary, N, N, N, N, composer, 0);
+        WidgetsKt.StatTile(state.sessionCount, "\u062c\u0644\u0633\u0647", N, N, N, composer, 0, 0);
+        WidgetsKt.StatTile(state.price, "\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)", N, N, N, composer, 0, 0);
+        for (Object service : state.services) {
+            if (service instanceof Service && state.selectedServiceIds.contains(((Service) service).id)) {
+                WidgetsKt.DetailText(((Service) service).title, N, composer, 0);
+            }
+        }
+        if (state.terms != null && !state.terms.isEmpty()) {
+            WidgetsKt.DetailText(state.terms, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The add-on's edit sheet (ExtraSheetContent): name, price, minutes and the enabled switch; save and, for an existing add-on, delete. */
+    public static final void showEditSheet(AddOn addOn, boolean saving, String error, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete, I.p_2 composer, int changed) {
+        composer.W(-1338521620);
+        I.b0_2 name = rememberState(addOn != null ? addOn.title : "", composer);
+        I.b0_2 price = rememberState(addOn != null ? String.valueOf(addOn.amount) : "", composer);
+        I.b0_2 minutes = rememberState(addOn != null ? String.valueOf(addOn.durationMinutes) : "0", composer);
+        I.b0_2 enabled = rememberState(addOn != null ? addOn.active : Boolean.TRUE, composer);
+        Long amount = A5.q_2.j0(PersianFormatter.toEnglishDigits((String) price.getValue()));
+        Integer duration = A5.q_2.h0(PersianFormatter.toEnglishDigits((String) minutes.getValue()));
+        boolean valid = !A5.j_2.v0((String) name.getValue()) && amount != null && amount > 0L && duration != null && duration >= 0;
+        r5.c_2 save = onSave instanceof r5.c_2 ? (r5.c_2) onSave : value -> onSave.invoke(value);
+        r5.a_2 delete = onDelete == null ? null : onDelete instanceof r5.a_2 ? (r5.a_2) onDelete : () -> onDelete.invoke();
+        ExtraSheetContent content = new ExtraSheetContent(error, saving, valid, save, amount, duration != null ? duration : 0, delete, name, price, minutes, enabled);
+        WidgetsKt.BottomSheet(onDismiss, N, Q.f_2.c(-1338521621, content, composer), N, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The dialog that asks why a request is rejected: the reason, reject and cancel. */
+    public static final void showRejectDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReject, I.p_2 composer, int changed) {
+        composer.W(-1338521622);
+        I.b0_2 reason = rememberState("", composer);
+        kotlin.jvm.functions.Function0 reject = () -> onReject.invoke(((String) reason.getValue()).trim());
+        WidgetsKt.TitledDialog("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onDismiss, N, N, N, composer, 0);
+        WidgetsKt.EditableTextField(reason.getValue(), (kotlin.jvm.functions.Function1) value -> { reason.setValue(value); return d5.z_2.a; }, N, "\u062f\u0644\u06cc\u0644", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
+        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0631\u062f \u06a9\u0646", reject, N, N);
         composer.q(false);
     }
 }

@@ -52,4 +52,9 @@ public final class ReportViewModel extends ViewModel {
         } while (!flow.compareAndSet(current, PortfolioUiState.copy(old, old.artistId == null, null, null, null, null, null, null, null, false, null, null, 1022)));
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortfolioState(this, null), 3);
     }
+
+    /** updateDraft, as the portfolio form's pickers call it with their draft update. */
+    public final void updateSection(Function1 transform) {
+        updateDraft(transform);
+    }
 }

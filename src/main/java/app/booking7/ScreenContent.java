@@ -119,7 +119,7 @@ public final class ScreenContent implements Function3 {
                         WidgetsKt.VerticalSpacer(extraSmall, composer, 0);
                         SummaryRowKt.SummaryRow(
                                 "\u0646\u0648\u0628\u062a \u062a\u06a9\u0645\u06cc\u0644\u200c\u0634\u062f\u0647",
-                                FormatKt.formatCount(earnings.completedAppointments), colors.onEmphasisMuted,
+                                FormatKt.formatCount(earnings.completedBookings), colors.onEmphasisMuted,
                                 colors.onEmphasis, composer, 6);
                     }
                     return unit;
@@ -136,21 +136,21 @@ public final class ScreenContent implements Function3 {
                         I.X0_2 state = (I.b0_2) colorsValue;
                         // state.getValue() is read again for every chip. Each chip's selected flag
                         // is computed against the state value read at that moment.
-                        for (Service service : (List<Service>) ((ServicesUiState) state.getValue()).services) {
-                            String name = service.name;
+                        for (Service service : (List<Service>) ((ServiceAmountUiState) state.getValue()).services) {
+                            String name = service.title;
                             // A chip is selected only when selectedServiceId equals service.id. A
                             // null selectedServiceId selects no chip unless service.id is also
                             // null.
-                            boolean selected = Intrinsics.areEqual(((ServicesUiState) state.getValue()).selectedServiceId,
+                            boolean selected = Intrinsics.areEqual(((ServiceAmountUiState) state.getValue()).serviceId,
                                     service.id);
-                            ServicesViewModel viewModel = (ServicesViewModel) withValue;
+                            ServiceAmountViewModel viewModel = (ServiceAmountViewModel) withValue;
                             // The click action is rebuilt only when viewModel or service reports a
                             // change, or when the value read back from composer equals emptyValue.
                             // Otherwise the earlier action is reused.
                             boolean changed = composer.i(viewModel) | composer.i(service);
                             Object onClick = composer.L();
                             if (changed || onClick == emptyValue) {
-                                onClick = new SelectAction(viewModel, 10, service);
+                                onClick = new ActionRunner(viewModel, 10, service);
                                 composer.e0(onClick);
                             }
                             WidgetsKt.SelectableChip(name, selected, (Function0) onClick, null, null, null, null, false, null,
@@ -172,8 +172,8 @@ public final class ScreenContent implements Function3 {
                         // latitude goes first and longitude second. Swapping the two array slots
                         // would swap them in the text.
                         GeoPoint point = (GeoPoint) withValue;
-                        coordinates[0] = point.latitude;
-                        coordinates[1] = point.longitude;
+                        coordinates[0] = point.lat;
+                        coordinates[1] = point.lng;
                         // String.format without a Locale uses the device default locale, so the
                         // digits and decimal separator follow that locale. Five decimals round
                         // 35.6891999 to 35.68920.
@@ -192,21 +192,21 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        for (d5.j_2 option : (List<d5.j_2>) CategoryFilterKt.categories) {
+                        for (d5.j_2 option : (List<d5.j_2>) LocationOptions.options) {
                             String key = (String) option.d;
                             String label = (String) option.e;
                             // The selected flag compares by equals, so only the key whose string
                             // equals selectedCategory is marked.
                             boolean selected = Intrinsics.areEqual(
-                                    ((CategoryUiState) ((I.b0_2) withValue).getValue()).selectedCategory, key);
-                            CategoryViewModel viewModel = (CategoryViewModel) colorsValue;
+                                    ((BookingFormState) ((I.b0_2) withValue).getValue()).mode, key);
+                            SalonViewModel viewModel = (SalonViewModel) colorsValue;
                             // key is a String, so it is compared through composer.g rather than
                             // composer.i. The action is rebuilt when either viewModel or key
                             // changes.
                             boolean changed = composer.i(viewModel) | composer.g(key);
                             Object onClick = composer.L();
                             if (changed || onClick == emptyValue) {
-                                onClick = new SelectAction(viewModel, 12, key);
+                                onClick = new ActionRunner(viewModel, 12, key);
                                 composer.e0(onClick);
                             }
                             WidgetsKt.SelectableChip(label, selected, (Function0) onClick, null, null, null, null, false, null,
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
                         // This closes the row that holds the label and the reachable count. The
                         // opted-out and no-account notes that follow are stacked below it.
                         composer.q(true);
-                        int optedOut = audience.optedOut;
+                        int optedOut = audience.skippedNoConsent;
                         // The opted-out note appears only for a positive count. Zero or a negative
                         // value adds nothing.
                         if (optedOut > 0) {
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function3 {
                             composer.U(1766274925);
                         }
                         composer.q(false);
-                        int withoutAccount = audience.withoutAccount;
+                        int withoutAccount = audience.external;
                         // The note is shown only when withoutAccount is positive. Its empty branch
                         // passes the same constant as the empty opted-out branch.
                         if (withoutAccount > 0) {
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function3 {
                                 d.b_2.u(keyHash, composer, keyHash, setKeyHash);
                             }
                             I.d_2.U(composer, materialized, t0.j_2.d);
-                            AppComponents.GlassText(segment.name, TextStyles.bodyMedium, colors.textPrimary, 0, 0, null, null,
+                            AppComponents.GlassText(segment.label, TextStyles.bodyMedium, colors.textPrimary, 0, 0, null, null,
                                     null, composer, 0, 248);
                             AppComponents.GlassText(FormatKt.formatCount(segment.count), TextStyles.bodyLarge,
                                     colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -400,13 +400,13 @@ public final class ScreenContent implements Function3 {
                         AppComponents.GlassText(title, bodyStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0,
                                 248);
                         WidgetsKt.VerticalSpacer(Dimens2.tiny, composer, 0);
-                        String segmentName = campaign.segmentName;
+                        String segmentName = campaign.segmentLabel;
                         // A null segmentName means the campaign has no segment, and a fixed label
                         // is shown instead.
                         if (segmentName == null) {
                             segmentName = "\u0647\u0645\u0647\u0654 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627";
                         }
-                        String status = campaign.status;
+                        String status = campaign.state;
                         String statusLabel;
                         statusSwitch: {
                             // Matching on hashCode first and then on equals keeps a different
@@ -459,7 +459,7 @@ public final class ScreenContent implements Function3 {
                         if (status.equals("SENT")) {
                             composer.U(-309132071);
                             AppComponents.GlassText(
-                                    A3.a_2.g(FormatKt.formatCount(campaign.deliveryStats.sentCount), " \u067e\u06cc\u0627\u0645"),
+                                    A3.a_2.g(FormatKt.formatCount(campaign.metrics.sent), " \u067e\u06cc\u0627\u0645"),
                                     captionStyle, colors.textTertiary, 0, 0, null, null, null, composer, 0, 248);
                         } else {
                             composer.U(-323332117);
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function3 {
                         }
                         I.d_2.U(composer, columnMaterialized, setModifier);
                         SubscriptionInvoice invoice = (SubscriptionInvoice) withValue;
-                        String planName = invoice.planName;
+                        String planName = invoice.planTitle;
                         C0.J_2 bodyStyle = TextStyles.bodyLarge;
                         AppColors colors = (AppColors) colorsValue;
                         AppComponents.GlassText(planName, bodyStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0,
@@ -592,13 +592,13 @@ public final class ScreenContent implements Function3 {
                         float tiny = Dimens2.tiny;
                         WidgetsKt.VerticalSpacer(tiny, composer, 0);
                         List monthNames = JalaliCalendar.monthNames;
-                        String subtitle = FormatKt.joinWithBullet(FormatKt.formatDate(invoice.date),
-                                !Intrinsics.areEqual(invoice.billingPeriod, "YEARLY") ? "\u0645\u0627\u0647\u0627\u0646\u0647"
+                        String subtitle = FormatKt.joinWithBullet(FormatKt.formatDate(invoice.issuedAt),
+                                !Intrinsics.areEqual(invoice.period, "YEARLY") ? "\u0645\u0627\u0647\u0627\u0646\u0647"
                                         : yearlyLabel);
                         C0.J_2 captionStyle = TextStyles.bodySmall;
                         AppComponents.GlassText(subtitle, captionStyle, colors.textSecondary, 0, 0, null, null, null,
                                 composer, 0, 248);
-                        String trackingCode = invoice.trackingCode;
+                        String trackingCode = invoice.transactionId;
                         // With a null trackingCode the tracking line and its spacer are left out
                         // entirely. Both branches still end with composer.q(false).
                         if (trackingCode == null) {
@@ -721,7 +721,7 @@ public final class ScreenContent implements Function3 {
                         I.d_2.U(composer, materialized, t0.j_2.d);
                         String radiusText = A3.a_2.s(
                                 "\u062f\u0627\u06cc\u0631\u0647\u200c\u0627\u06cc \u0628\u0647 \u0634\u0639\u0627\u0639 ",
-                                FormatKt.formatDistance(((WaitlistArea) withValue).radius));
+                                FormatKt.formatDistance(((WaitlistArea) withValue).radiusMeters));
                         C0.J_2 bodyStyle = TextStyles.bodyLarge;
                         AppColors colors = (AppColors) colorsValue;
                         // Only the radius text takes the weighted modifier. It fills the leftover
@@ -815,7 +815,7 @@ public final class ScreenContent implements Function3 {
                         I.d_2.U(composer, materialized, t0.j_2.d);
                         List monthNames = JalaliCalendar.monthNames;
                         WithdrawalCycle cycle = (WithdrawalCycle) withValue;
-                        String dateText = FormatKt.formatDate(cycle.date);
+                        String dateText = FormatKt.formatDate(cycle.at);
                         C0.J_2 labelStyle = TextStyles.labelLarge;
                         AppColors colors = (AppColors) colorsValue;
                         // The date takes the weighted width, so the optional holiday label lines
@@ -824,7 +824,7 @@ public final class ScreenContent implements Function3 {
                                 rowScope.b(modifier, 1.0F, true), composer, 0, 120);
                         // The holiday label is added only for holiday cycles. Both branches end
                         // with composer.q(false).
-                        if (cycle.isHoliday) {
+                        if (cycle.holiday) {
                             composer.U(1515486495);
                             AppComponents.GlassText("\u062a\u0639\u0637\u06cc\u0644", TextStyles.labelMedium,
                                     colors.textTertiary, 0, 0, null, null, null, composer, 6, 248);

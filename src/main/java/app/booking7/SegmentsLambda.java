@@ -99,7 +99,7 @@ public final class SegmentsLambda implements r5.f_2 {
                         final boolean invalid = composer.i(viewModel) | composer.g(t);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new TemplateSelectLambda(viewModel, 13, t);
+                            remembered = new ActionRunner(viewModel, 13, t);
                             composer.e0(remembered);
                         }
                         final r5.a_2 onClick = (r5.a_2) remembered;

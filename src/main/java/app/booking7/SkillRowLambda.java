@@ -63,7 +63,7 @@ public final class SkillRowLambda implements Function3 {
 
                     // The list is read from stateFlow once per pass, and an empty list draws no
                     // chips.
-                    for (ServiceCategory serviceCategory : (List<ServiceCategory>) ((UiState3) this.stateFlow.getValue()).categories) {
+                    for (ServiceCategory serviceCategory : (List<ServiceCategory>) ((PortfolioUiState) this.stateFlow.getValue()).categories) {
                         str = serviceCategory.title;
                         // Only a chip whose id equals filter.categoryId under Intrinsics.a is
                         // shown as selected.
@@ -92,7 +92,7 @@ public final class SkillRowLambda implements Function3 {
                 if ((i3 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    for (Style style : (List<Style>) ((UiState3) this.stateFlow.getValue()).styles) {
+                    for (Style style : (List<Style>) ((PortfolioUiState) this.stateFlow.getValue()).styles) {
                         str = style.title;
                         zA = Intrinsics.a(this.filter.styleId, style.id);
                         zI = composer2.i(this.viewModel) | composer2.g(style);
@@ -113,7 +113,7 @@ public final class SkillRowLambda implements Function3 {
                     composer2.P();
                 } else {
 
-                    for (NailShape nailShape : (List<NailShape>) ((UiState3) this.stateFlow.getValue()).nailShapes) {
+                    for (NailShape nailShape : (List<NailShape>) ((PortfolioUiState) this.stateFlow.getValue()).nailShapes) {
                         str = nailShape.title;
                         zA = Intrinsics.a(this.filter.nailShapeId, nailShape.id);
                         zI = composer2.i(this.viewModel) | composer2.g(nailShape);
@@ -133,7 +133,7 @@ public final class SkillRowLambda implements Function3 {
                     composer2.P();
                 } else {
 
-                    for (Service service : (List<Service>) ((UiState3) this.stateFlow.getValue()).services) {
+                    for (Service service : (List<Service>) ((PortfolioUiState) this.stateFlow.getValue()).services) {
                         str = service.title;
                         zA = Intrinsics.a(this.filter.serviceId, service.id);
                         // Unlike the other three rows, the service is passed to composer2.i rather

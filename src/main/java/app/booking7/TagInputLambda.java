@@ -26,7 +26,7 @@ public final class TagInputLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        UiState3 uiState;
+        PortfolioUiState uiState;
         List listL0;
         Object value;
         MutableStateFlow mutableStateFlow;
@@ -47,7 +47,7 @@ public final class TagInputLambda implements Function1 {
                 do {
                     mutableStateFlow = viewModel2.mutableState;
                     value = mutableStateFlow.getValue();
-                    uiState = (UiState3) value;
+                    uiState = (PortfolioUiState) value;
                     filter = uiState.draft;
                     Intrinsics.f("it", filter);
 
@@ -55,7 +55,7 @@ public final class TagInputLambda implements Function1 {
                     // UiState3 mask 1919 is 0b11101111111, clearing only bit 7, the slot of the
                     // new draft.
                     listL0 = CollectionsKt.O0(filter.tags, (String) object);
-                } while (!mutableStateFlow.compareAndSet(value, UiState3.copy(uiState, false, null, null, null, null, null, null, Draft.copy(filter, null, null, null, null, null, null, listL0, null, 191), false, null, null, 1919)));
+                } while (!mutableStateFlow.compareAndSet(value, PortfolioUiState.copy(uiState, false, null, null, null, null, null, null, Draft.copy(filter, null, null, null, null, null, null, listL0, null, 191), false, null, null, 1919)));
                 return Unit.a;
             default:
                 Intrinsics.f("text", (String) object);
@@ -66,11 +66,11 @@ public final class TagInputLambda implements Function1 {
                 do {
                     mutableStateFlow = viewModel3.mutableState;
                     value = mutableStateFlow.getValue();
-                    uiState = (UiState3) value;
+                    uiState = (PortfolioUiState) value;
 
                     draft2 = uiState.draft;
                     Intrinsics.f("it", draft2);
-                } while (!mutableStateFlow.compareAndSet(value, UiState3.copy(uiState, false, null, null, null, null, null, null, Draft.copy(draft2, null, null, null, null, null, null, null, (String) object, 127), false, null, null, 1919)));
+                } while (!mutableStateFlow.compareAndSet(value, PortfolioUiState.copy(uiState, false, null, null, null, null, null, null, Draft.copy(draft2, null, null, null, null, null, null, null, (String) object, 127), false, null, null, 1919)));
                 return Unit.a;
         }
     }
