@@ -46,7 +46,7 @@ import app.glass.TextStyles;
 import C0.J_2;
 import app.api.StringUtils;
 import app.booking7.SubscriptionViewModel;
-import app.booking7.UiState;
+import app.booking7.SubscriptionListState;
 import app.calendar2.ListDefaults;
 import app.calendar2.PersianFormatter;
 import app.date.DateTimeParser;
@@ -112,7 +112,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import persian.JalaliDate;
 import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxScope2;
@@ -137,8 +136,8 @@ import app.booking7.ServiceContentLambda;
 import app.booking7.ActionDispatcher;
 import app.booking7.PackageUiState;
 import app.booking7.BundleViewModel;
-import app.booking7.GiftCardState;
-import app.booking7.GiftCardViewModel;
+import app.booking7.UiState4;
+import app.booking7.ServiceViewModel2;
 import app.campaigns.CampaignLambdas;
 import app.format.FormatConstants;
 import app.util.Outlines;
@@ -243,7 +242,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                     Q.f_2.c(2105915738, new BillDetailContent(booking, 2), $composer), $composer, 100663296, 191);
             // Without a chosen design the branch still opens and closes an empty group, so both
             // outcomes emit the same pair of calls.
-            if (booking.chosenDesign == null) {
+            if (booking.design == null) {
                 $composer.U(-1109403060);
                 $composer.q(false);
             } else {
@@ -255,7 +254,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
             }
             // Only null hides the note section; an empty note still shows the label and an empty
             // body.
-            String str2 = booking.customerNote;
+            String str2 = booking.note;
             if (str2 == null) {
                 $composer.U(-1109233707);
                 $composer.q(false);
@@ -368,7 +367,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                     case "AWAITING_DEPOSIT":
                     case "PAYMENT_PROCESSING": {
                         $composer.U(-1105528183);
-                        AppComponents.AppText(s5.j_2.a(booking.paymentStage, "REMAINDER_DUE")
+                        AppComponents.AppText(s5.j_2.a(booking.paymentStatus, "REMAINDER_DUE")
                                 ? "\u0628\u06cc\u0639\u0627\u0646\u0647 \u0631\u0633\u06cc\u062f\u0647 \u0648 \u0633\u0627\u0639\u062a \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0634\u062f\u0647. \u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647\u0654 \u0645\u0634\u062a\u0631\u06cc \u0647\u0633\u062a\u06cc\u0645"
                                 : "\u0645\u0646\u062a\u0638\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u06cc\u0639\u0627\u0646\u0647\u0654 \u0645\u0634\u062a\u0631\u06cc \u0647\u0633\u062a\u06cc\u0645. \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u0648\u062f\u060c \u0633\u0627\u0639\u062a \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u062f\u062a \u06a9\u0648\u062a\u0627\u0647\u06cc \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 TextStyles.body, colors.textSecondary, 0, 0, null, null, null, $composer, 0, 248);
@@ -616,7 +615,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
             s.h_2 spacingSpec0h = s.k_2.h(Dimens2.spaceS);
             s.h_2 spacingSpec0v = s.k_2.h(Dimens2.spaceS);
             final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.state;
-            final UiState uiState = (UiState) this.callback;
+            final SubscriptionListState uiState = (SubscriptionListState) this.callback;
             s.J_2.a(null, spacingSpec0h, spacingSpec0v, 0, 0, null, Q.f_2.c(-1972251207, new OrderScreenLambda(uiState, 26, subscriptionViewModel), c), c, 1572864, 57);
             WidgetsKt.VerticalSpacer(f, c, 0);
             String str = uiState.note;
@@ -822,7 +821,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                 }
                 // The selected month falls back in order: the state's selectedMonth, then the
                 // month reported by the earnings, then the key of the first listed month.
-                String selectedMonth = ((EarningsUiState) stateRef.getValue()).selectedMonth;
+                String selectedMonth = ((EarningsUiState) stateRef.getValue()).month;
                 if (selectedMonth == null) {
                     Earnings earningsInMonth = ((EarningsUiState) stateRef.getValue()).earnings;
                     if (earningsInMonth != null) {
@@ -862,7 +861,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                     Instant2.Companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
                     Checks.requireExpression("instant(...)", instant);
-                    todayObj = DateTimeConversions.toLocalDateTime(new Instant2(instant), JalaliDate.timeZone).date();
+                    todayObj = DateTimeConversions.toLocalDateTime(new Instant2(instant), ListDefaults.zone).date();
                     composer.updateRememberedValue(todayObj);
                 }
                 CalendarDate today = (CalendarDate) todayObj;
@@ -1061,7 +1060,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
             Service selected = value.selectedService();
             // With no selected service the price counts as 0. An amount that does not parse as a
             // Long counts as an offer of 0.
-            long price = selected != null ? selected.price : 0L;
+            long price = selected != null ? selected.amount : 0L;
             Long offered = NumberUtils.toLongOrNull(value.amount);
             // The difference is clamped at zero, so an offer above the price shows 0 rather than a
             // negative amount. For example, a price of 500000 and an offer of 450000 give 50000
@@ -1069,13 +1068,13 @@ public final class AppointmentNoteSheets implements r5.f_2 {
             String lessLabel = StringUtils.join(PersianFormatter.formatAmount(MathHelper.atLeast(price - (offered != null ? offered.longValue() : 0L), 0L)), " کمتر");
             ServiceAmountUiState value1 = (ServiceAmountUiState) stateRef.getValue();
             Service selectedAgain = value1.selectedService();
-            long currentPrice = selectedAgain != null ? selectedAgain.price : 0L;
+            long currentPrice = selectedAgain != null ? selectedAgain.amount : 0L;
             Long currentOffered = NumberUtils.toLongOrNull(value1.amount);
             // The percent takes the same clamped difference from a fresh read of the state and
             // divides by the price of the Service held in callback, not the selected service. The
             // arithmetic is long and truncates toward zero before narrowing to int: 50000 * 100 /
             // 500000 = 10. The callback service's price has to be nonzero or the division throws.
-            AppComponents.StyledText(PersianFormatter.joinParts(lessLabel, StringUtils.join(PersianFormatter.toPersianDigits((int) (MathHelper.atLeast(currentPrice - (currentOffered != null ? currentOffered.longValue() : 0L), 0L) * 100 / ((Service) callback).price)), "٪ تخفیف")), caption, Colors.withAlpha(themeColors.onAccent, 0.62F), 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.StyledText(PersianFormatter.joinParts(lessLabel, StringUtils.join(PersianFormatter.toPersianDigits((int) (MathHelper.atLeast(currentPrice - (currentOffered != null ? currentOffered.longValue() : 0L), 0L) * 100 / ((Service) callback).amount)), "٪ تخفیف")), caption, Colors.withAlpha(themeColors.onAccent, 0.62F), 0, 0, null, null, null, composer, 0, 248);
         }
         return UnitResult.instance;
     }
@@ -1099,7 +1098,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                 // result. That failure then becomes a null date, so one malformed day cannot stop
                 // the other chips from being drawn.
                 try {
-                    List monthNames = JalaliDate.monthNames;
+                    List monthNames = ListDefaults.monthNames;
                     result = PersianFormatter.toJalali(datetime.DateTimeParser.parse(CalendarDate.Companion, day.date));
                 } catch (Throwable e) {
                     result = Results.createFailure(e);
@@ -1107,7 +1106,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                 if (result instanceof ResultFailure) {
                     result = null;
                 }
-                JalaliDate formatted = (JalaliDate) result;
+                ListDefaults formatted = (ListDefaults) result;
                 // Only the exact statuses "CLOSED" and "FULL" are recognised. Any other value,
                 // including null, is shown in the primary colour and labelled "باز".
                 boolean isClosed = Checks.areEqual(day.status, "CLOSED");
@@ -1239,19 +1238,19 @@ public final class AppointmentNoteSheets implements r5.f_2 {
           (r5.a_2) callback, null, $composer, 6, 22);
       b0_2 state = (b0_2) holder;
       // isLoading is checked before errorMessage. While loading, any error is hidden.
-      if (((GiftCardState) state.getValue()).isLoading) {
+      if (((UiState4) state.getValue()).loading) {
         // Every U(key) in these builders is closed by exactly one q(false) on each path. Adding or
         // removing a branch must keep that pairing.
         $composer.U(-1014239191);
         WidgetsKt.LoadingState(6, 2, $composer, fillMaxSize, null);
         $composer.q(false);
       } else {
-        String error = ((GiftCardState) state.getValue()).errorMessage;
+        String error = ((UiState4) state.getValue()).error;
         V_2 empty = I.l_2.a;
-        GiftCardViewModel viewModel = (GiftCardViewModel) target;
+        ServiceViewModel2 viewModel = (ServiceViewModel2) target;
         if (error != null) {
           $composer.U(-1014236587);
-          String errorText = ((GiftCardState) state.getValue()).errorMessage;
+          String errorText = ((UiState4) state.getValue()).error;
           s5.j_2.c(errorText);
           // The retry lambda is built only when the viewModel check reports a change or the slot
           // still holds the empty marker. Otherwise the stored instance is reused, so ErrorState
@@ -1259,7 +1258,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
           boolean changed = $composer.i(viewModel);
           Object onRetry = $composer.L();
           if (changed || onRetry == empty) {
-            onRetry = new FormTaskRunner(0, viewModel, GiftCardViewModel.class, "load", "load()V", 0, 11);
+            onRetry = new FormTaskRunner(0, viewModel, ServiceViewModel2.class, "load", "load()V", 0, 11);
             $composer.e0(onRetry);
           }
           WidgetsKt.ErrorState(errorText, (r5.a_2) onRetry, fillMaxSize, null, null, $composer, 384, 24);
@@ -1329,7 +1328,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
       WidgetsKt.VSpacer(Dimens2.spaceXl, $composer, 0);
       // Only a status equal to the exact string "DRAFT" shows the send button and its spacer. Any
       // other value leaves an empty group under a different key.
-      if (s5.j_2.a(campaign.status, "DRAFT")) {
+      if (s5.j_2.a(campaign.state, "DRAFT")) {
         $composer.U(983355573);
         WidgetsKt.PrimaryButton(6, 60, $composer, null, null, "\u0628\u0641\u0631\u0633\u062a", (r5.a_2) callback, false, false);
         WidgetsKt.VSpacer(Dimens2.spaceSm, $composer, 0);

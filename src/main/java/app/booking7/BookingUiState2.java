@@ -24,6 +24,9 @@ public final class BookingUiState2 {
     public final boolean working;
     /** working, as the calendar's actions read it (an action is under way). */
     public final boolean sending;
+    /** working and error, as the booking sheet's action dialog reads them. */
+    public final boolean submitting;
+    public final String actionError;
     public final String error;
     public final String message;
 
@@ -42,7 +45,9 @@ public final class BookingUiState2 {
         this.actionNote = actionNote;
         this.working = working;
         this.sending = working;
+        this.submitting = working;
         this.error = error;
+        this.actionError = error;
         this.message = message;
     }
 

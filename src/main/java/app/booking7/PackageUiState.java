@@ -36,6 +36,13 @@ public final class PackageUiState {
     public final java.lang.String newServicePrice;
     public final java.lang.String newServiceMinutes;
     public final boolean isSavingService;
+    /** The names the package screens read these fields by: the packages (items), the error, the service picker (isAddingService), the form's message (composeError) with its upgrade flag (composeUpgrade), and the create in progress (isWorking). */
+    public final java.util.List<app.network.dto.ServicePackage> bundles;
+    public final java.lang.String errorMessage;
+    public final boolean showServicePicker;
+    public final java.lang.String message;
+    public final boolean isSuccess;
+    public final boolean isCreating;
 
     public PackageUiState(boolean isLoading, @org.jetbrains.annotations.NotNull
     java.util.List<app.network.dto.ServicePackage> items, @org.jetbrains.annotations.NotNull
@@ -74,6 +81,12 @@ public final class PackageUiState {
         this.newServicePrice = newServicePrice;
         this.newServiceMinutes = newServiceMinutes;
         this.isSavingService = isSavingService;
+        this.bundles = items;
+        this.errorMessage = error;
+        this.showServicePicker = isAddingService;
+        this.message = composeError;
+        this.isSuccess = composeUpgrade;
+        this.isCreating = isWorking;
     }
 
     /**
@@ -280,5 +293,20 @@ public final class PackageUiState {
     java.lang.String composeError, boolean composeUpgrade, boolean isAddingService, java.lang.String newServiceTitle,
     java.lang.String newServicePrice, java.lang.String newServiceMinutes, boolean isSavingService, int mask) {
         return copy(state, isLoading, items, services, isComposing, title, selectedServiceIds, sessionCount, price, expiryDays, terms, summary, isPreviewing, isWorking, error, composeError, composeUpgrade, isAddingService, newServiceTitle, newServicePrice, newServiceMinutes, isSavingService, mask);
+    }
+
+    /** What the chosen services cost booked one by one for the package's sessions (0 while the count is not a number). */
+    public final long separatePrice() {
+        Integer count = A5.q_2.h0(this.sessionCount);
+        if (count == null) {
+            return 0L;
+        }
+        long perSession = 0L;
+        for (app.network.dto.Service service : this.services) {
+            if (this.selectedServiceIds.contains(service.id)) {
+                perSession += service.amount;
+            }
+        }
+        return perSession * count;
     }
 }
