@@ -250,12 +250,15 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The report's preview: its state (the analytics of the chosen days) as a card; a tap opens the report. */
+    /** The portfolio item being added, as it will show: its caption and tags; a tap goes on. */
     public static final void showPreviewSheet(ReportViewModel viewModel, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.W(-1338521618);
         I.b0_2 state = I.d_2.w(viewModel.state, composer);
-        ReportUiState report = (ReportUiState) state.getValue();
-        WidgetsKt.ClickableCard(PersianFormatter.persianInt(report.days), onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        Draft draft = ((PortfolioUiState) state.getValue()).draft;
+        WidgetsKt.ClickableCard(draft.caption, onClick, N, N, N, N, N, N, N, composer, 0, 0);
+        for (Object tag : draft.tags) {
+            WidgetsKt.DetailText("#" + tag, N, composer, 0);
+        }
         composer.q(false);
     }
 

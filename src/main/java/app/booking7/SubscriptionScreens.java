@@ -60,7 +60,7 @@ public abstract class SubscriptionScreens {
         // number: the seven cards use 0 to 6, once each.
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 2);
+            scope.d = new ComposableWrapper(analytics, changed, 2);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SubscriptionScreens {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 6);
+            scope.d = new ComposableWrapper(analytics, changed, 6);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class SubscriptionScreens {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 5);
+            scope.d = new ComposableWrapper(analytics, changed, 5);
         }
     }
 
@@ -152,14 +152,14 @@ public abstract class SubscriptionScreens {
             AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
             // analytics.boost is dereferenced before drawing, so a report whose boost is null
             // throws NullPointerException here.
-            BoostSummary boostSummary = analytics.boost.summary;
+            BoostSummary boostSummary = analytics.marketing.boost;
             WidgetsKt.GlassCard(null, null, null, false, null, null, Dimens2.cardPadding, null,
                     Q.f_2.c(939653013, new ScreenBlock(boostSummary, colors, analytics, 8), composer), composer,
                     102236160, 191);
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 4);
+            scope.d = new ComposableWrapper(analytics, changed, 4);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class SubscriptionScreens {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 1);
+            scope.d = new ComposableWrapper(analytics, changed, 1);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class SubscriptionScreens {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 0);
+            scope.d = new ComposableWrapper(analytics, changed, 0);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class SubscriptionScreens {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalyticsCardRestarter(analytics, changed, 3);
+            scope.d = new ComposableWrapper(analytics, changed, 3);
         }
     }
 
@@ -244,10 +244,10 @@ public abstract class SubscriptionScreens {
             }
             T4.m_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                     : u1.a_2.e;
-            androidx.lifecycle.X_2 viewModel = i5.g_2.o(s5.v_2.a(ReportViewModel.class), owner, null, factory,
+            androidx.lifecycle.X_2 viewModel = i5.g_2.o(s5.v_2.a(IdentityViewModel.class), owner, null, factory,
                     extras, composer);
             composer.q(false);
-            ReportViewModel reportViewModel = (ReportViewModel) viewModel;
+            IdentityViewModel reportViewModel = (IdentityViewModel) viewModel;
             I.b0_2 state = I.d_2.w(reportViewModel.stateFlow, composer);
             AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
             // dirtyAll >> 9 & 0xe reads the modifier slot. Because 0xc00 is always set, this is 6,
@@ -268,5 +268,34 @@ public abstract class SubscriptionScreens {
     /** The studio/analytics route's entry point: the analytics report. */
     public static final void SubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onSubscription, U.o_2 modifier, I.p_2 composer, int changed) {
         reportScreen(container, onBack, onSubscription, modifier, composer, changed);
+    }
+
+    // The cards under the names their restart lambda (ComposableWrapper) calls them by.
+    public static final void usageSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        customerStatsCard(analytics, composer, changed);
+    }
+
+    public static final void sessionsSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        overviewCard(analytics, composer, changed);
+    }
+
+    public static final void featureSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        breakdownCard(analytics, composer, changed);
+    }
+
+    public static final void ReportDetailsSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        bookingStatsCard(analytics, composer, changed);
+    }
+
+    public static final void chargesSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        boostSummaryCard(analytics, composer, changed);
+    }
+
+    public static final void errorState(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        highlightPanel(analytics, composer, changed);
+    }
+
+    public static final void footerSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
+        trendCard(analytics, composer, changed);
     }
 }
