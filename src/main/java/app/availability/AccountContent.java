@@ -10,14 +10,14 @@ import app.calendar.DayTimeAction;
 import app.calendar.WorkingHoursAction;
 import app.calendar.WorkingHoursDayAction;
 import app.calendar.WorkingHoursUiState;
-import app.calendar.WorkingHoursViewModel;
+import app.booking7.WorkingHoursViewModel;
 import app.calendar.WorkingHoursWidgets;
 import app.callbacks.DayCallback;
 import app.date.PersianCalendar;
 import app.date.PersianDates;
 import app.dto.CalendarDay;
 import app.dto.DayLabels;
-import app.dto.WorkingDay;
+import app.network.dto.WorkingHours;
 import app.handlers.SelectHandler;
 import app.glass.AppColors;
 import app.glass.AppText;
@@ -262,7 +262,7 @@ public final class AccountContent implements r5.f_2 {
     public final Object action;
     public final Object model;
 
-    public AccountContent(WorkingDay subject, AppColors colors, r5.c_2 callback, r5.a_2 action, r5.a_2 model) {
+    public AccountContent(WorkingHours subject, AppColors colors, r5.c_2 callback, r5.a_2 action, r5.a_2 model) {
         flags = 23;
         this.subject = subject;
         this.colors = colors;
@@ -627,7 +627,7 @@ public final class AccountContent implements r5.f_2 {
             I.d_2.U(composer, modifier, setModifier);
             s.m0_2 rowScope = s.m0_2.a;
             Object labels = DayLabels.labels;
-            WorkingDay workingDay = (WorkingDay) subject;
+            WorkingHours workingDay = (WorkingHours) subject;
             // A weekday missing from DayLabels.labels shows its raw weekday string instead of a
             // blank label.
             String label = (String) ((Map) labels).get(workingDay.weekday);
@@ -659,7 +659,7 @@ public final class AccountContent implements r5.f_2 {
                     d.b_2.u(timesKeyHash, composer, timesKeyHash, setKeyHash);
                 }
                 I.d_2.U(composer, timesModifier, setModifier);
-                String start = workingDay.start;
+                String start = workingDay.opensAt;
                 // A null start is displayed as 10:00. The WorkingDay keeps its null, so this is a
                 // display default only.
                 WorkingHoursWidgets.TimeChip(start == null ? "10:00" : start, (r5.a_2) action, composer, 0);
@@ -668,7 +668,7 @@ public final class AccountContent implements r5.f_2 {
                 AppText.Text("\u062a\u0627", AppTypography.bodySmall, palette.textMuted, 0, 0, null, null, null, composer, 54,
                         248);
                 AppComponents.HSpace(gap, composer, 6);
-                String end = workingDay.end;
+                String end = workingDay.closesAt;
                 // Same rule as the start chip: a null end is shown as 20:00 without changing the
                 // day.
                 WorkingHoursWidgets.TimeChip(end == null ? "20:00" : end, (r5.a_2) model, composer, 0);
@@ -772,7 +772,7 @@ public final class AccountContent implements r5.f_2 {
                     // The handlers are built inside the loop, so each captures its own WorkingDay.
                     // The toggle is rebuilt when the view model or the day changes; the two time
                     // handlers are rebuilt only when the day changes.
-                    for (WorkingDay workingDay : (List<WorkingDay>) ((WorkingHoursUiState) uiState.getValue()).days) {
+                    for (WorkingHours workingDay : (List<WorkingHours>) ((WorkingHoursUiState) uiState.getValue()).days) {
                         boolean toggleChanged = composer.i(viewModel) | composer.g(workingDay);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
@@ -4000,7 +4000,7 @@ public final class AccountContent implements r5.f_2 {
             String title;
             // A fixed fallback title is used while the salon or its name is null, which includes
             // the loading and error states.
-            if (headerSalon == null || (title = headerSalon.name) == null) {
+            if (headerSalon == null || (title = headerSalon.salonName) == null) {
                 title = "\u0633\u0627\u0644\u0646";
             }
             WidgetsKt.TitleSubtitleHeader(title, null, null, (functions.Function0) this.action, null, composer, 0, 22);
@@ -4059,16 +4059,16 @@ public final class AccountContent implements r5.f_2 {
                         }
                         ComposerHelper.set(composer, contentMaterialized, setModifier);
                         // Prefer the cover, then the first gallery image, then the logo.
-                        String image = salon.coverImage;
+                        String image = salon.coverUrl;
                         // An empty image list counts as missing, since firstOrNull yields null. If
                         // the cover, the first image and the logo are all null, no image group
                         // content is emitted.
-                        if (image == null && (image = (String) CollectionsKt.firstOrNull(salon.images)) == null) {
-                            image = salon.logo;
+                        if (image == null && (image = (String) CollectionsKt.firstOrNull(salon.photos)) == null) {
+                            image = salon.logoUrl;
                         }
                         if (image != null) {
                             composer.startReplaceGroup(1903689245);
-                            WidgetsKt.PaletteImage(image, salon.name, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), 1.7f), Shapes.imageShape, null, composer, 3456, 16);
+                            WidgetsKt.PaletteImage(image, salon.salonName, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), 1.7f), Shapes.imageShape, null, composer, 3456, 16);
                         } else {
                             composer.startReplaceGroup(1899982358);
                         }
@@ -4115,7 +4115,7 @@ public final class AccountContent implements r5.f_2 {
                         TextStyle titleStyle = TextStyles.displaySmall;
                         AppColors colors = (AppColors) this.colors;
                         long titleColor = colors.primaryText;
-                        AppComponents.StyledText(salon.name, titleStyle, titleColor, 0, 0, null, null, null, composer, 48, 248);
+                        AppComponents.StyledText(salon.salonName, titleStyle, titleColor, 0, 0, null, null, null, composer, 48, 248);
                         if (salon.verified) {
                             composer.startReplaceGroup(2138114337);
                             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(modifier, Dimens2.tinySpacing, 0.0f, 0.0f, 0.0f, 14);
@@ -4148,7 +4148,7 @@ public final class AccountContent implements r5.f_2 {
                         // A blank joined location counts as absent, so neither its spacer nor its
                         // text is emitted. For example, an empty city and district give no
                         // location line.
-                        String location = Formatters.joinNonBlank(salon.city, salon.district);
+                        String location = Formatters.joinNonBlank(salon.cityName, salon.districtName);
                         if (textutil.StringUtils.isBlank(location)) {
                             location = null;
                         }
@@ -4164,7 +4164,7 @@ public final class AccountContent implements r5.f_2 {
                             AppComponents.StyledText(location, locationStyle, colors.secondaryText, 0, 0, locationAlign, null, locationModifier, composer, 12582960, 88);
                             composer.endGroup(false);
                         }
-                        String description = salon.description;
+                        String description = salon.bio;
                         // A null or blank description is skipped together with the small spacer
                         // above it.
                         if (description == null || textutil.StringUtils.isBlank(description)) {
@@ -5056,7 +5056,7 @@ public final class AccountContent implements r5.f_2 {
             b0_2 scheduleState = (b0_2) this.model;
             // The form is built only when isLoading is false; the else branch shows LoadingView
             // instead.
-            if (!((ScheduleUiState) scheduleState.getValue()).isLoading) {
+            if (!((ScheduleUiState) scheduleState.getValue()).loading) {
                 composer.U(-238131319);
                 composer.q(false);
                 U.o_2 formModifier = androidx.compose.foundation.layout.a_2.q(h4.b_2.p(fillMaxSize, h4.b_2.n(composer)),
@@ -5139,7 +5139,7 @@ public final class AccountContent implements r5.f_2 {
                 }
                 I.d_2.U(composer, timeRowMaterialized, t0.j_2.d);
                 s.m0_2 rowScope = s.m0_2.a;
-                String breakStart = ((ScheduleUiState) scheduleState.getValue()).breakStart;
+                String breakStart = ((ScheduleUiState) scheduleState.getValue()).startsAt;
                 boolean startChanged = composer.i(scheduleViewModel);
                 Object startHandler = composer.L();
                 V_2 empty = I.l_2.a;
@@ -5156,7 +5156,7 @@ public final class AccountContent implements r5.f_2 {
                 WidgetsKt.EditableTextField(breakStart, (Function1) startReference, startModifier, "\u0627\u0632 \u0633\u0627\u0639\u062a",
                         false, null, null, false, false, 0, null, null, null, null, null, null, 0.0F, null, composer, 3072, 0,
                         262128);
-                String breakEnd = ((ScheduleUiState) scheduleState.getValue()).breakEnd;
+                String breakEnd = ((ScheduleUiState) scheduleState.getValue()).endsAt;
                 boolean endChanged = composer.i(scheduleViewModel);
                 Object endHandler = composer.L();
                 if (endChanged || endHandler == empty) {
@@ -5173,7 +5173,7 @@ public final class AccountContent implements r5.f_2 {
                 // Closes the row holding the two time fields.
                 composer.q(true);
                 WidgetsKt.VerticalSpacer(mediumSpacing, composer, 0);
-                String breakLabel = ((ScheduleUiState) scheduleState.getValue()).breakLabel;
+                String breakLabel = ((ScheduleUiState) scheduleState.getValue()).label;
                 boolean labelChanged = composer.i(scheduleViewModel);
                 Object labelHandler = composer.L();
                 if (labelChanged || labelHandler == empty) {
@@ -5198,7 +5198,7 @@ public final class AccountContent implements r5.f_2 {
                 // passed as the button's final argument.
                 WidgetsKt.ActionButton(6, 36, composer, null, null,
                         "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0633\u062a\u0631\u0627\u062d\u062a", addBreak,
-                        !((Collection) breakForm.breakDays).isEmpty() && !breakForm.working,
+                        !((Collection) breakForm.days).isEmpty() && !breakForm.working,
                         ((ScheduleUiState) scheduleState.getValue()).working);
                 WidgetsKt.VerticalSpacer(Dimens2.pagePadding, composer, 0);
                 WidgetsKt.SectionTitle("\u0645\u0631\u062e\u0635\u06cc", null, null, null, null, null, composer, 6, 62);
@@ -5209,7 +5209,7 @@ public final class AccountContent implements r5.f_2 {
                 composer.U(1241857142);
                 // One card per time-off entry, each built with the same view model, colors and
                 // state as the break cards.
-                for (TimeOff timeOff : (List<TimeOff>) ((ScheduleUiState) scheduleState.getValue()).timeOffs) {
+                for (TimeOff timeOff : (List<TimeOff>) ((ScheduleUiState) scheduleState.getValue()).timeOff) {
                     WidgetsKt.AppCard(null, null, null, false, null, null, Dimens2.spacingLarge, null,
                             Q.f_2.c(-1136070854, new AppointmentNoteSheets(scheduleViewModel, timeOff, appColors, scheduleState, 6), composer),
                             composer, 100663296, 191);
@@ -5249,7 +5249,7 @@ public final class AccountContent implements r5.f_2 {
                     ArgumentReader.updateKey(dateRowKeyHash, composer, dateRowKeyHash, dateRowSetKeyHash);
                 }
                 I.d_2.U(composer, dateRowMaterialized, t0.j_2.d);
-                String timeOffStart = ((ScheduleUiState) scheduleState.getValue()).timeOffStart;
+                String timeOffStart = ((ScheduleUiState) scheduleState.getValue()).fromDate;
                 // When A5.j_2.v0 returns true for the stored text, the field receives null instead
                 // of that text.
                 String startDateText = A5.j_2.v0(timeOffStart) ? null : timeOffStart;
@@ -5267,9 +5267,9 @@ public final class AccountContent implements r5.f_2 {
                 WidgetsKt.DateField(startDateText, onStartDateChange, startDateModifier, "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", false, null,
                         "\u0645\u0631\u062e\u0635\u06cc \u0627\u0632", today, null, true, false, null, composer, 806882304, 0,
                         3376);
-                String timeOffEnd = ((ScheduleUiState) scheduleState.getValue()).timeOffEnd;
+                String timeOffEnd = ((ScheduleUiState) scheduleState.getValue()).toDate;
                 String endDateText = A5.j_2.v0(timeOffEnd) ? null : timeOffEnd;
-                String startForMinimum = ((ScheduleUiState) scheduleState.getValue()).timeOffStart;
+                String startForMinimum = ((ScheduleUiState) scheduleState.getValue()).fromDate;
                 // The same A5.j_2.v0 test as for the field text decides whether the start date
                 // counts when deriving the end bound.
                 if (A5.j_2.v0(startForMinimum)) {
@@ -5306,7 +5306,7 @@ public final class AccountContent implements r5.f_2 {
                 // Closes the row holding the two date fields.
                 composer.q(true);
                 WidgetsKt.VerticalSpacer(Dimens2.spacingMedium, composer, 0);
-                String timeOffReason = ((ScheduleUiState) scheduleState.getValue()).timeOffReason;
+                String timeOffReason = ((ScheduleUiState) scheduleState.getValue()).reason;
                 boolean reasonChanged = composer.i(scheduleViewModel);
                 Object reasonHandler = composer.L();
                 if (reasonChanged || reasonHandler == empty) {
@@ -5330,11 +5330,11 @@ public final class AccountContent implements r5.f_2 {
                 // This test uses length alone, not A5.j_2.v0, so it can differ from what the date
                 // fields display.
                 WidgetsKt.ActionButton(6, 36, composer, null, null, "\u062b\u0628\u062a \u0645\u0631\u062e\u0635\u06cc", addTimeOff,
-                        timeOffForm.timeOffStart.length() > 0 && timeOffForm.timeOffEnd.length() > 0 && !timeOffForm.working,
+                        timeOffForm.fromDate.length() > 0 && timeOffForm.toDate.length() > 0 && !timeOffForm.working,
                         ((ScheduleUiState) scheduleState.getValue()).working);
                 // Shows the state's message under the button; what it does with a null message is
                 // up to StatusMessage.
-                WidgetsKt.StatusMessage(0, 2, composer, null, ((ScheduleUiState) scheduleState.getValue()).message);
+                WidgetsKt.StatusMessage(0, 2, composer, null, ((ScheduleUiState) scheduleState.getValue()).error);
                 WidgetsKt.VerticalSpacer(Dimens2.pagePadding, composer, 0);
                 // Closes the form column; the next call closes the group opened with key
                 // -227628394.

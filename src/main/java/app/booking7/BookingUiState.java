@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable snapshot of the booking state. Changes go through copy$default, which builds a new
  * instance.
  */
-public final class BookingUiState {
+public final class BookingUiState extends app.calendar.WorkingHoursUiState {
     public final List<app.network.dto.AvailabilityDay> calendar;
     public final List<app.network.dto.WorkingHours> days;
     public final String error;
@@ -26,6 +26,7 @@ public final class BookingUiState {
      * calendar go through s5.j_2.f. savedAt and the three strings may be null.
      */
     public BookingUiState(boolean z, List list, List list2, boolean z2, boolean z3, Long l, String str, String str2, String str3) {
+        super(z, list, list2, z2, z3, l, str, str2, str3);
         s5.j_2.f("days", list);
         s5.j_2.f("calendar", list2);
         this.loading = z;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * stateFlow holds a BookingUiState, and uiState wraps the same flow for readers.
  */
-public final class BookingViewModel extends ViewModel {
+public final class BookingViewModel extends WorkingHoursViewModel {
     public final MutableStateFlow<BookingUiState> stateFlow;
     public final G5.F_2<BookingUiState> uiState;
     public final AppContainer repository;

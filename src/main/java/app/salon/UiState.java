@@ -12,7 +12,7 @@ import progress.ArgumentReader;
  * Immutable snapshot of the team screen; changes go through copy$default. equals, hashCode and
  * toString each walk every field, so a new field must be added to all three and to copy$default.
  */
-public final class UiState extends TeamUiState {
+public final class UiState extends SalonUiState {
     public final boolean creating;
     public final StaffEarnings earnings;
     public final String error;
@@ -81,7 +81,7 @@ public final class UiState extends TeamUiState {
      * to null.
      */
     public UiState(boolean loading, List salons, Salon salon, List staff, List invites, StaffEarnings earnings, boolean creating, String salonName, boolean inviting, String invitePhone, String inviteRole, String inviteShareKind, String inviteShareValue, boolean joining, String inviteToken, String newInviteToken, boolean working, String error, String sheetError, boolean sheetUpgrade) {
-        super(salon);
+        super(salon, salons, staff, invites, earnings, salonName, inviteToken, working, error, sheetError, sheetUpgrade);
         s5.j_2.f("salons", salons);
         s5.j_2.f("staff", staff);
         s5.j_2.f("invites", invites);

@@ -17,7 +17,7 @@ import java.util.UUID
 
 class CartViewModel(
     val container: AppContainer
-) : ViewModel() {
+) : shop.ShopViewModel() {
 
     @JvmField var job: Job? = null
 

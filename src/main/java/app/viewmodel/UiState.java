@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable snapshot of the screen's state. Every field is final, so a change means building a new
  * instance, usually through copy.
  */
-public final class UiState {
+public final class UiState extends shop.ShopUiState {
     public final boolean loading;
     public final boolean disabled;
     public final List categories;
@@ -47,6 +47,7 @@ public final class UiState {
      * product, selectedAddressId, error and sheetError.
      */
     public UiState(boolean loading, boolean disabled, List categories, String categoryId, String query, boolean professionalOnly, List products, String nextCursor, boolean loadingMore, ProductDetail product, ReviewPage reviews, List reviewable, boolean writingReview, int reviewRating, String reviewText, Cart cart, OrderList orders, List addresses, String selectedAddressId, String giftCardCode, String deliveryNote, boolean useWallet, boolean working, String error, String sheetError) {
+        super(loading, disabled, products, cart, error);
         j_2.f("categories", categories);
         j_2.f("query", query);
         j_2.f("products", products);
