@@ -8,7 +8,7 @@ import app.network.dto.OfferPromotion;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FeedState {
+public final class FeedState extends app.specials.SpecialsUiState {
     public final OfferFeed feed;
     public final boolean loading;
     public final String error;
@@ -16,6 +16,7 @@ public final class FeedState {
     public final String order;
 
     public FeedState(OfferFeed feed, boolean loading, String error, String kind, String order) {
+        super(loading, error);
         s5.j_2.f("feed", feed);
         s5.j_2.f("kind", kind);
         s5.j_2.f("order", order);

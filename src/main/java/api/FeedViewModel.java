@@ -5,7 +5,7 @@ import app.network.dto.OfferFeed;
 
 import java.util.List;
 
-public final class FeedViewModel extends androidx.lifecycle.X_2 implements PackageViewModel {
+public final class FeedViewModel extends app.specials.SpecialsViewModel implements PackageViewModel {
     /**
      * The keys are the kind values FeedState matches; the second value of each pair is the label.
      */

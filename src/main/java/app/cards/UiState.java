@@ -10,7 +10,7 @@ import java.util.List;
  * cards is never null; title, nextCursor and error may be, and each hashes as 0. A null nextCursor
  * means no further page is loaded.
  */
-public final class UiState {
+public final class UiState extends CardListState {
 
    public final boolean loading;
    public final String title;
@@ -21,6 +21,7 @@ public final class UiState {
 
 
    public UiState(boolean var1, String var2, List var3, String var4, boolean var5, String var6) {
+      super(var1, var2, var3, var6);
       Intrinsics.checkNotNullParameter("cards", var3);
       this.loading = var1;
       this.title = var2;

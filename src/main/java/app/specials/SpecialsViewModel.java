@@ -1,0 +1,11 @@
+package app.specials;
+
+/**
+ * The special offers' view model (api.FeedViewModel, its one implementation) under the name the
+ * specials screen casts it to.
+ */
+public abstract class SpecialsViewModel extends androidx.lifecycle.X_2 {
+    protected SpecialsViewModel() {
+        super();
+    }
+}
