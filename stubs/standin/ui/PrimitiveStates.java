@@ -6,7 +6,7 @@ public final class PrimitiveStates {
     private PrimitiveStates() {
     }
 
-    public static final class IntState extends SnapshotState<Integer> implements I.f0_2 {
+    public static final class IntState extends SnapshotState<Integer> implements I.f0_2, runtime.KeyGenerator {
         public IntState(int value) {
             super(value, I.V_2.i);
         }

@@ -3496,10 +3496,10 @@ public final class AccountContent implements r5.f_2 {
                 }
                 runtime.Updater.set(composer, modifier3, setModifier);
                 TextStyle titleStyle = app.glass.TextStyles.title;
-                app.glass.GlassColors colors = (app.glass.GlassColors) this.colors;
+                AppColors colors = (AppColors) this.colors;
                 long titleColor = colors.textPrimary;
                 GlassText.StyledText(value.title, titleStyle, titleColor, 0, 0, null, null, null, composer, 0, 248);
-                String notice = value.notice;
+                String notice = value.summary;
                 // Both arms open and close their own group under distinct keys, so the slot
                 // structure stays aligned whether or not a notice is present.
                 if (notice == null) {
@@ -3562,7 +3562,7 @@ public final class AccountContent implements r5.f_2 {
                     composer.startReplaceGroup(639210465);
                     // Sections with an empty paragraph list still get their heading and an empty
                     // group.
-                    for (String paragraph : (List<String>) section.paragraphs) {
+                    for (String paragraph : (List<String>) section.body) {
                         WidgetsKt.VerticalSpacer(Dimens2.spaceSmall, composer, 0);
                         GlassText.StyledText(paragraph, app.glass.TextStyles.body, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                     }
@@ -3760,7 +3760,7 @@ public final class AccountContent implements r5.f_2 {
                         WidgetsKt.ImagePlaceholder(item.title, description, modifier6, cornerShape, null, composer, 3072, 16);
                         composer.end(false);
                     }
-                    app.glass.GlassColors colors = (app.glass.GlassColors) this.colors;
+                    AppColors colors = (AppColors) this.colors;
                     String description = item.description;
                     // Null and blank descriptions both skip the text and its spacer.
                     if (description != null && !textutil.StringUtils.isBlank(description)) {
