@@ -1127,7 +1127,7 @@ public final class AccountContent implements r5.f_2 {
                         I.d_2.U(composer2, durationModifier, setModifier);
                         AppComponents.AppText("\u0645\u062f\u062a", labelStyle, colors.textSecondary, 0, 0, null, null, null, composer2, 6, 248);
                         // strings is cast to PriceBreakdown here, and only its duration is shown.
-                        AppComponents.AppText(PersianFormatter.formatDuration(((PriceBreakdown) strings).duration), valueStyle, colors.textPrimary, 0, 0, null, null, null, composer2, 0, 248);
+                        AppComponents.AppText(PersianFormatter.formatDuration(((PriceBreakdown) strings).durationMinutes), valueStyle, colors.textPrimary, 0, 0, null, null, null, composer2, 0, 248);
                         composer2.q(true);
                     }
                     return unit;
@@ -1203,7 +1203,7 @@ public final class AccountContent implements r5.f_2 {
                             }
                             WidgetsKt.ErrorBox(error, (Function0) onRetry, fill, null, null, composer3, 384, 24);
                             composer3.q(false);
-                        } else if (((app.booking3.UiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((app.booking3.UiState) uiState.getValue()).bookings.isEmpty()) {
                             composer3.U(-766432);
                             h0.f_2 calendar = Icons.calendar;
                             int ordinal2 = ((app.booking3.UiState) uiState.getValue()).tab.ordinal();
@@ -1329,7 +1329,7 @@ public final class AccountContent implements r5.f_2 {
                                 // Both impression counts pass through
                                 // PersianFormatter.formatNumber before ArgumentReader.format joins
                                 // them into one line.
-                                AppComponents.AppText(ArgumentReader.format("\u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.impressions), " \u0646\u0645\u0627\u06cc\u0634\u060c \u0631\u0648\u0632\u06cc \u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.dailyImpressions), " \u062a\u0627"), TextStyles.highlight, colors.textPrimary, 0, 0, null, null, null, composer4, 0, 248);
+                                AppComponents.AppText(ArgumentReader.format("\u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.estimatedImpressions), " \u0646\u0645\u0627\u06cc\u0634\u060c \u0631\u0648\u0632\u06cc \u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.estimatedDailyImpressions), " \u062a\u0627"), TextStyles.highlight, colors.textPrimary, 0, 0, null, null, null, composer4, 0, 248);
                                 WidgetsKt.VSpace(Dimens2.lineGap, composer4, 0);
                                 AppComponents.AppText("\u0627\u06cc\u0646 \u06cc\u06a9 \u0628\u0631\u0622\u0648\u0631\u062f \u0627\u0633\u062a\u060c \u0646\u0647 \u062a\u0636\u0645\u06cc\u0646 \u2014 \u0628\u0647 \u062a\u0642\u0627\u0636\u0627\u06cc \u0648\u0627\u0642\u0639\u06cc \u0647\u0645\u0627\u0646 \u0647\u0641\u062a\u0647 \u0628\u0633\u062a\u06af\u06cc \u062f\u0627\u0631\u062f", TextStyles.caption, colors.textTertiary, 0, 0, null, null, null, composer4, 6, 248);
                             } else {
@@ -1734,7 +1734,7 @@ public final class AccountContent implements r5.f_2 {
                 }
                 I.d_2.U(composer, boxModifier, setModifier);
                 e5.s_2 emptyList = e5.s_2.d_3;
-                GeoPoint centre = ((BookingFormState) addressState.getValue()).centre;
+                GeoPoint centre = ((BookingFormState) addressState.getValue()).focus;
                 Object remembered = composer.L();
                 V_2 empty = I.l_2.a;
                 // The two LambdaDispatcher instances are keyed on nothing, so each is built once
@@ -1773,11 +1773,11 @@ public final class AccountContent implements r5.f_2 {
                         colors.surface, circleShape), composer, 0);
                 composer.q(true);
                 BookingFormState value = (BookingFormState) addressState.getValue();
-                GeoPoint point = value.selectedPoint;
+                GeoPoint point = value.picked;
                 // A point picked on the map wins over the stored one. When both selectedPoint and
                 // savedPoint are null, the coordinates card and its spacer are left out.
                 if (point == null) {
-                    point = value.savedPoint;
+                    point = value.point;
                 }
                 if (point == null) {
                     composer.U(-488649318);
@@ -1808,7 +1808,7 @@ public final class AccountContent implements r5.f_2 {
                         Q.f_2.c(-338783182, new ScreenContent(salonViewModel, 3, addressState), composer), composer, 1572864, 57);
                 // The address input is drawn for every workPlace except the exact string
                 // "AT_HOME". A null or unknown value still shows the field.
-                if (!s5.j_2.a(((BookingFormState) addressState.getValue()).workPlace, "AT_HOME")) {
+                if (!s5.j_2.a(((BookingFormState) addressState.getValue()).mode, "AT_HOME")) {
                     composer.U(-487505789);
                     WidgetsKt.VerticalSpace(sectionSpacing, composer, 0);
                     String address = ((BookingFormState) addressState.getValue()).address;
@@ -2284,7 +2284,7 @@ public final class AccountContent implements r5.f_2 {
                 $composer.q(false);
             } else if (((UiState) state.getValue()).services.isEmpty()) {
                 $composer.U(901375071);
-                String message = ((UiState) state.getValue()).errorMessage;
+                String message = ((UiState) state.getValue()).error;
                 // A null errorMessage falls back to the fixed text. That literal contains U+200C,
                 // a zero-width non-joiner that keeps the word parts unjoined, and it must not be
                 // stripped.
@@ -2337,10 +2337,10 @@ public final class AccountContent implements r5.f_2 {
 
                 // The error line appears under whichever step is active, even when services are
                 // loaded, and it does not disable the footer buttons.
-                if (((UiState) state.getValue()).errorMessage != null) {
+                if (((UiState) state.getValue()).error != null) {
                     $composer.U(246543661);
                     WidgetsKt.VerticalSpacer(Dimens2.blockSpacing, $composer, 0);
-                    String fix = ((UiState) state.getValue()).errorMessage;
+                    String fix = ((UiState) state.getValue()).error;
                     s5.j_2.c(fix);
                     WidgetsKt.InlineError(fix, null, $composer, 0);
                 } else {
@@ -2375,7 +2375,7 @@ public final class AccountContent implements r5.f_2 {
                 I.d_2.U($composer, materialized3, setModifier);
 
                 BookingQuote quote = ((UiState) state.getValue()).quote;
-                PriceBreakdown breakdown = quote != null ? quote.breakdown : null;
+                PriceBreakdown breakdown = quote != null ? quote.price : null;
                 // The price summary needs a quote with a breakdown and is hidden on the Review
                 // step. A null quote gives a null breakdown and hides it as well.
                 if (breakdown != null && ((UiState) state.getValue()).step != BookingStep.Review) {
@@ -2496,7 +2496,7 @@ public final class AccountContent implements r5.f_2 {
                     }
                     // Enabled only once a service is selected.
                     WidgetsKt.PrimaryButton(6, 52, $composer, null, null, "انتخاب زمان", (r5.a_2) commited4,
-                            ((UiState) state.getValue()).selectedService != null, false);
+                            ((UiState) state.getValue()).serviceId != null, false);
                     $composer.q(false);
                 } else if (ordinal5 == 1) {
                     $composer.U(866703959);
@@ -2511,7 +2511,7 @@ public final class AccountContent implements r5.f_2 {
                     // Enabled only when date, slot and quote are all present; a chosen slot
                     // without a quote still leaves it disabled.
                     WidgetsKt.PrimaryButton(6, 52, $composer, null, null, "ادامه", onContinue,
-                            value.selectedDate != null && value.selectedSlot != null && value.quote != null, false);
+                            value.date != null && value.time != null && value.quote != null, false);
                     $composer.q(false);
                 } else if (ordinal5 == 2) {
                     $composer.U(866713116);
@@ -2527,8 +2527,8 @@ public final class AccountContent implements r5.f_2 {
                     // submitted is true. The submitting flag is passed separately as the final
                     // argument.
                     WidgetsKt.PrimaryButton(6, 36, $composer, null, null, "ثبت درخواست نوبت", onSubmit,
-                            value.selectedDate != null && value.selectedSlot != null && value.quote != null
-                                    && !((UiState) state.getValue()).submitted,
+                            value.date != null && value.time != null && value.quote != null
+                                    && !(((UiState) state.getValue()).booking != null),
                             ((UiState) state.getValue()).submitting);
                     $composer.q(false);
                 } else {
@@ -3777,11 +3777,11 @@ public final class AccountContent implements r5.f_2 {
                         composer.end(false);
                     }
                     Style style = item.style;
-                    String styleName = style != null ? style.name : null;
+                    String styleName = style != null ? style.title : null;
                     NailShape nailShape = item.nailShape;
                     // The chip row is drawn only when the list built from the style and nail shape
                     // names is non-empty.
-                    ArrayList list = ArrayUtils.nonNullList(new String[]{styleName, nailShape != null ? nailShape.name : null});
+                    ArrayList list = ArrayUtils.nonNullList(new String[]{styleName, nailShape != null ? nailShape.title : null});
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(-1830061223);
                         WidgetsKt.VerticalSpacer(Dimens2.spaceMedium, composer, 6);

@@ -61,7 +61,7 @@ public final class WalletContentLambda implements r5.f_2 {
                         // A new ResolveShebaLambda is built only if viewModel changed or the slot
                         // still holds the empty marker. Otherwise the stored one is reused.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ResolveShebaLambda(viewModel, null);
+                            remembered = new ResolveShebaLambda((ApprovalActions) viewModel, null);
                             composer.e0(remembered);
                         }
                         I.d_2.f(composer, nextCursor, (r5.e_2) remembered);
