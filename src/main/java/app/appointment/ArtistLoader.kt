@@ -7,3 +7,10 @@ suspend fun loadArtist(container: SessionState) {
   runCatching { container.services.meApi().updateMe(MeUpdateBody(3, null, null, "ARTIST")) }
     .onSuccess { container.reload() }
 }
+
+// s14-studio2
+/** loadArtist as the coroutine block the session's "become an artist" action launches. */
+class ArtistLoader(private val container: SessionState, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadArtist(container)
+}

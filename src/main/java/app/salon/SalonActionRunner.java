@@ -315,7 +315,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
             }
             case 23: {
                 final TimeSlotViewModel timeSlotViewModel2 = (TimeSlotViewModel)e;
-                final MutableStateFlow state6 = timeSlotViewModel2.state;
+                final MutableStateFlow state6 = timeSlotViewModel2.uiState;
                 final ScheduleUiState scheduleUiState2 = (ScheduleUiState)state6.getValue();
                 // This needs at least one day and working false. Mask 3071 sets position 10 to
                 // true and 12 to null.
@@ -330,7 +330,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
             }
             case 24: {
                 final TimeSlotViewModel timeSlotViewModel = (TimeSlotViewModel)e;
-                final MutableStateFlow state5 = timeSlotViewModel.state;
+                final MutableStateFlow state5 = timeSlotViewModel.uiState;
                 final ScheduleUiState scheduleUiState = (ScheduleUiState)state5.getValue();
                 // This needs both dates non-empty and working false. Mask 1023 sets position 10 to
                 // true, 11 to e5.s_2.d_3 and 12 to null.
@@ -344,7 +344,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final MutableStateFlow state4 = ((CalendarViewModel)e).state;
+                final MutableStateFlow state4 = ((CalendarViewModel)e).uiState;
                 Object value4;
                 do {
                     // Mask 2655 (0xA5F) clears bits 5, 7, 8 and 10. Position 8 becomes empty and
@@ -355,7 +355,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
             }
             case 26: {
                 final CalendarViewModel calendarViewModel2 = (CalendarViewModel)e;
-                final MutableStateFlow state3 = calendarViewModel2.state;
+                final MutableStateFlow state3 = calendarViewModel2.uiState;
                 final CompletionStatus pendingAction = ((BookingUiState2)state3.getValue()).pendingAction;
                 // A null pendingAction does nothing.
                 if (pendingAction != null) {
@@ -396,7 +396,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final MutableStateFlow state2 = ((CalendarViewModel)e).state;
+                final MutableStateFlow state2 = ((CalendarViewModel)e).uiState;
                 Object value2;
                 do {
                     value2 = state2.getValue();
@@ -405,7 +405,7 @@ public final class SalonActionRunner extends s5.h_2 implements Function0 {
             }
             case 28: {
                 final CalendarViewModel calendarViewModel = (CalendarViewModel)e;
-                final MutableStateFlow state = calendarViewModel.state;
+                final MutableStateFlow state = calendarViewModel.uiState;
                 Object value;
                 do {
                     value = state.getValue();
