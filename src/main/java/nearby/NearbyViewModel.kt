@@ -29,7 +29,10 @@ data class NearbyState(
     /** The visible area as the map reports it ("minLng,minLat,maxLng,maxLat"). */
     @JvmField val bounds: String? = null,
     @JvmField val searchedBounds: String? = null,
-) {
+    /** Whether the location permission is granted, and the message shown when it is refused. */
+    @JvmField val locationGranted: Boolean = false,
+    @JvmField val locationMessage: String? = null,
+) : app.map.LoginState(locationGranted, locationMessage) {
     companion object {
         /** Tehran, where the map opens before the device's position is known. */
         @JvmField val DEFAULT_CENTER = GeoPoint(35.7219, 51.3347)

@@ -90,7 +90,7 @@ import booking.SheetActionReference;
 import bookingform.BookingFormState;
 import bookingform.BookingFormViewModel;
 import bookingform.PackageToggleAction;
-import budget.BudgetOption;
+import app.network.dto.BudgetRange;
 import callbacks.CallbackWrapper;
 import cards.CardContent;
 import checks.Checks;
@@ -102,8 +102,8 @@ import components.Components;
 import coroutines.ReferenceInvoker;
 import d5.Pair;
 import d5.Unit;
-import favourites.FavouritesState;
-import favourites.FavouritesViewModel;
+import app.artists.FollowedArtistsUiState;
+import app.artists.FollowedArtistsViewModel;
 import following.BannerController;
 import following.BannerLambda;
 import following.BannerUiState;
@@ -118,8 +118,7 @@ import functions.Function1;
 import glass.Dimens;
 import graphics.VectorIcon;
 import i18n.Texts;
-import interests.InterestsState;
-import interests.InterestsViewModel;
+import app.feature.budget.BudgetViewModel;
 import java.util.ArrayList;
 import java.util.Map;
 import keys.KeyHashes;
@@ -192,10 +191,10 @@ import scroll.Scrolling;
 import search.SearchFilters;
 import search.SearchState;
 import services.ServicesLambda0;
-import services.ServicesUiState;
+import api.SalonUiState;
 import setters.LongSetterRef;
-import stock.StockState;
-import stock.StockViewModel;
+import app.focus.InventoryUiState;
+import app.focus.InventoryViewModel;
 import stocklist.StockListContent;
 import strings.StringsHelper;
 import style.TextStyle;
@@ -206,11 +205,11 @@ import theme.AppTypography;
 import theme.Palette;
 import theme.Spacing;
 import toggles.StateUpdateAction;
-import trends.TrendingArtistsState;
-import trends.TrendingArtistsViewModel;
+import api.ItemsUiState;
+import api.ItemsViewModel;
 import trends.TrendingDesignsList;
-import trends.TrendingDesignsState;
-import trends.TrendingDesignsViewModel;
+import api.ItemsState;
+import api.AuthViewModel;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposeModifiers;
@@ -1353,28 +1352,28 @@ public final class ComposeContent implements Callback3 {
                         // The order is loading, then error, then empty, then the list. Unlike
                         // variant 0, any non-null error replaces the list even when items are
                         // present.
-                        if (((FavouritesState) favouritesState.getValue()).loading) {
+                        if (((FollowedArtistsUiState) favouritesState.getValue()).loading) {
                             composer.startReplaceGroup(-56568874);
                             WidgetsKt.loadingIndicator(6, 2, composer, fillMaxSize, null);
                             composer.endGroup(false);
                         } else {
-                            String error = ((FavouritesState) favouritesState.getValue()).error;
-                            FavouritesViewModel viewModel = (FavouritesViewModel) controller;
+                            String error = ((FollowedArtistsUiState) favouritesState.getValue()).error;
+                            FollowedArtistsViewModel viewModel = (FollowedArtistsViewModel) controller;
                             if (error != null) {
                                 composer.startReplaceGroup(-56566270);
-                                String shownError = ((FavouritesState) favouritesState.getValue()).error;
+                                String shownError = ((FollowedArtistsUiState) favouritesState.getValue()).error;
                                 Intrinsics.checkNotNull(shownError);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (viewModelChanged || onRetry == empty) {
-                                    onRetry = new ViewModelActionReference(0, viewModel, FavouritesViewModel.class, "load",
+                                    onRetry = new ViewModelActionReference(0, viewModel, FollowedArtistsViewModel.class, "load",
                                             "load()V", 0, 2);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 WidgetsKt.errorState(shownError, (Function0) onRetry, fillMaxSize, null, null, composer, 384,
                                         24);
                                 composer.endGroup(false);
-                            } else if (((FavouritesState) favouritesState.getValue()).items.isEmpty()) {
+                            } else if (((FollowedArtistsUiState) favouritesState.getValue()).items.isEmpty()) {
                                 composer.startReplaceGroup(-56559078);
                                 WidgetsKt.emptyState(AppIcons.heart,
                                         Texts.localized("empty.favourites",
@@ -2292,16 +2291,16 @@ public final class ComposeContent implements Callback3 {
             I.d_2.U(composer, modifier, t0.j_2.d);
             WidgetsKt.TitleSubtitleHeader("خدمات", null, null, (r5.Function0) onClick, null, composer, 6, 22);
             I.b0_2 uiState = (I.b0_2) this.state;
-            if (((ServicesUiState) uiState.getValue()).loading) {
+            if (((SalonUiState) uiState.getValue()).loading) {
                 composer.U(-2118082690);
                 WidgetsKt.showCaption(6, 2, composer, fill, null);
                 composer.q(false);
             } else {
-                String message = ((ServicesUiState) uiState.getValue()).error;
+                String message = ((SalonUiState) uiState.getValue()).error;
                 I.V_2 empty = I.l_2.a;
                 if (message != null) {
                     composer.U(-2118080086);
-                    String messageText = ((ServicesUiState) uiState.getValue()).error;
+                    String messageText = ((SalonUiState) uiState.getValue()).error;
                     s5.Intrinsics.c(messageText);
                     FilterController controller = (FilterController) viewModel;
                     boolean changed = composer.i(controller);
@@ -2449,8 +2448,8 @@ public final class ComposeContent implements Callback3 {
     /**
      * Each private method casts the shared fields to different types: extra is a Callback2 for
      * trending designs, a Callback1 for artists, a Palette for interests and max budget, and a
-     * StockViewModel for stock. handler is a back callback everywhere except max budget, where it is
-     * the BudgetOption.
+     * InventoryViewModel for stock. handler is a back callback everywhere except max budget, where it is
+     * the BudgetRange.
      */
 
     /**
@@ -2496,35 +2495,35 @@ public final class ComposeContent implements Callback3 {
                     composer, 6, 22);
             // Every check re-reads getValue() from the holder rather than using one snapshot.
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((TrendingDesignsState) stateHolder.getValue()).loading) {
+            if (((ItemsState) stateHolder.getValue()).loading) {
                 // Each branch uses its own group key so that switching between loading, error,
                 // empty and list keeps their slots separate.
                 composer.startGroup(-19435938);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((TrendingDesignsState) stateHolder.getValue()).error;
+                String error = ((ItemsState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
                 if (error != null) {
                     composer.startGroup(-19433334);
-                    String message = ((TrendingDesignsState) stateHolder.getValue()).error;
+                    String message = ((ItemsState) stateHolder.getValue()).error;
                     // The message is read from the holder a second time, and checkNotNull guards
                     // this read even though error was already tested.
                     Checks.checkNotNull(message);
-                    TrendingDesignsViewModel viewModel = (TrendingDesignsViewModel) subject;
+                    AuthViewModel viewModel = (AuthViewModel) subject;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     // The retry callback is rebuilt only when the view model instance changes or
                     // the slot is still empty. Otherwise the same object is passed again, so the
                     // error view receives an unchanged argument.
                     if (viewModelChanged || retry == empty) {
-                        NoArgRef loadRef = new NoArgRef(0, viewModel, TrendingDesignsViewModel.class, "load", "load()V", 0, 25);
+                        NoArgRef loadRef = new NoArgRef(0, viewModel, AuthViewModel.class, "load", "load()V", 0, 25);
                         composer.updateRememberedValue(loadRef);
                         retry = loadRef;
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
                     composer.endGroup(false);
-                } else if (((TrendingDesignsState) stateHolder.getValue()).items.isEmpty()) {
+                } else if (((ItemsState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(-19421719);
                     Components.EmptyState(AppIcons.empty,
                             "\u062a\u0631\u0646\u062f \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0647\u0646\u0648\u0632 \u0633\u0627\u062e\u062a\u0647 \u0646\u0634\u062f\u0647",
@@ -2596,28 +2595,28 @@ public final class ComposeContent implements Callback3 {
             Components.TopBar("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631\u0647\u0627\u06cc \u062a\u0631\u0646\u062f", null,
                     null, (Callback0) handler, null, composer, 6, 22);
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((TrendingArtistsState) stateHolder.getValue()).loading) {
+            if (((ItemsUiState) stateHolder.getValue()).loading) {
                 composer.startGroup(1907402582);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((TrendingArtistsState) stateHolder.getValue()).error;
+                String error = ((ItemsUiState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
                 if (error != null) {
                     composer.startGroup(1907405186);
-                    String message = ((TrendingArtistsState) stateHolder.getValue()).error;
+                    String message = ((ItemsUiState) stateHolder.getValue()).error;
                     Checks.checkNotNull(message);
-                    TrendingArtistsViewModel viewModel = (TrendingArtistsViewModel) subject;
+                    ItemsViewModel viewModel = (ItemsViewModel) subject;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     if (viewModelChanged || retry == empty) {
-                        NoArgRef loadRef = new NoArgRef(0, viewModel, TrendingArtistsViewModel.class, "load", "load()V", 0, 24);
+                        NoArgRef loadRef = new NoArgRef(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, 24);
                         composer.updateRememberedValue(loadRef);
                         retry = loadRef;
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
                     composer.endGroup(false);
-                } else if (((TrendingArtistsState) stateHolder.getValue()).items.isEmpty()) {
+                } else if (((ItemsUiState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(1907412281);
                     Components.EmptyState(AppIcons.empty,
                             "\u062a\u0631\u0646\u062f \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0647\u0646\u0648\u0632 \u0633\u0627\u062e\u062a\u0647 \u0646\u0634\u062f\u0647",
@@ -2697,7 +2696,7 @@ public final class ComposeContent implements Callback3 {
             Callback0 onBack;
             Components.TopBar("\u0639\u0644\u0627\u06cc\u0642 \u0645\u0646", null, null, onBack = (Callback0) handler, null, composer, 6, 22);
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((InterestsState) stateHolder.getValue()).loading) {
+            if (((app.feature.budget.UiState) stateHolder.getValue()).loading) {
                 composer.startGroup(-435507995);
                 Components.Loading(6, 2, composer, androidx.compose.foundation.layout.a_2.r(fillMax, 0.0F, Spacing.largeSpacing, 0.0F, 0.0F, 13), null);
                 composer.endGroup(false);
@@ -2737,7 +2736,7 @@ public final class ComposeContent implements Callback3 {
                         null, null, null, null, null, composer, 6, 62);
                 Components.VerticalSpace(gap, composer, 6);
                 float chipSpacing = Spacing.chipSpacing;
-                InterestsViewModel viewModel = (InterestsViewModel) subject;
+                BudgetViewModel viewModel = (BudgetViewModel) subject;
                 Palette palette = (Palette) extra;
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(1130679043, new ChipContent(palette, stateHolder, viewModel), composer), composer,
@@ -2752,7 +2751,7 @@ public final class ComposeContent implements Callback3 {
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(-137678740, new PickerContent(stateView, 18, viewModel), composer),
                         composer, 102236160, 191);
-                BudgetOption budgetOption = ((InterestsState) stateView.getValue()).budget;
+                BudgetRange budgetOption = ((app.feature.budget.UiState) stateView.getValue()).selectedRange;
                 // With no budget chosen, only an empty keyed group is emitted, so the exact-cap
                 // section appears once a budget option exists. The paired keys keep slot positions
                 // stable when it toggles.
@@ -2769,7 +2768,7 @@ public final class ComposeContent implements Callback3 {
                             composer, 102236160, 191);
                     composer.endGroup(false);
                 }
-                String error = ((InterestsState) stateView.getValue()).error;
+                String error = ((app.feature.budget.UiState) stateView.getValue()).error;
                 // An error line is added under the form only when the state carries an error.
                 // Otherwise an empty keyed group keeps the slots aligned.
                 if (error == null) {
@@ -2813,10 +2812,10 @@ public final class ComposeContent implements Callback3 {
                 Callback0 saveAction = (Callback0) onSave;
                 // The button is also disabled while a save is in progress, and saving is read
                 // again as the final argument.
-                InterestsState value = (InterestsState) stateView.getValue();
+                app.feature.budget.UiState value = (app.feature.budget.UiState) stateView.getValue();
                 // Saving needs at least three styles and a chosen budget.
                 Components.PrimaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647", saveAction,
-                        value.styles.size() >= 3 && value.budget != null && !value.saving, ((InterestsState) stateView.getValue()).saving);
+                        value.selectedStyleIds.size() >= 3 && value.selectedRange != null && !value.saving, ((app.feature.budget.UiState) stateView.getValue()).saving);
                 // This closes the save bar node, and the next line closes the group opened before
                 // the top bar.
                 composer.endGroup(true);
@@ -2867,27 +2866,27 @@ public final class ComposeContent implements Callback3 {
             AppText.text("\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0645",
                     labelStyle, palette.textColor, 0, 0, null, null, row.weight(base, 1.0F, true), composer, 54, 120);
             ReadableState stateHolder = (StateHolder) this.state;
-            Components.AmountLabel(((InterestsState) stateHolder.getValue()).maxAmount, AppTypography.amount, null, palette.accentColor, null, 0L,
+            Components.AmountLabel(((app.feature.budget.UiState) stateHolder.getValue()).maxAmount, AppTypography.amount, null, palette.accentColor, null, 0L,
                     composer, 48, 52);
             // The row node ends here, so the spacer and slider below go into the enclosing column
             // rather than beside the label.
             composer.endGroup(true);
             Components.VerticalSpace(Spacing.itemSpacing, composer, 6);
-            long current = ((InterestsState) stateHolder.getValue()).maxAmount;
+            long current = ((app.feature.budget.UiState) stateHolder.getValue()).maxAmount;
             // For this card, handler carries the budget option, whose minimum and optional maximum
             // bound the slider.
-            BudgetOption budgetOption = (BudgetOption) handler;
+            BudgetRange budgetOption = (BudgetRange) handler;
             long min = budgetOption.minAmount;
             Long max = budgetOption.maxAmount;
             // Without an upper bound the slider goes up to three times the minimum.
             long upper = max != null ? max.longValue() : 3 * min;
-            InterestsViewModel viewModel = (InterestsViewModel) subject;
+            BudgetViewModel viewModel = (BudgetViewModel) subject;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onChange = composer.rememberedValue();
             // The setter reference is remembered per view model instance, so the slider keeps the
             // same callback across recompositions.
             if (viewModelChanged || onChange == Slots.EMPTY) {
-                onChange = new LongSetterRef(1, viewModel, InterestsViewModel.class, "setMaxAmount", "setMaxAmount(J)V", 0, 9);
+                onChange = new LongSetterRef(1, viewModel, BudgetViewModel.class, "setMaxAmount", "setMaxAmount(J)V", 0, 9);
                 composer.updateRememberedValue(onChange);
             }
             Components.AmountSlider(current, min, upper, (Callback1) onChange, composer, 0);
@@ -2932,24 +2931,24 @@ public final class ComposeContent implements Callback3 {
                     (String) subject != null ? "\u0627\u0646\u0628\u0627\u0631 \u0633\u0627\u0644\u0646" : null, (Callback0) handler,
                     null, composer, 6, 18);
             ReadableState stateHolder = (StateHolder) this.state;
-            if (((StockState) stateHolder.getValue()).loading) {
+            if (((InventoryUiState) stateHolder.getValue()).loading) {
                 composer.startGroup(-1221776344);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((StockState) stateHolder.getValue()).error;
+                String error = ((InventoryUiState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
-                StockViewModel viewModel = (StockViewModel) extra;
+                InventoryViewModel viewModel = (InventoryViewModel) extra;
                 // An error replaces the list only while there are no items. Once items are loaded,
                 // the list stays on screen and the error is not shown.
-                if (error != null && ((StockState) stateHolder.getValue()).items.isEmpty()) {
+                if (error != null && ((InventoryUiState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(-1221772940);
-                    String message = ((StockState) stateHolder.getValue()).error;
+                    String message = ((InventoryUiState) stateHolder.getValue()).error;
                     Checks.checkNotNull(message);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     if (viewModelChanged || retry == empty) {
-                        retry = new NoArgRef(0, viewModel, StockViewModel.class, "load", "load()V", 0, 29);
+                        retry = new NoArgRef(0, viewModel, InventoryViewModel.class, "load", "load()V", 0, 29);
                         composer.updateRememberedValue(retry);
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);

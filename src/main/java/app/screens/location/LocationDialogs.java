@@ -11,7 +11,7 @@ import app.anim.FloatAnimations;
 import app.di.AppContainer;
 import app.glass.AppColors;
 import app.glass.AppComponents;
-import app.model.GeoPoint;
+import app.network.dto.GeoPoint;
 import app.network.dto.WaitlistArea;
 import app.reviews.SearchItemContent;
 
