@@ -207,7 +207,7 @@ public final class ActionReference extends s5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 app.booking.BookingViewModel bookingViewModel = (app.booking.BookingViewModel) this.e;
-                MutableStateFlow stateFlow10 = bookingViewModel.state;
+                MutableStateFlow stateFlow10 = bookingViewModel.uiState;
                 app.booking.UiState uiState2 = (app.booking.UiState) stateFlow10.getValue();
                 String str3 = uiState2.serviceId;
                 // The submission runs only when service, date and time are all set and the

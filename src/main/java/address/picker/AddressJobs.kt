@@ -105,3 +105,14 @@ class ListState2(
         }
     }
 }
+
+/** "Here I am" on the add form: the device's position becomes the picked point and the map's focus. */
+class LocateJob(
+    private val viewModel: AddressViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val here = viewModel.repo.location().locate() ?: return
+        viewModel.update { it.with(point = here, focus = here) }
+    }
+}

@@ -1181,7 +1181,7 @@ public final class ComposeContent implements Callback3 {
                             float chipGap = Dimens2.smallMedium;
                             SpacedArrangement horizontalGap = Arrangements.spacedBy(chipGap);
                             SpacedArrangement verticalGap = Arrangements.spacedBy(chipGap);
-                            booking.BookingViewModel bookingViewModel = (booking.BookingViewModel) uiState;
+                            BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                             CancelUiState cancelState = (CancelUiState) controller;
                             // The reason chips come from CancelReasonContent built with the cancel
                             // state and view model. Variant 5 builds the same content with the
@@ -1203,7 +1203,7 @@ public final class ComposeContent implements Callback3 {
                             boolean viewModelChanged = composer.changedInstance(bookingViewModel);
                             Object onConfirm = composer.rememberedValue();
                             if (viewModelChanged || onConfirm == empty) {
-                                onConfirm = new ActionReference(0, bookingViewModel, booking.BookingViewModel.class, "confirmCancel",
+                                onConfirm = new ActionReference(0, bookingViewModel, BookingViewModel.class, "confirmCancel",
                                         "confirmCancel()V", 0, 29);
                                 composer.updateRememberedValue(onConfirm);
                             }
@@ -1219,7 +1219,7 @@ public final class ComposeContent implements Callback3 {
                             boolean closeViewModelChanged = composer.changedInstance(bookingViewModel);
                             Object onClose = composer.rememberedValue();
                             if (closeViewModelChanged || onClose == empty) {
-                                onClose = new SheetActionReference(0, bookingViewModel, booking.BookingViewModel.class, "closeSheet",
+                                onClose = new SheetActionReference(0, bookingViewModel, BookingViewModel.class, "closeSheet",
                                         "closeSheet()V", 0, 0);
                                 composer.updateRememberedValue(onClose);
                             }
@@ -1247,7 +1247,7 @@ public final class ComposeContent implements Callback3 {
                         float chipGap = Dimens2.smallMedium;
                         SpacedArrangement horizontalGap = Arrangements.spacedBy(chipGap);
                         SpacedArrangement verticalGap = Arrangements.spacedBy(chipGap);
-                        booking.BookingViewModel bookingViewModel = (booking.BookingViewModel) uiState;
+                        BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                         CancelUiState cancelState = (CancelUiState) controller;
                         FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
                                 ComposableLambdas.remember(1899357673, new CancelReasonContent(cancelState, bookingViewModel, 1),
@@ -1260,7 +1260,7 @@ public final class ComposeContent implements Callback3 {
                         if (viewModelChanged || onTextChange == empty) {
                             // The arity-1 reference lets the text field pass each new String to
                             // onSupportTextChange.
-                            onTextChange = new ReferenceInvoker(1, bookingViewModel, booking.BookingViewModel.class,
+                            onTextChange = new ReferenceInvoker(1, bookingViewModel, BookingViewModel.class,
                                     "onSupportTextChange", "onSupportTextChange(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(onTextChange);
                         }
@@ -1288,7 +1288,7 @@ public final class ComposeContent implements Callback3 {
                         boolean submitViewModelChanged = composer.changedInstance(bookingViewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitViewModelChanged || onSubmit == empty) {
-                            onSubmit = new SheetActionReference(0, bookingViewModel, booking.BookingViewModel.class, "submitSupport",
+                            onSubmit = new SheetActionReference(0, bookingViewModel, BookingViewModel.class, "submitSupport",
                                     "submitSupport()V", 0, 6);
                             composer.updateRememberedValue(onSubmit);
                         }

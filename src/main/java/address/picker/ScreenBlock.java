@@ -66,7 +66,7 @@ import app.profile3.HighlightItem;
 import app.profile.ProfileActionLambda;
 import app.profile3.ProfileCommonLinks;
 import app.profile.ProfileSettings;
-import app.profile.ProfileViewModel;
+import app.profile3.ProfileViewModel;
 import app.profile3.ToggleSettingHandler;
 import app.promotions.IndexedAction;
 import app.promotions.ServiceChipsContent;
@@ -1632,7 +1632,7 @@ public final class ScreenBlock implements r5.f_2 {
                 composer.e0(onLocationToggle);
             }
             r5.c_2 locationHandler = (r5.c_2) onLocationToggle;
-            StandardComposeWidgets.switchRow(preferences.useLocation, locationHandler, null, false,
+            StandardComposeWidgets.switchRow(preferences.shareLocation, locationHandler, null, false,
                     "\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
                     composer, 24576, 12);
             StandardComposeWidgets.verticalSpace(gap, composer, 0);
@@ -1919,7 +1919,7 @@ public final class ScreenBlock implements r5.f_2 {
                         composer.P();
                     } else {
                         // Address form sheet. stateValue is the AddressViewModel, callbackValue
-                        // the b0_2 holding the AddressFormState and scopeValue the AppColors. It
+                        // the b0_2 holding the UiState and scopeValue the AppColors. It
                         // contains the map with a centre pin, a locate button, chip rows, the
                         // address field, an optional area row, a default toggle and a save button.
                         U.o_2 mapModifier = a.a_2.O(androidx.compose.foundation.layout.a_2.i(
@@ -1945,7 +1945,7 @@ public final class ScreenBlock implements r5.f_2 {
                         I.d_2.U(composer, boxModifier, t0.j_2.d);
                         e5.s_2 noPins = e5.s_2.d_3;
                         b0_2 formState = (b0_2) callbackValue;
-                        GeoPoint centre = ((AddressFormState) formState.getValue()).centre;
+                        GeoPoint centre = ((UiState) formState.getValue()).focus;
                         // These two mapping functions capture nothing. They are created once with
                         // indices 12 and 13 and are never rebuilt.
                         Object firstMapper = composer.L();
@@ -2001,7 +2001,7 @@ public final class ScreenBlock implements r5.f_2 {
                                 Q.f_2.c(724311070, new FlowRowContent(viewModel, formState), composer), composer,
                                 1572864, 57);
                         StandardComposeWidgets.verticalSpace(sectionGap, composer, 0);
-                        String address = ((AddressFormState) formState.getValue()).address;
+                        String address = ((UiState) formState.getValue()).address;
                         boolean addressChanged = composer.i(viewModel);
                         Object onAddressChange = composer.L();
                         if (addressChanged || onAddressChange == empty) {
@@ -2016,7 +2016,7 @@ public final class ScreenBlock implements r5.f_2 {
                                 0, 261844);
                         // The area label and chip row appear only when areas is non-empty. The
                         // spacer before them is skipped along with them.
-                        if (!((AddressFormState) formState.getValue()).areas.isEmpty()) {
+                        if (!((UiState) formState.getValue()).districts.isEmpty()) {
                             composer.U(-493317123);
                             StandardComposeWidgets.verticalSpace(sectionGap, composer, 0);
                             StandardComposeWidgets.sectionLabel("\u0645\u0646\u0637\u0642\u0647", null, null, null, null,
@@ -2030,7 +2030,7 @@ public final class ScreenBlock implements r5.f_2 {
                         }
                         composer.q(false);
                         StandardComposeWidgets.verticalSpace(sectionGap, composer, 0);
-                        boolean isDefault = ((AddressFormState) formState.getValue()).isDefault;
+                        boolean isDefault = ((UiState) formState.getValue()).isDefault;
                         boolean defaultChanged = composer.i(viewModel);
                         Object onToggleDefault = composer.L();
                         if (defaultChanged || onToggleDefault == empty) {
@@ -2040,7 +2040,7 @@ public final class ScreenBlock implements r5.f_2 {
                         }
                         StandardComposeWidgets.chip("\u0627\u06cc\u0646 \u0646\u0634\u0627\u0646\u06cc \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0628\u0627\u0634\u062f",
                                 isDefault, (r5.a_2) onToggleDefault, null, null, null, null, false, null, composer, 6, 504);
-                        StandardComposeWidgets.errorText(0, 2, composer, null, ((AddressFormState) formState.getValue()).error);
+                        StandardComposeWidgets.errorText(0, 2, composer, null, ((UiState) formState.getValue()).error);
                         StandardComposeWidgets.verticalSpace(Dimens.space3xl, composer, 0);
                         boolean submitChanged = composer.i(viewModel);
                         Object onSubmit = composer.L();
@@ -2050,14 +2050,14 @@ public final class ScreenBlock implements r5.f_2 {
                             composer.e0(onSubmit);
                         }
                         r5.a_2 submitAction = (r5.a_2) onSubmit;
-                        AddressFormState form = (AddressFormState) formState.getValue();
+                        UiState form = (UiState) formState.getValue();
                         // The first boolean is true only when the address, after A5.j_2.O0, has at
                         // least 5 characters and no save is in flight. Example: "ab" gives false,
                         // and a 5-character address gives true while saving is false. The saving
                         // flag is read again for the last argument.
                         StandardComposeWidgets.primaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647",
-                                submitAction, A5.j_2.O0(form.address).toString().length() >= 5 && !form.saving,
-                                ((AddressFormState) formState.getValue()).saving);
+                                submitAction, A5.j_2.O0(form.address).toString().length() >= 5 && !form.working,
+                                ((UiState) formState.getValue()).working);
                         StandardComposeWidgets.verticalSpace(gap, composer, 0);
                     }
                     return unit;

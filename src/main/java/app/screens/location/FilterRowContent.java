@@ -113,7 +113,7 @@ public final class FilterRowContent implements r5.f_2 {
                     // One chip per timeSlots entry, in list order. An empty list gives an empty
                     // row.
                     for (String slot : (List<String>) WaitlistScreensKt.timeSlots) {
-                        String label = PersianFormatter.format(slot);
+                        String label = PersianFormatter.toPersianDigits(slot);
                         WaitlistUiState filters = this.filters;
                         // A null earliestTime matches no slot, so no chip is shown as selected.
                         boolean selected = s5.j_2.a(filters.earliestTime, slot);
@@ -144,7 +144,7 @@ public final class FilterRowContent implements r5.f_2 {
                     composer.P();
                 } else {
                     for (String slot : (List<String>) WaitlistScreensKt.timeSlots) {
-                        String label = PersianFormatter.format(slot);
+                        String label = PersianFormatter.toPersianDigits(slot);
                         WaitlistUiState filters = this.filters;
                         // Same as the earliest-time row, but compared against latestTime and built
                         // with kind 1.

@@ -23,9 +23,8 @@ import app.glass.AppColors;
 import app.glass.AppComponents;
 import app.glass.Dimens2;
 import app.glass.PaletteBox;
-import membership.SheetContentLambda;
+import app.membership.SheetContentLambda;
 import app.salon.ViewModelFactory;
-import ui.ScreenContentLambda;
 import app.ui.WidgetsKt;
 
 import java.util.List;
@@ -72,7 +71,7 @@ public abstract class WaitlistScreensKt {
         if ($this$endRestartGroup$iv != null) {
             // On restart this re-invokes the function with the same arguments. It gets the
             // original $changed, not $dirty.
-            $this$endRestartGroup$iv.d = new ViewModelAction(entry, pending, onTake, onLater, $changed, 7);
+            $this$endRestartGroup$iv.d = new ViewModelAction(entry, pending, (app.functions.Function0) onTake::invoke, onLater, $changed, 7);
         }
     }
 
@@ -196,7 +195,7 @@ public abstract class WaitlistScreensKt {
             }
             // ($dirty >> 9) & 14 moves the modifier slot down to the first slot. For example, 3072
             // >> 9 = 6.
-            PaletteBox.PaletteBox(mod, Q.f_2.c(-1263817437, new ScreenContentLambda(onBack, vm, c, state, onTakeOffer, 4), $composer), $composer, ((($dirty >> 9) & 14) | 48), 0);
+            PaletteBox.PaletteBox(mod, Q.f_2.c(-1263817437, new app.ui.SheetContentLambda(onBack, vm, c, state, onTakeOffer, 4), $composer), $composer, ((($dirty >> 9) & 14) | 48), 0);
             // The close dialog is drawn over the screen only while composing is true.
             if (((WaitlistUiState) state.getValue()).composing) {
                 $composer.U(1459189775);
@@ -226,7 +225,7 @@ public abstract class WaitlistScreensKt {
                     $composer.e0(it$iv2);
                 }
                 // Passes on repo's own slot bits, ($dirty & 14), plus 8.
-                LocationDialogs.showLocationDialog(repo, selected, onClose, (Function1) it$iv2, $composer, ($dirty & 14) | 8);
+                LocationDialogs.showLocationDialog(repo, selected, (r5.a_2) onClose, (Function1) it$iv2, $composer, ($dirty & 14) | 8);
             } else {
                 $composer.U(1445678549);
             }
@@ -235,7 +234,13 @@ public abstract class WaitlistScreensKt {
         }
         r0_2 $this$endRestartGroup$iv3 = $composer.u();
         if ($this$endRestartGroup$iv3 != null) {
-            $this$endRestartGroup$iv3.d = new ScreenLambda(repo, onBack, onTakeOffer, nm, pid, pname, $changed, $default);
+            $this$endRestartGroup$iv3.d = new ScreenLambda(repo, (r5.a_2) onBack::invoke, onTakeOffer, nm, pid, pname, $changed, $default);
         }
+    }
+
+    // s14-address
+    /** WaitlistContent under the name its restart (app.feature.budget.ViewModelAction kind 7) calls. */
+    public static final void WaitlistEntryCard(WaitlistEntry entry, boolean pending, Function0 onTake, Function0 onLater, p_2 $composer, int $changed) {
+        WaitlistContent(entry, pending, onTake, onLater, $composer, $changed);
     }
 }
