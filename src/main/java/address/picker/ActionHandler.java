@@ -136,7 +136,7 @@ public final class ActionHandler implements Function0 {
                     state = (ProfileState) value3;
                     boolean contains = state.specialties.contains(id2);
                     Set specialties = state.specialties;
-                    LinkedHashSet set;
+                    Set set;
                     if (contains) {
                         set = SetExtensions.minus(specialties, id2);
                     } else {
@@ -168,7 +168,7 @@ public final class ActionHandler implements Function0 {
                 ((Function1) owner).invoke(id3);
                 return unit;
             case 5:
-                String str = ((app.availability.SignupUiState) source).payload;
+                String str = ((app.availability.SignupUiState) source).code;
                 ((Function1) owner).invoke(str);
                 return unit;
             case 6:

@@ -45,12 +45,12 @@ import app.network.dto.DesignService;
 import app.network.dto.District;
 import app.network.dto.ExternalCustomer;
 import app.network.dto.PortfolioItem;
-import app.network.dto.RebookOption;
+import app.network.dto.RebookService;
 import app.network.dto.RebookPreview;
 import app.network.dto.Service;
 import app.network.dto.ServiceCategory;
 
-import app.notifications.NotificationItem;
+import app.network.dto.Notification2;
 
 import app.payment.ui.PaymentUtils;
 
@@ -148,7 +148,7 @@ public final class ActionLambda implements Function0 {
                 // The callback runs only for a card that has a service, and it gets owner id,
                 // service id and card id in that order. dismissError runs either way.
                 if (designService != null) {
-                    ((Function3) this.third).invoke(designCard.owner.id, designService.id, designCard.id);
+                    ((Function3) this.third).invoke(designCard.artist.id, designService.id, designCard.id);
                 }
                 ((CardViewModel) this.second).dismissError();
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ActionLambda implements Function0 {
             }
             case 8: {
                 String str6 = ((RebookPreview) this.second).service.id;
-                String str7 = ((RebookOption) this.third).id;
+                String str7 = ((RebookService) this.third).id;
                 ((Function2) this.first).invoke(str6, str7);
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ActionLambda implements Function0 {
                 MutableState mutableState = (MutableState) this.third;
                 // The notification is read and third is cleared before parsing, so each stored
                 // notification is handled at most once. A null notification gives a null link.
-                NotificationItem notificationItem = (NotificationItem) mutableState.getValue();
+                Notification2 notificationItem = (Notification2) mutableState.getValue();
                 String str8 = notificationItem != null ? notificationItem.deepLink : null;
                 mutableState.setValue(null);
                 Destination destination = DeepLinkParser.parse(str8);
@@ -238,7 +238,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                String selectedCustomerId = ((ServiceBookingUiState) ((MutableState) this.third).getValue()).selectedCustomerId;
+                String selectedCustomerId = ((ServiceBookingUiState) ((MutableState) this.third).getValue()).externalCustomerId;
                 ExternalCustomer externalCustomer = (ExternalCustomer) this.second;
                 // When s5.j_2.a holds for the selected id and this customer's id, externalCustomer
                 // becomes null. The first copy is then used.
@@ -252,7 +252,7 @@ public final class ActionLambda implements Function0 {
                 // The two copies differ: the second one also writes the customer id and two empty
                 // strings.
                 do {
-                    stateFlow2 = screenViewModel.state;
+                    stateFlow2 = screenViewModel.uiState;
                     value2 = stateFlow2.getValue();
                     serviceBookingUiState = (ServiceBookingUiState) value2;
                 } while (!stateFlow2.compareAndSet(value2, externalCustomer == null

@@ -14,7 +14,7 @@ import app.glass.AppComponents;
 import app.glass.Dimens2;
 import app.glass.Icons;
 import app.glass.TextStyles;
-import app.network.dto.ArtistService;
+import app.network.dto.RebookService;
 import app.network.dto.BookingDesign;
 import app.network.dto.CancellationPreview;
 import app.network.dto.RebookIssue;
@@ -520,7 +520,7 @@ public final class ComposeContent implements Callback3 {
                         WidgetsKt.VerticalSpacer(mediumSpace, composer, 6);
                         Iterator iterator = issues.iterator();
                         while (iterator.hasNext()) {
-                            WidgetsKt.IssueRow(((RebookIssue) iterator.next()).text, null, composer, 0);
+                            WidgetsKt.IssueRow(((RebookIssue) iterator.next()).message, null, composer, 0);
                             WidgetsKt.VerticalSpacer(Dimens2.spacingXs, composer, 6);
                         }
                     } else {
@@ -534,21 +534,21 @@ public final class ComposeContent implements Callback3 {
                     boolean canRebook = preview.canRebook;
                     List services;
                     // Other services of the same artist are offered only when this booking cannot be repeated.
-                    if (!canRebook && !(services = preview.services).isEmpty()) {
+                    if (!canRebook && !(services = preview.alternatives).isEmpty()) {
                         composer.U(-576239243);
                         float titleSpace = Dimens2.spacingSm;
                         WidgetsKt.VerticalSpacer(titleSpace, composer, 6);
                         WidgetsKt.SectionTitle("خدمت\u200cهای دیگر همین ناخن\u200cکار",
                                 null, null, null, null, null, composer, 6, 62);
                         WidgetsKt.VerticalSpacer(titleSpace, composer, 6);
-                        for (ArtistService service : (List<ArtistService>) services) {
+                        for (RebookService service : (List<RebookService>) services) {
                             // The click callback is rebuilt when onSelect, preview or this service
                             // changes, or when the slot still holds the empty marker. Otherwise
                             // the cached instance is reused.
                             boolean changed = composer.g(onSelect) | composer.i(preview) | composer.g(service);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ClickCallback(onSelect, preview, service, 8);
+                                remembered = new ActionLambda(onSelect, preview, service, 8);
                                 composer.e0(remembered);
                             }
                             WidgetsKt.ContentCard(null, null, null, false, null, (r5.a_2) remembered, Dimens2.cardPadding, null,
@@ -1013,7 +1013,7 @@ public final class ComposeContent implements Callback3 {
                         // Each package option gets one row. selected is true only for the option
                         // whose id equals the String in controller, so a null id selects no row.
                         for (PackageOption option : (List<PackageOption>) payload) {
-                            boolean selected = Intrinsics.areEqual(option.id, (String) controller);
+                            boolean selected = Intrinsics.areEqual(option.customerPackageId, (String) controller);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -1153,7 +1153,7 @@ public final class ComposeContent implements Callback3 {
                                 WidgetsKt.infoCard(null, null, false, null, null, Dimens2.extraLarge,
                                         ComposableLambdas.remember(840029258, new CardContent(colors, 4, preview), composer),
                                         composer, 1572864, 31);
-                                String policyNote = preview.policyNote;
+                                String policyNote = preview.text;
                                 if (policyNote == null) {
                                     composer.startReplaceGroup(1270515015);
                                     composer.endGroup(false);
@@ -3418,7 +3418,7 @@ public final class ComposeContent implements Callback3 {
             // outer layout, which the second q(true) closes.
             composerImpl.q(true);
             CheckoutUiState value2 = (CheckoutUiState) this.onClick;
-            boolean z = value2.isPromoUpdating;
+            boolean z = value2.promoBusy;
             // While isPromoUpdating is true, the button gets the short placeholder label and is
             // passed false for its enabled flag. Both values come from the same field, so they
             // change together.
@@ -3433,7 +3433,7 @@ public final class ComposeContent implements Callback3 {
                 composerImpl.e0(actionRunnable2);
                 objL = actionRunnable2;
             }
-            WidgetsKt.textButton(str, (r5.a_2) objL, null, !value2.isPromoUpdating, composerImpl, 0, 4);
+            WidgetsKt.textButton(str, (r5.a_2) objL, null, !value2.promoBusy, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.P();
@@ -3538,7 +3538,7 @@ public final class ComposeContent implements Callback3 {
                 boolean settled;
                 // Zero and negative amountDue both count as settled, so a negative balance still
                 // gets the success tone.
-                if (((CheckoutUiState) stateHolder.getValue()).amountDue() <= 0L) {
+                if (((CheckoutUiState) stateHolder.getValue()).getAmountDue() <= 0L) {
                     settled = true;
                 } else {
                     settled = false;
@@ -3565,15 +3565,15 @@ public final class ComposeContent implements Callback3 {
                 // Booking is read again from the current state rather than taken from the local
                 // booking. The deposit choice appears only when there is no existingPayment and
                 // the booking has depositAllowed set.
-                if (current.existingPayment == null && (currentBooking = current.booking) != null
-                        && currentBooking.depositAllowed) {
+                if (current.payment == null && (currentBooking = current.booking) != null
+                        && currentBooking.depositAvailable) {
                     showDepositChoice = 1;
                 } else {
                     showDepositChoice = 0;
                 }
                 V_2 empty = I.l_2.a;
                 CheckoutViewModel vm = (CheckoutViewModel) viewModel;
-                PriceBreakdown price = booking.priceBreakdown;
+                PriceBreakdown price = booking.price;
                 if (showDepositChoice != 0) {
                     composer.U(747230838);
                     WidgetsKt.VerticalSpacer(Dimens.large, composer, 0);
@@ -3599,10 +3599,10 @@ public final class ComposeContent implements Callback3 {
                     }
                     I.d_2.U(composer, chipRowMaterialized, setModifier);
                     String depositLabel = StringUtils.concat("\u0628\u06cc\u0639\u0627\u0646\u0647 \u00b7 ",
-                            PersianFormatter.formatToman(price.depositAmount));
+                            PersianFormatter.formatToman(price.deposit));
                     // depositSelected and fullSelected are negations of the same payInFull flag,
                     // so exactly one chip is shown as selected.
-                    boolean depositSelected = !((CheckoutUiState) stateHolder.getValue()).payInFull;
+                    boolean depositSelected = !((CheckoutUiState) stateHolder.getValue()).payFull;
                     boolean depositChanged = composer.i(vm);
                     Object onDeposit = composer.L();
                     // A new CallbackAction is built only when composer.i(vm) is true or the slot
@@ -3617,8 +3617,8 @@ public final class ComposeContent implements Callback3 {
                     // The full-amount chip shows totalAmount() from the state, while the deposit
                     // chip shows depositAmount from the booking's price breakdown.
                     String fullLabel = StringUtils.concat("\u06a9\u0644 \u0645\u0628\u0644\u063a \u00b7 ",
-                            PersianFormatter.formatToman(((CheckoutUiState) stateHolder.getValue()).totalAmount()));
-                    boolean fullSelected = ((CheckoutUiState) stateHolder.getValue()).payInFull;
+                            PersianFormatter.formatToman(((CheckoutUiState) stateHolder.getValue()).getTotalAmount()));
+                    boolean fullSelected = ((CheckoutUiState) stateHolder.getValue()).payFull;
                     boolean fullChanged = composer.i(vm);
                     Object onFull = composer.L();
                     if (fullChanged || onFull == empty) {
@@ -3630,7 +3630,7 @@ public final class ComposeContent implements Callback3 {
                     // Pairs with the Y() at 178 and ends the chip row before the explanatory text.
                     composer.q(true);
                     WidgetsKt.VerticalSpacer(chipGap, composer, 0);
-                    AppComponents.StyledText(((CheckoutUiState) stateHolder.getValue()).payInFull
+                    AppComponents.StyledText(((CheckoutUiState) stateHolder.getValue()).payFull
                             ? "\u0646\u0648\u0628\u062a\u062a \u0628\u0627 \u0647\u0645\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0637\u0639\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f"
                             : "\u0633\u0627\u0639\u062a \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0645\u0627\u0646\u062f\u0647 \u0631\u0627 \u0628\u0639\u062f\u0627\u064b \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc",
                             TextStyles.body, palette.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -3686,7 +3686,7 @@ public final class ComposeContent implements Callback3 {
                     } else {
                         composer.U(750671652);
                         WidgetsKt.VerticalSpacer(large, composer, 0);
-                        String errorMessage = ((CheckoutUiState) stateHolder.getValue()).errorMessage;
+                        String errorMessage = ((CheckoutUiState) stateHolder.getValue()).error;
                         // Only a null errorMessage falls back to the fixed text; an empty string
                         // is passed through unchanged.
                         WidgetsKt.EmptyState(errorMessage == null
@@ -3711,7 +3711,7 @@ public final class ComposeContent implements Callback3 {
                 // A missing policy and a policy with a null description both skip the text. The
                 // shared q(false) at 295 closes either group.
                 if (policy != null) {
-                    policyText = policy.description;
+                    policyText = policy.text;
                 } else {
                     policyText = null;
                 }
@@ -3750,7 +3750,7 @@ public final class ComposeContent implements Callback3 {
                 if (!((CheckoutUiState) stateHolder.getValue()).giftCards.isEmpty()
                         && ((CheckoutUiState) stateHolder.getValue()).stage == ready) {
                     composer.U(245844842);
-                    GiftCard selectedCard = ((CheckoutUiState) stateHolder.getValue()).selectedGiftCard;
+                    GiftCard selectedCard = ((CheckoutUiState) stateHolder.getValue()).chosenGiftCard;
                     String giftLabel;
                     // With no card selected, the label shows how many cards are available. Once
                     // one is selected, it shows that card's code in Persian digits and its balance
@@ -3763,7 +3763,7 @@ public final class ComposeContent implements Callback3 {
                                 " \u06a9\u0627\u0631\u062a)");
                     } else {
                         giftLabel = StringUtils.concat4("\u06a9\u0627\u0631\u062a ",
-                                PersianFormatter.toPersianDigits(selectedCard.code), " \u00b7 ",
+                                PersianFormatter.toPersianDigits(selectedCard.codeLast4), " \u00b7 ",
                                 PersianFormatter.formatToman(selectedCard.balance));
                     }
                     boolean giftChanged = composer.i(vm);
@@ -3879,8 +3879,8 @@ public final class ComposeContent implements Callback3 {
                             // The fixed label replaces the amount only when there is no
                             // existingPayment and the preview is fullyCovered. A null preview
                             // falls back to the amount label.
-                            if (latest.existingPayment == null && (preview = latest.preview) != null
-                                    && preview.fullyCovered) {
+                            if (latest.payment == null && (preview = latest.breakdown) != null
+                                    && preview.settlesWithoutGateway) {
                                 payLabel = "\u0642\u0637\u0639\u06cc \u06a9\u0631\u062f\u0646 \u0646\u0648\u0628\u062a";
                             } else {
                                 // The amount on the button comes from payableAmount(), not
@@ -3888,7 +3888,7 @@ public final class ComposeContent implements Callback3 {
                                 // and from the full-amount chip.
                                 payLabel = StringUtils.concat("\u067e\u0631\u062f\u0627\u062e\u062a ",
                                         PersianFormatter.formatToman(
-                                                ((CheckoutUiState) stateHolder.getValue()).payableAmount()));
+                                                ((CheckoutUiState) stateHolder.getValue()).getPayableAmount()));
                             }
                             boolean startChanged = composer.i(vm);
                             Object onStart = composer.L();

@@ -4,9 +4,8 @@ import app.appointment.AppointmentUiState;
 import app.appointment.AppointmentViewModel;
 import app.appointment.BoundReference;
 import app.artist.ArtistAction;
-import app.artist.ArtistStyleChips;
-import app.artist.ArtistUiState;
-import app.artist.ArtistViewModel;
+import app.profile.ProfileSheetContent;
+import app.profile.ProfileState;
 import app.booking.ServiceSelection;
 import app.bookings.BookingActions;
 import app.bookings.ToneColor;
@@ -31,7 +30,7 @@ import app.glass.Dimens;
 import app.glass.GlassModifiers;
 import app.glass.Shapes;
 import app.glass.TextStyles;
-import app.home.HomeViewModel;
+import api.HomeViewModel;
 import app.inventory.InventoryFormState;
 import app.focus.InventoryViewModel;
 import app.map.MapWidgets;
@@ -234,12 +233,12 @@ public final class ScreenBlock implements r5.f_2 {
             }
             I.d_2.U(composer, columnModifier, setModifier);
             Booking booking = (Booking) state;
-            String serviceName = booking.service.name;
+            String serviceName = booking.service.title;
             J_2 titleStyle = TextStyles.title;
             AppColors colors = (AppColors) scope;
             AppText.text(serviceName, titleStyle, colors.textPrimary, 1, 0, null, null, null, composer, 3072, 240);
             StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 0);
-            String artistName = booking.artist.name;
+            String artistName = booking.artist.displayName;
             J_2 smallStyle = TextStyles.bodySmall;
             AppText.text(artistName, smallStyle, colors.textSecondary, 1, 0, null, null, null, composer, 3072, 240);
             composer.q(true);
@@ -355,7 +354,7 @@ public final class ScreenBlock implements r5.f_2 {
                 // gives the refund note. Any other status gives no note. Reordering these tests
                 // changes which note wins when several conditions hold at once.
                 if (!s5.j_2.a(paymentStatus, "FULLY_PAID") && !s5.j_2.a(paymentStatus, "SETTLED")) {
-                    long remaining = booking.remainingAmount;
+                    long remaining = booking.outstandingAmount;
                     // Both conditions are needed. REMAINDER_DUE with remainingAmount 0 does not
                     // get the deposit note; it falls through to the PAY check and then the refund
                     // check. Example: remaining 250000 inserts the toman-formatted 250000 between
@@ -365,7 +364,7 @@ public final class ScreenBlock implements r5.f_2 {
                                 PersianFormatter.toman(remaining), " \u0645\u0627\u0646\u062f\u0647");
                         ToneColor depositTone = ToneColor.deposit;
                         paymentNote = new d5.j_2(depositNote, depositTone);
-                    } else if (booking.actions.contains("PAY")) {
+                    } else if (booking.availableActions.contains("PAY")) {
                         ToneColor payPromptTone = ToneColor.payPrompt;
                         paymentNote = new d5.j_2("\u0628\u0631\u0627\u06cc \u0642\u0637\u0639\u06cc \u0634\u062f\u0646\u060c \u0628\u06cc\u0639\u0627\u0646\u0647 \u0631\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0646",
                                 payPromptTone);
@@ -496,7 +495,7 @@ public final class ScreenBlock implements r5.f_2 {
             // null and a fixed placeholder name is used for both the avatar and the title.
             String avatarUrl = artist != null ? artist.avatarUrl : null;
             String avatarName;
-            if (artist == null || (avatarName = artist.name) == null) {
+            if (artist == null || (avatarName = artist.displayName) == null) {
                 avatarName = "\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631";
             }
             StandardComposeWidgets.avatar(avatarUrl, avatarName, androidx.compose.foundation.layout.a_2.t(modifier, 56),
@@ -522,7 +521,7 @@ public final class ScreenBlock implements r5.f_2 {
             }
             I.d_2.U(composer, infoMaterialized, setModifier);
             String artistName;
-            if (artist == null || (artistName = artist.name) == null) {
+            if (artist == null || (artistName = artist.displayName) == null) {
                 artistName = "\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631";
             }
             J_2 titleStyle = TextStyles.title;
@@ -531,7 +530,7 @@ public final class ScreenBlock implements r5.f_2 {
             float smallGap = Dimens.spaceXs;
             StandardComposeWidgets.verticalSpace(smallGap, composer, 6);
             FlashOffer offer = (FlashOffer) callback;
-            String offerTitle = offer.title;
+            String offerTitle = offer.serviceTitle;
             String emptyText = "";
             // A missing title or area becomes "" instead of null, so joinDot always receives three
             // strings.
@@ -540,7 +539,7 @@ public final class ScreenBlock implements r5.f_2 {
             }
             String area;
             if (artist != null) {
-                area = artist.area;
+                area = artist.districtName;
             } else {
                 area = null;
             }
@@ -605,7 +604,7 @@ public final class ScreenBlock implements r5.f_2 {
             // Countdown bands. Up to and including 1.0 hour, including zero and negative values, a
             // fixed text is shown. Below 24 hours, whole hours are truncated: 23.9 shows 23. From
             // 24 hours, whole days are truncated: 47.5 / 24 shows 1, and exactly 24.0 shows 1.
-            double hoursUntilStart = offer.hoursUntilStart;
+            double hoursUntilStart = offer.hoursLeft;
             String countdown;
             if (hoursUntilStart <= 1.0) {
                 countdown = "\u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u0633\u0627\u0639\u062a \u062a\u0627 \u0634\u0631\u0648\u0639";
@@ -641,11 +640,11 @@ public final class ScreenBlock implements r5.f_2 {
                 d.b_2.u(priceHash, composer, priceHash, setHash);
             }
             I.d_2.U(composer, priceMaterialized, setModifier);
-            AppText.text(PersianFormatter.toman(offer.originalPrice),
+            AppText.text(PersianFormatter.toman(offer.originalAmount),
                     J_2.a(captionStyle, 0L, 0L, null, null, 0L, N0.h_2.d, 0L, null, null, 16773119), colors.textMuted, 0,
                     0, null, null, null, composer, 0, 248);
             StandardComposeWidgets.verticalSpace(Dimens.spaceXxs, composer, 6);
-            AppText.text(PersianFormatter.toman(offer.price), titleStyle, colors.accent, 0, 0, null, null, null, composer,
+            AppText.text(PersianFormatter.toman(offer.flashAmount), titleStyle, colors.accent, 0, 0, null, null, null, composer,
                     48, 248);
             composer.q(true);
             composer.q(true);
@@ -686,7 +685,7 @@ public final class ScreenBlock implements r5.f_2 {
             StandardComposeWidgets.textField(code, (r5.c_2) onCodeChange, null, "\u06a9\u062f \u06a9\u0627\u0631\u062a",
                     false, "\u06f1\u06f6 \u0646\u0648\u06cc\u0633\u0647", null, false, false, 0, null, null, null, null,
                     null, null, 0.0F, null, composer, 199680, 0, 262100);
-            GiftCardBalance balance = checker.balance;
+            GiftCardBalance balance = checker.checked;
             if (balance == null) {
                 composer.U(-1457574672);
             } else {
@@ -749,14 +748,14 @@ public final class ScreenBlock implements r5.f_2 {
         } else {
             String[] detailParts = new String[2];
             RefillSuggestion suggestion = (RefillSuggestion) state;
-            String title = suggestion.title;
+            String title = suggestion.serviceTitle;
             J_2 titleStyle = TextStyles.title;
             AppColors colors = (AppColors) scope;
             AppText.text(title, titleStyle, colors.emphasisText, 0, 0, null, null, null, composer, 48, 248);
             float gap = Dimens.spaceSm;
             StandardComposeWidgets.verticalSpace(gap, composer, 6);
-            detailParts[0] = suggestion.firstDetail;
-            detailParts[1] = suggestion.secondDetail;
+            detailParts[0] = suggestion.artistName;
+            detailParts[1] = suggestion.text;
             String details = PersianFormatter.joinDot(detailParts);
             J_2 captionStyle = TextStyles.caption;
             AppText.text(details, captionStyle, colors.emphasisTextMuted, 0, 0, null, null, null, composer, 48, 248);
@@ -825,7 +824,7 @@ public final class ScreenBlock implements r5.f_2 {
                 s.m0_2 rowScope = s.m0_2.a;
                 composer.U(-285860771);
                 for (Style style : (List<Style>) row) {
-                    String name = style.name;
+                    String name = style.title;
                     // selectedIds is read fresh for each style, so the selection shown always
                     // matches the current state value and not a copy taken before the loop.
                     boolean selected = ((StylePickerState) selection.getValue()).selectedIds.contains(style.id);
@@ -1038,7 +1037,7 @@ public final class ScreenBlock implements r5.f_2 {
             String rewardKind = redemption.kind;
             if (s5.j_2.a(rewardKind, "WALLET_CREDIT")) {
                 composer.U(-1369808037);
-                AppText.text(A3.a_2.g(PersianFormatter.toman(redemption.amount),
+                AppText.text(A3.a_2.g(PersianFormatter.toman(redemption.value),
                         " \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f"),
                         TextStyles.body, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(false);
@@ -1111,7 +1110,7 @@ public final class ScreenBlock implements r5.f_2 {
             }
             I.d_2.U(composer, rowModifier, t0.j_2.d);
             LoyaltyBalance loyalty = (LoyaltyBalance) state;
-            String points = PersianFormatter.number(loyalty.points);
+            String points = PersianFormatter.number(loyalty.availablePoints);
             J_2 displayStyle = TextStyles.display;
             r0.l_2 baseline = r0.c_2.a;
             // The number and the unit word use different styles but share one alignment line, so
@@ -1142,7 +1141,7 @@ public final class ScreenBlock implements r5.f_2 {
             String expiryDate;
             // Both a positive count and a non-null expiryDate are required. Expiring points with
             // no date are not shown. Both hidden branches use the key 943766392.
-            if (expiringPoints > 0 && (expiryDate = loyalty.expiryDate) != null) {
+            if (expiringPoints > 0 && (expiryDate = loyalty.expiringAt) != null) {
                 composer.U(954405809);
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
                 String expiringText = PersianFormatter.number(expiringPoints);
@@ -1260,7 +1259,7 @@ public final class ScreenBlock implements r5.f_2 {
             }
             I.d_2.U(composer, columnModifier, setModifier);
             GiftCard card = (GiftCard) state;
-            String cardTitle = A3.a_2.s("\u06a9\u0627\u0631\u062a ", PersianFormatter.digits(card.code));
+            String cardTitle = A3.a_2.s("\u06a9\u0627\u0631\u062a ", PersianFormatter.digits(card.codeLast4));
             J_2 titleStyle = TextStyles.titleSmall;
             String note = (String) callback;
             AppColors colors = (AppColors) scope;
@@ -1311,7 +1310,7 @@ public final class ScreenBlock implements r5.f_2 {
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.U(1877787545);
             PriceBreakdown breakdown = (PriceBreakdown) state;
-            Iterator iterator = breakdown.lines.iterator();
+            Iterator iterator = breakdown.items.iterator();
             AppColors colors;
             U.f_2 centerVertically;
             U.l_2 modifier;
@@ -1351,7 +1350,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, lineMaterialized, t0.j_2.d);
                 J_2 bodyStyle = TextStyles.body;
                 long labelColor = colors.textSecondary;
-                AppText.text(line.label, bodyStyle, labelColor, 0, 0, null, null, null, composer, 0, 248);
+                AppText.text(line.title, bodyStyle, labelColor, 0, 0, null, null, null, composer, 0, 248);
                 AppText.text(PersianFormatter.toman(line.amount), bodyStyle,
                         negative != 0 ? colors.success : colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
@@ -1410,9 +1409,9 @@ public final class ScreenBlock implements r5.f_2 {
             // The rate is a fraction turned into a whole percent by truncation. Example: 0.09
             // gives 9, and 0.095 gives 9.
             AppText.text(d.b_2.n("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647 (",
-                    PersianFormatter.number((int) (breakdown.vatRate * 100)), "\u066a)"), smallStyle,
+                    PersianFormatter.number((int) (breakdown.taxRate * 100)), "\u066a)"), smallStyle,
                     colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
-            AppText.text(PersianFormatter.toman(breakdown.vat), smallStyle, colors.textPrimary, 0, 0, null, null, null,
+            AppText.text(PersianFormatter.toman(breakdown.tax), smallStyle, colors.textPrimary, 0, 0, null, null, null,
                     composer, 0, 248);
             composer.q(true);
             float dividerGap = Dimens.spaceM;
@@ -1772,7 +1771,7 @@ public final class ScreenBlock implements r5.f_2 {
             StandardComposeWidgets.verticalSpace(Dimens.spaceM, composer, 0);
             J_2 labelStyle = TextStyles.label;
             N0.g_2 centerAlign = new N0.g_2(3);
-            AppText.text(highlight.caption, labelStyle, colors.emphasisTextMuted, 2, 0, centerAlign, null, null, composer,
+            AppText.text(highlight.subtitle, labelStyle, colors.emphasisTextMuted, 2, 0, centerAlign, null, null, composer,
                     3072, 208);
             composer.q(true);
         }
@@ -2104,16 +2103,16 @@ public final class ScreenBlock implements r5.f_2 {
                         // services must hold at least one entry. An empty list throws
                         // NoSuchElementException here, so callers must only use kind 1 when the
                         // artist has services.
-                        Iterator iterator = ((ArtistUiState) ((b0_2) callbackValue).getValue()).services.iterator();
+                        Iterator iterator = ((ProfileState) ((b0_2) callbackValue).getValue()).services.iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         // lowest service price
-                        long minPrice = ((Service) iterator.next()).price;
+                        long minPrice = ((Service) iterator.next()).amount;
                         // Keeps the smallest price. Example: prices 450000, 300000, 520000 give
                         // 300000. Ties keep the earlier value, which is equal anyway.
                         while (iterator.hasNext()) {
-                            long price = ((Service) iterator.next()).price;
+                            long price = ((Service) iterator.next()).amount;
                             if (minPrice > price) {
                                 minPrice = price;
                             }
@@ -2151,11 +2150,11 @@ public final class ScreenBlock implements r5.f_2 {
                         AppText.text("\u062a\u0627 \u067e\u0646\u062c \u062a\u0627. \u0647\u0645\u06cc\u0646\u200c\u0647\u0627 \u0647\u0633\u062a\u0646\u062f \u06a9\u0647 \u062f\u0631 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0628\u0647 \u062a\u0648 \u0645\u06cc\u200c\u0631\u0633\u0646\u062f",
                                 captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 6, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceXl, composer, 0);
-                        ArtistUiState artistState = (ArtistUiState) stateValue;
+                        ProfileState artistState = (ProfileState) stateValue;
                         // While styles is empty, a waiting text replaces the chip row. Error text
                         // and the save button are still shown.
                         boolean noStyles = artistState.styles.isEmpty();
-                        ArtistViewModel viewModel = (ArtistViewModel) callbackValue;
+                        app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel) callbackValue;
                         if (noStyles) {
                             composer.U(1959831169);
                             AppText.text("\u0641\u0647\u0631\u0633\u062a \u0633\u0628\u06a9\u200c\u0647\u0627 \u062f\u0627\u0631\u062f \u0645\u06cc\u200c\u0622\u06cc\u062f\u2026",
@@ -2166,7 +2165,7 @@ public final class ScreenBlock implements r5.f_2 {
                             s.c_2 start = s.k_2.a;
                             float chipGap = Dimens.spaceM;
                             s.J_2.a(null, s.k_2.h(chipGap), s.k_2.h(chipGap), 0, 0, null,
-                                    Q.f_2.c(1019383411, new ArtistStyleChips(artistState, viewModel, 0), composer),
+                                    Q.f_2.c(1019383411, new ProfileSheetContent(artistState, viewModel, 0), composer),
                                     composer, 1572864, 57);
                             composer.q(false);
                         }
@@ -2175,7 +2174,7 @@ public final class ScreenBlock implements r5.f_2 {
                         boolean saveChanged = composer.i(viewModel);
                         Object onSave = composer.L();
                         if (saveChanged || onSave == empty) {
-                            onSave = new ActionReference(0, viewModel, ArtistViewModel.class, "save", "save()V", 0, 16);
+                            onSave = new ActionReference(0, viewModel, app.profile.ProfileViewModel.class, "save", "save()V", 0, 16);
                             composer.e0(onSave);
                         }
                         s5.h_2 saveReference = (s5.h_2) onSave;
@@ -2242,13 +2241,13 @@ public final class ScreenBlock implements r5.f_2 {
                         Service service = (Service) stateValue;
                         J_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) scopeValue;
-                        AppText.text(service.name, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0,
+                        AppText.text(service.title, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0,
                                 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 0);
                         AppText.text(PersianFormatter.formatDuration(service.durationMinutes), TextStyles.caption,
                                 colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                         composer.q(true);
-                        AppText.text(PersianFormatter.toman(service.price), titleStyle,
+                        AppText.text(PersianFormatter.toman(service.amount), titleStyle,
                                 s5.j_2.a(((ServiceSelection) callbackValue).selectedServiceId, service.id) ? colors.accent
                                         : colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                         composer.q(true);
@@ -2339,7 +2338,7 @@ public final class ScreenBlock implements r5.f_2 {
                         String avatarUrl = customer.avatarUrl;
                         U.o_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, 56);
                         y.d_2 avatarShape = Shapes.circle;
-                        StandardComposeWidgets.avatar(avatarUrl, customer.name, avatarModifier, avatarShape, null, composer,
+                        StandardComposeWidgets.avatar(avatarUrl, customer.displayName, avatarModifier, avatarShape, null, composer,
                                 384, 16);
                         U.o_2 infoModifier = androidx.compose.foundation.layout.a_2.r(rowScope.b(modifier, 1.0F, true),
                                 Dimens.spaceL, 0.0F, 0.0F, 0.0F, 14);
@@ -2362,11 +2361,11 @@ public final class ScreenBlock implements r5.f_2 {
                         J_2 titleStyle = TextStyles.title;
                         AppColors colors = (AppColors) scopeValue;
                         long primaryColor = colors.textPrimary;
-                        AppText.text(customer.name, titleStyle, primaryColor, 0, 0, null, null, null, composer, 0, 248);
+                        AppText.text(customer.displayName, titleStyle, primaryColor, 0, 0, null, null, null, composer, 0, 248);
                         // Visit count wins when it is positive. Otherwise the first-visit text is
                         // shown only if the booking in callbackValue has firstWithArtist set. A
                         // null or zero count with that flag false shows nothing.
-                        Integer completedVisits = customer.completedVisits;
+                        Integer completedVisits = customer.completedBookings;
                         if (completedVisits != null && completedVisits.intValue() > 0) {
                             composer.U(1871058860);
                             StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 0);
@@ -2498,7 +2497,7 @@ public final class ScreenBlock implements r5.f_2 {
                         AppText.text(title, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 6);
                         J_2 captionStyle = TextStyles.caption;
-                        AppText.text(recommendation.subtitle, captionStyle, colors.textMuted, 0, 0, null, null, null,
+                        AppText.text(recommendation.reason, captionStyle, colors.textMuted, 0, 0, null, null, null,
                                 composer, 48, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceMl, composer, 6);
                         s.h_2 itemSpacing = s.k_2.h(Dimens.spaceM);

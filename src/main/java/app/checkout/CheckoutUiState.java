@@ -286,4 +286,16 @@ public final class CheckoutUiState {
         sb.append(", promoError=");
         return StringUtils.finishWith(sb, this.promoError, ")");
     }
+
+    // s14-address
+    /**
+     * The wallet's part of the payment (the breakdown's wallet amount; 0 once a payment exists,
+     * as for getCreditAmount), under the name the checkout page's wallet row reads it by.
+     */
+    public final long walletDeduction() {
+        if (this.payment == null && this.breakdown != null) {
+            return this.breakdown.walletAmount;
+        }
+        return 0L;
+    }
 }

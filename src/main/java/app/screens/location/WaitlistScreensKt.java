@@ -65,7 +65,7 @@ public abstract class WaitlistScreensKt {
             $composer.P();
         } else {
             AppColors c = (AppColors) $composer.l(AppComponents.LocalAppTextStyle);
-            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.cardStyle, null, Q.f_2.c(-1897097657, new SheetContentLambda(entry.activeOffer, onLater, pending, onTake, entry, c), $composer), $composer, 100663296, 191);
+            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.cardStyle, null, Q.f_2.c(-1897097657, new SheetContentLambda(entry.activeOffer, (app.kotlin.functions.Function0) onLater::invoke, pending, (app.kotlin.functions.Function0) onTake::invoke, entry, c), $composer), $composer, 100663296, 191);
         }
         r0_2 $this$endRestartGroup$iv = $composer.u();
         if ($this$endRestartGroup$iv != null) {
@@ -195,7 +195,7 @@ public abstract class WaitlistScreensKt {
             }
             // ($dirty >> 9) & 14 moves the modifier slot down to the first slot. For example, 3072
             // >> 9 = 6.
-            PaletteBox.PaletteBox(mod, Q.f_2.c(-1263817437, new app.ui.SheetContentLambda(onBack, vm, c, state, onTakeOffer, 4), $composer), $composer, ((($dirty >> 9) & 14) | 48), 0);
+            PaletteBox.PaletteBox(mod, Q.f_2.c(-1263817437, new app.ui.SheetContentLambda((app.kotlin.functions.Function0) onBack::invoke, vm, c, state, onTakeOffer, 4), $composer), $composer, ((($dirty >> 9) & 14) | 48), 0);
             // The close dialog is drawn over the screen only while composing is true.
             if (((WaitlistUiState) state.getValue()).composing) {
                 $composer.U(1459189775);
@@ -225,7 +225,7 @@ public abstract class WaitlistScreensKt {
                     $composer.e0(it$iv2);
                 }
                 // Passes on repo's own slot bits, ($dirty & 14), plus 8.
-                LocationDialogs.showLocationDialog(repo, selected, (r5.a_2) onClose, (Function1) it$iv2, $composer, ($dirty & 14) | 8);
+                LocationDialogs.showLocationDialog(repo, selected, (r5.a_2) onClose, (r5.c_2) it$iv2, $composer, ($dirty & 14) | 8);
             } else {
                 $composer.U(1445678549);
             }
