@@ -31,7 +31,7 @@ import app.glass.GlassModifiers;
 import app.glass.Shapes;
 import app.glass.TextStyles;
 import api.HomeViewModel;
-import app.inventory.InventoryFormState;
+import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
 import app.map.MapWidgets;
 import app.mapping.IndexedFunction;
@@ -886,7 +886,7 @@ public final class ScreenBlock implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            InventoryFormState form = (InventoryFormState) state;
+            InventoryUiState form = (InventoryUiState) state;
             String name = form.name;
             InventoryViewModel viewModel = (InventoryViewModel) scope;
             boolean nameChanged = composer.i(viewModel);

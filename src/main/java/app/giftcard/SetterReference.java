@@ -1,0 +1,63 @@
+package app.giftcard;
+
+import app.focus.InventoryUiState;
+import app.focus.InventoryViewModel;
+
+/**
+ * A bound reference to a view model's one-argument setter (a text field's onValueChange), made with
+ * its id: 6 the gift card checker's code (GiftCardViewModel), 10-15 the stock form's name,
+ * category, unit, quantity, minimum stock and cost per unit (app.focus.InventoryViewModel), 29 the
+ * gift card's custom amount (GiftCardViewModel2).
+ */
+public final class SetterReference extends s5.h_2 implements r5.c_2 {
+    public final int id;
+
+    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object arg) {
+        String text = (String) arg;
+        switch (this.id) {
+            case 6: {
+                GiftCardViewModel viewModel = (GiftCardViewModel) this.e;
+                GiftCardUiState value;
+                do {
+                    value = viewModel.state.getValue();
+                } while (!viewModel.state.compareAndSet(value, GiftCardUiState.copy$default(value, false, null, null, null, false, false, text, null, null, false, null, 1983)));
+                break;
+            }
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15: {
+                InventoryViewModel viewModel = (InventoryViewModel) this.e;
+                // The fields name (bit 32) to costPerUnit (bit 1024) follow each other.
+                int bit = 32 << (this.id - 10);
+                InventoryUiState value;
+                do {
+                    value = viewModel.mutableState.getValue();
+                } while (!viewModel.mutableState.k(value, InventoryUiState.copy(value, false, null, 0, false, false,
+                        this.id == 10 ? text : null, this.id == 11 ? text : null, this.id == 12 ? text : null,
+                        this.id == 13 ? text : null, this.id == 14 ? text : null, this.id == 15 ? text : null,
+                        null, null, null, null, null, false, null, null, false, 1048575 & ~bit)));
+                break;
+            }
+            case 29: {
+                GiftCardViewModel2 viewModel = (GiftCardViewModel2) this.e;
+                UiState value;
+                do {
+                    value = viewModel.mutableState.getValue();
+                } while (!viewModel.mutableState.k(value, UiState.copy(value, null, 0L, 0L, null, text, false, null, false, null, null, null, null, false, false, null, null, 131055)));
+                break;
+            }
+            default:
+                throw new IllegalStateException("no setter reference of id " + this.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
