@@ -8,9 +8,9 @@ public final class ApplyFilterContinuation extends j5.j_2 implements r5.e_2 {
     public final I.b0_2 stateFlow;
 
     public ApplyFilterContinuation(SearchViewModel searchViewModel, I.b0_2 mutableState, h5.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = searchViewModel;
         this.stateFlow = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ApplyFilterContinuation extends j5.j_2 implements r5.e_2 {
         // Both loading flags are checked against this one snapshot.
         UiState uiState = (UiState) searchViewModel.uiStateFlow.getValue();
         // only search when nothing is already loading
-        if (searchViewModel.filterKey != null && !uiState.loadingMore && !uiState.loading) {
+        if (searchViewModel.cursor != null && !uiState.loadingMore && !uiState.loading) {
             searchViewModel.search(styleFilterState, true);
         }
         return d5.z_2.a;

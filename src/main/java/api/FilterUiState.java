@@ -17,6 +17,8 @@ public final class FilterUiState {
     public final boolean loading;
     public final boolean loadingMore;
     public final String error;
+    /** The artists under the name the list content reads. */
+    public final List items;
     /**
      * Constructor order differs from field order: the three strings come first, then the lists,
      * then the flags.
@@ -32,6 +34,7 @@ public final class FilterUiState {
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.error = error;
+        this.items = artists;
     }
 
     /**

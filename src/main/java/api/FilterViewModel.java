@@ -39,4 +39,9 @@ public final class FilterViewModel extends androidx.lifecycle.X_2 {
             }
         }
     }
+
+    /** setPicked under the name the style chips call. */
+    public final boolean selectPicked(String value) {
+        return setPicked(value);
+    }
 }

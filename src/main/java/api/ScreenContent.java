@@ -39,13 +39,13 @@ import java.util.List;
 
 import lists.ResultItems;
 
-import model.Artist;
-import app.network.dto.ArtistCompanion;
+import app.network.dto.MapPin;
+import app.network.dto.MapPinCompanion;
 import app.network.dto.City;
-import model.MapCenter;
+import app.network.dto.GeoPoint;
 import model.Suggestion;
 
-import nearby.NearbyMap;
+import app.map.MapScreenKt;
 import nearby.NearbyState;
 import nearby.NearbyViewModel;
 
@@ -63,12 +63,13 @@ import search.SearchState;
 import search.SearchViewModel;
 
 import shared.LocateAction;
-import shared.RetryAction;
+import address.picker.ActionHandler;
 import shared.SlotContent;
+import address.picker.ComposeContent;
 
 import status.StatusContent;
 
-import tastes.TasteSelection;
+import app.booking3.LazyContentLambda;
 
 import app.glass.AppColors;
 import theme.Dimens;
@@ -120,7 +121,7 @@ public final class ScreenContent implements r5.f_2 {
 
     // Artist list screens (kind 0 and 1).
     public ScreenContent(r5.a_2 onBack, androidx.lifecycle.X_2 viewModel, I.b0_2 filterState, I.b0_2 listState,
-            r5.c_2 onOpen, AppColors strings, TastePreferences preferences, int kind) {
+            r5.c_2 onOpen, AppColors strings, FilterViewModel preferences, int kind) {
         // kind must be 0 or 1. Branch 0 casts model to ArtistListViewModel and listState's value
         // to ArtistListState. Branch 1 expects TopArtistsViewModel and TopArtistsState. Any other
         // value reaches the area-picker branch, whose casts expect a different mapping.
@@ -463,7 +464,7 @@ public final class ScreenContent implements r5.f_2 {
                         List allCities = H2.b_2.b0(new d5.j_2("ALL",
                                 "\u0647\u0645\u0647\u0654 \u0634\u0647\u0631\u0647\u0627"));
                         I.b0_2 listState = (I.b0_2) secondaryValue;
-                        Iterable cities = ((ArtistListState) listState.getValue()).cities;
+                        Iterable cities = ((UiState) listState.getValue()).cities;
                         int size = e5.m_2.u0(cities, 10);
                         ArrayList cityOptions = new ArrayList<>(size);
                         // Adds one d5.j_2 of id and name per city, in the order of the state's
@@ -474,11 +475,11 @@ public final class ScreenContent implements r5.f_2 {
                             cityOptions.add(new d5.j_2(id, name));
                         }
                         ArrayList options = e5.l_2.P0(allCities, cityOptions);
-                        String cityId = ((ArtistListState) listState.getValue()).cityId;
+                        String cityId = ((UiState) listState.getValue()).cityId;
                         // null maps to the "ALL" key. A city whose id is literally "ALL" would be
                         // shown the same way.
                         String selectedCity = cityId == null ? "ALL" : cityId;
-                        ArtistListViewModel viewModel = (ArtistListViewModel) modelValue;
+                        api.SearchViewModel viewModel = (api.SearchViewModel) modelValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         I.b0_2 filterState = state;
                         boolean cityChanged = viewModelChanged | composer.g(filterState);
@@ -486,30 +487,30 @@ public final class ScreenContent implements r5.f_2 {
                         if (cityChanged || onCity == emptyValue) {
                             // City and sort share the FilterSelection type: index 0 here, 1 for
                             // sort. Both capture the view model and filterState.
-                            onCity = new FilterSelection(viewModel, filterState, 0);
+                            onCity = new FilterChangeHandler(viewModel, filterState, 0);
                             composer.e0(onCity);
                         }
                         Components.dropdown("\u0634\u0647\u0631", options, selectedCity, (r5.c_2) onCity, null, composer,
                                 6, 16);
-                        List sortOptions = ArtistListViewModel.sortOptions;
-                        String sort = ((ArtistListState) listState.getValue()).sort;
+                        List sortOptions = api.SearchViewModel.SORT_OPTIONS;
+                        String sort = ((UiState) listState.getValue()).sort;
                         boolean sortChanged = composer.i(viewModel) | composer.g(filterState);
                         Object onSort = composer.L();
                         if (sortChanged || onSort == emptyValue) {
-                            onSort = new FilterSelection(viewModel, filterState, 1);
+                            onSort = new FilterChangeHandler(viewModel, filterState, 1);
                             composer.e0(onSort);
                         }
                         Components.dropdown("\u062a\u0631\u062a\u06cc\u0628", sortOptions, sort, (r5.c_2) onSort, null,
                                 composer, 6, 16);
-                        f5.b_2 tasteOptions = ((FilterState) filterState.getValue()).tasteOptions();
-                        String taste = ((FilterState) filterState.getValue()).taste;
-                        TastePreferences preferences = (TastePreferences) extraValue;
+                        f5.b_2 tasteOptions = ((StyleFilterState) filterState.getValue()).options();
+                        String taste = ((StyleFilterState) filterState.getValue()).picked;
+                        FilterViewModel preferences = (FilterViewModel) extraValue;
                         // The taste handler also captures preferences, so it is rebuilt when
                         // preferences, the view model or filterState reports a change.
                         boolean tasteChanged = composer.i(preferences) | composer.i(viewModel) | composer.g(filterState);
                         Object onTaste = composer.L();
                         if (tasteChanged || onTaste == emptyValue) {
-                            onTaste = new TasteSelection(preferences, viewModel, filterState, 3);
+                            onTaste = new LazyContentLambda(preferences, viewModel, filterState, 3);
                             composer.e0(onTaste);
                         }
                         Components.dropdown("\u0633\u0644\u06cc\u0642\u0647", tasteOptions, taste, (r5.c_2) onTaste, null,
@@ -520,28 +521,28 @@ public final class ScreenContent implements r5.f_2 {
                         // view comes next, then the list. Example: loading true with 3 artists
                         // already present draws the list, and an error with artists present is not
                         // shown here.
-                        if (((ArtistListState) listState.getValue()).loading
-                                && ((ArtistListState) listState.getValue()).artists.isEmpty()) {
+                        if (((UiState) listState.getValue()).loading
+                                && ((UiState) listState.getValue()).artists.isEmpty()) {
                             composer.U(-129240705);
                             Components.loading(6, 2, composer, fillMaxSize, null);
                             composer.q(false);
-                        } else if (((ArtistListState) listState.getValue()).error != null
-                                && ((ArtistListState) listState.getValue()).artists.isEmpty()) {
+                        } else if (((UiState) listState.getValue()).error != null
+                                && ((UiState) listState.getValue()).artists.isEmpty()) {
                             // This branch is reached only after error was read as non-null in the
                             // test above.
                             composer.U(-129237224);
-                            String error = ((ArtistListState) listState.getValue()).error;
+                            String error = ((UiState) listState.getValue()).error;
                             s5.j_2.c(error);
                             boolean retryChanged = composer.i(viewModel) | composer.g(filterState);
                             Object onRetry = composer.L();
                             if (retryChanged || onRetry == emptyValue) {
-                                onRetry = new RetryAction(viewModel, 21, filterState);
+                                onRetry = new ActionHandler(viewModel, 21, filterState);
                                 composer.e0(onRetry);
                             }
                             Components.errorState(error, (r5.a_2) onRetry, androidx.compose.foundation.layout.a_2.c, null,
                                     null, composer, 384, 24);
                             composer.q(false);
-                        } else if (((ArtistListState) listState.getValue()).artists.isEmpty()) {
+                        } else if (((UiState) listState.getValue()).artists.isEmpty()) {
                             composer.U(-129229740);
                             Components.emptyState(Icons.emptyResults,
                                     "\u062f\u0631 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a",
@@ -569,7 +570,7 @@ public final class ScreenContent implements r5.f_2 {
                             boolean contentChanged = itemsChanged | composer.g(colors);
                             Object content = composer.L();
                             if (contentChanged || content == emptyValue) {
-                                content = new ArtistListItems(listState, onOpen, viewModel, filterState, colors, 0);
+                                content = new AuthScreenLambda(listState, onOpen, viewModel, filterState, colors, 0);
                                 composer.e0(content);
                             }
                             h5.f_2.a(null, null, contentPadding, false, spacing, null, null, false, (r5.c_2) content,
@@ -620,37 +621,37 @@ public final class ScreenContent implements r5.f_2 {
                         U.o_2 chipsModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, screenPadding, itemGap);
                         s.h_2 horizontalSpacing = s.k_2.h(itemGap);
                         s.h_2 verticalSpacing = s.k_2.h(itemGap);
-                        TopArtistsViewModel viewModel = (TopArtistsViewModel) modelValue;
-                        TastePreferences preferences = (TastePreferences) extraValue;
+                        ArtistFilterViewModel viewModel = (ArtistFilterViewModel) modelValue;
+                        FilterViewModel preferences = (FilterViewModel) extraValue;
                         I.b0_2 filterState = state;
                         I.b0_2 listState = (I.b0_2) secondaryValue;
                         // The chips go straight into the column; no row node is opened around them
                         // as in kind 0.
                         s.J_2.a(chipsModifier, horizontalSpacing, verticalSpacing, 0, 0, null,
-                                Q.f_2.c(-1145019704, new SlotContent(viewModel, filterState, preferences, listState),
+                                Q.f_2.c(-1145019704, new ComposeContent(viewModel, filterState, preferences, listState),
                                         composer),
                                 composer, 1573302, 56);
                         // Same precedence as kind 0: loading with no artists, then an error with
                         // no artists, then empty, then the list.
-                        if (((TopArtistsState) listState.getValue()).loading
-                                && ((TopArtistsState) listState.getValue()).artists.isEmpty()) {
+                        if (((FilterUiState) listState.getValue()).loading
+                                && ((FilterUiState) listState.getValue()).artists.isEmpty()) {
                             composer.U(-1072474009);
                             Components.loading(6, 2, composer, fill, null);
                             composer.q(false);
-                        } else if (((TopArtistsState) listState.getValue()).error != null
-                                && ((TopArtistsState) listState.getValue()).artists.isEmpty()) {
+                        } else if (((FilterUiState) listState.getValue()).error != null
+                                && ((FilterUiState) listState.getValue()).artists.isEmpty()) {
                             composer.U(-1072470528);
-                            String error = ((TopArtistsState) listState.getValue()).error;
+                            String error = ((FilterUiState) listState.getValue()).error;
                             s5.j_2.c(error);
                             boolean retryChanged = composer.i(viewModel) | composer.g(filterState);
                             Object onRetry = composer.L();
                             if (retryChanged || onRetry == emptyValue) {
-                                onRetry = new RetryAction(viewModel, 24, filterState);
+                                onRetry = new ActionHandler(viewModel, 24, filterState);
                                 composer.e0(onRetry);
                             }
                             Components.errorState(error, (r5.a_2) onRetry, fill, null, null, composer, 384, 24);
                             composer.q(false);
-                        } else if (((TopArtistsState) listState.getValue()).artists.isEmpty()) {
+                        } else if (((FilterUiState) listState.getValue()).artists.isEmpty()) {
                             composer.U(-1072463007);
                             Components.emptyState(Icons.emptyRanking,
                                     "\u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u0647\u0646\u0648\u0632 \u0641\u0647\u0631\u0633\u062a\u06cc \u0646\u06cc\u0633\u062a",
@@ -670,7 +671,7 @@ public final class ScreenContent implements r5.f_2 {
                             boolean contentChanged = itemsChanged | composer.g(colors);
                             Object content = composer.L();
                             if (contentChanged || content == emptyValue) {
-                                content = new ArtistListItems(listState, onOpen, viewModel, filterState, colors, 2);
+                                content = new AuthScreenLambda(listState, onOpen, viewModel, filterState, colors, 2);
                                 composer.e0(content);
                             }
                             h5.f_2.a(null, null, contentPadding, false, spacing, null, null, false, (r5.c_2) content,
@@ -718,7 +719,7 @@ public final class ScreenContent implements r5.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         I.b0_2 nearbyState = state;
                         List artists = ((NearbyState) nearbyState.getValue()).artists;
-                        MapCenter center = ((NearbyState) nearbyState.getValue()).center;
+                        GeoPoint center = ((NearbyState) nearbyState.getValue()).center;
                         NearbyViewModel viewModel = (NearbyViewModel) modelValue;
                         boolean selectChanged = composer.i(viewModel);
                         Object select = composer.L();
@@ -738,7 +739,7 @@ public final class ScreenContent implements r5.f_2 {
                                     "onCameraMoved(Ljava/lang/String;)V", 0, 21);
                             composer.e0(cameraMoved);
                         }
-                        NearbyMap.map(artists, center, onSelect, (r5.c_2) cameraMoved, null, fill, null, 0.0F, 0.0,
+                        MapScreenKt.PinsOverlay(artists, center, onSelect, (r5.c_2) cameraMoved, null, fill, null, 0.0F, 0.0,
                                 composer, 196608, 464);
                         U.o_2 barModifier = s.d_2.m(androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F));
                         float overlayPadding = Dimens.overlayPadding;
@@ -800,7 +801,7 @@ public final class ScreenContent implements r5.f_2 {
                         I.d_2.U(composer, columnMaterialized, setModifier);
                         // The card appears only when an artist is selected. The empty branch uses
                         // key -352203072, and the two optional blocks below reuse that key.
-                        Artist selected = ((NearbyState) nearbyState.getValue()).selected;
+                        MapPin selected = ((NearbyState) nearbyState.getValue()).selected;
                         if (selected != null) {
                             composer.U(-347536146);
                             r5.c_2 onOpen = (r5.c_2) handlerValue;
@@ -813,7 +814,7 @@ public final class ScreenContent implements r5.f_2 {
                                 composer.e0(open);
                             }
                             r5.a_2 onCardClick = (r5.a_2) open;
-                            ArtistCompanion companion = Artist.Companion;
+                            MapPinCompanion companion = MapPin.Companion;
                             Components.artistCard(selected, onCardClick, null, null, null, composer, 8, 28);
                             Components.spacer(Dimens.listGap, composer, 0);
                         } else {

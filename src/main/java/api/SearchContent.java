@@ -13,7 +13,7 @@ import app.membership.ClickHandler;
 import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
 import app.membership.RewardsScreenKt;
-import app.network.dto.Artist;
+import app.network.dto.ArtistSummary;
 import app.network.dto.BookingRequest;
 import app.network.dto.CalendarBooking;
 import app.network.dto.CalendarPage;
@@ -102,7 +102,7 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        Artist artist = (Artist) items.get(index);
+                        ArtistSummary artist = (ArtistSummary) items.get(index);
                         composer.U(1008361950);
                         r5.c_2 onClick = (r5.c_2) first;
                         // The click action is rebuilt when onClick or the artist changes, or when
@@ -117,7 +117,7 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                         WidgetsKt.drawArtistItem(artist, (r5.a_2) click, null, null, null, composer, 0, 28);
                         // The last artist is read from the state in third, not from items. The
                         // effect therefore follows whichever list the UI state currently holds.
-                        Artist last = (Artist) e5.l_2.M0(((UiState) ((I.b0_2) third).getValue()).artists);
+                        ArtistSummary last = (ArtistSummary) e5.l_2.M0(((UiState) ((I.b0_2) third).getValue()).artists);
                         String lastId = last != null ? last.id : null;
                         String id = artist.id;
                         // the last artist in the list keys an effect
@@ -132,7 +132,7 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                             boolean effectInvalid = composer.i(viewModel) | composer.g(state);
                             Object effect = composer.L();
                             if (effectInvalid || effect == empty) {
-                                effect = new LoadMoreEffect(viewModel, state, null);
+                                effect = new ApplyFilterContinuation(viewModel, state, null);
                                 composer.e0(effect);
                             }
                             I.d_2.f(composer, id, (r5.e_2) effect);
@@ -160,7 +160,7 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        Artist artist = (Artist) items.get(index);
+                        ArtistSummary artist = (ArtistSummary) items.get(index);
                         composer.U(-657219648);
                         r5.c_2 onClick = (r5.c_2) first;
                         boolean clickInvalid = composer.g(onClick) | composer.i(artist);
@@ -175,16 +175,16 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                         // This works like variant 0 but uses RankingUiState and
                         // RankingLoadMoreEffect. The cast on third must match the screen that
                         // built this instance.
-                        Artist last = (Artist) e5.l_2.M0(((RankingUiState) ((I.b0_2) third).getValue()).artists);
+                        ArtistSummary last = (ArtistSummary) e5.l_2.M0(((FilterUiState) ((I.b0_2) third).getValue()).artists);
                         String lastId = last != null ? last.id : null;
                         String id = artist.id;
                         if (s5.j_2.a(id, lastId)) {
                             composer.U(-656937115);
-                            RankingViewModel viewModel = (RankingViewModel) second;
+                            ArtistFilterViewModel viewModel = (ArtistFilterViewModel) second;
                             boolean effectInvalid = composer.i(viewModel) | composer.g(state);
                             Object effect = composer.L();
                             if (effectInvalid || effect == empty) {
-                                effect = new RankingLoadMoreEffect(viewModel, state, null);
+                                effect = new ApplyFilterCoroutine(viewModel, state, null);
                                 composer.e0(effect);
                             }
                             I.d_2.f(composer, id, (r5.e_2) effect);

@@ -83,4 +83,9 @@ public final class SearchViewModel extends ViewModel {
                 UiState.copy((UiState) value, e5.s_2.d_3, null, null, null, false, false, null, 126)));
         load(filter, false);
     }
+
+    /** load under the name the list's load-more effect calls: the next page when append is set. */
+    public final void search(StyleFilterState filter, boolean append) {
+        load(filter, append);
+    }
 }

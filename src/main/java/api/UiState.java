@@ -10,6 +10,8 @@ public final class UiState {
     public final boolean loading;
     public final boolean loadingMore;
     public final String error;
+    /** The artists under the name the list content reads. */
+    public final List items;
 
     /**
      * artists, cities and sort are passed to s5.j_2.f by name, while cityId and error are not.
@@ -27,6 +29,7 @@ public final class UiState {
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.error = error;
+        this.items = artists;
     }
 
     // a set bit in mask keeps the current value of that field

@@ -50,7 +50,7 @@ public final class LazyItemContent implements Function3 {
                 // Every branch uses the same skip test. It masks the flags with 17 and calls
                 // composer.P() only when the result is 16 and composer.C() returns true.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    AppComponents.StyledText(((HomeUiState) this.state.getValue()).memberFlag ? "برای تو" : "محبوب این روزها", TextStyles.title, this.colors.primaryText, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(((UiState2) this.state.getValue()).memberFlag ? "برای تو" : "محبوب این روزها", TextStyles.title, this.colors.primaryText, 0, 0, null, null, null, composer, 48, 248);
                     break;
                 } else {
                     composer.P();

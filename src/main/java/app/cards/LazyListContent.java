@@ -90,7 +90,7 @@ public class LazyListContent implements Function1 {
         s5.j_2.f("$this$LazyColumn", lazyList2);
         // kind 0: viewModel must be a PlanState. subject and extra may be null Strings. state
         // holds HomeUiState, and callback must be a Function1 for the second tab.
-        PlanState planState = (PlanState) this.viewModel;
+        CardViewModel planState = (CardViewModel) this.viewModel;
         String subjectText = (String) this.subject;
         String extraText = (String) this.extra;
         // This leading item appears only when both strings are null. The same test gates a heading
@@ -100,48 +100,48 @@ public class LazyListContent implements Function1 {
         }
         // Only tabs 1 and 0 are matched. Any other value, including negatives, shows the third
         // tab.
-        switch (((HomeUiState) this.state.getValue()).selectedTab) {
+        switch (((UiState2) this.state.getValue()).selectedTab) {
             case 1:
-                String tabNotice = ((HomeUiState) this.state.getValue()).secondTabNotice;
+                String tabNotice = ((UiState2) this.state.getValue()).secondTabNotice;
                 if (tabNotice != null) {
                     t.h_2.q(lazyList2, null, new Q.a_2(351835971, new GlassCardContent(tabNotice, this.colors, 1), true), 3);
                 }
                 // An empty list adds the placeholder. The items call that follows then runs with a
                 // count of 0 and adds nothing.
-                if (((HomeUiState) this.state.getValue()).secondTabItems.isEmpty()) {
+                if (((UiState2) this.state.getValue()).secondTabItems.isEmpty()) {
                     t.h_2.q(lazyList2, null, BookCards.emptySecondTabItem, 3);
                 }
-                List sch = ((HomeUiState) this.state.getValue()).secondTabItems;
+                List sch = ((UiState2) this.state.getValue()).secondTabItems;
                 MappingFunction key2 = new MappingFunction(2);
                 lazyList2.r(sch.size(), new ItemFactoryAdapter(key2, 22, sch), new ContentTypeFactory(sch, 9), new Q.a_2(-632812321, new ItemBinderLambda(sch, (Function1) this.callback, 1), true));
                 break;
             case 0:
-                for (RecommendationRow row : (List<RecommendationRow>) ((HomeUiState) this.state.getValue()).sections) {
+                for (RecommendationRow row : (List<RecommendationRow>) ((UiState2) this.state.getValue()).sections) {
                     t.h_2.q(lazyList2, null, new Q.a_2(633051874, new ScreenBlock(row, this.colors, planState, 9), true), 3);
                 }
                 if (subjectText == null && extraText == null) {
                     t.h_2.q(lazyList2, null, new Q.a_2(-2004315023, new LazyItemContent(this.colors, this.state, 0), true), 3);
                 }
-                if (((HomeUiState) this.state.getValue()).featuredItems.isEmpty()) {
+                if (((UiState2) this.state.getValue()).featuredItems.isEmpty()) {
                     t.h_2.q(lazyList2, null, BookCards.emptyFeaturedItem, 3);
                 }
                 // The item count is the size of the list z0 returns, not of featuredItems. Keys
                 // and content types are derived from that same list.
-                ArrayList rows = e5.l_2.z0(((HomeUiState) this.state.getValue()).featuredItems, 3);
+                ArrayList rows = e5.l_2.z0(((UiState2) this.state.getValue()).featuredItems, 3);
                 MappingFunction key3 = new MappingFunction(1);
                 lazyList2.r(rows.size(), new ItemFactoryAdapter(key3, 21, rows), new ItemKeyProvider(2, rows), new Q.a_2(-632812321, new ListRowLambda(rows, planState, 1), true));
                 // listingInfo only decides whether the trailing item exists. Its value is not
                 // passed on.
-                if (((HomeUiState) this.state.getValue()).listingInfo != null) {
+                if (((UiState2) this.state.getValue()).listingInfo != null) {
                     t.h_2.q(lazyList2, null, new Q.a_2(1454973177, new ManualBookingBodySerializer(planState, this.state, 1), true), 3);
                     break;
                 }
                 break;
             default:
-                if (((HomeUiState) this.state.getValue()).thirdTabItems.isEmpty()) {
+                if (((UiState2) this.state.getValue()).thirdTabItems.isEmpty()) {
                     t.h_2.q(lazyList2, null, BookCards.emptyThirdTabItem, 3);
                 }
-                ArrayList chunks = e5.l_2.z0(((HomeUiState) this.state.getValue()).thirdTabItems, 3);
+                ArrayList chunks = e5.l_2.z0(((UiState2) this.state.getValue()).thirdTabItems, 3);
                 MappingFunction key4 = new MappingFunction(3);
                 lazyList2.r(chunks.size(), new ItemFactoryAdapter(key4, 20, chunks), new ItemKeyProvider(1, chunks), new Q.a_2(-632812321, new ListRowLambda(chunks, planState, 0), true));
                 break;

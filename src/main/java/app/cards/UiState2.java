@@ -41,7 +41,27 @@ public final class UiState2 {
         this.saved = saved;
         this.selected = selected;
         this.error = error;
+        this.selectedTab = tab;
+        this.sections = rows;
+        this.featuredItems = items;
+        this.listingInfo = nextCursor;
+        this.secondTabNotice = trendPeriod;
+        this.secondTabItems = trends;
+        this.thirdTabItems = saved;
     }
+
+    /**
+     * The fields under the names the feed's list reads: the tab shown, the recommendation rows and
+     * the feed's designs (tab 0, more to load while the cursor is set), the trend period's notice
+     * and the trends (tab 1), the saved designs (tab 2).
+     */
+    public final int selectedTab;
+    public final List sections;
+    public final List featuredItems;
+    public final String listingInfo;
+    public final String secondTabNotice;
+    public final List secondTabItems;
+    public final List thirdTabItems;
 
     // Each set bit of mask keeps the current value of the matching field instead of the given one.
     public static UiState2 copy2(UiState2 state, boolean loading, int tab, boolean personalised, List items, String nextCursor, List rows, List trends, String trendPeriod, Set savedIds, List saved, DesignCard selected, String error, int mask) {
