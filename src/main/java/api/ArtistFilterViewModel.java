@@ -13,7 +13,7 @@ import util.AlphaModifiers;
 
 import java.util.List;
 
-public final class ArtistFilterViewModel extends androidx.lifecycle.ViewModel {
+public final class ArtistFilterViewModel extends lifecycle.ViewModel {
 
     /**
      * Key and label pairs; "ALL" is also the initial period.

@@ -136,4 +136,17 @@ public final class FeedState {
                 .append(")");
         return sb.toString();
     }
+
+    /** campaigns(), packages() and promotions() under the names the offers list calls. */
+    public final ArrayList filterCampaigns() {
+        return campaigns();
+    }
+
+    public final List sortedPackages() {
+        return packages();
+    }
+
+    public final List sortedPromotions() {
+        return promotions();
+    }
 }

@@ -81,7 +81,7 @@ public final class GlassCardContent implements r5.f_2 {
                     OfferPackage offer = (OfferPackage) item;
                     ArtistSummary artist = offer.artist;
                     // Both card kinds use a fixed avatar size of 40.
-                    WidgetsKt.avatar(artist.avatarUrl, artist.name, null, 40, composer, 3072, 4);
+                    WidgetsKt.avatar(artist.avatarUrl, artist.displayName, null, 40, composer, 3072, 4);
                     U.o_2 columnWeight = rowScope.b(modifier, 1.0F, true);
                     s.w_2 columnPolicy = s.v_2.a(s.k_2.b, U.b_2.p, composer, 0);
                     int columnKey = composer.P;
@@ -102,13 +102,13 @@ public final class GlassCardContent implements r5.f_2 {
                     // parts holds the artist name, then the session count with its suffix. It is
                     // joined only after the title and spacer are drawn.
                     String[] parts = new String[2];
-                    ServicePackage servicePackage = offer.servicePackage;
+                    ServicePackage servicePackage = offer.packageInfo;
                     String title = servicePackage.title;
                     C0.J_2 titleStyle = TextStyles.title;
                     Y0_2 localColors = AppComponents.localColors;
                     AppComponents.text(title, titleStyle, ((AppColors) composer.l(localColors)).textPrimary, 0, 0, null, null, null, composer, 48, 248);
                     WidgetsKt.spacer(Dimens2.spaceXs, composer, 6);
-                    parts[0] = offer.artist.name;
+                    parts[0] = offer.artist.displayName;
                     parts[1] = StringUtils.concat(PersianFormatter.digits(servicePackage.sessionCount), " \u062c\u0644\u0633\u0647");
                     String subtitle = PersianFormatter.join(parts);
                     C0.J_2 captionStyle = TextStyles.caption;
@@ -187,7 +187,7 @@ public final class GlassCardContent implements r5.f_2 {
                     I.d_2.U(composer, rowModifier, setModifier);
                     OfferPromotion offer = (OfferPromotion) item;
                     ArtistSummary artist = offer.artist;
-                    WidgetsKt.avatar(artist.avatarUrl, artist.name, null, 40, composer, 3072, 4);
+                    WidgetsKt.avatar(artist.avatarUrl, artist.displayName, null, 40, composer, 3072, 4);
                     U.o_2 columnWeight = rowScope.b(modifier, 1.0F, true);
                     s.w_2 columnPolicy = s.v_2.a(s.k_2.b, U.b_2.p, composer, 0);
                     int columnKey = composer.P;
@@ -213,11 +213,11 @@ public final class GlassCardContent implements r5.f_2 {
                     WidgetsKt.spacer(Dimens2.spaceXs, composer, 6);
                     // Promotion cards show only the artist name under the title, with no session
                     // count.
-                    AppComponents.text(offer.artist.name, TextStyles.caption, ((AppColors) composer.l(localColors)).textSecondary, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.text(offer.artist.displayName, TextStyles.caption, ((AppColors) composer.l(localColors)).textSecondary, 0, 0, null, null, null, composer, 48, 248);
                     composer.q(true);
                     // Only a discountType equal to "PERCENT" takes the percent form. Any other
                     // value, including null, shows an amount.
-                    boolean percent = s5.j_2.a(promotion.discountType, "PERCENT");
+                    boolean percent = s5.j_2.a(promotion.discountKind, "PERCENT");
                     int discount = promotion.discountValue;
                     // Percent values are shown as they are, after a prefix sign. Amounts are
                     // divided by 1000, so 15000 shows 15 and 999 shows 0.

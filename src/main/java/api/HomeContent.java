@@ -479,7 +479,7 @@ public final class HomeContent implements r5.f_2 {
                // directly, so both must be set whenever offerCampaign is.
                Campaign campaign = offerCampaign.campaign;
                String campaignId = campaign.id;
-               String artistName = offerCampaign.artist.name;
+               String artistName = offerCampaign.artist.displayName;
                String campaignTitle = campaign.title;
                int offerPercent = campaign.offerPercent;
                // A positive offerPercent gives the formatted percent plus a fixed suffix. For

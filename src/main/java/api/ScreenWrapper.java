@@ -36,7 +36,7 @@ public final class ScreenWrapper implements r5.e_2 {
                     AppContainer container = this.container;
                     r5.e_2 extraContent = this.extraContent;
                     U.o_2 modifier = this.modifier;
-                    SearchScreenKt.searchScreen(container, onBack, extraContent, modifier, composer, flags);
+                    ScreenComposables.CategoryScreen(container, onBack, extraContent, modifier, composer, flags);
                     return d5.z_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ScreenWrapper implements r5.e_2 {
                     AppContainer container = this.container;
                     r5.e_2 extraContent = this.extraContent;
                     U.o_2 modifier = this.modifier;
-                    SearchScreenKt.rankingScreen(container, onBack, extraContent, modifier, composer, flags);
+                    ScreenComposables.TrendingStyleScreen(container, onBack, extraContent, modifier, composer, flags);
                     return d5.z_2.a;
                 }
         }

@@ -187,7 +187,7 @@ public final class BookingContent implements r5.f_2 {
                     I.d_2.U(composer, headerNodeModifier, setModifier);
                     s.m0_2 rowScope = s.m0_2.a;
                     DesignCard design = (DesignCard) card;
-                    String title = design.title;
+                    String title = design.caption;
                     // A null title falls back to a fixed label. The image description below
                     // repeats the same fallback.
                     String headerTitle = title == null ? "\u0637\u0631\u062d \u0646\u0627\u062e\u0646" : title;
@@ -198,7 +198,7 @@ public final class BookingContent implements r5.f_2 {
                     composer.q(true);
 
                     // Design image
-                    String imageTitleSource = design.title;
+                    String imageTitleSource = design.caption;
                     String imageTitle = imageTitleSource == null ? "\u0637\u0631\u062d \u0646\u0627\u062e\u0646"
                             : imageTitleSource;
                     U.o_2 imageWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -275,7 +275,7 @@ public final class BookingContent implements r5.f_2 {
                     // The artist is read without a null check, so the card requires design.artist
                     // to be present.
                     DesignArtist artist = design.artist;
-                    AppTextKt.AppText(artist.name, TextStyles.title, colors.textPrimary, 0, 0, null, null, null,
+                    AppTextKt.AppText(artist.displayName, TextStyles.title, colors.textPrimary, 0, 0, null, null, null,
                             composer, 48, 248);
                     float tiny = Dimens2.spaceTiny;
                     Components.HorizontalSpace(tiny, composer, 6);
@@ -295,8 +295,8 @@ public final class BookingContent implements r5.f_2 {
                         composer.U(1689222695);
                         Components.VerticalSpace(tiny, composer, 6);
                         String[] parts = new String[2];
-                        String duration = Formats.formatDuration(service.duration);
-                        parts[0] = service.name;
+                        String duration = Formats.formatDuration(service.durationMinutes);
+                        parts[0] = service.title;
                         parts[1] = duration;
                         AppTextKt.AppText(Formats.joinParts(parts), TextStyles.caption, colors.textSecondary, 0, 0,
                                 null, null, null, composer, 48, 248);
@@ -317,12 +317,12 @@ public final class BookingContent implements r5.f_2 {
                         Components.VerticalSpace(Dimens2.spaceXl, composer, 6);
                         Components.PrimaryButton(0, 60, composer, null, null,
                                 "\u0647\u0645\u06cc\u0646\u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u0645 \u2014 \u0631\u0632\u0631\u0648 \u0628\u0627 "
-                                        + artist.name, (r5.a_2) onBook, false, false);
+                                        + artist.displayName, (r5.a_2) onBook, false, false);
                         Components.VerticalSpace(Dimens2.spaceXs, composer, 6);
-                        String duration = Formats.formatDuration(service.duration);
+                        String duration = Formats.formatDuration(service.durationMinutes);
                         // The note joins the service name, the formatted duration and a fixed
                         // phrase with middle-dot separators.
-                        String serviceNote = service.name + " \u00b7 " + duration
+                        String serviceNote = service.title + " \u00b7 " + duration
                                 + " \u00b7 \u0646\u0648\u0628\u062a \u062e\u0627\u0644\u06cc \u0631\u0627 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc";
                         C0.J_2 noteStyle = TextStyles.note;
                         N0.g_2 centered = new N0.g_2(3);

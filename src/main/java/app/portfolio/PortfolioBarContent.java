@@ -92,7 +92,7 @@ public final class PortfolioBarContent implements r5.f_2 {
                             String[] parts = new String[2];
                             AddOn addOn = (AddOn) iterator.next();
                             parts[0] = addOn.title;
-                            parts[1] = PersianFormatter.formatToman(addOn.price);
+                            parts[1] = PersianFormatter.formatToman(addOn.amount);
                             String label = PersianFormatter.joinParts(parts);
                             r5.c_2 callback = this.onItemClick;
                             // Each chip remembers its own click handler and rebuilds it when the

@@ -1,0 +1,38 @@
+package api;
+
+import java.util.List;
+
+import app.network.dto.ServiceCategory;
+
+/**
+ * A row of the two-column grids (kind 0: the service categories, two to a row): each category's
+ * tile, and a tap hands its id and title to the screen's callback.
+ */
+public final class GridRowContent implements r5.g_2 {
+    public final List rows;
+    public final r5.e_2 onItemClick;
+    public final int kind;
+
+    public GridRowContent(List rows, r5.e_2 onItemClick, int kind) {
+        this.rows = rows;
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        List row = (List) rows.get(((Number) indexArg).intValue());
+        if (kind != 0) {
+            throw new IllegalStateException("GridRowContent: no body of kind " + kind);
+        }
+        standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, null);
+        for (Object item : row) {
+            ServiceCategory category = (ServiceCategory) item;
+            r5.a_2 onClick = () -> onItemClick.j(category.id, category.title);
+            ScreenComposables.CategoryItem(category, onClick, U.l_2.a, composer, 0);
+        }
+        standin.foundation.Ui.close(composer);
+        return d5.z_2.a;
+    }
+}
