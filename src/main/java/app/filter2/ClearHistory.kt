@@ -14,6 +14,6 @@ class ClearHistory(private val viewModel: SearchViewModel) : suspend (CoroutineS
             viewModel.api.artistApi().client.request(HttpMethod.DELETE, "/me/search-history", null)
         }
         // The local history is cleared even when the DELETE request fails.
-        viewModel.state.update { it.copy(history = emptyList()) }
+        viewModel.state.update { it.copy(history = emptyList<Any?>()) }
     }
 }

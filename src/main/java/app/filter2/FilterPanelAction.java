@@ -47,8 +47,8 @@ public final class FilterPanelAction implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = I.d_2.Y(changed | 1);
-        SearchScreens.searchScreen(container, onSearch, onBack, modifier, title, subtitle, placeholder, emptyText,
-                onFilters, onClear, composer, flags, defaults);
+        SearchScreens.searchScreen(container, (r5.c_2) onSearch, (r5.a_2) onBack, modifier, title, subtitle, placeholder, emptyText,
+                (r5.a_2) onFilters, (r5.a_2) onClear, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,19 +31,19 @@ public final class FilterScreenAction implements Function2 {
                 {
                     // Bit 0 is set on the stored changed before it goes through I.d_2.Y.
                     int flags = I.d_2.Y(changed | 1);
-                    SearchScreens.renderResultsState(uiState, viewModel, callback, composer, flags);
+                    SearchScreens.renderResultsState(uiState, viewModel, (r5.c_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.Y(changed | 1);
-                    SearchScreens.renderResultsState(uiState, viewModel, callback, composer, flags);
+                    SearchScreens.renderResultsState(uiState, viewModel, (r5.c_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.Y(changed | 1);
-                    SearchScreens.renderResultsState(uiState, viewModel, callback, composer, flags);
+                    SearchScreens.renderResultsState(uiState, viewModel, (r5.c_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -31,13 +31,13 @@ public final class FilterSheetAction implements Function2 {
                 {
                     // Bit 0 is set on the stored changed before it goes through I.d_2.Y.
                     int flags = I.d_2.Y(changed | 1);
-                    SearchScreens.renderHistoryOrResults(uiState, viewModel, callback, composer, flags);
+                    SearchScreens.renderHistoryOrResults(uiState, viewModel, (r5.a_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.Y(changed | 1);
-                    SearchScreens.renderHistoryOrResults(uiState, viewModel, callback, composer, flags);
+                    SearchScreens.renderHistoryOrResults(uiState, viewModel, (r5.a_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.filter2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ResetAction implements Function0 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.filter2;
 import app.api.StringUtils;
 import app.calendar2.PersianFormatter;
 import app.components.Components;
-import app.content.ColorsContent;
+import app.cards.HomeScreenSection;
 import app.di.AppContainer;
 import app.handlers.LambdaDispatcher;
 import app.glass.AppColors;
@@ -12,7 +12,7 @@ import app.glass.Dimens2;
 import app.glass.Icons;
 import app.glass.PaletteBox;
 import app.campaign.LazyListContent;
-import app.model.SearchHistoryEntry;
+import app.network.dto.SearchHistoryEntry;
 import app.network.dto.SearchResults;
 import app.profile.ComposableRerunner;
 import app.scaffold.ScaffoldContent;
@@ -121,7 +121,7 @@ public abstract class SearchScreens {
                 // dirty << 9 & 0x70000 moves onBack's slot (bits 7-9) into the sixth parameter's
                 // slot (bits 16-18), which is where GlassCard receives onBack.
                 Components.GlassCard(null, null, null, false, null, onBack, Dimens2.actionCardPadding, null,
-                        Q.f_2.c(1220968310, new ColorsContent(colors, 17), composer), composer,
+                        Q.f_2.c(1220968310, new HomeScreenSection(colors, 17), composer), composer,
                         dirty << 9 & 0x70000 | 0x6180000, 159);
                 Components.VerticalSpace(Dimens2.sectionGap, composer, 6);
             } else {
@@ -168,7 +168,7 @@ public abstract class SearchScreens {
                 // composable would never recompose once history becomes non-empty.
                 r0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SearchScreenUpdate(searchUiState, searchViewModel, onBack, changed, 1);
+                    scope.d = new FilterSheetAction(searchUiState, searchViewModel, onBack, changed, 1);
                 }
                 return;
             }
@@ -200,7 +200,7 @@ public abstract class SearchScreens {
                     composer.e0(onClick);
                 }
                 Components.GlassCard(null, null, null, false, null, (r5.a_2) onClick, Dimens2.historyCardPadding, null,
-                        Q.f_2.c(2078924926, new HistoryEntryContent(searchHistoryEntry, colors, searchViewModel, 0),
+                        Q.f_2.c(2078924926, new ScreenBlock(searchHistoryEntry, colors, searchViewModel, 0),
                                 composer),
                         composer, 102236160, 159);
                 Components.VerticalSpace(Dimens2.itemGap, composer, 6);
@@ -215,7 +215,7 @@ public abstract class SearchScreens {
         // every group is closed.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchScreenUpdate(searchUiState, searchViewModel, onBack, changed, 0);
+            scope.d = new FilterSheetAction(searchUiState, searchViewModel, onBack, changed, 0);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class SearchScreens {
                 composer.q(false);
                 r0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenBlockUpdate(searchUiState, searchViewModel, onResultClick, changed, 0);
+                    scope.d = new FilterScreenAction(searchUiState, searchViewModel, onResultClick, changed, 0);
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public abstract class SearchScreens {
                 boolean viewModelChanged = composer.i(searchViewModel);
                 Object onAction = composer.L();
                 if (viewModelChanged || onAction == emptyMarker) {
-                    onAction = new ScreenState2(searchViewModel, 0);
+                    onAction = new ResetAction(searchViewModel, 0);
                     composer.e0(onAction);
                 }
                 Components.EmptyState(icon, "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -286,7 +286,7 @@ public abstract class SearchScreens {
                 composer.q(false);
                 r0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenBlockUpdate(searchUiState, searchViewModel, onResultClick, changed, 1);
+                    scope.d = new FilterScreenAction(searchUiState, searchViewModel, onResultClick, changed, 1);
                 }
                 return;
             }
@@ -310,7 +310,7 @@ public abstract class SearchScreens {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenBlockUpdate(searchUiState, searchViewModel, onResultClick, changed, 2);
+            scope.d = new FilterScreenAction(searchUiState, searchViewModel, onResultClick, changed, 2);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class SearchScreens {
             Object effect = composer.L();
             V_2 emptyMarker = I.l_2.a;
             if (effectChanged || effect == emptyMarker) {
-                effect = new SearchInitEffect(query, cityId, cityName, searchViewModel, sort, null);
+                effect = new SubmitFilterCoroutine(query, cityId, cityName, searchViewModel, sort, null);
                 composer.e0(effect);
             }
             r5.e_2 effectBlock = (r5.e_2) effect;
@@ -463,7 +463,7 @@ public abstract class SearchScreens {
         if (scope != null) {
             // The restart passes the original changed and defaults masks so the defaulted
             // arguments resolve to null again.
-            scope.d = new SearchScreenRestart(appContainer, onOpenArtist, onBack, usedModifier, query, cityId, cityName,
+            scope.d = new FilterPanelAction(appContainer, onOpenArtist, onBack, usedModifier, query, cityId, cityName,
                     sort, onOpenFilters, onOpenMap, changed, defaults);
         }
     }

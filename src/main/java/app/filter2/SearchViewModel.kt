@@ -26,7 +26,7 @@ class SearchUiState(
     @JvmField val recentSearches: List<Any?> = emptyList(),
     @JvmField val suggestions: List<Any?> = emptyList(),
     @JvmField val status: SearchStatus = SearchStatus.Idle,
-    @JvmField val history: List<Any?> = emptyList(),
+    @JvmField val history: List<*> = emptyList<Any?>(),
     @JvmField val results: SearchResults? = null,
     @JvmField val artists: List<Any?> = emptyList(),
     @JvmField val styles: List<Any?> = emptyList(),
@@ -34,12 +34,12 @@ class SearchUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
 ) {
-    @JvmField val entries: List<Any?> = history
+    @JvmField val entries: List<*> = history
     @JvmField val items: List<Any?> = artists
 
     fun copy(
         query: String = this.query, filters: Filters = this.filters, recentSearches: List<Any?> = this.recentSearches,
-        suggestions: List<Any?> = this.suggestions, status: SearchStatus = this.status, history: List<Any?> = this.history,
+        suggestions: List<Any?> = this.suggestions, status: SearchStatus = this.status, history: List<*> = this.history,
         results: SearchResults? = this.results, artists: List<Any?> = this.artists, styles: List<Any?> = this.styles,
         count: Int? = this.count, isLoading: Boolean = this.isLoading, error: String? = this.error,
     ) = SearchUiState(query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error)
@@ -55,7 +55,7 @@ class SearchUiState(
         @JvmName("copy\$default")
         fun copyMasked(
             s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<Any?>?,
-            status: SearchStatus?, history: List<Any?>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
+            status: SearchStatus?, history: List<*>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
             count: Int?, isLoading: Boolean, error: String?, mask: Int,
         ) = SearchUiState(
             if (mask and 1 != 0) s.query else query!!,
@@ -75,7 +75,7 @@ class SearchUiState(
         @JvmStatic
         fun copy(
             s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<Any?>?,
-            status: SearchStatus?, history: List<Any?>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
+            status: SearchStatus?, history: List<*>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
             count: Int?, isLoading: Boolean, error: String?, mask: Int,
         ) = copyMasked(s, query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error, mask)
     }

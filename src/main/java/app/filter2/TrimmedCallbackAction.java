@@ -3,7 +3,7 @@ package app.filter2;
 import I.b0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TrimmedCallbackAction implements Function0 {
