@@ -56,6 +56,10 @@ public abstract class BookCards {
     public static final Q.a_2 headerSlot = new Q.a_2(1875092122, new SectionItemContent(4), false);
     public static final Q.a_2 itemSlot = new Q.a_2(720353192, new SectionItemContent(5), false);
     public static final Q.a_2 footerSlot = new Q.a_2(2117012104, new SectionItemContent(6), false);
+    /** The feed tabs' empty lists: the designs, the trending designs, the saved designs. */
+    public static final Q.a_2 emptyFeaturedItem = new Q.a_2(-1408117580, new EmptyTabItem(0), false);
+    public static final Q.a_2 emptySecondTabItem = new Q.a_2(-1408117579, new EmptyTabItem(1), false);
+    public static final Q.a_2 emptyThirdTabItem = new Q.a_2(-1408117578, new EmptyTabItem(2), false);
 
     /**
      * Draws one card: a box holding the image, a padded overlay column with the artist name and

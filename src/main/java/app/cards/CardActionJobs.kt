@@ -59,3 +59,70 @@ class HideCardCoroutine(
         runCatching { viewModel.repository.designs.addInteraction(card.id, "NOT_INTERESTED", "FEED") }
     }
 }
+
+/**
+ * A feed tab's content ([CardViewModel.selectTab]): the trending designs and their period for tab 1,
+ * the saved designs (and their ids) for tab 2. A failure sets the error.
+ */
+class LoadTabCoroutine(
+    private val viewModel: CardViewModel,
+    private val tab: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.state
+        try {
+            if (tab == 1) {
+                val trends = viewModel.repository.designs.getTrending("DESIGN")
+                while (true) {
+                    val s = state.value as UiState2
+                    // Mask 3902 keeps every field but loading (1), trends (64) and trendPeriod (128).
+                    val next = UiState2.copy2(s, false, 0, false, null, null, null, trends.items, trends.periodEnd, null, null, null, null, 3902)
+                    if (state.compareAndSet(s, next)) break
+                }
+            } else if (tab == 2) {
+                val saved = viewModel.repository.designs.getSavedDesigns()
+                val ids = saved.items.map { (it as DesignCard).id }.toSet()
+                while (true) {
+                    val s = state.value as UiState2
+                    // Mask 3326 keeps every field but loading (1), savedIds (256) and saved (512).
+                    val next = UiState2.copy2(s, false, 0, false, null, null, null, null, null, ids, saved.items, null, null, 3326)
+                    if (state.compareAndSet(s, next)) break
+                }
+            }
+        } catch (e: ApiException) {
+            while (true) {
+                val s = state.value as UiState2
+                val next = UiState2.copy2(s, false, 0, false, null, null, null, null, null, null, null, null, ErrorMapper.map(e.error), 2046)
+                if (state.compareAndSet(s, next)) break
+            }
+        }
+    }
+}
+
+/** The feed's next page ([CardViewModel.loadMore]) from [cursor], added after the designs shown. */
+class LoadFeedPageCoroutine(
+    private val viewModel: CardViewModel,
+    private val cursor: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.state
+        try {
+            val page = viewModel.repository.designs.getFeed(cursor, viewModel.query, viewModel.filter)
+            while (true) {
+                val s = state.value as UiState2
+                if (s.nextCursor != cursor) break
+                // Mask 4071 keeps every field but items (8) and nextCursor (16).
+                val next = UiState2.copy2(s, false, 0, false, s.items + page.items, page.pageInfo.nextCursor, null, null, null, null, null, null, null, 4071)
+                if (state.compareAndSet(s, next)) break
+            }
+        } catch (e: ApiException) {
+            while (true) {
+                val s = state.value as UiState2
+                val next = UiState2.copy2(s, false, 0, false, null, null, null, null, null, null, null, null, ErrorMapper.map(e.error), 2047)
+                if (state.compareAndSet(s, next)) break
+            }
+        }
+    }
+}

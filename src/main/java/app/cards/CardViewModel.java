@@ -96,4 +96,26 @@ public final class CardViewModel extends ViewModel {
 
       CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OpenCardCoroutine(this, var1, null), 3);
    }
+
+   /** Shows a tab of the feed (0 the designs, 1 the trending designs, 2 the saved ones) and loads its content. */
+   public final void selectTab(int tab) {
+      MutableStateFlow flow;
+      Object value;
+      // Mask 4092 keeps every field but loading (1) and tab (2).
+      do {
+         flow = this.state;
+         value = flow.getValue();
+      } while(!flow.compareAndSet(value, UiState2.copy2((UiState2)value, tab != 0, tab, false, null, null, null, null, null, null, null, null, null, 4092)));
+      if (tab != 0) {
+         CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadTabCoroutine(this, tab, null), 3);
+      }
+   }
+
+   /** The feed's next page, when there is one. */
+   public final void loadMore() {
+      String cursor = ((UiState2)this.state.getValue()).nextCursor;
+      if (cursor != null) {
+         CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadFeedPageCoroutine(this, cursor, null), 3);
+      }
+   }
 }
