@@ -155,7 +155,7 @@ public abstract class ScreenComposables {
             // Reuse the remembered row content unless one of its inputs changed
             Object content = composer.L();
             if (invalid || content == I.l_2.a) {
-                content = new FilterSheetContent(list, itemWidth, onItemClick);
+                content = new TrendingRowContent(list, itemWidth, onItemClick);
                 composer.e0(content);
             }
             // 24576 is 0x6000, which sets slot 4 to 6; slot 4 is the position of the spacing
@@ -602,7 +602,7 @@ public abstract class ScreenComposables {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleRestarter(changed, 1);
+            scope.d = new ScreenLambda(changed, 1);
         }
     }
 

@@ -20,6 +20,8 @@ public final class SearchViewModel extends ViewModel {
     public final AppContainer container;
     public final G5.Y_2 mutableState;
     public final G5.F_2 state;
+    /** The read-only state under the name the artists screen collects. */
+    public final G5.F_2 uiState;
     /** The container and the state flow under the names the jobs use. */
     public final AppContainer repository;
     public G5.Y_2<UiState> _state;
@@ -33,6 +35,7 @@ public final class SearchViewModel extends ViewModel {
         // before state wraps it and before either job runs.
         mutableState = G5.K_2.c(new UiState(null, "TOP_SCORE", null, emptyArtists, emptyCities, true, false));
         state = new G5.F_2(mutableState);
+        uiState = state;
         repository = container;
         _state = mutableState;
         uiStateFlow = (flow.MutableStateFlow) mutableState;

@@ -1,39 +1,36 @@
 package app.panels;
 
-import api.ScreenComposables;
-
-import app.network.dto.OfferCampaign;
-import app.network.dto.RefillSuggestion;
-
-import d5.z_2;
-
 /**
- * Restart lambda of a home panel, by kind: 10 ScreenComposables.BannerCard (a refill suggestion),
- * 11 ScreenComposables.PromotionScreen (an offer); it runs it again with the arguments of the last
- * call.
+ * The restart of the home's small panels (a composable's recomposition with its own arguments):
+ * kind 10 the refill banner (api.ScreenComposables.BannerCard), kind 11 a campaign's promotion
+ * panel (PromotionScreen).
  */
 public final class PanelRestartLambda implements r5.e_2 {
     public final int changed;
     public final int kind;
-    public final Object item;
+    public final Object subject;
     public final r5.a_2 onClick;
 
-    public PanelRestartLambda(int changed, int kind, Object item, r5.a_2 onClick) {
+    public PanelRestartLambda(int changed, int kind, Object subject, r5.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
-        this.item = item;
+        this.subject = subject;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object j(Object composer, Object updated) {
-        ((Number) updated).intValue();
-        int flags = I.d_2.Y(this.changed | 1);
-        if (this.kind == 10) {
-            ScreenComposables.BannerCard((RefillSuggestion) this.item, this.onClick, (I.p_2) composer, flags);
-        } else {
-            ScreenComposables.PromotionScreen((OfferCampaign) this.item, this.onClick, (I.p_2) composer, flags);
+    public Object j(Object composer, Object changedArg) {
+        int flags = I.d_2.Y(changed | 1);
+        switch (kind) {
+            case 10:
+                api.ScreenComposables.BannerCard((app.network.dto.RefillSuggestion) subject, onClick, (I.p_2) composer, flags);
+                break;
+            case 11:
+                api.ScreenComposables.PromotionScreen((app.network.dto.OfferCampaign) subject, onClick, (I.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("PanelRestartLambda: no body of kind " + kind);
         }
-        return z_2.a;
+        return d5.z_2.a;
     }
 }

@@ -1,13 +1,6 @@
 package app.widgets;
 
-import api.ScreenComposables;
-
-import d5.z_2;
-
-/**
- * Restart lambda of ScreenComposables.TitleText (kind 1): it runs it again with the text, style and
- * defaults of the last call.
- */
+/** The restart of a text composable (kind 1: api.ScreenComposables.TitleText, the chip-like title). */
 public final class TextRestartLambda implements r5.e_2 {
     public final String text;
     public final C0.J_2 style;
@@ -24,9 +17,11 @@ public final class TextRestartLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object updated) {
-        ((Number) updated).intValue();
-        ScreenComposables.TitleText(this.text, this.style, (I.p_2) composer, I.d_2.Y(this.changed | 1), this.defaults);
-        return z_2.a;
+    public Object j(Object composer, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("TextRestartLambda: no body of kind " + kind);
+        }
+        api.ScreenComposables.TitleText(text, style, (I.p_2) composer, I.d_2.Y(changed | 1), defaults);
+        return d5.z_2.a;
     }
 }
