@@ -38,7 +38,8 @@ public final class UiState extends BookingDraft {
     public UiState(BookingStep step, boolean loading, List services, String serviceId, Set addOnIds, List days,
             String date, String time, String note, BookingQuote quote, boolean submitting, Booking booking,
             String error, boolean slotLost, PortfolioItem design, String artistName, String customerPackageId) {
-        super(serviceId, design);
+        super(serviceId, design, step, loading, services, days, date, time, note, quote, booking, slotLost,
+                customerPackageId);
         // step, services, addOnIds, days and note must be non-null. Every other reference field
         // may be null.
         Intrinsics.checkNotNullParameter("step", step);

@@ -6,7 +6,7 @@ import app.network.dto.BookingDesign;
 import app.network.dto.BookingMoney;
 import app.network.dto.CancellationPolicy;
 import app.network.dto.RescheduleOffer;
-import app.network.dto.S1Serializer;
+import app.network.dto.BookingMoneyCompanion;
 
 import I.V_2;
 import I.X0_2;
@@ -226,9 +226,9 @@ public final class AppCanvasContent implements r5.f_2 {
                             composer.e0(resetCallback);
                         }
                         r5.a_2 onReset = (r5.a_2) resetCallback;
-                        S1Serializer moneyCompanion = BookingMoney.Companion;
-                        String title = booking.title;
-                        String subtitle = booking.subtitle;
+                        BookingMoneyCompanion moneyCompanion = BookingMoney.Companion;
+                        String title = booking.statusLabel;
+                        String subtitle = booking.reference;
                         // Every branch sets stateRef to the same holder as state. Later reads
                         // through it see the same values.
                         stateRef = state;
@@ -296,7 +296,7 @@ public final class AppCanvasContent implements r5.f_2 {
                     // the if/else closes it as well as the policy group.
                     if (!((CancelUiState) stateRef.getValue()).isArtistBooking()) {
                         composer.U(160949263);
-                        CancellationPolicy cancellation = booking.cancellation;
+                        CancellationPolicy cancellation = booking.cancellationPolicy;
                         String policyText;
                         // No policy text is shown when either the cancellation or its text is
                         // null.
@@ -340,7 +340,7 @@ public final class AppCanvasContent implements r5.f_2 {
                 composer.U(590478626);
                 CancelUiState current = (CancelUiState) stateRef.getValue();
                 BookingCompanion bookingCompanion = Booking.Companion;
-                S1Serializer moneyCompanion = BookingMoney.Companion;
+                BookingMoneyCompanion moneyCompanion = BookingMoney.Companion;
                 r5.c_2 onOpen = this.onOpen;
                 r5.c_2 onClose = this.onClose;
                 BookingUi.showActionButtons(current, viewModel, booking, onSelect, onItemClick, onBack, onShare, onSave,

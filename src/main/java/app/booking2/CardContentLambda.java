@@ -8,7 +8,7 @@ import app.glass.AppComponents;
 import app.glass.Dimens2;
 import app.glass.Shapes;
 import app.glass.TextStyles;
-import app.network.dto.Artist;
+import app.network.dto.ArtistSummary;
 import app.network.dto.Booking;
 import app.network.dto.BookingStatusEvent;
 import app.network.dto.BookingStatuses;
@@ -92,11 +92,11 @@ public final class CardContentLambda implements r5.f_2 {
                         s.m0_2 rowScope = s.m0_2.a;
                         // booking.artist must be non-null here and again below for the name and
                         // district.
-                        Artist artist = booking.artist;
+                        ArtistSummary artist = booking.artist;
                         String avatarUrl = artist.avatarUrl;
                         U.o_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, 56);
                         y.d_2 avatarShape = Shapes.avatar;
-                        WidgetsKt.avatarImage(avatarUrl, artist.name, avatarModifier, avatarShape, null, composer, 384, 16);
+                        WidgetsKt.avatarImage(avatarUrl, artist.displayName, avatarModifier, avatarShape, null, composer, 384, 16);
                         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.r(rowScope.b(modifier, 1.0F, true), Dimens2.spaceXl, 0.0F, 0.0F,
                                 0.0F, 14);
                         s.w_2 columnPolicy = s.v_2.a(s.k_2.b, U.b_2.p, composer, 0);
@@ -115,8 +115,8 @@ public final class CardContentLambda implements r5.f_2 {
                             d.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, columnNodeModifier, setModifier);
-                        Artist artistInfo = booking.artist;
-                        AppComponents.text(artistInfo.name, TextStyles.title, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
+                        ArtistSummary artistInfo = booking.artist;
+                        AppComponents.text(artistInfo.displayName, TextStyles.title, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                         District district = artistInfo.district;
                         // districtName is null both when there is no district and when its name is
                         // null. Either way, no spacer or caption is shown.
@@ -153,7 +153,7 @@ public final class CardContentLambda implements r5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        AppComponents.text(booking.serviceName, TextStyles.title, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.text(booking.service.title, TextStyles.title, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
                         String subtitle = booking.subtitle;
                         // fallbackSubtitle is used only when subtitle is null. An empty subtitle
                         // is still shown as it is.
@@ -166,11 +166,11 @@ public final class CardContentLambda implements r5.f_2 {
                             composer.U(-406540304);
                         }
                         composer.q(false);
-                        String holdUntil = booking.holdUntil;
+                        String holdUntil = booking.holdExpiresAt;
                         // The hold note needs both a holdUntil value and "PAY" in allowedActions.
                         // allowedActions is read, so it must be non-null whenever holdUntil is
                         // set.
-                        if (holdUntil != null && booking.allowedActions.contains("PAY")) {
+                        if (holdUntil != null && booking.availableActions.contains("PAY")) {
                             composer.U(-392987972);
                             WidgetsKt.verticalSpace(Dimens2.spaceMd, composer, 0);
                             List defaults = ListDefaults.entries;
@@ -197,7 +197,7 @@ public final class CardContentLambda implements r5.f_2 {
                     } else {
                         // Events are drawn in list order. An empty list draws nothing, not even a
                         // divider.
-                        Iterator iterator = booking.statusEvents.iterator();
+                        Iterator iterator = booking.statusHistory.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -243,9 +243,9 @@ public final class CardContentLambda implements r5.f_2 {
                                 d.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             I.d_2.U(composer, rowNodeModifier, t0.j_2.d);
-                            AppComponents.text(event.title, TextStyles.bodyStrong, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
+                            AppComponents.text(event.label, TextStyles.bodyStrong, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                             List defaults = ListDefaults.entries;
-                            String time = PersianFormatter.formatDateTime(event.time).format();
+                            String time = PersianFormatter.formatDateTime(event.occurredAt).format();
                             C0.J_2 caption = TextStyles.caption;
                             AppComponents.text(time, caption, colors.textTertiary, 0, 0, null, null, null, composer, 0, 248);
                             // Closes the title and time row. The note below is drawn under the
@@ -280,7 +280,7 @@ public final class CardContentLambda implements r5.f_2 {
                         // priceBreakdown and its lines must be non-null. Each line gets a
                         // full-width row followed by a spaceSm gap, the last line too, before the
                         // divider.
-                        for (PriceLine line : (List<PriceLine>) booking.priceBreakdown.lines) {
+                        for (PriceLine line : (List<PriceLine>) booking.price.items) {
                             U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                             k0_2 rowPolicy = i0_2.b(s.k_2.f, U.b_2.m, composer, 6);
                             int rowKeyHash = composer.P;
@@ -304,7 +304,7 @@ public final class CardContentLambda implements r5.f_2 {
                             String title = line.title;
                             C0.J_2 body = TextStyles.body;
                             AppComponents.text(title, body, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
-                            AppComponents.text(PersianFormatter.formatPrice(line.price), body, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
+                            AppComponents.text(PersianFormatter.formatPrice(line.amount), body, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(true);
                             WidgetsKt.verticalSpace(Dimens2.spaceSm, composer, 0);
                         }
@@ -312,14 +312,14 @@ public final class CardContentLambda implements r5.f_2 {
                         WidgetsKt.divider(null, false, composer, 0, 3);
                         float gap = Dimens2.spaceLg;
                         WidgetsKt.verticalSpace(gap, composer, 0);
-                        PriceBreakdown breakdown = booking.priceBreakdown;
+                        PriceBreakdown breakdown = booking.price;
                         BookingUi.priceRow("\u062c\u0645\u0639 \u062e\u062f\u0645\u062a", PersianFormatter.formatPrice(breakdown.subtotal), composer, 6);
                         float smallGap = Dimens2.spaceSm;
                         WidgetsKt.verticalSpace(smallGap, composer, 0);
                         // The rate is multiplied by 100 and cast to int, which truncates. For
                         // example, vatRate 0.095 is shown as 9.
                         BookingUi.priceRow(d.b_2.n("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647 (",
-                                PersianFormatter.formatNumber((int) (breakdown.vatRate * 100)), "\u066a)"), PersianFormatter.formatPrice(breakdown.vatAmount), composer, 0);
+                                PersianFormatter.formatNumber((int) (breakdown.taxRate * 100)), "\u066a)"), PersianFormatter.formatPrice(breakdown.tax), composer, 0);
                         WidgetsKt.verticalSpace(gap, composer, 0);
                         U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                         k0_2 rowPolicy = i0_2.b(s.k_2.f, U.b_2.o, composer, 54);
@@ -353,8 +353,8 @@ public final class CardContentLambda implements r5.f_2 {
                         BookingUi.priceRow("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", PersianFormatter.formatPrice(booking.paidAmount), composer, 6);
                         // Both conditions below must hold. A pending booking with 0 remaining, or
                         // with a negative remainder, hides both the row and the note.
-                        boolean pending = BookingStatuses.pendingStatuses.contains(booking.status);
-                        long remaining = booking.remainingAmount;
+                        boolean pending = BookingStatuses.inProgressStates.contains(booking.status);
+                        long remaining = booking.outstandingAmount;
                         // Show the outstanding amount only while the booking is not yet final
                         if (remaining > 0L && pending) {
                             composer.U(1167455018);

@@ -4,7 +4,7 @@ import app.network.dto.AddOn;
 import app.network.dto.AddOnInput;
 import app.network.dto.City;
 import app.network.dto.CreatorAnalytics;
-import app.network.dto.DetailSummary;
+import app.network.dto.Subscription;
 import app.network.dto.NailTaste;
 import app.network.dto.NailTasteEvolution;
 import app.network.dto.NailTasteSignature;
@@ -30,9 +30,9 @@ import app.campaign2.LinkViewModel;
 import app.booking4.ImageSource;
 
 import app.booking5.DetailScreens;
-import app.booking5.DetailUiState;
-import app.booking5.DetailViewModel;
-import app.booking5.NoticeContent;
+import app.subscription.SubscriptionUiState;
+import app.subscription.SubscriptionViewModel;
+import app.subscription.SubscriptionScreens;
 
 import progress.ArgumentReader;
 import app.cards.FeedItemContent;
@@ -214,20 +214,20 @@ public final class LazyContentLambda implements r5.Function1 {
         t.h_2 lazyScope = (t.h_2) obj;
         s5.Intrinsics.f("$this$LazyColumn", lazyScope);
         State state = (MutableState) this.first;
-        DetailSummary summary = ((DetailUiState) state.getValue()).summary;
-        DetailViewModel viewModel = (DetailViewModel) this.second;
+        Subscription summary = ((SubscriptionUiState) state.getValue()).subscription;
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) this.second;
         if (summary != null) {
             app.filter2.ScreenBlock screenBlock = new app.filter2.ScreenBlock(summary, viewModel, state, 21);
             t.h_2.q(lazyScope, null, new Q.a_2(-268551027, screenBlock, true), 3);
         }
-        String notice = ((DetailUiState) state.getValue()).notice;
+        String notice = ((SubscriptionUiState) state.getValue()).notice;
         if (notice != null) {
-            NoticeContent noticeContent = new NoticeContent(notice, (AppColors) this.third, viewModel, 1);
+            app.subscription.GlassCardLambda noticeContent = new app.subscription.GlassCardLambda(notice, (AppColors) this.third, viewModel, 1);
             t.h_2.q(lazyScope, null, new Q.a_2(1904632504, noticeContent, true), 3);
         }
         ScreenContent screenContent = new ScreenContent(viewModel, 10, state);
         t.h_2.q(lazyScope, null, new Q.a_2(858006305, screenContent, true), 3);
-        List items = ((DetailUiState) state.getValue()).items;
+        List items = ((SubscriptionUiState) state.getValue()).plans;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16);
         int size = items.size();
         ItemAdapterLambda itemAdapterLambda = new ItemAdapterLambda(lambdaDispatcher, 26, items);
@@ -236,9 +236,9 @@ public final class LazyContentLambda implements r5.Function1 {
         lazyScope.r(size, itemAdapterLambda, typeFactory, new Q.a_2(-632812321, listItemLambda, true));
         // The extras header and its list are both skipped when extras is empty, so no header is
         // left standing alone over nothing.
-        if (!((DetailUiState) state.getValue()).extras.isEmpty()) {
+        if (!((SubscriptionUiState) state.getValue()).invoices.isEmpty()) {
             t.h_2.q(lazyScope, null, DetailScreens.extrasHeader, 3);
-            List extras = ((DetailUiState) state.getValue()).extras;
+            List extras = ((SubscriptionUiState) state.getValue()).invoices;
             LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(17);
             int size2 = extras.size();
             ItemAdapterLambda itemAdapterLambda2 = new ItemAdapterLambda(lambdaDispatcher2, 27, extras);
@@ -246,7 +246,7 @@ public final class LazyContentLambda implements r5.Function1 {
             app.campaign2.ItemContentLambda itemContentLambda = new app.campaign2.ItemContentLambda(extras, 6);
             lazyScope.r(size2, itemAdapterLambda2, typeFactory2, new Q.a_2(-632812321, itemContentLambda, true));
         }
-        String error = ((DetailUiState) state.getValue()).error;
+        String error = ((SubscriptionUiState) state.getValue()).error;
         if (error != null) {
             TextItemContent textItemContent = new TextItemContent(12, error);
             t.h_2.q(lazyScope, null, new Q.a_2(-1756035783, textItemContent, true), 3);

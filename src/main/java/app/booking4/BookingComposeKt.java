@@ -4,7 +4,7 @@ import A5.q_2;
 
 import B.y_2;
 
-import model.Addon;
+import app.network.dto.AddOn;
 import app.network.dto.ArtistDetail;
 import app.network.dto.AvailabilityDay;
 import app.network.dto.Booking;
@@ -59,13 +59,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import artist.ArtistScreenContent;
 import artist.ArtistScreenRestart;
-import artist.ArtistUiState;
-import artist.ArtistViewModel;
-import artist.ArtistViewModelFactory;
-import artist.EditDialogContent;
+import app.profile.ProfileState;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileSheetContent;
+import app.profile.GlassCardContent;
 import artist.EditDialogRestart;
-import artist.ReviewCardContent;
-import artist.ServiceCardContent;
+import app.booking.ChipRowContent;
+import app.profile.GlassCardContent2;
 import artist.ServiceChipRestart;
 import artist.SingleItemRestart;
 
@@ -78,15 +78,15 @@ import b0.T_2;
 import booking.BookedEffect;
 import booking.BookingSheetRestart;
 import app.booking.BookingStep;
-import booking.BookingUiState;
+import app.booking.BookingUiState;
 import app.booking.BookingViewModel;
 import app.booking.BookingViewModelFactory;
-import booking.ChipsContent;
+import app.availability.ScreenContent;
 import booking.ConfirmRestart;
 import booking.DaySectionRestart;
 import booking.SectionRestart;
 
-import cards.CardContent;
+import app.booking.ui.BookingScreenLambda;
 
 import components.Components;
 
@@ -119,14 +119,14 @@ import r0.E_2;
 import s.i0_2;
 import s.k0_2;
 
-import sheets.ConfirmContent;
-import sheets.SectionContent;
+import app.availability.AccountContent;
+import address.picker.ScreenBlock;
 
-import shared.ActionLambda;
-import shared.ContentLambda;
-import shared.ItemContentLambda;
-import shared.MethodReference;
-import shared.ViewModelFactory;
+import address.picker.ActionHandler;
+import address.picker.ComposeContent;
+import address.picker.ActionReference;
+import address.picker.ViewModelFactory;
+import address.picker.ViewModelFactory;
 
 import termsscreen.TermsScreenRestart;
 
@@ -143,7 +143,7 @@ import app.glass.Dimens;
 import theme.ScreenScaffold;
 import theme.Spacing;
 
-import toggles.StateToggle;
+import app.chat.StateToggle;
 
 public final class BookingComposeKt {
     /**
@@ -511,7 +511,7 @@ public final class BookingComposeKt {
      * then to a fixed label.
      */
     public static final String getDisplayTitle(PortfolioItem portfolioItem) {
-        String customTitle = portfolioItem.customTitle;
+        String customTitle = portfolioItem.caption;
         String title;
         if (customTitle != null) {
             title = A5.j_2.O0(customTitle).toString();
@@ -526,7 +526,7 @@ public final class BookingComposeKt {
         }
         Service service = portfolioItem.service;
         if (service != null) {
-            title = service.name;
+            title = service.title;
         } else {
             title = "\u0637\u0631\u062d\u0650 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647";
         }
@@ -1142,7 +1142,7 @@ public final class BookingComposeKt {
             J_2 nameStyle = AppTypography.headline;
             long nameColor = colors.text;
             N0.g_2 textAlign = new N0.g_2(3);
-            AppText.Text(artist.name, nameStyle, nameColor, 2, 0, textAlign, null, null, composer, 3072, 208);
+            AppText.Text(artist.displayName, nameStyle, nameColor, 2, 0, textAlign, null, null, composer, 3072, 208);
             // Both branches open a group with composer.U, so the composer.q(false) after them
             // closes exactly one on either path.
             if (artist.verified) {
@@ -1286,7 +1286,7 @@ public final class BookingComposeKt {
             }
             U.l_2 screenModifier = U.l_2.a;
             // artistId is passed as the lookup key together with this factory.
-            ArtistViewModelFactory factory = new ArtistViewModelFactory(appContainer, artistId, 0);
+            app.profile.ViewModelFactory factory = new app.profile.ViewModelFactory(appContainer, artistId, 0);
             composer.V(1729797275);
             ViewModelStoreOwner owner = v1.b_2.a(composer);
             if (owner == null) {
@@ -1297,9 +1297,9 @@ public final class BookingComposeKt {
             T4.m_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a_2.e;
-            ViewModel vModel = i5.g_2.o(s5.v_2.a(ArtistViewModel.class), owner, artistId, factory, extras, composer);
+            ViewModel vModel = i5.g_2.o(s5.v_2.a(ProfileViewModel.class), owner, artistId, factory, extras, composer);
             composer.q(false);
-            ArtistViewModel viewModel = (ArtistViewModel) vModel;
+            ProfileViewModel viewModel = (ProfileViewModel) vModel;
             b0_2 uiState = I.d_2.w(viewModel.uiState, composer);
             f4.j_2 handler = u6.b_2.R(composer);
             AppColors colors = (AppColors) composer.l(AppText.LocalColors);
@@ -1328,17 +1328,17 @@ public final class BookingComposeKt {
      */
     public static final PurchaseAttempt toRequestDto(CheckoutResult checkoutResult) {
         s5.j_2.f("<this>", checkoutResult);
-        String authority = checkoutResult.authority;
-        String callbackUrl = checkoutResult.callbackUrl;
-        String bookingId = checkoutResult.bookingId;
-        String status = checkoutResult.status;
-        String paymentUrl = checkoutResult.paymentUrl;
-        String message = checkoutResult.message;
+        String authority = checkoutResult.paidAt;
+        String callbackUrl = checkoutResult.createdAt;
+        String bookingId = checkoutResult.id;
+        String status = checkoutResult.purpose;
+        String paymentUrl = checkoutResult.targetId;
+        String message = checkoutResult.state;
         long amount = checkoutResult.amount;
-        Long expiresAt = checkoutResult.expiresAt;
-        String gateway = checkoutResult.gateway;
+        Long expiresAt = checkoutResult.walletAmount;
+        String gateway = checkoutResult.provider;
         String reference = checkoutResult.reference;
-        String currency = checkoutResult.currency;
+        String currency = checkoutResult.expiresAt;
         return new PurchaseAttempt(
             bookingId,
             status,
@@ -1353,8 +1353,13 @@ public final class BookingComposeKt {
             callbackUrl);
     }
 
-    public static final ArtistUiState getUiState(X0_2 state) {
-        return (ArtistUiState) state.getValue();
+    public static final ProfileState getUiState(X0_2 state) {
+        return (ProfileState) state.getValue();
+    }
+
+    /** The artist page's state as its blocks read it (getUiState under the name they call). */
+    public static final ProfileState currentState(X0_2 state) {
+        return getUiState(state);
     }
 
     /**
@@ -1450,13 +1455,13 @@ public final class BookingComposeKt {
             boolean backChanged = composer.g(uiState) | composer.i(viewModel);
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
-                backAction = new ActionLambda(viewModel, 9, uiState);
+                backAction = new ActionHandler(viewModel, 9, uiState);
                 composer.e0(backAction);
             }
             v2.a_2.a(canGoBack, (r5.a_2) backAction, composer, 0, 0);
             // dirtyAll >> 21 & 0xe forwards the forced modifier slot. 0xc00000 >> 21 gives 6.
             ScreenScaffold.Screen(screenModifier,
-                    Q.f_2.c(-1319334486, new SectionContent(uiState, onBack, viewModel, onOpenWaitlist, colors, 2), composer),
+                    Q.f_2.c(-1319334486, new AccountContent(uiState, onBack, viewModel, onOpenWaitlist, colors, 2), composer),
                     composer, dirtyAll >> 21 & 0xe | 0x30, 0);
             resolvedModifier = screenModifier;
         }
@@ -1585,7 +1590,7 @@ public final class BookingComposeKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppText.LocalColors);
             Components.SurfaceCard(null, null, null, false, null, null, Spacing.cardInner, null,
-                    Q.f_2.c(422823932, new CardContent(portfolioItem, 2, colors), composer), composer, 100663296, 191);
+                    Q.f_2.c(422823932, new BookingScreenLambda(portfolioItem, 2, colors), composer), composer, 100663296, 191);
             Components.VerticalSpace(Spacing.extraLarge, composer, 0);
         }
         r0_2 scope = composer.u();
@@ -1633,7 +1638,7 @@ public final class BookingComposeKt {
             FavoritesViewModel viewModel = (FavoritesViewModel) vModel;
             b0_2 uiState = I.d_2.w(viewModel.uiState, composer);
             ScreenScaffold.Screen(modifier,
-                    Q.f_2.c(-66425603, new ContentLambda(onBack, viewModel, uiState, onOpenArtist, 9), composer),
+                    Q.f_2.c(-66425603, new ComposeContent(onBack, viewModel, uiState, onOpenArtist, 9), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         }
         U.o_2 resolvedModifier = modifier;
@@ -1643,7 +1648,7 @@ public final class BookingComposeKt {
         }
     }
 
-    public static final void NameEditDialog(ArtistUiState ui, ArtistViewModel viewModel, I.p_2 composer, int changed) {
+    public static final void NameEditDialog(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
         composer.W(-905157063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1657,12 +1662,12 @@ public final class BookingComposeKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object onDismiss = composer.L();
             if (viewModelChanged || onDismiss == I.l_2.a) {
-                onDismiss = new MethodReference(0, viewModel, ArtistViewModel.class, "closeEdit", "closeEdit()V", 0, 13);
+                onDismiss = new ActionReference(0, viewModel, ProfileViewModel.class, "closeEdit", "closeEdit()V", 0, 13);
                 composer.e0(onDismiss);
             }
             // The dismiss callback calls closeEdit and is rebuilt only when viewModel changes.
             Components.EditSheet("\u0646\u0627\u0645 \u0648 \u0645\u0639\u0631\u0641\u06cc", (r5.a_2) onDismiss, null, null,
-                    Q.f_2.c(-1903042952, new EditDialogContent(ui, viewModel, 1), composer), composer, 24582);
+                    Q.f_2.c(-1903042952, new ProfileSheetContent(ui, viewModel, 1), composer), composer, 24582);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
@@ -1733,7 +1738,7 @@ public final class BookingComposeKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppText.LocalColors);
             Components.SurfaceCard(null, null, null, false, null, null, Spacing.large, null,
-                    Q.f_2.c(732520, new CardContent(table, 28, colors), composer), composer, 100663296, 191);
+                    Q.f_2.c(732520, new BookingScreenLambda(table, 28, colors), composer), composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
@@ -1757,7 +1762,7 @@ public final class BookingComposeKt {
             PriceBreakdown price;
             List notes;
             if (quote != null && (price = quote.price) != null) {
-                notes = price.notes;
+                notes = price.availablePackages;
             } else {
                 notes = null;
             }
@@ -1772,7 +1777,7 @@ public final class BookingComposeKt {
                 return;
             }
             Components.SurfaceCard(null, null, null, false, null, null, Spacing.large, null,
-                    Q.f_2.c(-1020484261, new ContentLambda(2, list, state.selectedNotes, viewModel, colors), composer),
+                    Q.f_2.c(-1020484261, new ComposeContent(2, list, state.selectedNotes, viewModel, colors), composer),
                     composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
@@ -1788,7 +1793,7 @@ public final class BookingComposeKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppText.LocalColors);
             Components.SurfaceCard(null, null, null, false, null, null, Spacing.extraLarge, null,
-                    Q.f_2.c(-40432776, new CardContent(price, 3, colors), composer), composer, 100663296, 191);
+                    Q.f_2.c(-40432776, new BookingScreenLambda(price, 3, colors), composer), composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
@@ -1818,7 +1823,7 @@ public final class BookingComposeKt {
         } else {
             AppColors colors = (AppColors) composer.l(AppText.LocalColors);
             Components.SurfaceCard(null, null, null, false, null, null, Spacing.large, null,
-                    Q.f_2.c(-84577873, new ReviewCardContent(review, colors, 0), composer), composer, 100663296, 191);
+                    Q.f_2.c(-84577873, new GlassCardContent(review, colors, 0), composer), composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
@@ -1871,7 +1876,7 @@ public final class BookingComposeKt {
             Components.VerticalSpace(medium, composer, 0);
             float extraLarge = Spacing.extraLarge;
             Components.SurfaceCard(null, null, null, false, null, null, extraLarge, null,
-                    Q.f_2.c(-180627317, new SectionContent(state, colors, selectedDate, selectedTime, price), composer),
+                    Q.f_2.c(-180627317, new AccountContent((app.booking.BookingDraft) state, colors, selectedDate, selectedTime, price), composer),
                     composer, 100663296, 191);
             float large = Spacing.large;
             Components.VerticalSpace(large, composer, 0);
@@ -1901,11 +1906,11 @@ public final class BookingComposeKt {
                 cancellationPolicy = null;
             }
             // The cancellation card appears only when the policy has a description.
-            if ((cancellationPolicy != null ? cancellationPolicy.description : null) != null) {
+            if ((cancellationPolicy != null ? cancellationPolicy.text : null) != null) {
                 composer.U(787410729);
                 Components.VerticalSpace(large, composer, 0);
                 Components.OutlinedInfoCard(null, null, false, null, null, extraLarge,
-                        Q.f_2.c(1810199850, new CardContent(colors, 1, cancellationPolicy), composer), composer, 1572864, 31);
+                        Q.f_2.c(1810199850, new BookingScreenLambda(colors, 1, cancellationPolicy), composer), composer, 1572864, 31);
             } else {
                 composer.U(768928622);
             }
@@ -1913,7 +1918,7 @@ public final class BookingComposeKt {
             Components.VerticalSpace(large, composer, 0);
             // The first hint appears only for a quote that does not require approval. Without a
             // quote, the second one is shown.
-            Components.HintText(currentQuote != null && !currentQuote.requiresApproval
+            Components.HintText(currentQuote != null && !currentQuote.requiresArtistApproval
                     ? "\u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a\u060c \u0628\u0647 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0631\u0648\u06cc. \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u06a9\u0646\u06cc \u0646\u0648\u0628\u062a \u0642\u0637\u0639\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f"
                     : "\u0627\u06cc\u0646 \u06cc\u06a9 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0633\u062a. \u0627\u0648\u0644 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f\u0634 \u0645\u06cc\u200c\u06a9\u0646\u062f\u060c \u0628\u0639\u062f \u0628\u06cc\u0639\u0627\u0646\u0647 \u0631\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc",
                     null, composer, 0);
@@ -1945,7 +1950,7 @@ public final class BookingComposeKt {
             // of SurfaceCard's sixth parameter, where onClick is passed. Example: 32 << 12 =
             // 0x20000.
             Components.SurfaceCard(null, null, null, false, null, onClick, Spacing.large, null,
-                    Q.f_2.c(-785749041, new ServiceCardContent(service, colors), composer), composer,
+                    Q.f_2.c(-785749041, new GlassCardContent2(service, colors), composer), composer,
                     dirty << 12 & 0x70000 | 0x6000000, 159);
         }
         r0_2 scope = composer.u();
@@ -1994,7 +1999,7 @@ public final class BookingComposeKt {
                 boolean changedInputs = composer.i(viewModel) | composer.i(service);
                 Object onSelect = composer.L();
                 if (changedInputs || onSelect == I.l_2.a) {
-                    onSelect = new ActionLambda(viewModel, 10, service);
+                    onSelect = new ActionHandler(viewModel, 10, service);
                     composer.e0(onSelect);
                 }
                 r5.a_2 selectAction = (r5.a_2) onSelect;
@@ -2007,7 +2012,7 @@ public final class BookingComposeKt {
                     containerColor = null;
                 }
                 Components.SurfaceCard(null, null, null, false, null, selectAction, large, containerColor,
-                        Q.f_2.c(-12363748, new ItemContentLambda(service, state, colors, 3), composer), composer,
+                        Q.f_2.c(-12363748, new ScreenBlock(service, state, colors, 3), composer), composer,
                         100663296, 31);
                 Components.VerticalSpace(Spacing.small, composer, 0);
             }
@@ -2025,14 +2030,14 @@ public final class BookingComposeKt {
             } while (!s5.j_2.a(((Service) match).id, selectedServiceId));
             Service selectedService = (Service) match;
             if (selectedService != null) {
-                addons = selectedService.addons;
+                addons = selectedService.addOns;
             }
             Iterable addonItems = addons == null ? s_2.d_3 : addons;
             ArrayList activeAddons = new ArrayList<>();
             for (Object addon : addonItems) {
                 // Only active add-ons are offered. If none are active, the whole section is left
                 // out.
-                if (((Addon) addon).active) {
+                if (((AddOn) addon).active) {
                     activeAddons.add(addon);
                 }
             }
@@ -2045,7 +2050,7 @@ public final class BookingComposeKt {
                 s.c_2 start = s.k_2.a;
                 float small = Spacing.small;
                 s.J_2.a(null, s.k_2.h(small), s.k_2.h(small), 0, 0, null,
-                        Q.f_2.c(110323285, new ChipsContent(activeAddons, state, viewModel, colors, 1), composer),
+                        Q.f_2.c(110323285, new ChipRowContent(activeAddons, (app.booking.UiState) state, viewModel, colors, 1), composer),
                         composer, 1572864, 57);
             } else {
                 composer.U(1307805869);
@@ -2128,7 +2133,7 @@ public final class BookingComposeKt {
                 boolean inputsChanged = composer.i(state) | callbackChanged;
                 Object onJoin = composer.L();
                 if (inputsChanged || onJoin == I.l_2.a) {
-                    onJoin = new ActionLambda(onWaitlist, 6, state);
+                    onJoin = new ActionHandler(onWaitlist, 6, state);
                     composer.e0(onJoin);
                 }
                 Components.PrimaryButton(6, 60, composer, null, null,
@@ -2160,7 +2165,7 @@ public final class BookingComposeKt {
             s.h_2 horizontalSpacing = s.k_2.h(small);
             s.h_2 verticalSpacing = s.k_2.h(small);
             s.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
-                    Q.f_2.c(-749959864, new ChipsContent(availableDays, state, viewModel, colors, 0), composer),
+                    Q.f_2.c(-749959864, new ChipRowContent(availableDays, (app.booking.UiState) state, viewModel, colors, 0), composer),
                     composer, 1572864, 57);
             String selectedDate = state.selectedDate;
             // Time chips appear only after a date is chosen.
@@ -2170,7 +2175,7 @@ public final class BookingComposeKt {
                 Components.SectionHeader("\u0633\u0627\u0639\u062a", null, null, null, null, null, composer, 6, 62);
                 Components.VerticalSpace(medium, composer, 0);
                 s.J_2.a(null, s.k_2.h(small), s.k_2.h(small), 0, 0, null,
-                        Q.f_2.c(978846452, new ContentLambda(viewModel, selectedDate, state, colors, 3), composer),
+                        Q.f_2.c(978846452, new ComposeContent(viewModel, selectedDate, state, colors, 3), composer),
                         composer, 1572864, 57);
                 Components.VerticalSpace(medium, composer, 0);
                 AppText.Text("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u067e\u0631\u0634\u062f\u0647 \u0648 \u06af\u0630\u0634\u062a\u0647 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
@@ -2186,7 +2191,7 @@ public final class BookingComposeKt {
         }
     }
 
-    public static final void ServicesEditDialog(ArtistUiState ui, ArtistViewModel viewModel, I.p_2 composer, int changed) {
+    public static final void ServicesEditDialog(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
         composer.W(-1940820741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2201,11 +2206,11 @@ public final class BookingComposeKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object onDismiss = composer.L();
             if (viewModelChanged || onDismiss == I.l_2.a) {
-                onDismiss = new MethodReference(0, viewModel, ArtistViewModel.class, "closeEdit", "closeEdit()V", 0, 15);
+                onDismiss = new ActionReference(0, viewModel, ProfileViewModel.class, "closeEdit", "closeEdit()V", 0, 15);
                 composer.e0(onDismiss);
             }
             Components.EditSheet("\u062a\u062e\u0635\u0635\u200c\u0647\u0627", (r5.a_2) onDismiss, null, null,
-                    Q.f_2.c(-195717028, new ItemContentLambda(colors, ui, viewModel, 2), composer), composer, 24582);
+                    Q.f_2.c(-195717028, new ScreenBlock(colors, ui, viewModel, 2), composer), composer, 24582);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
@@ -2283,7 +2288,7 @@ public final class BookingComposeKt {
             // counter gives a new value for the same key.
             I.d_2.g(contentKey, retryCount, (r5.e_2) loadEffect, composer);
             ScreenScaffold.Screen(modifier,
-                    Q.f_2.c(1093744986, new SectionContent(onClose, retryCounter, contentState, colors, errorState, 13, false),
+                    Q.f_2.c(1093744986, new AccountContent(onClose, retryCounter, contentState, colors, errorState, 13, false),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x30, 0);
         }
@@ -2374,7 +2379,7 @@ public final class BookingComposeKt {
             composer.U(1159034439);
             composer.q(false);
             ScreenScaffold.Screen(screenModifier,
-                    Q.f_2.c(2048535941, new ConfirmContent(onBack, colors, contentKey, showTermsState, acceptedState,
+                    Q.f_2.c(2048535941, new ScreenContent(onBack, colors, contentKey, showTermsState, acceptedState,
                             onAccept), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30, 0);
             resolvedModifier = screenModifier;

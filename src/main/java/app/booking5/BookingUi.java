@@ -175,4 +175,243 @@ public abstract class BookingUi {
                     defaults);
         }
     }
+
+    // ---- The booking page's blocks (bookings/{bookingId}, job C.34), drawn with the widget kit.
+
+    private static final String PAY = "PAY";
+    private static final String CANCEL = "CANCEL";
+    private static final String RESCHEDULE = "RESCHEDULE";
+
+    private static String money(long amount) {
+        return app.calendar2.PersianFormatter.formatToman(amount);
+    }
+
+    /** A label over its text (a detail row of the booking); an empty text draws nothing. */
+    public static void showTitledText(String title, String text, I.p_2 composer, int changed) {
+        composer.W(-1581390301);
+        if (text != null && !text.isEmpty()) {
+            app.ui.Widgets.render("TitledText", new Object[] {title, text, composer});
+        }
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ComposeDispatchLambda(changed, 0, title, text);
+        }
+    }
+
+    /** A label and its value on one row. */
+    public static void showLabeledRow(String label, String value, I.p_2 composer, int changed) {
+        composer.W(-1581390302);
+        app.ui.Widgets.render("LabeledRow", new Object[] {label, value == null ? "" : value, composer});
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ComposeDispatchLambda(changed, 3, label, value);
+        }
+    }
+
+    /** Two texts side by side, the second emphasised when emphasis holds. */
+    public static void showPairedText(String first, String second, boolean emphasis, I.p_2 composer, int changed) {
+        composer.W(-1581390303);
+        app.ui.Widgets.render(emphasis ? "PairedTextEmphasis" : "PairedText",
+                new Object[] {first, second == null ? "" : second, composer});
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.BooleanDispatchLambda(first, second, emphasis, changed, 0);
+        }
+    }
+
+    /** A price row: its label and its amount, already formatted. */
+    public static void priceRow(String label, String amount, I.p_2 composer, int changed) {
+        showPairedText(label, amount, false, composer, changed);
+    }
+
+    /** An icon beside its line of text. */
+    public static void IconLine(Object icon, String text, I.p_2 composer, int changed) {
+        app.ui.Widgets.render("IconLine", new Object[] {text, composer});
+    }
+
+    /** The booking's what, when and where: service, date and time, artist, address. */
+    public static void bookingInfoSection(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        composer.W(-1581390304);
+        showTitledText("\u062e\u062f\u0645\u062a", booking.service != null ? booking.service.title : null, composer, 0);
+        showTitledText("\u0632\u0645\u0627\u0646", app.calendar2.PersianFormatter.joinNonBlank(
+                app.calendar2.PersianFormatter.formatDate(booking.date), booking.time), composer, 0);
+        showTitledText("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631", booking.artist != null ? booking.artist.displayName : null,
+                composer, 0);
+        showTitledText("\u0646\u0634\u0627\u0646\u06cc", booking.address, composer, 0);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ContentWrapperLambda(booking, changed, 0);
+        }
+    }
+
+    /** The booking's status and its history (each change with its label and time). */
+    public static void bookingStatusSection(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        composer.W(-1581390305);
+        showLabeledRow("\u0648\u0636\u0639\u06cc\u062a", booking.statusLabel, composer, 0);
+        if (booking.statusHistory != null) {
+            for (Object item : booking.statusHistory) {
+                app.network.dto.BookingStatusEvent event = (app.network.dto.BookingStatusEvent) item;
+                showLabeledRow(event.label, app.calendar2.PersianFormatter.formatDateTime(event.occurredAt), composer, 0);
+            }
+        }
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ContentWrapperLambda(booking, changed, 2);
+        }
+    }
+
+    /** The booking's price: the total, what is paid and what is left. */
+    public static void bookingPriceSection(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        composer.W(-1581390306);
+        if (booking.price != null) {
+            priceRow("\u062c\u0645\u0639 \u06a9\u0644", money(booking.price.total), composer, 0);
+        }
+        priceRow("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", money(booking.paidAmount), composer, 0);
+        priceRow("\u0645\u0627\u0646\u062f\u0647", money(booking.outstandingAmount), composer, 0);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ContentWrapperLambda(booking, changed, 3);
+        }
+    }
+
+    /** Below the details of a booking not to be paid now: its status line. */
+    public static void showFooter(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        showLabeledRow("\u0648\u0636\u0639\u06cc\u062a", booking.statusLabel, composer, changed);
+    }
+
+    /** The payment block: the payment status, what is paid and what is left. */
+    public static void showPaymentSection(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        composer.W(-1581390307);
+        showLabeledRow("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", booking.paymentStatus, composer, 0);
+        priceRow("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", money(booking.paidAmount), composer, 0);
+        priceRow("\u0645\u0627\u0646\u062f\u0647", money(booking.outstandingAmount), composer, 0);
+        composer.u();
+    }
+
+    /** The artist's view: the customer to contact (name and phone). */
+    public static void showContactItem(app.network.dto.Booking booking, I.p_2 composer, int changed) {
+        composer.W(-1581390308);
+        if (booking.customer != null) {
+            showTitledText("\u0645\u0634\u062a\u0631\u06cc", booking.customer.displayName, composer, 0);
+            showTitledText("\u062a\u0644\u0641\u0646", booking.customer.phone, composer, 0);
+        }
+        composer.u();
+    }
+
+    /** The customer's cancel button, while the booking may be cancelled: onCancel gets its id. */
+    public static void showCancelButton(app.network.dto.Booking booking, r5.c_2 onCancel, I.p_2 composer, int changed) {
+        composer.W(-1581390309);
+        if (booking.availableActions != null && booking.availableActions.contains(CANCEL)) {
+            app.ui.Widgets.render("SecondaryButton", new Object[] {"\u0644\u063a\u0648 \u0646\u0648\u0628\u062a",
+                    (r5.a_2) () -> onCancel.m(booking.id), composer});
+        }
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.profile.ComposableRerunner(changed, 2, booking, onCancel);
+        }
+    }
+
+    /** A reschedule offer on the booking page: the offered day and time, its note, and the answer. */
+    public static void showStatusCard(app.network.dto.RescheduleOffer offer, String title, String subtitle,
+            boolean artistBooking, app.booking2.CancelUiState state, app.booking2.BookingViewModel viewModel,
+            r5.a_2 onAnswer, I.p_2 composer, int changed) {
+        rescheduleOfferCard(offer, title, subtitle, artistBooking, state, viewModel, onAnswer, composer, changed);
+    }
+
+    /**
+     * The reschedule offer's card: the booking's title and subtitle, the offered day and time and
+     * its message; an offer the other side made is answered on the reschedule page (onAnswer).
+     */
+    public static void rescheduleOfferCard(app.network.dto.RescheduleOffer offer, String title, String subtitle,
+            boolean artistBooking, app.booking2.BookingUiState state, app.booking2.BookingViewModel viewModel,
+            r5.a_2 onAnswer, I.p_2 composer, int changed) {
+        composer.W(-1581390310);
+        app.ui.Widgets.render("RescheduleOffer", new Object[] {"\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0632\u0645\u0627\u0646 \u062c\u062f\u06cc\u062f",
+                title == null ? "" : title, subtitle == null ? "" : subtitle, composer});
+        showTitledText("\u0632\u0645\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", app.calendar2.PersianFormatter.joinNonBlank(
+                app.calendar2.PersianFormatter.formatDate(offer.date), offer.time), composer, 0);
+        showTitledText("\u067e\u06cc\u0627\u0645", offer.message, composer, 0);
+        if (!offer.mine) {
+            app.ui.Widgets.render("PrimaryButton", new Object[] {"\u067e\u0627\u0633\u062e", onAnswer, composer});
+        }
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ScreenDispatchLambda(offer, title, subtitle, artistBooking, state, viewModel,
+                    onAnswer, changed);
+        }
+    }
+
+    /**
+     * The page's actions for the booking, as it allows them: pay (onPay with the booking's id),
+     * the artist (onArtist with the artist's id), reschedule (onReschedule with the booking's id).
+     */
+    public static void showActionButtons(app.booking2.BookingUiState state, app.booking2.BookingViewModel viewModel,
+            app.network.dto.Booking booking, r5.c_2 onPay, r5.c_2 onArtist, r5.c_2 onSalon, r5.c_2 onReschedule,
+            r5.c_2 onEditDate, r5.c_2 onEditMonth, r5.c_2 onCalendar, I.p_2 composer, int changed) {
+        composer.W(-1581390311);
+        java.util.List actions = booking.availableActions == null ? java.util.Collections.emptyList() : booking.availableActions;
+        if (actions.contains(PAY)) {
+            app.ui.Widgets.render("PrimaryButton", new Object[] {"\u067e\u0631\u062f\u0627\u062e\u062a",
+                    (r5.a_2) () -> onPay.m(booking.id), composer});
+        }
+        if (actions.contains(RESCHEDULE)) {
+            app.ui.Widgets.render("SecondaryButton", new Object[] {"\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646",
+                    (r5.a_2) () -> onReschedule.m(booking.id), composer});
+        }
+        if (booking.artist != null) {
+            app.ui.Widgets.render("TextButton", new Object[] {booking.artist.displayName,
+                    (r5.a_2) () -> onArtist.m(booking.artist.id), composer});
+        }
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.BookingContentLambda(state, viewModel, booking, onPay, onArtist, onSalon, onReschedule,
+                    onEditDate, onEditMonth, onCalendar, changed, 0);
+        }
+    }
+
+    /** The sheet before the session: the customer's note for it, closed by onDismiss. */
+    public static void showPreSessionSheet(app.booking2.CancelUiState state, app.booking2.BookingViewModel viewModel,
+            r5.a_2 onDismiss, I.p_2 composer, int changed) {
+        composer.W(-1581390312);
+        app.ui.Widgets.render("BottomSheet", new Object[] {"\u067e\u06cc\u0634 \u0627\u0632 \u062c\u0644\u0633\u0647",
+                state.noteText == null ? "" : state.noteText, onDismiss, composer});
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.ForwardingComposable(changed, 0, state, viewModel, onDismiss);
+        }
+    }
+
+    /** A dialog with its title, message and confirm label; confirming runs onConfirm. */
+    public static void showSheetWithActions(String title, String message, String confirmLabel,
+            app.booking2.CancelUiState state, app.booking2.BookingViewModel viewModel, r5.a_2 onConfirm, I.p_2 composer,
+            int changed) {
+        composer.W(-1581390313);
+        app.ui.Widgets.render("TitledDialog", new Object[] {title, message == null ? "" : message,
+                confirmLabel == null ? "" : confirmLabel, onConfirm, composer});
+        composer.u();
+    }
+
+    /** The note sheet: the note the booking's request goes with. */
+    public static void showNoteSheet(app.booking2.CancelUiState state, app.booking2.BookingViewModel viewModel,
+            I.p_2 composer, int changed) {
+        composer.W(-1581390314);
+        app.ui.Widgets.render("BottomSheet", new Object[] {"\u06cc\u0627\u062f\u062f\u0627\u0634\u062a",
+                state.noteText == null ? "" : state.noteText, composer});
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.PairComposable(state, viewModel, changed, 0);
+        }
+    }
+
+    /** The memo sheet: the support text the booking's request goes with. */
+    public static void showMemoSheet(app.booking2.CancelUiState state, app.booking2.BookingViewModel viewModel,
+            I.p_2 composer, int changed) {
+        composer.W(-1581390315);
+        app.ui.Widgets.render("BottomSheet", new Object[] {"\u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
+                state.supportText == null ? "" : state.supportText, composer});
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.booking2.PairComposable(state, viewModel, changed, 1);
+        }
+    }
 }

@@ -61,7 +61,7 @@ import app.network.dto.StaffEarnings;
 import app.network.dto.StatusFilter;
 import app.network.dto.Subscription;
 import app.booking7.ReportUiState;
-import app.report.ReportViewModel;
+import app.booking7.ReportViewModel;
 import app.reviews.ReviewsScreenKt;
 import app.schedule.SelectOptionAction;
 import app.ui.WidgetsKt;
