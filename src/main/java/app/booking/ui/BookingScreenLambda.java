@@ -8,7 +8,7 @@ import api.FeedViewModel;
 import app.booking4.BookingComposeKt;
 
 import app.feature.budget.BudgetViewModel;
-import app.budget.UiState;
+import app.feature.budget.UiState;
 
 import app.cache.UiHelpers;
 
@@ -277,7 +277,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             WidgetsKt.AmountText(amount, headline, null, contentColor, null, accentColor, composer, 0, 20);
             WidgetsKt.VerticalSpace(Dimens2.medium, composer, 0);
             // This line is built from initialAmount, not from the balance drawn above it.
-            String fromText = A3.a_2.s("\u0627\u0632 ", PersianFormatter.formatToman(balance.initialAmount));
+            String fromText = A3.a_2.s("\u0627\u0632 ", PersianFormatter.formatToman(balance.initialValue));
             String expiresAt = balance.expiresAt;
             String untilText;
             // Without expiresAt, joinNonBlank gets the from text and a null second part.
@@ -386,7 +386,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 AppColors colors = (AppColors) state;
                 AppComponents.GlassText(title, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                 WidgetsKt.VerticalSpace(Dimens2.tiny, composer, 0);
-                String spentAt = spend.spentAt;
+                String spentAt = spend.at;
                 // A spentAt for which A5.j_2.v0 holds is handled like a missing one, so no date is
                 // formatted from it.
                 if (A5.j_2.v0(spentAt)) {
@@ -399,7 +399,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 } else {
                     dateText = null;
                 }
-                String code = spend.code;
+                String code = spend.bookingReference;
                 // The code part is built only when code is present. Date and code may both be
                 // null.
                 AppComponents.GlassText(PersianFormatter.joinNonBlank(dateText, code != null ? "\u06a9\u062f ".concat(code) : null), TextStyles.caption, colors.textSecondary, 0, 0, null, null,
@@ -477,7 +477,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             AppComponents.GlassText(category.title, titleStyle, white, 2, 0, null, null, titleModifier, composer, 3504, 112);
             // This closes the box. The sample count line below sits under it, outside the image.
             composer.q(true);
-            int sampleCount = category.sampleCount;
+            int sampleCount = category.designCount;
             // Only a positive sampleCount adds the count line. Zero or a negative value shows
             // nothing and takes the 161393497 key.
             if (sampleCount > 0) {
@@ -540,7 +540,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             ArtistSummary artist = card.artist;
             // card.artist must be non-null. A null artist throws NullPointerException when
             // avatarUrl is read.
-            WidgetsKt.Avatar(artist.avatarUrl, artist.name, null, 40, composer, 3072, 4);
+            WidgetsKt.Avatar(artist.avatarUrl, artist.displayName, null, 40, composer, 3072, 4);
             U.o_2 columnModifier = rowScope.b(companion, 1.0F, true);
             s.w_2 columnPolicy = v_2.a(s.k_2.b, U.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -658,7 +658,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 d.b_2.u(boxHash, composer, boxHash, setHash);
             }
             I.d_2.U(composer, boxMaterialized, t0.j_2.d);
-            PortfolioItem item = (PortfolioItem) payload;
+            app.network.dto.TrendingItem item = (app.network.dto.TrendingItem) payload;
             y.d_2 imageShape = Shapes.medium;
             U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(companion, 1.0F),
                     132);
@@ -769,7 +769,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                     composer.U(-87426905);
                 }
                 composer.q(false);
-                String title = range.title;
+                String title = range.label;
                 int artistCount = range.artistCount;
                 Number count = artistCount;
                 // A range with zero or fewer artists gets no subtitle.
@@ -863,11 +863,11 @@ public final class BookingScreenLambda implements r5.f_2 {
             AppComponents.GlassText(name, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
             WidgetsKt.VerticalSpace(Dimens2.xSmall, composer, 0);
             String unit = item.unit;
-            Number unitPrice = item.unitPrice;
+            Number unitPrice = item.costPerUnit;
             // Price text is built only when unitPrice is set. Its value is cut to a long first, so
             // 1250.9 is formatted as 1250.
             String priceText = unitPrice != null ? A3.a_2.h("\u0647\u0631 ", unit, " ", PersianFormatter.formatToman(unitPrice.longValue())) : null;
-            String details = PersianFormatter.joinNonBlank(item.category, item.supplier, priceText);
+            String details = PersianFormatter.joinNonBlank(item.category, item.supplierName, priceText);
             J_2 caption = TextStyles.caption;
             AppComponents.GlassText(details, caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
             composer.q(true);
@@ -902,14 +902,14 @@ public final class BookingScreenLambda implements r5.f_2 {
                 WidgetsKt.VerticalSpace(Dimens2.medium, composer, 0);
                 // reorderLevel and unit are spliced between fixed phrases. The line shows only
                 // while lowStock is set.
-                AppComponents.GlassText(d.b_2.o("\u0628\u0647 \u06a9\u0641 ", PersianFormatter.persianInt(item.reorderLevel), " ", unit,
+                AppComponents.GlassText(d.b_2.o("\u0628\u0647 \u06a9\u0641 ", PersianFormatter.persianInt(item.minimumStock), " ", unit,
                         " \u0631\u0633\u06cc\u062f\u0647 \u2014 \u0648\u0642\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0633\u062a"),
                         caption, colors.warning, 0, 0, null, null, null, composer, 0, 248);
             } else {
                 composer.U(413705977);
             }
             composer.q(false);
-            String lastMovementAt = item.lastMovementAt;
+            String lastMovementAt = item.lastMovedAt;
             // Without lastMovementAt, no movement line or spacer is drawn.
             if (lastMovementAt == null) {
                 composer.U(429054882);
@@ -976,7 +976,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.q(true);
             WidgetsKt.VerticalSpace(Dimens2.medium, composer, 0);
             ClubMembership membership = (ClubMembership) payload;
-            AppComponents.GlassText(membership.tierName, TextStyles.headline, colors.onGold, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.GlassText(membership.tierTitle, TextStyles.headline, colors.onGold, 0, 0, null, null, null, composer, 0, 248);
             WidgetsKt.VerticalSpace(Dimens2.xLarge, composer, 0);
             k0_2 baselinePolicy = i0_2.b(startArrangement, U.b_2.o, composer, 48);
             int baselineHash = composer.P;
@@ -1002,7 +1002,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.q(true);
             WidgetsKt.VerticalSpace(Dimens2.tiny, composer, 0);
             List jalaliDefaults = ListDefaults.emptyList;
-            AppComponents.GlassText(A3.a_2.s("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ", PersianFormatter.formatIsoDateTime(membership.validUntil)), caption,
+            AppComponents.GlassText(A3.a_2.s("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ", PersianFormatter.formatIsoDateTime(membership.expiresAt)), caption,
                     w_2.c(faded, 0.62F), 0, 0, null, null, null, composer, 0, 248);
         }
         return z_2.a;
@@ -1127,7 +1127,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                     d.b_2.u(boxHash, composer, boxHash, setHash);
                 }
                 I.d_2.U(composer, boxMaterialized, setModifier);
-                String code = benefit.code;
+                String code = benefit.kind;
                 h0.f_2 icon;
                 // A Java switch on a String throws NullPointerException when benefit.code is null.
                 // Any non-null code not listed here falls back to Icons.star.
@@ -1230,7 +1230,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             // code is joined by plain string concatenation, so a null code prints as the text
             // null.
             AppComponents.GlassText("\u06a9\u062f: " + code, TextStyles.titleSmall, colors.accent, 0, 0, null, null, null, composer, 0, 248);
-            String type = redemption.type;
+            String type = redemption.kind;
             // type is tested here and again below. Both tests decide, together, whether the copy
             // button and the hint appear.
             if (s5.j_2.a(type, "BOOKING_DISCOUNT")) {
@@ -1245,7 +1245,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             List jalaliDefaults = ListDefaults.emptyList;
             String[] parts = new String[2];
             String untilText = A3.a_2.s("\u062a\u0627 ", PersianFormatter.formatIsoDateTime(redemption.expiresAt));
-            parts[0] = redemption.label;
+            parts[0] = redemption.kindLabel;
             parts[1] = untilText;
             String details = PersianFormatter.joinNonBlank(parts);
             J_2 caption = TextStyles.caption;
@@ -1522,7 +1522,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         composer.U(-201190750);
                         // payload is a PriceBreakdown and state is AppColors.
                         PriceBreakdown breakdown = (PriceBreakdown) payloadValue;
-                        Iterator iterator = breakdown.lines.iterator();
+                        Iterator iterator = breakdown.items.iterator();
                         U.l_2 lineCompanion;
                         AppColors colors;
                         while (true) {
@@ -1562,7 +1562,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                             I.d_2.U(composer, lineMaterialized, t0.j_2.d);
                             J_2 body = TextStyles.body;
                             long labelColor = colors.textSecondary;
-                            AppComponents.GlassText(line.label, body, labelColor, 0, 0, null, null, null, composer, 0, 248);
+                            AppComponents.GlassText(line.title, body, labelColor, 0, 0, null, null, null, composer, 0, 248);
                             AppComponents.GlassText(PersianFormatter.formatToman(line.amount), body, negative != 0 ? colors.rose : colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(true);
                             WidgetsKt.VerticalSpace(Dimens2.smallPlus, composer, 0);
@@ -1618,7 +1618,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         // negative discount shows the final total alone.
                         if (breakdown.discount > 0L) {
                             composer.U(-1033677801);
-                            String originalText = PersianFormatter.formatToman(breakdown.originalTotal);
+                            String originalText = PersianFormatter.formatToman(breakdown.subtotal);
                             J_2 caption = TextStyles.caption;
                             N0.h_2 lineThrough = N0.h_2.d;
                             U.o_2 originalModifier = androidx.compose.foundation.layout.a_2.r(lineCompanion, 0.0F, 0.0F, Dimens2.smallPlus, 0.0F, 11);
@@ -1682,7 +1682,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         AppComponents.GlassText("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", label, colors.onEmphasisMuted, 0, 0, null,
                                 null, null, composer, 6, 248);
                         CancellationPreview preview = (CancellationPreview) stateValue;
-                        AppComponents.GlassText(PersianFormatter.formatToman(preview.paid), titleStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.GlassText(PersianFormatter.formatToman(preview.paidAmount), titleStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
                         composer.q(true);
                         float gap = Dimens2.smallPlus;
                         WidgetsKt.VerticalSpace(gap, composer, 0);
@@ -1705,9 +1705,9 @@ public final class BookingScreenLambda implements r5.f_2 {
                         I.d_2.U(composer, refundMaterialized, setModifier);
                         AppComponents.GlassText("\u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f", label, colors.onEmphasisMuted, 0, 0, null, null,
                                 null, composer, 6, 248);
-                        AppComponents.GlassText(PersianFormatter.formatToman(preview.refund), titleStyle, colors.accent, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.GlassText(PersianFormatter.formatToman(preview.refundAmount), titleStyle, colors.accent, 0, 0, null, null, null, composer, 0, 248);
                         composer.q(true);
-                        long retained = preview.retained;
+                        long retained = preview.forfeitedAmount;
                         // A third row is added only when retained is above zero. With retained at
                         // 0, only the paid and refund rows show.
                         if (retained > 0L) {
@@ -1783,7 +1783,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         // state is a b0_2 holding ChatUiState, and payload is the ChatViewModel.
                         ConversationThread thread = ((ChatUiState) ((b0_2) stateValue).getValue()).thread;
                         if (thread != null) {
-                            boolean locked = thread.locked;
+                            boolean locked = thread.closed;
                             boolean closed = thread.closed;
                             // The action shows for an unlocked thread and for any closed thread. A
                             // locked thread that is still open gets none. The label takes the
@@ -1845,7 +1845,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                             composer.q(false);
                         } else {
                             composer.U(-1300491256);
-                            String designTitle = design.title;
+                            String designTitle = design.caption;
                             // A design without a title falls back to a fixed description for the
                             // image.
                             String description = designTitle == null ? "\u0637\u0631\u062d" : designTitle;
@@ -1863,13 +1863,13 @@ public final class BookingScreenLambda implements r5.f_2 {
                             composer.q(false);
                         } else {
                             composer.U(-1300112343);
-                            AppComponents.GlassText("\u0631\u0632\u0631\u0648 " + booking.title, TextStyles.titleSmall, colors.textPrimary, 0, 0, null, null, null, composer, 0,
+                            AppComponents.GlassText("\u0631\u0632\u0631\u0648 " + booking.reference, TextStyles.titleSmall, colors.textPrimary, 0, 0, null, null, null, composer, 0,
                                     248);
                             WidgetsKt.VerticalSpace(Dimens2.xSmall, composer, 0);
                             AppComponents.GlassText(PersianFormatter.formatSlot(booking.startsAt), TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(false);
                         }
-                        String text = message.text;
+                        String text = message.body;
                         if (text == null) {
                             composer.U(-1299713870);
                             composer.q(false);
@@ -1893,7 +1893,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         // The read marker is added only to outgoing messages whose readAt is set.
                         // Incoming messages show the time alone.
                         AppComponents.GlassText(PersianFormatter.joinNonBlank(PersianFormatter.formatIsoDateTime(message.createdAt),
-                                message.outgoing && message.readAt != null ? "\u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f" : null),
+                                message.mine && message.readAt != null ? "\u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f" : null),
                                 TextStyles.caption, colors.textMuted, 0, 0, null, null, null, composer, 0, 248);
                     }
                     return unit;
@@ -1964,7 +1964,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         }
                         I.d_2.U(composer, columnMaterialized, setModifier);
                         CreatorCampaign campaign = (CreatorCampaign) payloadValue;
-                        String name = campaign.name;
+                        String name = campaign.title;
                         J_2 titleStyle = TextStyles.title;
                         AppColors colors = (AppColors) stateValue;
                         boolean active = campaign.active;
@@ -1977,8 +1977,8 @@ public final class BookingScreenLambda implements r5.f_2 {
                         composer.q(true);
                         // Only a discountType equal to PERCENT shows a percent. Every other type
                         // is formatted as a toman amount from the same int.
-                        boolean percent = s5.j_2.a(campaign.discountType, "PERCENT");
-                        int discountValue = campaign.discountValue;
+                        boolean percent = s5.j_2.a(campaign.commissionKind, "PERCENT");
+                        int discountValue = campaign.commissionValue;
                         AppComponents.GlassText(percent ? A3.a_2.g(PersianFormatter.persianInt(discountValue), "\u066a") : PersianFormatter.formatToman(discountValue), TextStyles.titleSmall, colors.textPrimary, 0, 0, null, null,
                                 null, composer, 0, 248);
                         composer.q(true);
@@ -1986,7 +1986,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         WidgetsKt.VerticalSpace(gap, composer, 0);
                         String details = PersianFormatter.joinNonBlank(active ? "\u0641\u0639\u0627\u0644"
                                 : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644",
-                                A3.a_2.g(PersianFormatter.persianInt(campaign.clickCount), " \u06a9\u0644\u06cc\u06a9"),
+                                A3.a_2.g(PersianFormatter.persianInt(campaign.clicks), " \u06a9\u0644\u06cc\u06a9"),
                                 A3.a_2.g(PersianFormatter.persianInt(campaign.signupCount), " \u0627\u0646\u062a\u0633\u0627\u0628"), campaign.platform);
                         J_2 caption = TextStyles.caption;
                         AppComponents.GlassText(details, caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -2080,7 +2080,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         NailTasteWork work = (NailTasteWork) payloadValue;
                         U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.u(companion, 72, 88);
                         y.d_2 imageShape = Shapes.medium;
-                        String title = work.title;
+                        String title = work.serviceTitle;
                         WidgetsKt.RemoteImage(work.imageUrl, title, imageModifier, imageShape, null, composer, 384, 16);
                         WidgetsKt.HorizontalSpace(Dimens2.large, composer, 0);
                         U.o_2 columnModifier = rowScope.b(companion, 1.0F, true);
@@ -2103,18 +2103,18 @@ public final class BookingScreenLambda implements r5.f_2 {
                         J_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) stateValue;
                         long primary = colors.textPrimary;
-                        AppComponents.GlassText(work.title, titleStyle, primary, 1, 0, null, null, null, composer, 3072, 240);
+                        AppComponents.GlassText(work.serviceTitle, titleStyle, primary, 1, 0, null, null, null, composer, 3072, 240);
                         WidgetsKt.VerticalSpace(Dimens2.tiny, composer, 0);
                         List jalaliDefaults = ListDefaults.emptyList;
                         String[] parts = new String[2];
-                        String dateText = PersianFormatter.toJalaliFromIso(work.createdAt).display();
+                        String dateText = PersianFormatter.toJalaliFromIso(work.visitedAt).display();
                         parts[0] = work.artistName;
                         parts[1] = dateText;
                         // The artist name comes first and the date second in the joined line.
                         String details = PersianFormatter.joinNonBlank(parts);
                         J_2 caption = TextStyles.caption;
                         AppComponents.GlassText(details, caption, colors.textMuted, 1, 0, null, null, null, composer, 3072, 240);
-                        String quote = work.quote;
+                        String quote = work.note;
                         if (quote == null) {
                             composer.U(564605525);
                             composer.q(false);
@@ -2128,18 +2128,18 @@ public final class BookingScreenLambda implements r5.f_2 {
                         }
                         // An empty wishes list adds nothing. A non-empty list is joined into one
                         // line after a fixed prefix.
-                        if (!work.wishes.isEmpty()) {
+                        if (!work.requested.isEmpty()) {
                             composer.U(564800764);
                             WidgetsKt.VerticalSpace(Dimens2.smallPlus, composer, 0);
                             AppComponents.GlassText(A3.a_2.s("\u062e\u0648\u0627\u0633\u062a\u0647 \u0628\u0648\u062f\u06cc: ",
-                                    e5.l_2.K0(work.wishes, "\u060c ", null, null, null, 62)), caption, colors.accent, 0, 0, null, null, null,
+                                    e5.l_2.K0(work.requested, "\u060c ", null, null, null, 62)), caption, colors.accent, 0, 0, null, null, null,
                                     composer, 0, 248);
                         } else {
                             composer.U(545854184);
                         }
                         composer.q(false);
                         WidgetsKt.VerticalSpace(Dimens2.smallPlus, composer, 0);
-                        boolean photoPosted = work.photoPosted;
+                        boolean photoPosted = work.artistPhoto;
                         long statusColor;
                         // photoPosted drives the colour, the icon and the text of the status row
                         // together.
