@@ -107,7 +107,7 @@ public final class BillDetailContent implements r5.f_2 {
                     composer.P();
                     return unit;
                 } else {
-                    PaymentUtils.titleAndSubtitle("ناخن\u200cکار", booking.artist.name, composer, 6);
+                    PaymentUtils.titleAndSubtitle("ناخن\u200cکار", booking.artist.displayName, composer, 6);
                     float spacing = Dimens2.spacing;
                     WidgetsKt.VerticalSpacer(spacing, composer, 0);
                     List items = ListDefaults.items;

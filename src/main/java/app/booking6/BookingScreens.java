@@ -397,7 +397,7 @@ public abstract class BookingScreens {
             // Shifting right by 3 moves onClose's bits 7-9 to 4-6, TitledDialog's second slot. For
             // example, 256 >> 3 gives 32.
             int onCloseDirty = $dirty >> 3 & 112;
-            WidgetsKt.TitledDialog(entry.title,
+            WidgetsKt.TitledDialog(entry.serviceTitle,
                     onClose,
                     null,
                     null,

@@ -143,12 +143,12 @@ public final class OrderScreenLambda implements r5.f_2 {
             String categoryText = categoryLabel != null ? categoryLabel : category;
             // The member count is turned into digits by persianInt first and then given the
             // literal suffix, so the suffix never passes through the digit conversion.
-            String members = StringUtils.withSuffix(PersianFormatter.persianInt(salon.memberCount), " \u0639\u0636\u0648");
-            String area = salon.area;
+            String members = StringUtils.withSuffix(PersianFormatter.persianInt(salon.staffCount), " \u0639\u0636\u0648");
+            String area = salon.districtName;
             // area is preferred, and city is used only when area is null; joinParts receives
             // exactly three parts either way.
-            AppComponents.StyledText(PersianFormatter.joinParts(categoryText, members, area == null ? salon.city : area), TextStyles.label, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 0, 248);
-            String about = salon.about;
+            AppComponents.StyledText(PersianFormatter.joinParts(categoryText, members, area == null ? salon.cityName : area), TextStyles.label, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 0, 248);
+            String about = salon.bio;
             // A null about drops both the spacer and the text. Both branches open with composer.U
             // under different keys and share the single composer.q(false) below, so any new branch
             // must also open with its own composer.U.
@@ -181,8 +181,8 @@ public final class OrderScreenLambda implements r5.f_2 {
             AppComponents.StyledText("\u0633\u0647\u0645 \u0645\u0646", labelStyle, colors.textSecondary, 0, 0, null, null, null, composer, 6, 248);
             WidgetsKt.VerticalSpacer(Dimens2.spaceSmall, composer, 0);
             StaffEarnings earnings = (StaffEarnings) secondary;
-            WidgetsKt.MoneyText(earnings.share, TextStyles.amount, null, 0L, null, 0L, composer, 0, 60);
-            List appointments = earnings.appointments;
+            WidgetsKt.MoneyText(earnings.totalAmount, TextStyles.amount, null, 0L, null, 0L, composer, 0, 60);
+            List appointments = earnings.items;
             // appointments must be non-null. An empty list drops both the large spacer and the
             // count line. With 3 appointments, persianInt(3) sits between the two literal pieces.
             if (!appointments.isEmpty()) {
@@ -411,14 +411,14 @@ public final class OrderScreenLambda implements r5.f_2 {
             J_2 nameStyle = TextStyles.bodyBold;
             AppColors colors = (AppColors) secondary;
             long nameColor = colors.textPrimary;
-            AppComponents.StyledText(product.name, nameStyle, nameColor, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.StyledText(product.title, nameStyle, nameColor, 0, 0, null, null, null, composer, 0, 248);
             float gap = Dimens2.spaceXSmall;
             WidgetsKt.VerticalSpacer(gap, composer, 0);
             int reviewCount = product.reviewCount;
             // The rating is shown only when reviewCount > 0. With reviewCount 12 the text is
             // formatRating(rating) + " (" + persianInt(12) + ")". With 0, joinParts receives
             // brand, volume and null.
-            String ratingText = reviewCount > 0 ? PersianFormatter.formatRating(product.rating) + " (" + PersianFormatter.persianInt(reviewCount) + ")" : null;
+            String ratingText = reviewCount > 0 ? PersianFormatter.formatRating(product.ratingAvg) + " (" + PersianFormatter.persianInt(reviewCount) + ")" : null;
             String details = PersianFormatter.joinParts(product.brand, product.volume, ratingText);
             J_2 captionStyle = TextStyles.caption;
             AppComponents.StyledText(details, captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -435,7 +435,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             // column, so the price that follows sits in the outer row, not under the name.
             composer.q(false);
             composer.q(true);
-            Number price = product.price;
+            Number price = product.startingPrice;
             // A null price draws nothing. Otherwise longValue drops any fraction, so a price of
             // 1250.9 shows as 1250.
             if (price == null) {
@@ -600,7 +600,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             composer.P();
         } else {
             BookingPackageSession session = (BookingPackageSession) primary;
-            String title = ArgumentReader.concat("\u0628\u0627 \u00ab", session.packageName,
+            String title = ArgumentReader.concat("\u0628\u0627 \u00ab", session.title,
                     "\u00bb \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647");
             J_2 titleStyle = TextStyles.bodyBold;
             AppColors colors = (AppColors) secondary;
@@ -757,7 +757,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             y.d_2 avatarShape = Shapes.extraSmallSpacing;
             // The avatar is always drawn at 52 units, even when avatarUrl is null; the customer
             // name goes with it.
-            WidgetsKt.RemoteImage(avatarUrl, customer.name, avatarModifier, avatarShape, null, composer, 384, 16);
+            WidgetsKt.RemoteImage(avatarUrl, customer.displayName, avatarModifier, avatarShape, null, composer, 384, 16);
             // The info column takes the weighted space after the avatar, with imageGap as start
             // padding only.
             U.o_2 infoModifier = androidx.compose.foundation.layout.a_2.r(rowScope.b(modifiers, 1.0F, true), Dimens2.imageGap, 0.0F, 0.0F, 0.0F, 14);
@@ -799,7 +799,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             long nameColor = colors.textPrimary;
             // Name and summary texts pass 1 where other texts pass 0, with flags 3072 and 240
             // instead of 0 and 248.
-            AppComponents.StyledText(customer.name, nameStyle, nameColor, 1, 0, null, null, null, composer, 3072, 240);
+            AppComponents.StyledText(customer.displayName, nameStyle, nameColor, 1, 0, null, null, null, composer, 3072, 240);
             OrderTag newTag = OrderTag.New;
             // The tag check is an exact, case-sensitive match on the literal "VIP".
             if (customer.tags.contains("VIP")) {
@@ -849,10 +849,10 @@ public final class OrderScreenLambda implements r5.f_2 {
                 ArgumentReader.applyKeyHash(endHash, composer, endHash, setCompositeKeyHash);
             }
             I.d_2.U(composer, endMaterialized, setModifier);
-            AppComponents.StyledText(PersianFormatter.formatPrice(customer.totalSpent), TextStyles.bodyBold, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.StyledText(PersianFormatter.formatPrice(customer.totalSpend), TextStyles.bodyBold, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
             // Rows with manual set get an extra small note under the total spent; others take the
             // empty branch.
-            if (customer.manual) {
+            if (customer.isExternal) {
                 composer.U(1375478473);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceTiny, composer, 0);
                 AppComponents.StyledText("\u0631\u0632\u0631\u0648 \u062f\u0633\u062a\u06cc", TextStyles.small, colors.textMuted, 0, 0, null, null, null,
@@ -865,7 +865,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            String nextAppointmentAt = customer.nextAppointmentAt;
+            String nextAppointmentAt = customer.nextBookingAt;
             // The next-appointment line and its spacer appear only when nextAppointmentAt is
             // non-null.
             if (nextAppointmentAt == null) {
@@ -916,7 +916,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             I.d_2.U(composer, materializedModifier, t0.j_2.d);
             CrmCustomerDetail detail = (CrmCustomerDetail) primary;
             ProviderScreensKt.StatCell("\u0646\u0648\u0628\u062a\u200c\u0647\u0627", PersianFormatter.persianInt(detail.visitCount), composer, 6);
-            ProviderScreensKt.StatCell("\u062e\u0631\u06cc\u062f \u06a9\u0644", PersianFormatter.formatPrice(detail.totalSpent), composer, 6);
+            ProviderScreensKt.StatCell("\u062e\u0631\u06cc\u062f \u06a9\u0644", PersianFormatter.formatPrice(detail.totalSpend), composer, 6);
             ProviderScreensKt.StatCell("\u0644\u063a\u0648", PersianFormatter.persianInt(detail.cancelCount), composer, 6);
             ProviderScreensKt.StatCell("\u063a\u06cc\u0628\u062a", PersianFormatter.persianInt(detail.noShowCount), composer, 6);
             // The stat row is closed before the note, so the divider and note run under the whole
@@ -1020,10 +1020,10 @@ public final class OrderScreenLambda implements r5.f_2 {
             U.o_2 settledModifier = rowScope.b(modifiers, 1.0F, true);
             ProviderScreensKt.TallyCell("\u0642\u0637\u0639\u06cc", tally.settled, settledColor, settledModifier, composer, 6);
             U.o_2 pendingModifier = rowScope.b(modifiers, 1.0F, true);
-            ProviderScreensKt.TallyCell("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a", tally.pending,
+            ProviderScreensKt.TallyCell("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a", tally.holding,
                     colors.warning, pendingModifier, composer, 6);
             U.o_2 cancelledModifier = rowScope.b(modifiers, 1.0F, true);
-            ProviderScreensKt.TallyCell("\u0644\u063a\u0648\u0634\u062f\u0647", tally.cancelled, colors.danger, cancelledModifier, composer, 6);
+            ProviderScreensKt.TallyCell("\u0644\u063a\u0648\u0634\u062f\u0647", tally.lost, colors.danger, cancelledModifier, composer, 6);
             composer.q(true);
         }
         return z_2.a;
@@ -1166,7 +1166,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                         }
                         U.o_2 photoModifier = androidx.compose.foundation.layout.a_2.t(modifiers, 72);
                         y.d_2 photoAlignment = Shapes.extraSmallSpacing;
-                        WidgetsKt.RemoteImage(imageUrl, entry.serviceName, photoModifier, photoAlignment, null, composer, 3456, 16);
+                        WidgetsKt.RemoteImage(imageUrl, entry.serviceTitle, photoModifier, photoAlignment, null, composer, 3456, 16);
                         composer.q(false);
                     }
                     // Start padding is 0 when no image is drawn and imageGap otherwise; this
@@ -1192,19 +1192,19 @@ public final class OrderScreenLambda implements r5.f_2 {
                     J_2 serviceStyle = TextStyles.titleSmall;
                     AppColors colors = (AppColors) secondaryRef;
                     long serviceColor = colors.textPrimary;
-                    AppComponents.StyledText(entry.serviceName, serviceStyle, serviceColor, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(entry.serviceTitle, serviceStyle, serviceColor, 0, 0, null, null, null, composer, 48, 248);
                     WidgetsKt.VerticalSpacer(Dimens2.spaceXSmall, composer, 6);
                     List months = ListDefaults.monthNames;
                     String[] parts = new String[2];
-                    String formattedDate = PersianFormatter.formatDate(entry.date);
+                    String formattedDate = PersianFormatter.formatDate(entry.visitedAt);
                     parts[0] = entry.artistName;
                     parts[1] = formattedDate;
                     // Artist name and formatted date are joined, with the artist first.
                     String subtitle = PersianFormatter.joinParts(parts);
                     J_2 subtitleStyle = TextStyles.caption;
                     AppComponents.StyledText(subtitle, subtitleStyle, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
-                    boolean emptyStyle = entry.polishColors.isEmpty();
-                    NailShape shape = entry.shape;
+                    boolean emptyStyle = entry.colors.isEmpty();
+                    NailShape shape = entry.nailShape;
                     // The shape and finish line is skipped only when polishColors is empty and
                     // shape is null. A non-empty polishColors with no shape still draws the line,
                     // and joinParts then gets a null first part.
@@ -1213,13 +1213,13 @@ public final class OrderScreenLambda implements r5.f_2 {
                     } else {
                         composer.U(360937880);
                         WidgetsKt.VerticalSpacer(Dimens2.spaceSmallMedium, composer, 6);
-                        AppComponents.StyledText(PersianFormatter.joinParts(shape != null ? shape.title : null, entry.finish), subtitleStyle, colors.textMuted, 0, 0, null, null, null, composer, 48, 248);
+                        AppComponents.StyledText(PersianFormatter.joinParts(shape != null ? shape.title : null, entry.technique), subtitleStyle, colors.textMuted, 0, 0, null, null, null, composer, 48, 248);
                     }
                     // The composer.q(false) closes the shape branch and the composer.q(true) the
                     // text column, so the price after it sits at the row's end.
                     composer.q(false);
                     composer.q(true);
-                    AppComponents.StyledText(PersianFormatter.formatPrice(entry.price), subtitleStyle, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(PersianFormatter.formatPrice(entry.amount), subtitleStyle, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
                     composer.q(true);
                 }
                 return result;
@@ -1250,7 +1250,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                         }
                         GiftCard gift = (GiftCard) iterator.next();
                         AppColors giftColors = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
-                        String giftNote = gift.unavailableReason;
+                        String giftNote = gift.unusableReason;
                         float giftSpacing = Dimens2.cardPadding;
                         r5.a_2 giftAction;
                         // A card with a null unavailableReason gets a ClickAction with code 10.
@@ -1356,9 +1356,9 @@ public final class OrderScreenLambda implements r5.f_2 {
                     WidgetsKt.VerticalSpacer(Dimens2.spaceXSmall, composer, 0);
                     Subscription subscription = (Subscription) secondary;
                     J_2 planStyle = TextStyles.titleSmall;
-                    AppComponents.StyledText(subscription.planName, planStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
+                    AppComponents.StyledText(subscription.planTitle, planStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                     boolean cancelAtPeriodEnd = subscription.cancelAtPeriodEnd;
-                    String periodEnd = subscription.periodEnd;
+                    String periodEnd = subscription.currentPeriodEnd;
                     String statusText;
                     // Status text order: cancelAtPeriodEnd with a periodEnd gives the until-date
                     // text. Otherwise trialEnd gives the trial text, a periodEnd alone gives the
@@ -1367,7 +1367,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                         List months = ListDefaults.monthNames;
                         statusText = ArgumentReader.concat("\u062a\u0627 ", PersianFormatter.parseDateTime(periodEnd).dateLabel(), " \u0641\u0639\u0627\u0644 \u0627\u0633\u062a");
                     } else {
-                        String trialEnd = subscription.trialEnd;
+                        String trialEnd = subscription.trialEndsAt;
                         String trialText;
                         String prefix;
                         if (trialEnd != null) {
@@ -1431,7 +1431,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                     // primary is a RebookPreview and secondary AppColors. The artist name comes
                     // from preview.artist, so artist must be non-null.
                     RebookPreview preview = (RebookPreview) primary;
-                    String artistName = preview.artist.name;
+                    String artistName = preview.artist.displayName;
                     J_2 artistStyle = TextStyles.titleSmall;
                     AppColors colors = (AppColors) secondary;
                     AppComponents.StyledText(artistName, artistStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
@@ -1458,12 +1458,12 @@ public final class OrderScreenLambda implements r5.f_2 {
                     I.d_2.U(composer, rowMaterialized, t0.j_2.d);
                     RebookService service = preview.service;
                     AppComponents.StyledText(service.title, TextStyles.body, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
-                    AppComponents.StyledText(PersianFormatter.formatPrice(service.price), TextStyles.bodyBold, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(PersianFormatter.formatPrice(service.amount), TextStyles.bodyBold, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
                     // The row holding title and price is closed here, so the duration line sits
                     // under the row, not beside it.
                     composer.q(true);
                     WidgetsKt.VerticalSpacer(Dimens2.spaceXSmall, composer, 6);
-                    AppComponents.StyledText(PersianFormatter.formatDuration(service.duration), TextStyles.caption, colors.textMuted, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(PersianFormatter.formatDuration(service.durationMinutes), TextStyles.caption, colors.textMuted, 0, 0, null, null, null, composer, 48, 248);
                 }
                 return result;
             }
@@ -1524,9 +1524,9 @@ public final class OrderScreenLambda implements r5.f_2 {
                     AppColors colors = (AppColors) secondary;
                     AppComponents.StyledText(serviceTitle, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
                     WidgetsKt.VerticalSpacer(Dimens2.spaceXSmall, composer, 6);
-                    AppComponents.StyledText(PersianFormatter.formatDuration(service.duration), TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(PersianFormatter.formatDuration(service.durationMinutes), TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
                     composer.q(true);
-                    AppComponents.StyledText(PersianFormatter.formatPrice(service.price), titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
+                    AppComponents.StyledText(PersianFormatter.formatPrice(service.amount), titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
                     composer.q(true);
                 }
                 return result;
@@ -1818,7 +1818,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                     AppComponents.StyledText(statusText, periodStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                     // The row is closed before the iban, so the iban line spans under it.
                     composer.q(true);
-                    String maskedIban = settlement.iban;
+                    String maskedIban = settlement.maskedIban;
                     // The iban line and its spacer appear only when iban is non-null; its digits
                     // go through persianDigits.
                     if (maskedIban == null) {

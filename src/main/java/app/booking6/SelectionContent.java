@@ -155,7 +155,7 @@ public final class SelectionContent implements r5.f_2 {
                     composer.U(1251449316);
                     // Shapes come from preferences.works. Any number can be marked, since
                     // membership is checked by shape.id in selectedShapes.
-                    for (NailShape shape : (List<NailShape>) ((UiState) state.getValue()).preferences.works) {
+                    for (NailShape shape : (List<NailShape>) ((UiState) state.getValue()).preferences.favouriteShapes) {
                         String title = shape.title;
                         boolean contains = ((UiState) state.getValue()).selectedShapes.contains(shape.id);
                         // Both checks always run here too. The callback is rebuilt when the view

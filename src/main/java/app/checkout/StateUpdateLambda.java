@@ -4,7 +4,7 @@ import A5.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.appointment.AppointmentViewModel;
+import session.SessionViewModel;
 
 import app.availability.SignupSubmitter;
 import app.availability.SignupUiState;
@@ -80,11 +80,11 @@ public final class StateUpdateLambda extends h_2 implements Function1 {
             case 0:
                 String p02 = (String) p0;
                 Intrinsics.f("p0", p02);
-                SetSalonNameRoutine setSalonNameRoutine = (SetSalonNameRoutine) this.e;
+                CheckoutViewModel setSalonNameRoutine = (CheckoutViewModel) this.e;
                 // getClass() on a null receiver throws, so a missing receiver fails here before
                 // the state is touched.
                 setSalonNameRoutine.getClass();
-                MutableStateFlow mutableStateFlow = setSalonNameRoutine.state;
+                MutableStateFlow mutableStateFlow = setSalonNameRoutine.uiState;
                 Object value;
                 // The new state must be built from the value just read. If another writer changes
                 // the flow between read and compareAndSet, the loop retries instead of overwriting
@@ -309,27 +309,27 @@ public final class StateUpdateLambda extends h_2 implements Function1 {
                 // Ids 15 to 19 behave identically: each passes the session to setSession.
                 SessionState sessionState = (SessionState) p0;
                 Intrinsics.f("p0", sessionState);
-                ((AppointmentViewModel) this.e).setSession(sessionState);
+                ((session.SessionViewModel) this.e).apply(sessionState);
                 return Unit.INSTANCE;
             case 16:
                 SessionState sessionState2 = (SessionState) p0;
                 Intrinsics.f("p0", sessionState2);
-                ((AppointmentViewModel) this.e).setSession(sessionState2);
+                ((session.SessionViewModel) this.e).apply(sessionState2);
                 return Unit.INSTANCE;
             case 17:
                 SessionState sessionState3 = (SessionState) p0;
                 Intrinsics.f("p0", sessionState3);
-                ((AppointmentViewModel) this.e).setSession(sessionState3);
+                ((session.SessionViewModel) this.e).apply(sessionState3);
                 return Unit.INSTANCE;
             case 18:
                 SessionState sessionState4 = (SessionState) p0;
                 Intrinsics.f("p0", sessionState4);
-                ((AppointmentViewModel) this.e).setSession(sessionState4);
+                ((session.SessionViewModel) this.e).apply(sessionState4);
                 return Unit.INSTANCE;
             case 19:
                 SessionState sessionState5 = (SessionState) p0;
                 Intrinsics.f("p0", sessionState5);
-                ((AppointmentViewModel) this.e).setSession(sessionState5);
+                ((session.SessionViewModel) this.e).apply(sessionState5);
                 return Unit.INSTANCE;
             case 20:
                 String p013 = (String) p0;

@@ -106,4 +106,32 @@ public final class TeamViewModel extends X_2 {
         } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, true, null, null, false, 851967)));
         D5.F_2.w(S_2.j(this), null, null, new LoadStaffDetails(this, salonId, null), 3);
     }
+
+    // s14-booking
+    /** Clears the open sheet's error (sheetError, bit 18 of UiState.copy's mask). */
+    public final void clearSheetError() {
+        UiState uiState;
+        Y_2 flow = this.state;
+        do {
+            uiState = (UiState) flow.getValue();
+        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 786431)));
+    }
+
+    /** Clears the screen's error (error, bit 17). */
+    public final void clearError() {
+        UiState uiState;
+        Y_2 flow = this.state;
+        do {
+            uiState = (UiState) flow.getValue();
+        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 917503)));
+    }
+
+    /** Clears the invite token just made and shown (newInviteToken, bit 15). */
+    public final void clearInviteToken() {
+        UiState uiState;
+        Y_2 flow = this.state;
+        do {
+            uiState = (UiState) flow.getValue();
+        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 1015807)));
+    }
 }
