@@ -575,7 +575,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     t.h_2 lazyScope = (t.h_2) obj;
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
                     MutableState state = (MutableState) this.first;
-                    NailTaste nailTaste = ((app.booking6.UiState) state.getValue()).preferences;
+                    NailTaste nailTaste = ((app.booking6.UiState) state.getValue()).taste;
                     AppColors appColors = (AppColors) this.second;
                     if (nailTaste != null) {
                         // An entry count of zero shows only the empty content. Signature,
@@ -587,11 +587,11 @@ public final class LazyContentLambda implements r5.Function1 {
                         } else {
                             NailTasteSignature nailTasteSignature = nailTaste.signature;
                             if (nailTasteSignature != null) {
-                                SectionContent sectionContent = new SectionContent(nailTasteSignature, 1, nailTaste);
+                                OrderScreenLambda sectionContent = new OrderScreenLambda(nailTasteSignature, 1, nailTaste);
                                 t.h_2.q(lazyScope, null, new Q.a_2(1129590652, sectionContent, true), 3);
                             }
                             if (!nailTaste.highlights.isEmpty()) {
-                                SelectionContent selectionContent = new SelectionContent(appColors, nailTaste, 1);
+                                SectionContent selectionContent = new SectionContent(appColors, nailTaste, 1);
                                 t.h_2.q(lazyScope, null, new Q.a_2(1006361905, selectionContent, true), 3);
                             }
                             NailTasteEvolution nailTasteEvolution = nailTaste.evolution;
@@ -628,17 +628,17 @@ public final class LazyContentLambda implements r5.Function1 {
                     // The ordering block is shown when there are settings entries or any selected
                     // shapes. It is hidden only when both are empty.
                     if (!noEntries || !((Collection) ((app.booking6.UiState) state.getValue()).selectedShapes).isEmpty()) {
-                        OrderScreenLambda orderScreenLambda = new OrderScreenLambda(appColors, state, settingsViewModel, 2);
+                        SelectionContent orderScreenLambda = new SelectionContent(appColors, (I.b0_2) state, settingsViewModel, 2);
                         t.h_2.q(lazyScope, null, new Q.a_2(1042381905, orderScreenLambda, true), 3);
                     }
                     // This block and the last section are added whatever the settings contain.
-                    OrderScreenLambda orderScreenLambda = new OrderScreenLambda(appColors, settingsViewModel, state, 3);
+                    SelectionContent orderScreenLambda = new SelectionContent(appColors, settingsViewModel, (I.b0_2) state, 3);
                     t.h_2.q(lazyScope, null, new Q.a_2(283177261, orderScreenLambda, true), 3);
                     if (!((app.booking6.UiState) state.getValue()).settings.extras.isEmpty()) {
                         StateCardContent stateCardContent = new StateCardContent(appColors, state, 2);
                         t.h_2.q(lazyScope, null, new Q.a_2(-561703800, stateCardContent, true), 3);
                     }
-                    SectionContent sectionContent = new SectionContent(settingsViewModel, 0, state);
+                    OrderScreenLambda sectionContent = new OrderScreenLambda(settingsViewModel, 0, state);
                     t.h_2.q(lazyScope, null, new Q.a_2(-40831122, sectionContent, true), 3);
                     return d5.Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import d5.z_2;
 
 import java.util.List;
 
-import model.ProfileInsight;
+import app.network.dto.NailTaste;
 
 import s.i0_2;
 import s.k0_2;
@@ -26,9 +26,9 @@ import app.ui.WidgetsKt;
 public final class SectionContent implements r5.f_2 {
     public final int variant;
     public final AppColors colors;
-    public final ProfileInsight insight;
+    public final NailTaste insight;
 
-    public SectionContent(AppColors colors, ProfileInsight insight, int variant) {
+    public SectionContent(AppColors colors, NailTaste insight, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.insight = insight;
