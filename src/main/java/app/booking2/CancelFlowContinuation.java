@@ -212,7 +212,7 @@ public final class CancelFlowContinuation extends StringCallback implements Func
                 return Unit.INSTANCE;
             case 18:
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = searchViewModel.state;
+                MutableStateFlow mutableStateFlow10 = (MutableStateFlow) searchViewModel.state;
                 SearchUiState searchUiState = (SearchUiState) mutableStateFlow10.getValue();
                 if (!searchUiState.working) {
                     // A picked city's name is used as is; only when no city or no name is present

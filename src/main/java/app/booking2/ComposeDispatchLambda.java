@@ -48,7 +48,7 @@ public final class ComposeDispatchLambda implements r5.e_2 {
                 AlphaModifiers.showLabelValue(this.firstText, this.secondText, it2, flags2);
                 return d5.z_2.a;
             case 2:
-                I.p_2 it3 = (I.p_2) p0;
+                I.Composer it3 = (I.Composer) p0;
                 ((Integer) p1).intValue();
                 int flags3 = I.d_2.Y(this.changedFlags | 1);
                 GiftCardScreens.InfoRow(this.firstText, this.secondText, it3, flags3);

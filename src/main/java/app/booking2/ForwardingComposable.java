@@ -182,7 +182,7 @@ public final class ForwardingComposable implements r5.e_2 {
                 ProviderScreensKt.showInfoCard((CrmCustomerDetail) this.slotB, (app.booking7.UiState) this.slotC, (SubscriptionViewModel) this.slotA, it14, flags14);
                 return d5.z_2.a;
             case 14:
-                I.p_2 it15 = (I.p_2) p0;
+                runtime.Composer it15 = (runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 int flags15 = I.d_2.Y(this.changedFlags | 1);
                 // Unlike the other cases, slotA holds a modifier here and both strings sit in

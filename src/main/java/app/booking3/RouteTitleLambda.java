@@ -298,7 +298,7 @@ public final class RouteTitleLambda implements r5.f_2 {
                 if (!((intValue & 17) == 16 && composer.C())) {
                     // This case delegates the whole item to ArtistsScreens.ArtistsPreview. It
                     // passes only 0 and the composer.
-                    ArtistsScreens.ArtistsPreview(0, composer);
+                    ArtistsScreens.ArtistsPreview(0, (runtime.Composer) composer);
                     break;
                 } else {
                     composer.P();
