@@ -348,7 +348,7 @@ public final class StateUpdateLambda extends h_2 implements Function1 {
                     }
                 }
                 name2 = StringsKt.N0(14, sb2.toString());
-                MutableStateFlow mutableStateFlow14 = signupViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow14 = signupViewModel.state;
                 Object value5;
                 do {
                     value5 = mutableStateFlow14.getValue();
@@ -369,7 +369,7 @@ public final class StateUpdateLambda extends h_2 implements Function1 {
                         sb3.append(c);
                     }
                 }
-                MutableStateFlow mutableStateFlow15 = signupViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = signupViewModel2.state;
                 // The code length is read from the state once, before the update. The same
                 // getCodeLength() result is used again for the auto-submit check below.
                 name2 = StringsKt.N0(((SignupUiState) mutableStateFlow15.getValue()).getCodeLength(), sb3.toString());
