@@ -47,6 +47,45 @@ public final class ListDefaults {
         return format();
     }
 
+    /** Day and month name in Persian digits, e.g. \u06f1\u06f5 \u0645\u0647\u0631. */
+    public String toShortText() {
+        return PersianFormatter.persianInt(day) + " " + items.get(month - 1);
+    }
+
+    /** Day, month name and year in Persian digits, e.g. \u06f1\u06f5 \u0645\u0647\u0631 \u06f1\u06f4\u06f0\u06f2. */
+    public String toLongText() {
+        return toShortText() + " " + PersianFormatter.persianInt(year);
+    }
+
+    /** toShortText and toLongText under the names the list rows call them by. */
+    public String formattedShort() {
+        return toShortText();
+    }
+
+    public String dayLabel() {
+        return toShortText();
+    }
+
+    public String formatted() {
+        return toLongText();
+    }
+
+    public String dateLabel() {
+        return toLongText();
+    }
+
+    public String fullLabel() {
+        return toLongText();
+    }
+
+    public String shortLabel() {
+        return toShortText();
+    }
+
+    public String toDisplayString() {
+        return format();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ListDefaults)) {

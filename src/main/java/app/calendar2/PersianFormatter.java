@@ -375,4 +375,147 @@ public abstract class PersianFormatter {
     public static final String format(Integer count) {
         return formatCount(count);
     }
+
+    // The screens call the formatters above by other names as well.
+
+    /** formatToman: an amount grouped by thousands with the toman unit. */
+    public static final String formatPrice(long amount) {
+        return formatToman(amount);
+    }
+
+    public static final String formatMoney(long amount) {
+        return formatToman(amount);
+    }
+
+    public static final String formatAmount(long amount) {
+        return formatToman(amount);
+    }
+
+    public static final String toman(long amount) {
+        return formatToman(amount);
+    }
+
+    /** toPersianDigits; a number in Persian digits. */
+    public static final String digits(String text) {
+        return text == null ? "" : toPersianDigits(text);
+    }
+
+    public static final String digits(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    public static final String number(int value) {
+        return persianInt(value);
+    }
+
+    /** lookup: the text under key, else fallback. */
+    public static final String localized(String key, String fallback) {
+        return lookup(key, fallback);
+    }
+
+    public static final String translate(String key, String fallback) {
+        return lookup(key, fallback);
+    }
+
+    /** joinNonBlank under the names the cards and rows call it by. */
+    public static final String joinParts(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    public static final String join(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    /** The non-blank parts joined with a middle dot, as the offer and booking lines show them. */
+    public static final String joinDot(String... parts) {
+        ArrayList nonBlank = new ArrayList();
+        for(String part : parts) {
+            if(part != null && !StringUtils.isBlank(part)) {
+                nonBlank.add(part);
+            }
+        }
+        return CollectionsKt.joinToString(nonBlank, " \u00B7 ", null, null, null, 62);
+    }
+
+    /**
+     * A clock time in Persian digits: "14:30" or "14:30:00" gives 14:30; an ISO instant gives its
+     * hour and minute in ListDefaults.TIME_ZONE.
+     */
+    public static final String formatTime(String time) {
+        if(time == null) {
+            return "";
+        }
+        if(time.indexOf('T') >= 0) {
+            LocalDateTime localDateTime = PaymentUtils.toLocalDateTime(RoutePromoLambda.parse(Instant2.Companion, time), ListDefaults.TIME_ZONE).value;
+            return toPersianDigits(String.format("%02d:%02d", localDateTime.getHour(), localDateTime.getMinute()));
+        }
+        return toPersianDigits(time.length() > 5 && time.charAt(2) == ':' ? time.substring(0, 5) : time);
+    }
+
+    /** formatTime, as the time-off conflicts call it. */
+    public static final String format(String time) {
+        return formatTime(time);
+    }
+
+    /** The Jalali date of a Gregorian date (toJalali). */
+    public static final ListDefaults toPersianDate(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    public static final ListDefaults toPersianDate(String iso) {
+        return parseDate(iso);
+    }
+
+    public static final ListDefaults fromLocalDate(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    /** The Jalali date of an ISO instant, or of a plain ISO date (2024-03-21). */
+    public static final ListDefaults parseDate(String text) {
+        NullChecks.checkParameter("text", text);
+        if(text.indexOf('T') >= 0) {
+            return toJalaliFromIso(text);
+        }
+        return toJalali(N5.u_2.a(N5.u_2.INSTANCE, text));
+    }
+
+    public static final ListDefaults parseDateTime(String text) {
+        return parseDate(text);
+    }
+
+    public static final String joinWithBullet(String... parts) {
+        return joinDot(parts);
+    }
+
+    public static final ListDefaults toJalaliDate(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    public static final ListDefaults dateInfo(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    /** formatCount, as the provider rows call it. */
+    public static final String count(int count) {
+        return formatCount(count);
+    }
+
+    /** The Jalali date of an instant given in epoch milliseconds, read in ListDefaults.TIME_ZONE. */
+    public static final String date(long epochMillis) {
+        return toJalali(new DateUtilsCompanion(java.time.Instant.ofEpochMilli(epochMillis).atZone(ListDefaults.TIME_ZONE.zoneId).toLocalDate())).format();
+    }
+
+    public static final String dateTime(String iso) {
+        return formatIsoDateTime(iso);
+    }
+
+    /** A number in Persian digits (persianInt), as the cards call toPersianDigits on a count. */
+    public static final String toPersianDigits(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    /** A date and a time on one line (joinNonBlank). */
+    public static final String joinDateAndTime(String date, String time) {
+        return joinNonBlank(date, time);
+    }
 }

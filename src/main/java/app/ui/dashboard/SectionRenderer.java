@@ -297,7 +297,7 @@ public final class SectionRenderer implements Function3 {
                                 }
                                 WidgetsKt.ErrorState(message, (Function0) onRetry, fillElement, null, null, composer, 384, 24);
                                 composer.q(false);
-                            } else if (((UiState) uiState.getValue()).summary.total == 0) {
+                            } else if (((UiState) uiState.getValue()).summary.count == 0) {
                                 composer.U(1525146340);
                                 WidgetsKt.EmptyState(Icons.Star,
                                         "\u0647\u0646\u0648\u0632 \u0646\u0638\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
@@ -400,8 +400,8 @@ public final class SectionRenderer implements Function3 {
                         // discountType selects between a percentage label and a formatted price
                         // for the same discountValue. For example, 20 shows as a percentage in
                         // Persian digits, or as a price of 20 otherwise.
-                        boolean percent = s5.j_2.a(campaign.discountType, "PERCENT");
-                        int discountValue = campaign.discountValue;
+                        boolean percent = s5.j_2.a(campaign.commissionKind, "PERCENT");
+                        int discountValue = campaign.commissionValue;
                         AppComponents.StyledText(percent ? StringUtils.withSuffix(PersianFormatter.toPersianDigits(discountValue), "\u066a") : PersianFormatter.formatPrice(discountValue), titleStyle, appColors.accent, 0, 0, null, null, null,
                                 composer, 0, 248);
                         // Closes the row. Everything after this sits in the card's own column
@@ -410,7 +410,7 @@ public final class SectionRenderer implements Function3 {
                         WidgetsKt.VerticalSpacer(Dimens2.spacingLg, composer, 0);
                         // Both decision buttons are disabled while flag (busy) is set, to prevent
                         // duplicate accept or reject calls.
-                        DecisionButtons.showDecisionButtons((Function0) action, (Function0) first, null, "\u0642\u0628\u0648\u0644", "\u0631\u062f", !flag, false,
+                        DecisionButtons.showDecisionButtons((functions.Function0) action, (functions.Function0) first, null, "\u0642\u0628\u0648\u0644", "\u0631\u062f", !flag, false,
                                 composer, 27648, 68);
                     }
                     return unit;
@@ -628,11 +628,11 @@ public final class SectionRenderer implements Function3 {
                         String remainingText = remaining != null
                                 ? StringUtils.withSuffix(PersianFormatter.toPersianDigits(remaining.intValue()),
                                 " \u0628\u0627\u0631 \u0645\u0627\u0646\u062f\u0647") : null;
-                        Number minPurchase = promotion.minPurchase;
+                        Number minPurchase = promotion.minAmount;
                         String minPurchaseText = minPurchase != null
                                 ? StringUtils.withPrefix("\u062d\u062f\u0627\u0642\u0644 \u062e\u0631\u06cc\u062f ",
                                 PersianFormatter.formatPrice(minPurchase.longValue())) : null;
-                        String expiresAt = promotion.expiresAt;
+                        String expiresAt = promotion.endsAt;
                         String expiryText;
                         if (expiresAt != null) {
                             List items = ListDefaults.items;
@@ -665,8 +665,8 @@ public final class SectionRenderer implements Function3 {
                                 248);
                         WidgetsKt.VerticalSpacer(Dimens2.spacingXs, composer, 0);
                         Subscription subscription = (Subscription) second;
-                        AppComponents.StyledText(subscription.planName, TextStyles.headline, appColors.emphasisTitle, 0, 0, null, null, null, composer, 0, 248);
-                        String status = subscription.status;
+                        AppComponents.StyledText(subscription.planTitle, TextStyles.headline, appColors.emphasisTitle, 0, 0, null, null, null, composer, 0, 248);
+                        String status = subscription.state;
                         String statusText;
                         // Statuses without a notice fall through to null.
                         resolveStatus: {
@@ -715,7 +715,7 @@ public final class SectionRenderer implements Function3 {
                             AppComponents.StyledText(statusText, TextStyles.body, appColors.emphasisText, 0, 0, null, null, null, composer, 0, 248);
                         }
                         composer.q(false);
-                        String endsAt = subscription.endsAt;
+                        String endsAt = subscription.currentPeriodEnd;
                         // The end date line appears only when endsAt is present, and parseDate is
                         // called only on non-null input.
                         if (endsAt == null) {
@@ -728,7 +728,7 @@ public final class SectionRenderer implements Function3 {
                                     0, 248);
                         }
                         composer.q(false);
-                        String nextPlanName = subscription.nextPlanName;
+                        String nextPlanName = subscription.scheduledTitle;
                         // The pending-plan notice and its cancel button appear only when
                         // nextPlanName is set. Cancel is disabled while flag (busy) is set.
                         if (nextPlanName == null) {
@@ -775,7 +775,7 @@ public final class SectionRenderer implements Function3 {
                         WalletTopUpOptions options = (WalletTopUpOptions) first;
                         // The preset amount chips are drawn only when presets exist. An empty list
                         // keeps only the free-form amount field.
-                        boolean empty = options.presetAmounts.isEmpty();
+                        boolean empty = options.presets.isEmpty();
                         ApprovalActions viewModel = (ApprovalActions) third;
                         WalletUiState state = (WalletUiState) second;
                         if (!empty) {
@@ -801,7 +801,7 @@ public final class SectionRenderer implements Function3 {
                         WidgetsKt.AppTextField(amount, (Function1) onAmountChange, null, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", false,
                                 null, null, false, false, 3, null, null, null, null, DigitTransformer.INSTANCE, null, 0.0F, null, composer,
                                 805309440, 24576, 245236);
-                        boolean cardToCard = options.cardToCard;
+                        boolean cardToCard = options.cardToCardEnabled;
                         // The card-to-card block depends on options.cardToCard. The instruction
                         // card, reference field and hint below also require flag, the cardToCard
                         // value given to the constructor.
@@ -869,7 +869,7 @@ public final class SectionRenderer implements Function3 {
                         }
                         // state.submitting is passed as the button's last flag, and the button is
                         // never disabled (enabled is false only in the other argument).
-                        WidgetsKt.PrimaryButton(0, 44, composer, null, null, submitLabel, (Function0) onSubmit, false, state.submitting);
+                        WidgetsKt.PrimaryButton(0, 44, composer, null, null, submitLabel, (Function0) onSubmit, false, state.toppingUp);
                         WidgetsKt.VerticalSpacer(Dimens2.spacingSm, composer, 0);
                         boolean closeChanged = composer.i(viewModel);
                         Object onClose = composer.L();
