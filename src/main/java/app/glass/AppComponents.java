@@ -321,4 +321,9 @@ public abstract class AppComponents {
     public static void TitledDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         app.ui.Widgets.render("TitledDialog", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
+
+    /** The background of an image tile: the light palette's raised surface. */
+    public static final long tileColor() {
+        return ColorSchemes.lightColors.surfaceHigh;
+    }
 }

@@ -222,4 +222,12 @@ public abstract class Dimens2 {
     public static final float earningCard = 16.0F;
     public static final float analyticsCard = 16.0F;
     public static final float cardStyle = 16.0F;
+
+    // The spacings under the short names the campaign cards read them by: b and e the small gap,
+    // g and m the medium one, k the large one.
+    public static final float b = 8.0F;
+    public static final float e = 8.0F;
+    public static final float g = 16.0F;
+    public static final float k = 24.0F;
+    public static final float m = 16.0F;
 }

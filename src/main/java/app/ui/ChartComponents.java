@@ -51,16 +51,16 @@ public abstract class ChartComponents {
                 return;
             }
             int lastIndex = H2.b_2.P(list);
-            int selected = i1.a_2.h(bookingStats.selectedIndex, 0, lastIndex);
+            int selected = i1.a_2.h(bookingStats.highlightIndex, 0, lastIndex);
             Iterator it = list.iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }
             // Count and amount maxima are merged by Math.max before i1.a_2.c, so both series share
             // one vertical scale. For example, a max count of 12 and a max amount of 8.5 give 12.
-            int maxCount = ((BookingStatsPoint) it.next()).count;
+            int maxCount = ((BookingStatsPoint) it.next()).value;
             while (it.hasNext()) {
-                int count = ((BookingStatsPoint) it.next()).count;
+                int count = ((BookingStatsPoint) it.next()).value;
                 if (maxCount < count) {
                     maxCount = count;
                 }
@@ -70,9 +70,9 @@ public abstract class ChartComponents {
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            float maxAmount = ((BookingStatsPoint) it2.next()).amount;
+            float maxAmount = ((BookingStatsPoint) it2.next()).areaAverage;
             while (it2.hasNext()) {
-                maxAmount = Math.max(maxAmount, ((BookingStatsPoint) it2.next()).amount);
+                maxAmount = Math.max(maxAmount, ((BookingStatsPoint) it2.next()).areaAverage);
             }
             float maxValue = i1.a_2.c(Math.max(maxCountValue, maxAmount), 1.0f);
             WidgetsKt.Card(androidx.compose.foundation.layout.a_2.f(modifier2, 1.0f), null, false, null, null, 0.0f, Q.f_2.c(-254400292, new EmphasisCardContent(
@@ -318,5 +318,10 @@ public abstract class ChartComponents {
         // Larger values sit higher: y = (1 - v) * height + inset, where v first goes through
         // i1.a_2.g with bounds 0 and 1. For example, v = 1 gives y = inset.
         return l0.c_2.f(x, ((1.0f - i1.a_2.g(((Number) values.get(index)).floatValue(), 0.0f, 1.0f)) * height) + inset);
+    }
+
+    /** drawChart, under the name the profile's statistics section calls it by. */
+    public static final void BookingStatsCard(BookingStats bookingStats, U.o_2 modifier, I.p_2 composer, int changed) {
+        drawChart(bookingStats, modifier, composer, changed);
     }
 }

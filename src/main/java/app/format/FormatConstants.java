@@ -1,0 +1,11 @@
+package app.format;
+
+import java.util.List;
+
+/** The Jalali months' names (ListDefaults.items) under the name these screens read before a date line. */
+public final class FormatConstants {
+    public static final List<String> values = app.calendar2.ListDefaults.items;
+
+    private FormatConstants() {
+    }
+}
