@@ -175,4 +175,20 @@ public abstract class BookingUi {
                     defaults);
         }
     }
+
+    // s14-design
+    /**
+     * A divider and a gap above its content (restart block app.filter.PreviewContent kind 0): the
+     * divider as the widget kit draws it, then the body.
+     */
+    public static void showDividerSpacer(Q.a_2 body, I.p_2 composer, int changed) {
+        composer.W(-1411785128);
+        app.ui.Widgets.render("Divider", new Object[] {composer});
+        app.ui.Widgets.render("VerticalSpacer", new Object[] {composer});
+        body.j(composer, Integer.valueOf(changed & 14));
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.filter.PreviewContent(body, changed, 0);
+        }
+    }
 }

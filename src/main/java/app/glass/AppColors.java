@@ -1,10 +1,10 @@
 package app.glass;
 
 /**
- * The app's colour roles (GlassColors) under the name most screens read them by; ColorSchemes
- * builds the two palettes as AppColors, so a palette is both.
+ * The app's colour roles (GlassColors, theme.Palette, theme.ThemeColors) under the name most screens read them by;
+ * ColorSchemes builds the two palettes as AppColors, so a palette is each of them.
  */
-public final class AppColors extends GlassColors {
+public final class AppColors extends theme.ThemeColors {
     public AppColors(boolean isDark, long background, long backgroundDeep, long glowGold, long glowRose, long glowBlue,
             long glowJade, long goldGlow, long textPrimary, long textSecondary, long textMuted, long
             textTertiary, long surface, long surfaceStrong, long surfaceHigh, long surfaceHighlight, long

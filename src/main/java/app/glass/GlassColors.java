@@ -65,6 +65,7 @@ public class GlassColors extends materials {
     // The screens' names for the roles above.
     public final long accentColor;
     public final long onAccentColor;
+    public final long onAccent;
     public final long backgroundColor;
     public final long contentColor;
     public final long onContentColor;
@@ -234,6 +235,7 @@ public class GlassColors extends materials {
         this.outline = outline;
         this.accentColor = gold;
         this.onAccentColor = onGold;
+        this.onAccent = onGold;
         this.backgroundColor = background;
         this.contentColor = textPrimary;
         this.onContentColor = background;

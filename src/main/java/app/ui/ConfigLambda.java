@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.network.dto.TransferInfo;
+import app.network.dto.WalletTransaction;
 import app.network.dto.WaitlistAreaArtist;
 import app.network.dto.WaitlistEntry;
 import app.network.dto.WalletTopUp;
@@ -54,7 +54,7 @@ public final class ConfigLambda implements r5.c_2 {
                 return pendingBooking.id;
             }
             case 8: {
-                TransferInfo transaction = (TransferInfo) p1;
+                WalletTransaction transaction = (WalletTransaction) p1;
                 s5.j_2.f("it", transaction);
                 return transaction.id;
             }
