@@ -345,13 +345,13 @@ public final class SheetContentLambda implements r5.f_2 {
                     I.d_2.U(composer, materialized, t0.j_2.d);
                     Components.TopBar("\u062e\u0628\u0631\u0645 \u06a9\u0646", null, "\u0627\u06af\u0631 \u0646\u0648\u0628\u062a\u06cc \u062e\u0627\u0644\u06cc \u0634\u062f", (r5.a_2) this.last, null, composer, 390, 18);
                     I.b0_2 uiState = (I.b0_2) this.third;
-                    if (((waitlist.WaitlistState) uiState.getValue()).loading) {
+                    if (((app.screens.location.WaitlistUiState) uiState.getValue()).loading) {
                         composer.U(120767525);
                         Components.LoadingIndicator(6, 2, composer, fillMaxSize, null);
                         composer.q(false);
-                    } else if (((waitlist.WaitlistState) uiState.getValue()).error != null && ((waitlist.WaitlistState) uiState.getValue()).items.isEmpty()) {
+                    } else if (((app.screens.location.WaitlistUiState) uiState.getValue()).error != null && ((app.screens.location.WaitlistUiState) uiState.getValue()).items.isEmpty()) {
                         composer.U(120894873);
-                        String error = ((waitlist.WaitlistState) uiState.getValue()).error;
+                        String error = ((app.screens.location.WaitlistUiState) uiState.getValue()).error;
                         s5.j_2.c(error);
                         boolean changedViewModel = composer.i((app.screens.location.WaitlistViewModel) this.first);
                         Object retryAction = composer.L();
@@ -374,7 +374,7 @@ public final class SheetContentLambda implements r5.f_2 {
                         boolean changedAll = changedInputs | composer.g(onItem);
                         Object listContent = composer.L();
                         if (changedAll || listContent == I.l_2.a) {
-                            listContent = new lists.ListContent((app.screens.location.WaitlistViewModel) this.first, (app.glass.AppColors) this.second, uiState, onItem);
+                            listContent = new app.campaign.LazyListContent((app.screens.location.WaitlistViewModel) this.first, (app.glass.AppColors) this.second, uiState, onItem);
                             composer.e0(listContent);
                         }
                         h5.f_2.a(padded, null, null, false, spacing, null, null, false, (r5.c_2) listContent, composer, 0, 238);
@@ -417,18 +417,18 @@ public final class SheetContentLambda implements r5.f_2 {
                     I.d_2.U(composer, materialized, t0.j_2.d);
                     Components.TopBar("\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, null, (r5.a_2) this.last, null, composer, 6, 22);
                     I.b0_2 uiState = (I.b0_2) this.third;
-                    if (((wallet.WalletState) uiState.getValue()).loading) {
+                    if (((app.wallet.WalletUiState) uiState.getValue()).loading) {
                         composer.U(590392809);
                         Components.LoadingIndicator(6, 2, composer, fillMaxSize, null);
                         composer.q(false);
-                    } else if (((wallet.WalletState) uiState.getValue()).error != null) {
+                    } else if (((app.wallet.WalletUiState) uiState.getValue()).error != null) {
                         composer.U(590395413);
-                        String error = ((wallet.WalletState) uiState.getValue()).error;
+                        String error = ((app.wallet.WalletUiState) uiState.getValue()).error;
                         s5.j_2.c(error);
-                        boolean changedViewModel = composer.i((wallet.WalletViewModel) this.first);
+                        boolean changedViewModel = composer.i((app.wallet.ApprovalActions) this.first);
                         Object retryAction = composer.L();
                         if (changedViewModel || retryAction == I.l_2.a) {
-                            retryAction = new wallet.WalletFunctionReference(0, (wallet.WalletViewModel) this.first, wallet.WalletViewModel.class, "load", "load()V", 0, 6);
+                            retryAction = new wallet.WalletFunctionReference(0, (app.wallet.ApprovalActions) this.first, app.wallet.ApprovalActions.class, "load", "load()V", 0, 6);
                             composer.e0(retryAction);
                         }
                         Components.ErrorMessage(error, (r5.a_2) retryAction, fillMaxSize, null, null, composer, 384, 24);
@@ -442,10 +442,10 @@ public final class SheetContentLambda implements r5.f_2 {
                         // positions.
                         s.e0_2 contentPadding = new s.e0_2(screenPadding, sectionSpacing, screenPadding, screenPadding);
                         s.h_2 spacing = s.k_2.h(sectionSpacing);
-                        boolean changedInputs = composer.g((app.glass.AppColors) this.second) | composer.g(uiState) | composer.i((wallet.WalletViewModel) this.first) | composer.g((r5.c_2) this.callback);
+                        boolean changedInputs = composer.g((app.glass.AppColors) this.second) | composer.g(uiState) | composer.i((app.wallet.ApprovalActions) this.first) | composer.g((r5.c_2) this.callback);
                         Object listContent = composer.L();
                         if (changedInputs || listContent == I.l_2.a) {
-                            listContent = new lists.ListContent((app.glass.AppColors) this.second, uiState, (wallet.WalletViewModel) this.first, (r5.c_2) this.callback, 13);
+                            listContent = new app.campaign.LazyListContent((app.glass.AppColors) this.second, uiState, (app.wallet.ApprovalActions) this.first, (r5.Function1) this.callback, 13);
                             composer.e0(listContent);
                         }
                         h5.f_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (r5.c_2) listContent, composer, 6, 234);

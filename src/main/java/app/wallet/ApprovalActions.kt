@@ -68,4 +68,10 @@ class ApprovalActions(container: AppContainer) : BookingUiState() {
     override fun setAmountText(amount: String) = state.update { it.copy(topUpAmount = amount, topUpError = null) }
 
     override fun setPresetAmount(amount: String) = state.update { it.copy(withdrawAmount = amount, withdrawError = null) }
+
+    // s14-design
+    /** load: reloads the wallet (the retry of its load error). */
+    fun load() {
+        viewModelScope.launch { reloadPages() }
+    }
 }
