@@ -19,7 +19,7 @@ public final class CalendarBookingHolder implements r5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         int flags = I.d_2.Y(changed | 1);
-        app.booking7.VerificationScreens.showVerificationScreen((app.booking5.BookingUi.Config) a, (r5.a_2) b, (U.o_2) c, (I.p_2) composer, flags);
+        app.booking7.VerificationScreens.showVerificationScreen((app.di.AppContainer) a, (r5.a_2) b, (U.o_2) c, (I.p_2) composer, flags);
         return d5.z_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class ScreenLambda implements r5.e_2 {
                 String str = this.text;
                 o_2 modifier = this.modifier;
                 int defaultFlags = this.defaults;
-                ErrorMapper.screen(appContainer, str, this.action, (r5.a_2) this.secondary, (FloatAnimations) this.extra, modifier, composer, updatedFlags, defaultFlags);
+                BookingCalendarKt.BookingCalendarScreen(appContainer, str, this.action, (r5.a_2) this.secondary, (CalendarKind) this.extra, modifier, composer, updatedFlags, defaultFlags);
                 return z_2.a;
             }
             case 1: {
