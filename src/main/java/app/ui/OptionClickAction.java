@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * The click on an option row of the picker sheet (SheetContentLambda kind 1): picks the option's
+ * The click on an option row of a picker sheet (kind 0: SheetContentLambda kind 1; kind 1:
+ * ItemSheetContent, under the name SelectItemAction): picks the option's
  * key and closes the sheet (its open state set to false).
  */
-public final class OptionClickAction implements r5.a_2 {
+public class OptionClickAction implements r5.a_2 {
     public final r5.c_2 onSelect;
     public final String key;
     public final I.b0_2 state;

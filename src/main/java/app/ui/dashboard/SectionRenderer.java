@@ -411,7 +411,7 @@ public final class SectionRenderer implements Function3 {
                         // Both decision buttons are disabled while flag (busy) is set, to prevent
                         // duplicate accept or reject calls.
                         DecisionButtons.showDecisionButtons((functions.Function0) action, (functions.Function0) first, null, "\u0642\u0628\u0648\u0644", "\u0631\u062f", !flag, false,
-                                composer, 27648, 68);
+                                (runtime.Composer) composer, 27648, 68);
                     }
                     return unit;
                 }
