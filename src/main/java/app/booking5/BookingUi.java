@@ -175,4 +175,11 @@ public abstract class BookingUi {
                     defaults);
         }
     }
+
+    // s14-shell
+    /** A prepaid package's page (packages/{packageId}, job B.23), as PackageScreen draws it. */
+    public static void showArtistScreen(app.di.AppContainer container, String packageId, r5.a_2 onBack, r5.c_2 onOpenArtist,
+            U.o_2 modifier, I.p_2 composer, int changed) {
+        PackageScreen.show(container, packageId, onBack, onOpenArtist, modifier, composer, changed);
+    }
 }

@@ -88,4 +88,42 @@ public final class ProviderScreensKt {
         PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new GlassCardLambda(colors, viewModel, uiState, 0), composer), composer, 48, 0);
         composer.q(false);
     }
+
+    // s14-shell
+    // The studio tools' entry points of the navigation, drawn by StudioToolScreens.
+    public static final void ProviderScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenDetails, AppContainer container) {
+        StudioToolScreens.ProviderScreen(changed, composer, modifier, onBack, onOpenDetails, container);
+    }
+
+    public static final void TimeSlotScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenBooking, AppContainer container) {
+        StudioToolScreens.TimeSlotScreen(changed, composer, modifier, onBack, onOpenBooking, container);
+    }
+
+    public static final void ProviderServicesScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.ProviderServicesScreen(container, onBack, modifier, composer, changed);
+    }
+
+    public static final void showScoreScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.showScoreScreen(container, onBack, modifier, composer, changed);
+    }
+
+    public static final void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.showNotificationsScreen(container, onBack, onUpgrade, modifier, composer, changed);
+    }
+
+    public static final void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.showVerificationScreen(container, onBack, modifier, composer, changed);
+    }
+
+    public static final void showAccountScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.showAccountScreen(container, onBack, modifier, composer, changed);
+    }
+
+    public static final void showCreatedScreen(int changed, I.p_2 composer, U.o_2 modifier, String date, r5.a_2 onBack, r5.a_2 onCreated, AppContainer container) {
+        StudioToolScreens.showCreatedScreen(changed, composer, modifier, date, onBack, onCreated, container);
+    }
+
+    public static final void showProfileScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.showProfileScreen(container, onBack, modifier, composer, changed);
+    }
 }

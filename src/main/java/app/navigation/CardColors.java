@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.kotlin.functions.Function0;
 
 /**
  * No-argument route callback. The variant chosen at construction maps to one fixed destination or

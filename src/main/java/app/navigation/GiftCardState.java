@@ -2,14 +2,14 @@ package app.navigation;
 
 import navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import lang.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route callback that takes one string argument. The variant chosen at construction picks the
  * route, and id stays fixed for the life of the object.
  */
-public final class GiftCardState implements Function1 {
+public final class GiftCardState implements Callback {
 
     public final int variant;
     public final NavController navController;

@@ -76,7 +76,7 @@ public final class NavRouteContent implements r5.g_2 {
                 }
                 // Screens differ in argument order. Here the flags come first and the container
                 // last, while BookingScreen takes the container first and the flags last.
-                PaymentScreensKt.PaymentScreen(8, (app.runtime.Composer) composer, null, action, (r5.c_2) handlerValue, appContainer);
+                PaymentScreensKt.PaymentScreen(8, (app.runtime.Composer) composer, null, (app.kotlin.functions.Function0) action, (lang.Callback) handlerValue, appContainer);
                 return unit;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class NavRouteContent implements r5.g_2 {
                     composer.e0(actionValue);
                 }
                 // This case keeps only one callback, so it takes a single remembered slot.
-                ShapeScreensKt.SettingsScreen(appContainer, (r5.a_2) actionValue, null, composer, 8);
+                ShapeScreensKt.SettingsScreen(appContainer, (app.kotlin.functions.Function0) actionValue, null, composer, 8);
                 return unit;
             }
             case 3: {
@@ -489,7 +489,7 @@ public final class NavRouteContent implements r5.g_2 {
                     handlerValue = new UserProfile2(navController, 10);
                     composer.e0(handlerValue);
                 }
-                ArtistsScreens.ArtistFilterScreen(8, (runtime.Composer) composer, null, action, (r5.c_2) handlerValue, appContainer);
+                ArtistsScreens.ArtistFilterScreen(8, (runtime.Composer) composer, null, (app.kotlin.functions.Function0) action, (lang.Callback) handlerValue, appContainer);
                 return unit;
             }
             case 15: {

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import lang.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route callback that takes one string id. The variant chosen at construction picks the route
  * pattern the id is placed into.
  */
-public final class RouteFunctionLambda implements Function1 {
+public final class RouteFunctionLambda implements Callback {
 
     public final int variant;
     public final NavController navController;

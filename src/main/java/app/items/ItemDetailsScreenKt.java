@@ -1,0 +1,44 @@
+package app.items;
+
+import app.booking2.BookingViewModel;
+import app.booking2.CancelUiState;
+import app.di.AppContainer;
+import app.navigation.ShellUi;
+import app.network.dto.Booking;
+
+/**
+ * The booking confirmation (bookings/{bookingId}/done, job C.32): the booking as booked, over the
+ * booking page's view model (P1, keyed by the booking id); edit the booking, or pay what is still
+ * owed.
+ */
+public final class ItemDetailsScreenKt {
+    private ItemDetailsScreenKt() {
+    }
+
+    public static void ItemDetailsScreen(int changed, I.p_2 composer, U.o_2 modifier, String bookingId, r5.a_2 onEdit,
+            r5.a_2 onPay, AppContainer container) {
+        BookingViewModel viewModel = (BookingViewModel) ShellUi.viewModel(composer, BookingViewModel.class,
+                new app.profile.ViewModelFactory(container, bookingId, 1));
+        CancelUiState state = (CancelUiState) ShellUi.collect(viewModel.uiState, composer);
+        ShellUi.open(composer, 1913205337, "\u0631\u0632\u0631\u0648 \u062b\u0628\u062a \u0634\u062f", null);
+        if (state.loading) {
+            ShellUi.loading(composer);
+        }
+        ShellUi.error(composer, state.error, ShellUi.action(() -> viewModel.refreshBooking(false)));
+        Booking booking = state.booking;
+        if (booking != null) {
+            ShellUi.text(composer, booking.service != null ? booking.service.title : booking.reference);
+            ShellUi.row(composer, "\u0622\u0631\u062a\u06cc\u0633\u062a", booking.artist != null ? booking.artist.displayName : null);
+            ShellUi.row(composer, "\u062a\u0627\u0631\u06cc\u062e", booking.date);
+            ShellUi.row(composer, "\u0633\u0627\u0639\u062a", booking.time);
+            ShellUi.row(composer, "\u0648\u0636\u0639\u06cc\u062a", booking.statusLabel != null ? booking.statusLabel : booking.status);
+            ShellUi.row(composer, "\u06a9\u062f \u0631\u0632\u0631\u0648", booking.reference);
+            if (booking.outstandingAmount > 0) {
+                ShellUi.row(composer, "\u0645\u0627\u0646\u062f\u0647", booking.outstandingAmount);
+                ShellUi.button(composer, "\u067e\u0631\u062f\u0627\u062e\u062a", onPay, true, false);
+            }
+        }
+        ShellUi.link(composer, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0631\u0632\u0631\u0648", onEdit);
+        ShellUi.close(composer);
+    }
+}
