@@ -2451,4 +2451,20 @@ public final class BookingComposeKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // s14-shell
+    /** The terms for a role (auth/terms, job A.1), as TermsScreen draws them. */
+    public static void BookingScreen(int changed, I.p_2 composer, U.o_2 modifier, String role, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onOther, app.di.AppContainer container) {
+        TermsScreen.show(changed, composer, modifier, role, onAccept, onOther, container);
+    }
+
+    /** The artist's public profile preview (studio/public-profile, job F.62), as ProfilePreviewScreen draws it. */
+    public static void BookingListScreen(app.di.AppContainer container, String artistId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function1 onArtistTap, kotlin.jvm.functions.Function0 onOpenPublicPage,
+            kotlin.jvm.functions.Function1 onSelect, boolean owner, kotlin.jvm.functions.Function0 onToggleActiveOnly,
+            kotlin.jvm.functions.Function0 onRefresh, U.o_2 modifier, I.p_2 composer, int changed, int changed1, int defaults) {
+        ProfilePreviewScreen.show(container, artistId, onBack, onOpenPublicPage, composer);
+    }
 }

@@ -596,7 +596,7 @@ public final class RouteContent implements r5.g_2 {
                     objRememberedValue42 = new CardColors(navController20, 29);
                     composer20.e0(objRememberedValue42);
                 }
-                app.giftcard.GiftCardScreens.GiftCardScreen(this.dependencies, (app.kotlin.functions.Function0) function017, (app.kotlin.functions.Function0) objRememberedValue42, null, composer20, 8);
+                app.giftcard.GiftCardScreens.GiftCardScreen(this.dependencies, (app.kotlin.functions.Function0) function017, (app.kotlin.functions.Function0) objRememberedValue42, null, (I.Composer) composer20, 8);
                 return d5.z_2.a;
             case 20:
                 m.i_2 animatedVisibilityScope21 = (m.i_2) scopeObject;
@@ -835,7 +835,7 @@ public final class RouteContent implements r5.g_2 {
                     composer28.e0(objRememberedValue63);
                 }
                 r5.a_2 function029 = (r5.a_2) objRememberedValue63;
-                app.booking7.SessionScreensKt.ScheduleScreen(this.dependencies, (app.kotlin.functions.Function0) function029, null, composer28, 8);
+                app.booking7.SessionScreensKt.ScheduleScreen(this.dependencies, (app.kotlin.functions.Function0) function029, null, (app.runtime.Composer) composer28, 8);
                 return d5.z_2.a;
             case 28:
                 m.i_2 animatedVisibilityScope29 = (m.i_2) scopeObject;
@@ -852,7 +852,7 @@ public final class RouteContent implements r5.g_2 {
                     composer29.e0(objRememberedValue64);
                 }
                 r5.a_2 function030 = (r5.a_2) objRememberedValue64;
-                app.booking7.EarningsComposablesKt.ScreenWithBack(this.dependencies, (app.kotlin.functions.Function0) function030, null, composer29, 8);
+                app.booking7.EarningsComposablesKt.ScreenWithBack(this.dependencies, (app.kotlin.functions.Function0) function030, null, (runtime.Composer) composer29, 8);
                 return d5.z_2.a;
             // This branch catches 29 and every other index not matched above.
             default:
