@@ -15,12 +15,18 @@ public final class GiftCardDesign {
     public final long bottom;
     public final long ink;
     public final long accent;
+    /** The names the card drawing reads them by: top, bottom, ink and accent. */
+    public final long gradientStart, gradientEnd, content, shade;
 
     public GiftCardDesign(long top, long bottom, long ink, long accent) {
         this.top = top;
         this.bottom = bottom;
         this.ink = ink;
         this.accent = accent;
+        this.gradientStart = top;
+        this.gradientEnd = bottom;
+        this.content = ink;
+        this.shade = accent;
     }
 
     public final boolean equals(Object other) {

@@ -137,12 +137,12 @@ public final class GiftCardDetailContent implements r5.f_2 {
                     GiftCard giftCard = (GiftCard) item;
                     // The full giftCard.code is shown after a constant prefix; nothing here
                     // shortens it.
-                    String maskedCode = StringUtils.concat("\u066d\u066d\u066d\u066d ", PersianFormatter.toPersianDigits(giftCard.code));
+                    String maskedCode = StringUtils.concat("\u066d\u066d\u066d\u066d ", PersianFormatter.toPersianDigits(giftCard.codeLast4));
                     C0.J_2 titleStyle = TextStyles.title;
                     AppComponents.StyledText(maskedCode, titleStyle, inactive ? theme.textMuted : theme.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                     float spacingTiny = Dimens2.spacingTiny;
                     WidgetsKt.VerticalSpacer(spacingTiny, composer, 0);
-                    String status = giftCard.status;
+                    String status = giftCard.state;
                     // An unknown status falls back to the raw status string rather than leaving
                     // the caption blank.
                     String statusLabel = (String) ((Map) GiftCardScreens.allStatusLabels).get(status);

@@ -15,7 +15,7 @@ import androidx.lifecycle.d0_2;
 
 import app.account.AccountRepository;
 import app.anim.StateLayerBlock;
-import app.binding.SetterReference;
+import app.giftcard.SetterReference;
 import app.booking2.CardContentLambda;
 import app.booking2.ForwardingComposable;
 import factories.LauncherFactory;
@@ -962,12 +962,12 @@ public abstract class GiftCardKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            String formattedAmount = PersianFormatter.formatAmount(card.amount);
-            String note = card.note;
+            String formattedAmount = PersianFormatter.formatAmount(card.initialValue);
+            String note = card.message;
             // 0x186180 fills the slots of the two literal titles and the button label. onDone
             // moves from slot 1 to slot 7 (<< 18). key, colorHex, the formatted amount and note
             // keep empty slots, so GiftDrop compares them.
-            GiftDrop(card.id, card.colorHex,
+            GiftDrop(card.id, card.designColour,
                     "\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647\u0654 \u067e\u0631\u0646\u06cc\u0644\u0627",
                     formattedAmount,
                     "\u06cc\u06a9 \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u0628\u0631\u0627\u06cc\u062a \u0631\u0633\u06cc\u062f",

@@ -13,6 +13,8 @@ public final class GiftCardViewModel2 extends ViewModel {
     public final G5.F_2 state;
     public String sessionId;
     public final C0.p_2 throttle;
+    /** The purchase flow under the name the screen reads it by (the gateway's attempt and result). */
+    public final C0.p_2 gateway;
 
     public GiftCardViewModel2(AppContainer appContainer) {
         this.repository = appContainer;
@@ -26,6 +28,7 @@ public final class GiftCardViewModel2 extends ViewModel {
         Intrinsics.e("toString(...)", uuid);
         this.sessionId = uuid;
         this.throttle = new C0.p_2(new NoOpSuspendLambda(2, null));
+        this.gateway = this.throttle;
         // Loading starts as soon as the view model is built, in its viewModelScope.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadBillingJob(this, null), 3);
     }
@@ -66,5 +69,43 @@ public final class GiftCardViewModel2 extends ViewModel {
         do {
             uiState = (UiState) mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(uiState, UiState.copy(uiState, null, 0L, 0L, null, null, false, null, enabled, null, null, null, null, false, false, null, null, 130815)));
+    }
+
+    /** Replaces the state with the change applied to the state as it is at that moment. */
+    private void update(java.util.function.UnaryOperator<UiState> change) {
+        UiState uiState;
+        do {
+            uiState = (UiState) this.mutableState.getValue();
+        } while (!this.mutableState.k(uiState, change.apply(uiState)));
+    }
+
+    /** The custom amount as typed (its digits, Persian digits read as Latin ones); the chosen amount follows it. */
+    public final void setCustom(String text) {
+        String digits = app.calendar2.PersianFormatter.toEnglishDigits(text == null ? "" : text).replaceAll("[^0-9]", "");
+        Long amount = digits.isEmpty() || digits.length() > 15 ? null : Long.valueOf(digits);
+        update(s -> UiState.copy(s, null, 0L, 0L, amount, digits, false, null, false, null, null, null, null, false, false, null, null,
+                131071 & ~16 & ~32));
+    }
+
+    public final void setSenderName(String name) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, name, null, null, null, false, false, null, null, 131071 & ~512));
+    }
+
+    public final void setRecipientName(String name) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, null, name, null, null, false, false, null, null, 131071 & ~1024));
+    }
+
+    /** The recipient's phone as typed; a shown phone error clears. */
+    public final void setRecipientPhone(String phone) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, null, null, phone, null, false, false, null, null,
+                131071 & ~2048 & ~65536));
+    }
+
+    public final void setMessage(String message) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, null, null, null, message, false, false, null, null, 131071 & ~4096));
+    }
+
+    public final void setUseWallet(boolean useWallet) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, null, null, null, null, useWallet, false, null, null, 131071 & ~8192));
     }
 }

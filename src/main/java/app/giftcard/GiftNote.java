@@ -12,6 +12,8 @@ public final class GiftNote {
     public final String body;
     public final String from;
     public final String to;
+    /** The names the card's back reads them by: from, to and body. */
+    public final String senderName, recipientName, message;
 
     public GiftNote(String from, String to, String body) {
         Intrinsics.checkNotNullParameter("from", from);
@@ -20,6 +22,9 @@ public final class GiftNote {
         this.from = from;
         this.to = to;
         this.body = body;
+        this.senderName = from;
+        this.recipientName = to;
+        this.message = body;
     }
 
     @Override

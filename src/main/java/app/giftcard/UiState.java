@@ -13,6 +13,8 @@ public final class UiState {
     public final Long amount;
     public final String customAmount;
     public final boolean choosingCustom;
+    /** choosingCustom under the name the amount step reads it by. */
+    public final boolean custom;
     public final String colour;
     public final boolean writing;
     public final String senderName;
@@ -43,6 +45,7 @@ public final class UiState {
         this.amount = amount;
         this.customAmount = customAmount;
         this.choosingCustom = choosingCustom;
+        this.custom = choosingCustom;
         this.colour = colour;
         this.writing = writing;
         this.senderName = senderName;
