@@ -108,4 +108,15 @@ public final class GiftCardViewModel2 extends ViewModel {
     public final void setUseWallet(boolean useWallet) {
         update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, false, null, null, null, null, useWallet, false, null, null, 131071 & ~8192));
     }
+
+    /** Turns the card to its back to write the note (true) or back to its front (false). */
+    public final void setWriting(boolean writing) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, null, writing, null, null, null, null, false, false, null, null, 131071 & ~256));
+    }
+
+    /** Picks a preset amount: the custom amount is left. */
+    public final void selectAmount(long amount) {
+        update(s -> UiState.copy(s, null, 0L, 0L, Long.valueOf(amount), null, false, null, false, null, null, null, null, false, false, null, null,
+                131071 & ~16 & ~64));
+    }
 }
