@@ -1,9 +1,6 @@
-package app.compose;
+package app.giftcard;
 
 import app.account.AccountRepository;
-import app.giftcard.GiftCardKt;
-import app.giftcard.GiftCardViewModel2;
-import app.giftcard.UiState;
 
 /** Recomposes a form with the same arguments: kind 3 the gift card form (GiftCardKt.GiftCardForm). */
 public final class FormRerunner implements r5.e_2 {

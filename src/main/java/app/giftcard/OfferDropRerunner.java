@@ -1,6 +1,5 @@
-package app.compose;
+package app.giftcard;
 
-import app.giftcard.GiftCardKt;
 
 /** Recomposes a dropping offer with the same arguments: kind 1 the gift offer drop (GiftCardKt.GiftOfferDrop). */
 public final class OfferDropRerunner implements r5.e_2 {
