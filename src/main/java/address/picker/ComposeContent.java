@@ -14,7 +14,7 @@ import app.glass.AppComponents;
 import app.glass.Dimens2;
 import app.glass.Icons;
 import app.glass.TextStyles;
-import app.network.dto.ArtistService;
+import app.network.dto.RebookService;
 import app.network.dto.BookingDesign;
 import app.network.dto.CancellationPreview;
 import app.network.dto.RebookIssue;
@@ -90,7 +90,7 @@ import booking.SheetActionReference;
 import bookingform.BookingFormState;
 import bookingform.BookingFormViewModel;
 import bookingform.PackageToggleAction;
-import budget.BudgetOption;
+import app.network.dto.BudgetRange;
 import callbacks.CallbackWrapper;
 import cards.CardContent;
 import checks.Checks;
@@ -102,8 +102,8 @@ import components.Components;
 import coroutines.ReferenceInvoker;
 import d5.Pair;
 import d5.Unit;
-import favourites.FavouritesState;
-import favourites.FavouritesViewModel;
+import app.artists.FollowedArtistsUiState;
+import app.artists.FollowedArtistsViewModel;
 import following.BannerController;
 import following.BannerLambda;
 import following.BannerUiState;
@@ -118,8 +118,7 @@ import functions.Function1;
 import glass.Dimens;
 import graphics.VectorIcon;
 import i18n.Texts;
-import interests.InterestsState;
-import interests.InterestsViewModel;
+import app.feature.budget.BudgetViewModel;
 import java.util.ArrayList;
 import java.util.Map;
 import keys.KeyHashes;
@@ -192,10 +191,10 @@ import scroll.Scrolling;
 import search.SearchFilters;
 import search.SearchState;
 import services.ServicesLambda0;
-import services.ServicesUiState;
+import api.SalonUiState;
 import setters.LongSetterRef;
-import stock.StockState;
-import stock.StockViewModel;
+import app.focus.InventoryUiState;
+import app.focus.InventoryViewModel;
 import stocklist.StockListContent;
 import strings.StringsHelper;
 import style.TextStyle;
@@ -206,11 +205,11 @@ import theme.AppTypography;
 import theme.Palette;
 import theme.Spacing;
 import toggles.StateUpdateAction;
-import trends.TrendingArtistsState;
-import trends.TrendingArtistsViewModel;
+import api.ItemsUiState;
+import api.ItemsViewModel;
 import trends.TrendingDesignsList;
-import trends.TrendingDesignsState;
-import trends.TrendingDesignsViewModel;
+import api.ItemsState;
+import api.AuthViewModel;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposeModifiers;
@@ -521,7 +520,7 @@ public final class ComposeContent implements Callback3 {
                         WidgetsKt.VerticalSpacer(mediumSpace, composer, 6);
                         Iterator iterator = issues.iterator();
                         while (iterator.hasNext()) {
-                            WidgetsKt.IssueRow(((RebookIssue) iterator.next()).text, null, composer, 0);
+                            WidgetsKt.IssueRow(((RebookIssue) iterator.next()).message, null, composer, 0);
                             WidgetsKt.VerticalSpacer(Dimens2.spacingXs, composer, 6);
                         }
                     } else {
@@ -535,21 +534,21 @@ public final class ComposeContent implements Callback3 {
                     boolean canRebook = preview.canRebook;
                     List services;
                     // Other services of the same artist are offered only when this booking cannot be repeated.
-                    if (!canRebook && !(services = preview.services).isEmpty()) {
+                    if (!canRebook && !(services = preview.alternatives).isEmpty()) {
                         composer.U(-576239243);
                         float titleSpace = Dimens2.spacingSm;
                         WidgetsKt.VerticalSpacer(titleSpace, composer, 6);
                         WidgetsKt.SectionTitle("خدمت\u200cهای دیگر همین ناخن\u200cکار",
                                 null, null, null, null, null, composer, 6, 62);
                         WidgetsKt.VerticalSpacer(titleSpace, composer, 6);
-                        for (ArtistService service : (List<ArtistService>) services) {
+                        for (RebookService service : (List<RebookService>) services) {
                             // The click callback is rebuilt when onSelect, preview or this service
                             // changes, or when the slot still holds the empty marker. Otherwise
                             // the cached instance is reused.
                             boolean changed = composer.g(onSelect) | composer.i(preview) | composer.g(service);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ClickCallback(onSelect, preview, service, 8);
+                                remembered = new ActionLambda(onSelect, preview, service, 8);
                                 composer.e0(remembered);
                             }
                             WidgetsKt.ContentCard(null, null, null, false, null, (r5.a_2) remembered, Dimens2.cardPadding, null,
@@ -1014,7 +1013,7 @@ public final class ComposeContent implements Callback3 {
                         // Each package option gets one row. selected is true only for the option
                         // whose id equals the String in controller, so a null id selects no row.
                         for (PackageOption option : (List<PackageOption>) payload) {
-                            boolean selected = Intrinsics.areEqual(option.id, (String) controller);
+                            boolean selected = Intrinsics.areEqual(option.customerPackageId, (String) controller);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -1154,7 +1153,7 @@ public final class ComposeContent implements Callback3 {
                                 WidgetsKt.infoCard(null, null, false, null, null, Dimens2.extraLarge,
                                         ComposableLambdas.remember(840029258, new CardContent(colors, 4, preview), composer),
                                         composer, 1572864, 31);
-                                String policyNote = preview.policyNote;
+                                String policyNote = preview.text;
                                 if (policyNote == null) {
                                     composer.startReplaceGroup(1270515015);
                                     composer.endGroup(false);
@@ -1182,7 +1181,7 @@ public final class ComposeContent implements Callback3 {
                             float chipGap = Dimens2.smallMedium;
                             SpacedArrangement horizontalGap = Arrangements.spacedBy(chipGap);
                             SpacedArrangement verticalGap = Arrangements.spacedBy(chipGap);
-                            booking.BookingViewModel bookingViewModel = (booking.BookingViewModel) uiState;
+                            BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                             CancelUiState cancelState = (CancelUiState) controller;
                             // The reason chips come from CancelReasonContent built with the cancel
                             // state and view model. Variant 5 builds the same content with the
@@ -1204,7 +1203,7 @@ public final class ComposeContent implements Callback3 {
                             boolean viewModelChanged = composer.changedInstance(bookingViewModel);
                             Object onConfirm = composer.rememberedValue();
                             if (viewModelChanged || onConfirm == empty) {
-                                onConfirm = new ActionReference(0, bookingViewModel, booking.BookingViewModel.class, "confirmCancel",
+                                onConfirm = new ActionReference(0, bookingViewModel, BookingViewModel.class, "confirmCancel",
                                         "confirmCancel()V", 0, 29);
                                 composer.updateRememberedValue(onConfirm);
                             }
@@ -1220,7 +1219,7 @@ public final class ComposeContent implements Callback3 {
                             boolean closeViewModelChanged = composer.changedInstance(bookingViewModel);
                             Object onClose = composer.rememberedValue();
                             if (closeViewModelChanged || onClose == empty) {
-                                onClose = new SheetActionReference(0, bookingViewModel, booking.BookingViewModel.class, "closeSheet",
+                                onClose = new SheetActionReference(0, bookingViewModel, BookingViewModel.class, "closeSheet",
                                         "closeSheet()V", 0, 0);
                                 composer.updateRememberedValue(onClose);
                             }
@@ -1248,7 +1247,7 @@ public final class ComposeContent implements Callback3 {
                         float chipGap = Dimens2.smallMedium;
                         SpacedArrangement horizontalGap = Arrangements.spacedBy(chipGap);
                         SpacedArrangement verticalGap = Arrangements.spacedBy(chipGap);
-                        booking.BookingViewModel bookingViewModel = (booking.BookingViewModel) uiState;
+                        BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                         CancelUiState cancelState = (CancelUiState) controller;
                         FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
                                 ComposableLambdas.remember(1899357673, new CancelReasonContent(cancelState, bookingViewModel, 1),
@@ -1261,7 +1260,7 @@ public final class ComposeContent implements Callback3 {
                         if (viewModelChanged || onTextChange == empty) {
                             // The arity-1 reference lets the text field pass each new String to
                             // onSupportTextChange.
-                            onTextChange = new ReferenceInvoker(1, bookingViewModel, booking.BookingViewModel.class,
+                            onTextChange = new ReferenceInvoker(1, bookingViewModel, BookingViewModel.class,
                                     "onSupportTextChange", "onSupportTextChange(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(onTextChange);
                         }
@@ -1289,7 +1288,7 @@ public final class ComposeContent implements Callback3 {
                         boolean submitViewModelChanged = composer.changedInstance(bookingViewModel);
                         Object onSubmit = composer.rememberedValue();
                         if (submitViewModelChanged || onSubmit == empty) {
-                            onSubmit = new SheetActionReference(0, bookingViewModel, booking.BookingViewModel.class, "submitSupport",
+                            onSubmit = new SheetActionReference(0, bookingViewModel, BookingViewModel.class, "submitSupport",
                                     "submitSupport()V", 0, 6);
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -1353,28 +1352,28 @@ public final class ComposeContent implements Callback3 {
                         // The order is loading, then error, then empty, then the list. Unlike
                         // variant 0, any non-null error replaces the list even when items are
                         // present.
-                        if (((FavouritesState) favouritesState.getValue()).loading) {
+                        if (((FollowedArtistsUiState) favouritesState.getValue()).loading) {
                             composer.startReplaceGroup(-56568874);
                             WidgetsKt.loadingIndicator(6, 2, composer, fillMaxSize, null);
                             composer.endGroup(false);
                         } else {
-                            String error = ((FavouritesState) favouritesState.getValue()).error;
-                            FavouritesViewModel viewModel = (FavouritesViewModel) controller;
+                            String error = ((FollowedArtistsUiState) favouritesState.getValue()).error;
+                            FollowedArtistsViewModel viewModel = (FollowedArtistsViewModel) controller;
                             if (error != null) {
                                 composer.startReplaceGroup(-56566270);
-                                String shownError = ((FavouritesState) favouritesState.getValue()).error;
+                                String shownError = ((FollowedArtistsUiState) favouritesState.getValue()).error;
                                 Intrinsics.checkNotNull(shownError);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (viewModelChanged || onRetry == empty) {
-                                    onRetry = new ViewModelActionReference(0, viewModel, FavouritesViewModel.class, "load",
+                                    onRetry = new ViewModelActionReference(0, viewModel, FollowedArtistsViewModel.class, "load",
                                             "load()V", 0, 2);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 WidgetsKt.errorState(shownError, (Function0) onRetry, fillMaxSize, null, null, composer, 384,
                                         24);
                                 composer.endGroup(false);
-                            } else if (((FavouritesState) favouritesState.getValue()).items.isEmpty()) {
+                            } else if (((FollowedArtistsUiState) favouritesState.getValue()).items.isEmpty()) {
                                 composer.startReplaceGroup(-56559078);
                                 WidgetsKt.emptyState(AppIcons.heart,
                                         Texts.localized("empty.favourites",
@@ -2292,16 +2291,16 @@ public final class ComposeContent implements Callback3 {
             I.d_2.U(composer, modifier, t0.j_2.d);
             WidgetsKt.TitleSubtitleHeader("خدمات", null, null, (r5.Function0) onClick, null, composer, 6, 22);
             I.b0_2 uiState = (I.b0_2) this.state;
-            if (((ServicesUiState) uiState.getValue()).loading) {
+            if (((SalonUiState) uiState.getValue()).loading) {
                 composer.U(-2118082690);
                 WidgetsKt.showCaption(6, 2, composer, fill, null);
                 composer.q(false);
             } else {
-                String message = ((ServicesUiState) uiState.getValue()).error;
+                String message = ((SalonUiState) uiState.getValue()).error;
                 I.V_2 empty = I.l_2.a;
                 if (message != null) {
                     composer.U(-2118080086);
-                    String messageText = ((ServicesUiState) uiState.getValue()).error;
+                    String messageText = ((SalonUiState) uiState.getValue()).error;
                     s5.Intrinsics.c(messageText);
                     FilterController controller = (FilterController) viewModel;
                     boolean changed = composer.i(controller);
@@ -2449,8 +2448,8 @@ public final class ComposeContent implements Callback3 {
     /**
      * Each private method casts the shared fields to different types: extra is a Callback2 for
      * trending designs, a Callback1 for artists, a Palette for interests and max budget, and a
-     * StockViewModel for stock. handler is a back callback everywhere except max budget, where it is
-     * the BudgetOption.
+     * InventoryViewModel for stock. handler is a back callback everywhere except max budget, where it is
+     * the BudgetRange.
      */
 
     /**
@@ -2496,35 +2495,35 @@ public final class ComposeContent implements Callback3 {
                     composer, 6, 22);
             // Every check re-reads getValue() from the holder rather than using one snapshot.
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((TrendingDesignsState) stateHolder.getValue()).loading) {
+            if (((ItemsState) stateHolder.getValue()).loading) {
                 // Each branch uses its own group key so that switching between loading, error,
                 // empty and list keeps their slots separate.
                 composer.startGroup(-19435938);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((TrendingDesignsState) stateHolder.getValue()).error;
+                String error = ((ItemsState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
                 if (error != null) {
                     composer.startGroup(-19433334);
-                    String message = ((TrendingDesignsState) stateHolder.getValue()).error;
+                    String message = ((ItemsState) stateHolder.getValue()).error;
                     // The message is read from the holder a second time, and checkNotNull guards
                     // this read even though error was already tested.
                     Checks.checkNotNull(message);
-                    TrendingDesignsViewModel viewModel = (TrendingDesignsViewModel) subject;
+                    AuthViewModel viewModel = (AuthViewModel) subject;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     // The retry callback is rebuilt only when the view model instance changes or
                     // the slot is still empty. Otherwise the same object is passed again, so the
                     // error view receives an unchanged argument.
                     if (viewModelChanged || retry == empty) {
-                        NoArgRef loadRef = new NoArgRef(0, viewModel, TrendingDesignsViewModel.class, "load", "load()V", 0, 25);
+                        NoArgRef loadRef = new NoArgRef(0, viewModel, AuthViewModel.class, "load", "load()V", 0, 25);
                         composer.updateRememberedValue(loadRef);
                         retry = loadRef;
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
                     composer.endGroup(false);
-                } else if (((TrendingDesignsState) stateHolder.getValue()).items.isEmpty()) {
+                } else if (((ItemsState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(-19421719);
                     Components.EmptyState(AppIcons.empty,
                             "\u062a\u0631\u0646\u062f \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0647\u0646\u0648\u0632 \u0633\u0627\u062e\u062a\u0647 \u0646\u0634\u062f\u0647",
@@ -2596,28 +2595,28 @@ public final class ComposeContent implements Callback3 {
             Components.TopBar("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631\u0647\u0627\u06cc \u062a\u0631\u0646\u062f", null,
                     null, (Callback0) handler, null, composer, 6, 22);
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((TrendingArtistsState) stateHolder.getValue()).loading) {
+            if (((ItemsUiState) stateHolder.getValue()).loading) {
                 composer.startGroup(1907402582);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((TrendingArtistsState) stateHolder.getValue()).error;
+                String error = ((ItemsUiState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
                 if (error != null) {
                     composer.startGroup(1907405186);
-                    String message = ((TrendingArtistsState) stateHolder.getValue()).error;
+                    String message = ((ItemsUiState) stateHolder.getValue()).error;
                     Checks.checkNotNull(message);
-                    TrendingArtistsViewModel viewModel = (TrendingArtistsViewModel) subject;
+                    ItemsViewModel viewModel = (ItemsViewModel) subject;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     if (viewModelChanged || retry == empty) {
-                        NoArgRef loadRef = new NoArgRef(0, viewModel, TrendingArtistsViewModel.class, "load", "load()V", 0, 24);
+                        NoArgRef loadRef = new NoArgRef(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, 24);
                         composer.updateRememberedValue(loadRef);
                         retry = loadRef;
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
                     composer.endGroup(false);
-                } else if (((TrendingArtistsState) stateHolder.getValue()).items.isEmpty()) {
+                } else if (((ItemsUiState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(1907412281);
                     Components.EmptyState(AppIcons.empty,
                             "\u062a\u0631\u0646\u062f \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0647\u0646\u0648\u0632 \u0633\u0627\u062e\u062a\u0647 \u0646\u0634\u062f\u0647",
@@ -2697,7 +2696,7 @@ public final class ComposeContent implements Callback3 {
             Callback0 onBack;
             Components.TopBar("\u0639\u0644\u0627\u06cc\u0642 \u0645\u0646", null, null, onBack = (Callback0) handler, null, composer, 6, 22);
             StateHolder stateHolder = (StateHolder) this.state;
-            if (((InterestsState) stateHolder.getValue()).loading) {
+            if (((app.feature.budget.UiState) stateHolder.getValue()).loading) {
                 composer.startGroup(-435507995);
                 Components.Loading(6, 2, composer, androidx.compose.foundation.layout.a_2.r(fillMax, 0.0F, Spacing.largeSpacing, 0.0F, 0.0F, 13), null);
                 composer.endGroup(false);
@@ -2737,7 +2736,7 @@ public final class ComposeContent implements Callback3 {
                         null, null, null, null, null, composer, 6, 62);
                 Components.VerticalSpace(gap, composer, 6);
                 float chipSpacing = Spacing.chipSpacing;
-                InterestsViewModel viewModel = (InterestsViewModel) subject;
+                BudgetViewModel viewModel = (BudgetViewModel) subject;
                 Palette palette = (Palette) extra;
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(1130679043, new ChipContent(palette, stateHolder, viewModel), composer), composer,
@@ -2752,7 +2751,7 @@ public final class ComposeContent implements Callback3 {
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(-137678740, new PickerContent(stateView, 18, viewModel), composer),
                         composer, 102236160, 191);
-                BudgetOption budgetOption = ((InterestsState) stateView.getValue()).budget;
+                BudgetRange budgetOption = ((app.feature.budget.UiState) stateView.getValue()).selectedRange;
                 // With no budget chosen, only an empty keyed group is emitted, so the exact-cap
                 // section appears once a budget option exists. The paired keys keep slot positions
                 // stable when it toggles.
@@ -2769,7 +2768,7 @@ public final class ComposeContent implements Callback3 {
                             composer, 102236160, 191);
                     composer.endGroup(false);
                 }
-                String error = ((InterestsState) stateView.getValue()).error;
+                String error = ((app.feature.budget.UiState) stateView.getValue()).error;
                 // An error line is added under the form only when the state carries an error.
                 // Otherwise an empty keyed group keeps the slots aligned.
                 if (error == null) {
@@ -2813,10 +2812,10 @@ public final class ComposeContent implements Callback3 {
                 Callback0 saveAction = (Callback0) onSave;
                 // The button is also disabled while a save is in progress, and saving is read
                 // again as the final argument.
-                InterestsState value = (InterestsState) stateView.getValue();
+                app.feature.budget.UiState value = (app.feature.budget.UiState) stateView.getValue();
                 // Saving needs at least three styles and a chosen budget.
                 Components.PrimaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647", saveAction,
-                        value.styles.size() >= 3 && value.budget != null && !value.saving, ((InterestsState) stateView.getValue()).saving);
+                        value.selectedStyleIds.size() >= 3 && value.selectedRange != null && !value.saving, ((app.feature.budget.UiState) stateView.getValue()).saving);
                 // This closes the save bar node, and the next line closes the group opened before
                 // the top bar.
                 composer.endGroup(true);
@@ -2867,27 +2866,27 @@ public final class ComposeContent implements Callback3 {
             AppText.text("\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0645",
                     labelStyle, palette.textColor, 0, 0, null, null, row.weight(base, 1.0F, true), composer, 54, 120);
             ReadableState stateHolder = (StateHolder) this.state;
-            Components.AmountLabel(((InterestsState) stateHolder.getValue()).maxAmount, AppTypography.amount, null, palette.accentColor, null, 0L,
+            Components.AmountLabel(((app.feature.budget.UiState) stateHolder.getValue()).maxAmount, AppTypography.amount, null, palette.accentColor, null, 0L,
                     composer, 48, 52);
             // The row node ends here, so the spacer and slider below go into the enclosing column
             // rather than beside the label.
             composer.endGroup(true);
             Components.VerticalSpace(Spacing.itemSpacing, composer, 6);
-            long current = ((InterestsState) stateHolder.getValue()).maxAmount;
+            long current = ((app.feature.budget.UiState) stateHolder.getValue()).maxAmount;
             // For this card, handler carries the budget option, whose minimum and optional maximum
             // bound the slider.
-            BudgetOption budgetOption = (BudgetOption) handler;
+            BudgetRange budgetOption = (BudgetRange) handler;
             long min = budgetOption.minAmount;
             Long max = budgetOption.maxAmount;
             // Without an upper bound the slider goes up to three times the minimum.
             long upper = max != null ? max.longValue() : 3 * min;
-            InterestsViewModel viewModel = (InterestsViewModel) subject;
+            BudgetViewModel viewModel = (BudgetViewModel) subject;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onChange = composer.rememberedValue();
             // The setter reference is remembered per view model instance, so the slider keeps the
             // same callback across recompositions.
             if (viewModelChanged || onChange == Slots.EMPTY) {
-                onChange = new LongSetterRef(1, viewModel, InterestsViewModel.class, "setMaxAmount", "setMaxAmount(J)V", 0, 9);
+                onChange = new LongSetterRef(1, viewModel, BudgetViewModel.class, "setMaxAmount", "setMaxAmount(J)V", 0, 9);
                 composer.updateRememberedValue(onChange);
             }
             Components.AmountSlider(current, min, upper, (Callback1) onChange, composer, 0);
@@ -2932,24 +2931,24 @@ public final class ComposeContent implements Callback3 {
                     (String) subject != null ? "\u0627\u0646\u0628\u0627\u0631 \u0633\u0627\u0644\u0646" : null, (Callback0) handler,
                     null, composer, 6, 18);
             ReadableState stateHolder = (StateHolder) this.state;
-            if (((StockState) stateHolder.getValue()).loading) {
+            if (((InventoryUiState) stateHolder.getValue()).loading) {
                 composer.startGroup(-1221776344);
                 Components.Loading(6, 2, composer, fillMax, null);
                 composer.endGroup(false);
             } else {
-                String error = ((StockState) stateHolder.getValue()).error;
+                String error = ((InventoryUiState) stateHolder.getValue()).error;
                 EmptyMarker empty = Slots.EMPTY;
-                StockViewModel viewModel = (StockViewModel) extra;
+                InventoryViewModel viewModel = (InventoryViewModel) extra;
                 // An error replaces the list only while there are no items. Once items are loaded,
                 // the list stays on screen and the error is not shown.
-                if (error != null && ((StockState) stateHolder.getValue()).items.isEmpty()) {
+                if (error != null && ((InventoryUiState) stateHolder.getValue()).items.isEmpty()) {
                     composer.startGroup(-1221772940);
-                    String message = ((StockState) stateHolder.getValue()).error;
+                    String message = ((InventoryUiState) stateHolder.getValue()).error;
                     Checks.checkNotNull(message);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object retry = composer.rememberedValue();
                     if (viewModelChanged || retry == empty) {
-                        retry = new NoArgRef(0, viewModel, StockViewModel.class, "load", "load()V", 0, 29);
+                        retry = new NoArgRef(0, viewModel, InventoryViewModel.class, "load", "load()V", 0, 29);
                         composer.updateRememberedValue(retry);
                     }
                     Components.ErrorWithRetry(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
@@ -3419,7 +3418,7 @@ public final class ComposeContent implements Callback3 {
             // outer layout, which the second q(true) closes.
             composerImpl.q(true);
             CheckoutUiState value2 = (CheckoutUiState) this.onClick;
-            boolean z = value2.isPromoUpdating;
+            boolean z = value2.promoBusy;
             // While isPromoUpdating is true, the button gets the short placeholder label and is
             // passed false for its enabled flag. Both values come from the same field, so they
             // change together.
@@ -3434,7 +3433,7 @@ public final class ComposeContent implements Callback3 {
                 composerImpl.e0(actionRunnable2);
                 objL = actionRunnable2;
             }
-            WidgetsKt.textButton(str, (r5.a_2) objL, null, !value2.isPromoUpdating, composerImpl, 0, 4);
+            WidgetsKt.textButton(str, (r5.a_2) objL, null, !value2.promoBusy, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.P();
@@ -3539,7 +3538,7 @@ public final class ComposeContent implements Callback3 {
                 boolean settled;
                 // Zero and negative amountDue both count as settled, so a negative balance still
                 // gets the success tone.
-                if (((CheckoutUiState) stateHolder.getValue()).amountDue() <= 0L) {
+                if (((CheckoutUiState) stateHolder.getValue()).getAmountDue() <= 0L) {
                     settled = true;
                 } else {
                     settled = false;
@@ -3566,15 +3565,15 @@ public final class ComposeContent implements Callback3 {
                 // Booking is read again from the current state rather than taken from the local
                 // booking. The deposit choice appears only when there is no existingPayment and
                 // the booking has depositAllowed set.
-                if (current.existingPayment == null && (currentBooking = current.booking) != null
-                        && currentBooking.depositAllowed) {
+                if (current.payment == null && (currentBooking = current.booking) != null
+                        && currentBooking.depositAvailable) {
                     showDepositChoice = 1;
                 } else {
                     showDepositChoice = 0;
                 }
                 V_2 empty = I.l_2.a;
                 CheckoutViewModel vm = (CheckoutViewModel) viewModel;
-                PriceBreakdown price = booking.priceBreakdown;
+                PriceBreakdown price = booking.price;
                 if (showDepositChoice != 0) {
                     composer.U(747230838);
                     WidgetsKt.VerticalSpacer(Dimens.large, composer, 0);
@@ -3600,10 +3599,10 @@ public final class ComposeContent implements Callback3 {
                     }
                     I.d_2.U(composer, chipRowMaterialized, setModifier);
                     String depositLabel = StringUtils.concat("\u0628\u06cc\u0639\u0627\u0646\u0647 \u00b7 ",
-                            PersianFormatter.formatToman(price.depositAmount));
+                            PersianFormatter.formatToman(price.deposit));
                     // depositSelected and fullSelected are negations of the same payInFull flag,
                     // so exactly one chip is shown as selected.
-                    boolean depositSelected = !((CheckoutUiState) stateHolder.getValue()).payInFull;
+                    boolean depositSelected = !((CheckoutUiState) stateHolder.getValue()).payFull;
                     boolean depositChanged = composer.i(vm);
                     Object onDeposit = composer.L();
                     // A new CallbackAction is built only when composer.i(vm) is true or the slot
@@ -3618,8 +3617,8 @@ public final class ComposeContent implements Callback3 {
                     // The full-amount chip shows totalAmount() from the state, while the deposit
                     // chip shows depositAmount from the booking's price breakdown.
                     String fullLabel = StringUtils.concat("\u06a9\u0644 \u0645\u0628\u0644\u063a \u00b7 ",
-                            PersianFormatter.formatToman(((CheckoutUiState) stateHolder.getValue()).totalAmount()));
-                    boolean fullSelected = ((CheckoutUiState) stateHolder.getValue()).payInFull;
+                            PersianFormatter.formatToman(((CheckoutUiState) stateHolder.getValue()).getTotalAmount()));
+                    boolean fullSelected = ((CheckoutUiState) stateHolder.getValue()).payFull;
                     boolean fullChanged = composer.i(vm);
                     Object onFull = composer.L();
                     if (fullChanged || onFull == empty) {
@@ -3631,7 +3630,7 @@ public final class ComposeContent implements Callback3 {
                     // Pairs with the Y() at 178 and ends the chip row before the explanatory text.
                     composer.q(true);
                     WidgetsKt.VerticalSpacer(chipGap, composer, 0);
-                    AppComponents.StyledText(((CheckoutUiState) stateHolder.getValue()).payInFull
+                    AppComponents.StyledText(((CheckoutUiState) stateHolder.getValue()).payFull
                             ? "\u0646\u0648\u0628\u062a\u062a \u0628\u0627 \u0647\u0645\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0637\u0639\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f"
                             : "\u0633\u0627\u0639\u062a \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0645\u0627\u0646\u062f\u0647 \u0631\u0627 \u0628\u0639\u062f\u0627\u064b \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc",
                             TextStyles.body, palette.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -3687,7 +3686,7 @@ public final class ComposeContent implements Callback3 {
                     } else {
                         composer.U(750671652);
                         WidgetsKt.VerticalSpacer(large, composer, 0);
-                        String errorMessage = ((CheckoutUiState) stateHolder.getValue()).errorMessage;
+                        String errorMessage = ((CheckoutUiState) stateHolder.getValue()).error;
                         // Only a null errorMessage falls back to the fixed text; an empty string
                         // is passed through unchanged.
                         WidgetsKt.EmptyState(errorMessage == null
@@ -3712,7 +3711,7 @@ public final class ComposeContent implements Callback3 {
                 // A missing policy and a policy with a null description both skip the text. The
                 // shared q(false) at 295 closes either group.
                 if (policy != null) {
-                    policyText = policy.description;
+                    policyText = policy.text;
                 } else {
                     policyText = null;
                 }
@@ -3751,7 +3750,7 @@ public final class ComposeContent implements Callback3 {
                 if (!((CheckoutUiState) stateHolder.getValue()).giftCards.isEmpty()
                         && ((CheckoutUiState) stateHolder.getValue()).stage == ready) {
                     composer.U(245844842);
-                    GiftCard selectedCard = ((CheckoutUiState) stateHolder.getValue()).selectedGiftCard;
+                    GiftCard selectedCard = ((CheckoutUiState) stateHolder.getValue()).chosenGiftCard;
                     String giftLabel;
                     // With no card selected, the label shows how many cards are available. Once
                     // one is selected, it shows that card's code in Persian digits and its balance
@@ -3764,7 +3763,7 @@ public final class ComposeContent implements Callback3 {
                                 " \u06a9\u0627\u0631\u062a)");
                     } else {
                         giftLabel = StringUtils.concat4("\u06a9\u0627\u0631\u062a ",
-                                PersianFormatter.toPersianDigits(selectedCard.code), " \u00b7 ",
+                                PersianFormatter.toPersianDigits(selectedCard.codeLast4), " \u00b7 ",
                                 PersianFormatter.formatToman(selectedCard.balance));
                     }
                     boolean giftChanged = composer.i(vm);
@@ -3880,8 +3879,8 @@ public final class ComposeContent implements Callback3 {
                             // The fixed label replaces the amount only when there is no
                             // existingPayment and the preview is fullyCovered. A null preview
                             // falls back to the amount label.
-                            if (latest.existingPayment == null && (preview = latest.preview) != null
-                                    && preview.fullyCovered) {
+                            if (latest.payment == null && (preview = latest.breakdown) != null
+                                    && preview.settlesWithoutGateway) {
                                 payLabel = "\u0642\u0637\u0639\u06cc \u06a9\u0631\u062f\u0646 \u0646\u0648\u0628\u062a";
                             } else {
                                 // The amount on the button comes from payableAmount(), not
@@ -3889,7 +3888,7 @@ public final class ComposeContent implements Callback3 {
                                 // and from the full-amount chip.
                                 payLabel = StringUtils.concat("\u067e\u0631\u062f\u0627\u062e\u062a ",
                                         PersianFormatter.formatToman(
-                                                ((CheckoutUiState) stateHolder.getValue()).payableAmount()));
+                                                ((CheckoutUiState) stateHolder.getValue()).getPayableAmount()));
                             }
                             boolean startChanged = composer.i(vm);
                             Object onStart = composer.L();
