@@ -316,4 +316,15 @@ public final class AppContainer implements core.Launcher, app.account.AccountRep
     public final NotificationService stateSource() {
         return getNotificationService();
     }
+
+    // s14-chat
+    private Counters counters;
+
+    /** The app-wide counts the badges show (made on first use). */
+    public final synchronized Counters counters() {
+        if (counters == null) {
+            counters = new Counters();
+        }
+        return counters;
+    }
 }
