@@ -8,15 +8,15 @@ public abstract class NModeSwitchMap {
     public static final int[] $SwitchMap$app$profile$ProfileMode;
 
     static {
-        int[] modes = new int[ProfileMode.values().length];
+        int[] modes = new int[ProfileRole.values().length];
         try {
-            ProfileMode mode = ProfileMode.Identity;
+            ProfileRole mode = ProfileRole.Identity;
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}
         // With fewer than two ProfileMode values, modes[1] throws ArrayIndexOutOfBoundsException,
         // which this NoSuchFieldError catch does not handle.
         try {
-            ProfileMode mode = ProfileMode.Identity;
+            ProfileRole mode = ProfileRole.Identity;
             modes[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$profile$ProfileMode = modes;
