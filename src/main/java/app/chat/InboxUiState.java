@@ -14,6 +14,7 @@ public abstract class InboxUiState extends TicketsState {
     public final String error;
 
     protected InboxUiState(boolean loading, List conversations, List tickets, boolean supportSelected, String error) {
+        super(supportSelected, tickets, conversations);
         this.loading = loading;
         this.conversations = conversations;
         this.tickets = tickets;

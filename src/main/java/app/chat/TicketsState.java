@@ -7,7 +7,11 @@ import java.util.List;
  * masked copy (1 loading, 2 conversations, 4 tickets, 8 support tab, 16 error: a set bit keeps
  * the field).
  */
-public abstract class TicketsState {
+public abstract class TicketsState extends support.TicketsUiState {
+    protected TicketsState(boolean showingSupport, List tickets, List items) {
+        super(showingSupport, tickets, items);
+    }
+
     public static UiState copy$default(TicketsState state, boolean loading, List items, List tickets, boolean showingSupport, String error, int mask) {
         return UiState.copy((UiState) state, loading, items, tickets, showingSupport, error, mask);
     }

@@ -149,7 +149,10 @@ class OpenTicketTask(private val viewModel: PaymentHolder, private val onOpened:
  * The ticket page's state under the name the reply action reads it by: the reply's text (draft)
  * and whether a send or upload is under way (uploading).
  */
-open class SupportFormState(@JvmField val text: String, @JvmField val submitting: Boolean) {
+open class SupportFormState(
+    @JvmField val text: String, @JvmField val submitting: Boolean,
+    loading: Boolean = false, ticket: Ticket? = null, error: String? = null,
+) : app.tickets.TicketUiState(loading, ticket, text, submitting, if (ticket == null) error else null, if (ticket != null) error else null) {
     companion object {
         /** The masked copy (SupportUiState.copy$default), as the reply action calls it. */
         @JvmStatic
@@ -171,7 +174,7 @@ open class SupportUiState(
     @JvmField val uploading: Boolean,
     @JvmField val imageUploadId: String?,
     @JvmField val error: String?,
-) : SupportFormState(draft, uploading) {
+) : SupportFormState(draft, uploading, loading, ticket, error) {
     fun copy(
         loading: Boolean = this.loading, ticket: Ticket? = this.ticket, draft: String = this.draft,
         uploading: Boolean = this.uploading, imageUploadId: String? = this.imageUploadId, error: String? = this.error,
@@ -209,7 +212,7 @@ class BookingState(loading: Boolean, ticket: Ticket?, draft: String, uploading: 
  * A support ticket's page (job E.50): the thread, a reply with an optional photo. The upload action
  * names this view model SupportViewModel, the screen BookingViewModel.
  */
-open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField val ticketId: String?) : ViewModel() {
+open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField val ticketId: String?) : app.tickets.TicketViewModel() {
     @JvmField val state: Y_2<SupportUiState> = K_2.c(BookingState(true, null, "", false, null, null))
 
     /** The read-only state the screen collects. */
@@ -221,6 +224,15 @@ open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField va
     init {
         refresh()
     }
+
+    /** The ticket and its messages again (the studio's ticket page calls it load). */
+    override fun load() = refresh()
+
+    /** The reply as it is being written. */
+    override fun onDraft(draft: String) = state.update { it.copy(draft = draft) }
+
+    /** The reply's send, as the studio's ticket page calls it. */
+    override fun reply() = send()
 
     /** The ticket and its messages again. */
     fun refresh() {
