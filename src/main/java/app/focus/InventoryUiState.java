@@ -15,6 +15,11 @@ import util.IntUtil;
 public final class InventoryUiState {
 
     /** True while the list is loading and nothing is shown yet. */
+    // s14-chat: the items, the low-stock count and the error under the names the studio's stock list reads them by.
+    public final List<app.network.dto.InventoryItem> products;
+    public final int pendingCount;
+    public final String message;
+
     public final boolean loading;
     /**
      * Stored by reference; the constructor makes no copy of the list.
@@ -91,6 +96,10 @@ public final class InventoryUiState {
         this.error = error;
         this.sheetError = sheetError;
         this.sheetUpgrade = sheetUpgrade;
+        // s14-chat
+        this.products = items;
+        this.pendingCount = lowStockCount;
+        this.message = error;
     }
 
     /** Each set bit in {@code mask} keeps the matching field of {@code source} instead of the argument. */

@@ -6,9 +6,11 @@ import app.media.PickedImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AvatarUploadCoroutine(private val scope: ProfileViewModel, private val data: PickedImage) {
+class AvatarUploadCoroutine(private val scope: ProfileViewModel, private val data: PickedImage) : suspend (CoroutineScope) -> Unit {
+    /** As the avatar sheet's upload action launches it. */
+    constructor(scope: ProfileViewModel, data: PickedImage, completion: kotlin.coroutines.Continuation<*>?) : this(scope, data)
 
-    suspend operator fun invoke(cs: CoroutineScope) {
+    override suspend operator fun invoke(cs: CoroutineScope) {
         // The photo URL is set only after the upload succeeds.
         try {
             // 1. Upload the image file

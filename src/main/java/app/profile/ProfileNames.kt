@@ -40,3 +40,18 @@ internal fun ProfileState.copy(
     avatarError: String? = this.avatarError,
 ): ProfileState = ProfileState(isLoading, artist, albums, tracks, reviews, reviewSummary, bookingStats, isFavorite, isSubscribed,
     error, editDraft, displayName, bio, specialties, styles, isSaving, saveError, isAvatarDialogOpen, isAvatarUpdating, avatarError)
+
+// s14-chat: the services the avatar upload's body names.
+
+/** The upload client, as the avatar upload names it. */
+internal fun app.di.AppContainer.getPaymentDao(): app.api.UploadClient = getUploadClient()
+
+/** A file uploaded (POST /uploads, then PUT to the address given); its address. */
+internal suspend fun app.api.UploadClient.upload(purpose: String, contentType: String, bytes: ByteArray): String =
+    uploadFile(purpose, contentType, bytes)
+
+/** The account client (MeApi), as the avatar upload names it. */
+internal fun app.di.AppContainer.getAccountDao(): app.api.MeApi = getMeApi()
+
+/** The uploaded photo set as the profile's avatar (POST /me/avatar). */
+internal suspend fun app.api.MeApi.updatePhotoUrl(url: String) = updateAvatar(url)

@@ -24,6 +24,8 @@ public final class ProfileState {
     public final ReviewSummary reviewSummary;
     public final BookingStats bookingStats;
     public final boolean favourite;
+    /** The favourite flag under the name the profile page's top bar reads it by. */
+    public final boolean isFavorite;
     public final boolean following;
     public final String error;
     public final ProfileRole role;
@@ -53,6 +55,8 @@ public final class ProfileState {
         this.reviewSummary = reviewSummary;
         this.bookingStats = bookingStats;
         this.favourite = favourite;
+        // s14-chat
+        this.isFavorite = favourite;
         this.following = following;
         this.error = error;
         this.role = role;
