@@ -7,9 +7,10 @@ import app.focus.InventoryViewModel;
  * A bound reference to a view model's one-argument setter (a text field's onValueChange), made with
  * its id: 6 the gift card checker's code (GiftCardViewModel), 10-15 the stock form's name,
  * category, unit, quantity, minimum stock and cost per unit (app.focus.InventoryViewModel), 29 the
- * gift card's custom amount (GiftCardViewModel2).
+ * gift card's custom amount (GiftCardViewModel2); any other id calls the named member (the gift
+ * card form's sender, recipient, message, phone and wallet setters, as ViewModelSetterRef).
  */
-public final class SetterReference extends s5.h_2 implements r5.c_2 {
+public class SetterReference extends s5.h_2 implements r5.c_2 {
     public final int id;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -56,7 +57,23 @@ public final class SetterReference extends s5.h_2 implements r5.c_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("no setter reference of id " + this.id);
+                // Any other reference calls the named one-argument member of the bound view model.
+                for (java.lang.reflect.Method method : this.e.getClass().getMethods()) {
+                    if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                        try {
+                            method.invoke(this.e, arg);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            if (e.getCause() instanceof RuntimeException) {
+                                throw (RuntimeException) e.getCause();
+                            }
+                            throw new IllegalStateException(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }
+                throw new IllegalStateException("No member " + getName() + " on " + this.e.getClass().getName());
         }
         return kotlin.Unit.INSTANCE;
     }
