@@ -3,9 +3,11 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AvatarFetchCoroutine(private val scope: ProfileViewModel) {
+class AvatarFetchCoroutine(private val scope: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the avatar sheet's remove action launches it. */
+    constructor(scope: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(scope)
 
-    suspend operator fun invoke(cs: CoroutineScope) {
+    override suspend operator fun invoke(cs: CoroutineScope) {
         // Failures are ignored; the state is reset and the profile reloaded either way
         runCatching {
             // The result is discarded.

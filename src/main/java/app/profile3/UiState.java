@@ -95,4 +95,10 @@ public final class UiState {
         // The profile is labelled "me" here, not by its field name.
         return "UiState(loading=" + this.loading + ", me=" + this.profile + ", editingAvatar=" + this.editingAvatar + ", savingAvatar=" + this.savingAvatar + ", error=" + this.error + ", subscription=" + this.subscription + ")";
     }
+
+    // s14-chat
+    /** copy under the name the profile hub's actions call it by (a set bit of the mask keeps that field). */
+    public static UiState copy$default(UiState uiState, boolean loading, MeProfile profile, boolean editingAvatar, boolean savingAvatar, String error, Subscription subscription, int mask) {
+        return copy(uiState, loading, profile, editingAvatar, savingAvatar, error, subscription, mask);
+    }
 }
