@@ -65,13 +65,13 @@ public final class ActionInvoker extends s5.h_2 implements r5.a_2 {
                 ((ReviewsViewModel) this.e).refresh();
                 return d5.z_2.a;
             case 4:
-                ((ServicesViewModel) this.e).refresh();
+                ((StatsViewModel) this.e).refresh();
                 return d5.z_2.a;
             case 5:
                 ((StaffViewModel) this.e).refresh();
                 return d5.z_2.a;
             case 6:
-                ((WorkingHoursViewModel) this.e).refresh();
+                ((SkillsViewModel) this.e).refresh();
                 return d5.z_2.a;
             case 7: {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) this.e;
@@ -113,8 +113,8 @@ public final class ActionInvoker extends s5.h_2 implements r5.a_2 {
                 // nothing changes.
                 SubscriptionPreview preview = ((SubscriptionUiState) uiState.getValue()).preview;
                 if (preview != null) {
-                    boolean upgrade = preview.upgrade;
-                    String planId = preview.planId;
+                    boolean upgrade = preview.isUpgrade;
+                    String planId = preview.tier;
                     // Both branches store the same state. Only the upgrade path resets
                     // sessionWatcher before launching its job.
                     if (upgrade) {

@@ -163,7 +163,7 @@ public final class BookingDetailsContent implements Function3 {
             }
             composer.q(false);
             WidgetsKt.VerticalSpacer(itemGap, composer, 0);
-            AppComponents.StyledText(booking.service.name, TextStyles.overline, appColors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.StyledText(booking.service.title, TextStyles.overline, appColors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
             if (!booking.addOns.isEmpty()) {
                 composer.U(-1382481740);
                 WidgetsKt.VerticalSpacer(Dimens2.textGap, composer, 0);
@@ -186,7 +186,7 @@ public final class BookingDetailsContent implements Function3 {
             List defaults = ListDefaults.values;
             // Date, time and duration are passed to joinNonBlank in that order. priceBreakdown is
             // read here even when a package session covered the amount.
-            AppComponents.StyledText(PersianFormatter.joinNonBlank(PersianFormatter.toJalali(N5.u_2.a(N5.w_2.Companion, booking.date)).format(), PersianFormatter.toPersianDigits(booking.time), PersianFormatter.formatHoursMinutes(priceBreakdown.duration)), TextStyles.overline, appColors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.StyledText(PersianFormatter.joinNonBlank(PersianFormatter.toJalali(N5.u_2.a(N5.w_2.Companion, booking.date)).format(), PersianFormatter.toPersianDigits(booking.time), PersianFormatter.formatHoursMinutes(priceBreakdown.durationMinutes)), TextStyles.overline, appColors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
             // The outer key wraps an inner pair of calls. Nothing is shown when the flag is off or
             // lastActivityAt is null.
             if (this.hasLastActivity) {

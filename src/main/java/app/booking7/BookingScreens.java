@@ -47,7 +47,7 @@ public abstract class BookingScreens {
      * Dialog titled with the customer's display name. Closing it calls the view model's
      * closeBooking.
      */
-    public static final void BookingScreen(final Booking booking, final CalendarState calendarState, final CalendarViewModel calendarViewModel, I.p_2 composer, final int i) {
+    public static final void BookingScreen(final Booking booking, final BookingUiState2 calendarState, final CalendarViewModel calendarViewModel, I.p_2 composer, final int i) {
         composer.W(-1805054718);
         int i2;
         // A zero slot means the caller supplied no code, so the slot is filled with 4 or 2 from
@@ -235,12 +235,12 @@ public abstract class BookingScreens {
             // (i3 >> 9) & 14 brings the modifier slot down to bits 1-3. Because 3072 is always
             // set, this is at least 6.
             PaletteBox.Container(modifierCompanion, Q.f_2.c(-465770273, new AccountContent(calendarViewModel, collectAsState, appColors, function2, function22, 22), composer), composer, ((i3 >> 9) & 14) | 48, 0);
-            Booking booking = ((CalendarState) collectAsState.getValue()).booking;
+            Booking booking = ((BookingUiState2) collectAsState.getValue()).openBooking;
             // The dialog is composed after the container, and only while the state holds a
             // booking. Both reads take the current state value.
             if (booking != null) {
                 composer.U(-1042467746);
-                BookingScreen(booking, (CalendarState) collectAsState.getValue(), calendarViewModel, composer, 0);
+                BookingScreen(booking, (BookingUiState2) collectAsState.getValue(), calendarViewModel, composer, 0);
             } else {
                 composer.U(-1050231975);
             }

@@ -132,7 +132,7 @@ public final class BundleScreen implements r5.f_2 {
             // I.l_2.a. Otherwise the stored object is passed again, so ErrorWithRetry gets the
             // same instance across passes.
             if (viewModelChanged || rememberedLoad == I.l_2.a) {
-                rememberedLoad = new ScaleTransform(0, this.viewModel, DraftViewModel.class, "load", "load()V", 0, 5);
+                rememberedLoad = new FormTaskRunner(0, this.viewModel, DraftViewModel.class, "load", "load()V", 0, 5);
                 composer.e0(rememberedLoad);
             }
             WidgetsKt.ErrorWithRetry(error, (r5.a_2) rememberedLoad, fillElement, null, null, composer, 384, 24);
@@ -168,7 +168,7 @@ public final class BundleScreen implements r5.f_2 {
                 // Each optional card opens a group in both branches, so the q(false) after it
                 // always has one to close. The empty branches of all three cards share key
                 // 1002649355.
-                if (artistDashboard.alertCount > 0) {
+                if (artistDashboard.pendingRequestCount > 0) {
                     composer.U(1009608328);
                     Q.a_2 alertContent = Q.f_2.c(-996686557, new SectionCardContent(appColors, artistDashboard, 1), composer);
                     WidgetsKt.clickableIconColumn(this.onDismiss, null, 0.0f, alertContent, composer, 3072);
@@ -177,7 +177,7 @@ public final class BundleScreen implements r5.f_2 {
                     composer.U(1002649355);
                 }
                 composer.q(false);
-                if (artistDashboard.pendingRequestCount > 0) {
+                if (artistDashboard.pendingCommissionCount > 0) {
                     composer.U(1011189235);
                     float cardSpacing = Dimens2.cardSpacing;
                     Q.a_2 pendingContent = Q.f_2.c(-1750713870, new SectionCardContent(appColors, artistDashboard, 2), composer);
@@ -187,7 +187,7 @@ public final class BundleScreen implements r5.f_2 {
                     composer.U(1002649355);
                 }
                 composer.q(false);
-                Double completionRate = artistDashboard.completionRate;
+                Double completionRate = artistDashboard.profileCompleteness;
                 // This card shows only while the rate is below 1.0. The percentage is truncated,
                 // not rounded: 0.876 gives 87 and 0.999 gives 99, so 100 never appears.
                 if (completionRate != null && completionRate.doubleValue() < 1.0d) {

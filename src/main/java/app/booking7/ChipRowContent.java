@@ -78,7 +78,7 @@ public final class ChipRowContent implements r5.f_2 {
                         final ExternalCustomer externalCustomer = (ExternalCustomer) it2.next();
                         String str2 = externalCustomer.displayName;
                         // Selection matches on externalId, not on the display name.
-                        boolean zAreEqual2 = s5.j_2.a(((ServiceBookingUiState) stateHolder2.getValue()).externalCustomerId, externalCustomer.externalId);
+                        boolean zAreEqual2 = s5.j_2.a(((ServiceBookingUiState) stateHolder2.getValue()).externalCustomerId, externalCustomer.id);
                         // This action also captures the state holder, so the holder is one of its
                         // keys.
                         boolean zChanged2 = composer2.i(screenViewModel2) | composer2.g(stateHolder2) | composer2.g(externalCustomer);

@@ -212,7 +212,7 @@ public abstract class SessionScreensKt {
                 boolean isStart = (Boolean) picking.second;
                 String title = isStart ? "ساعت شروع" : "ساعت پایان";
                 // Find the working hours entry of the day being edited
-                Iterator it = ((BookingUiState) ui.getValue()).workingHours.iterator();
+                Iterator it = ((BookingUiState) ui.getValue()).days.iterator();
                 Object next;
                 // Takes the first entry whose day equals the key. If none matches, currentValue
                 // stays null and the picker opens with no preselected time.
@@ -222,10 +222,10 @@ public abstract class SessionScreensKt {
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((WorkingHours) next).day, dayKey));
+                } while (!Intrinsics.areEqual(((WorkingHours) next).weekday, dayKey));
                 WorkingHours wh = (WorkingHours) next;
                 if (wh != null) {
-                    currentValue = isStart ? wh.startTime : wh.endTime;
+                    currentValue = isStart ? wh.opensAt : wh.closesAt;
                 }
                 Object block2 = composer.rememberedValue();
                 // Created once. It only touches the remembered editing state, whose object never

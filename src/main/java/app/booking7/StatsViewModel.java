@@ -35,4 +35,9 @@ public final class StatsViewModel extends lifecycle.ViewModel {
         // Launched only after the state update has gone through.
         D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new ChatListUpdater(this, null), 3);
     }
+
+    /** checkEmpty (the load), as the screen's retry calls it. */
+    public final void refresh() {
+        checkEmpty();
+    }
 }

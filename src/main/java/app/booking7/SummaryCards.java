@@ -36,7 +36,7 @@ public final class SummaryCards implements r5.f_2 {
 
                     // One spacer and line per glossary value, in map iteration order; an empty
                     // glossary shows only the title.
-                    for (final String text : summary.glossary.values()) {
+                    for (final String text : (java.util.Collection<String>) summary.glossary.values()) {
                         WidgetsKt.VerticalSpacer(Dimens2.spaceMedium,  composer, 6);
                         AppComponents.StyledText(text, TextStyles.caption, theme.textSecondary, 0, 0, null, null, null, composer, 48, 248);
                     }
@@ -81,21 +81,21 @@ public final class SummaryCards implements r5.f_2 {
                 final AppColors theme = this.theme;
                 AppComponents.StyledText("درآمد خالص", TextStyles.caption, theme.accent, 0, 0, null, null, null, composer, 54, 248);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceSmall,  composer, 6);
-                WidgetsKt.showPriceRow(summary.revenue.amount, TextStyles.headlineLarge, null, theme.accentSoft, null, theme.accentSoft,  composer, 48, 20);
+                WidgetsKt.showPriceRow(summary.revenue.net, TextStyles.headlineLarge, null, theme.accentSoft, null, theme.accentSoft,  composer, 48, 20);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceMedium,  composer, 6);
                 final StudioRevenue revenue = summary.revenue;
-                final String totalText = StringUtils.join("جمع ", PersianFormatter.formatToman(revenue.total));
-                final String shareText = StringUtils.join("سهم پلتفرم ", PersianFormatter.formatToman(revenue.platformShare));
+                final String totalText = StringUtils.join("جمع ", PersianFormatter.formatToman(revenue.gross));
+                final String shareText = StringUtils.join("سهم پلتفرم ", PersianFormatter.formatToman(revenue.commission));
                 final Number avgVal;
                 String avgText;
                 // With no average, avgText stays null and only the total and share go to
                 // joinNonBlank.
-                if ((avgVal = revenue.averageBooking) != null) {
+                if ((avgVal = revenue.averageTicket) != null) {
                     avgText = StringUtils.join("میانگین هر نوبت ", PersianFormatter.formatToman(avgVal.longValue()));
                 } else avgText = null;
                 AppComponents.StyledText(PersianFormatter.joinNonBlank(totalText, shareText, avgText), TextStyles.caption, theme.accent, 0, 0, null, null, null, composer, 48, 248);
                 // percent is null when there is no current comparison or it has no percent.
-                final Number percent; MetricChange ref = summary.comparison.current; if (ref != null) { percent = ref.percent; } else percent = null;
+                final Number percent; MetricChange ref = summary.comparison.revenue; if (ref != null) { percent = ref.percent; } else percent = null;
                 // Separate group keys for the two branches; both are closed by q(false) after the
                 // else block.
                 if (percent == null) { composer.U(-1146457305); }
@@ -120,7 +120,7 @@ public final class SummaryCards implements r5.f_2 {
 
                     // Each service becomes its own row node; an empty list leaves only the title
                     // and spacer.
-                    for (final ServiceMetric metric : summary.services.items) {
+                    for (final ServiceMetric metric : summary.services.mostBooked) {
          U.l_2 ref = U.l_2.a;
          U.o_2 wrapper = androidx.compose.foundation.layout.a_2.f(ref, 1.0F); U.f_2 vertical = U.b_2.n;
                         s.k0_2 row = s.i0_2.b(s.k_2.a, vertical, composer, 48);

@@ -22,6 +22,10 @@ public final class TrackState {
     public final boolean submitting;
 
     public final String formError;
+    /** requestStatus, reviewerNote and approved, as the verification screen reads them. */
+    public final String status;
+    public final String note;
+    public final boolean verified;
 
     public TrackState(String requestStatus, String reviewerNote, boolean approved, Map picked, boolean submitting, String formError) {
         // Only requestStatus and picked go through Intrinsics.f. reviewerNote and formError may be
@@ -35,6 +39,9 @@ public final class TrackState {
         this.picked = picked;
         this.submitting = submitting;
         this.formError = formError;
+        this.status = requestStatus;
+        this.note = reviewerNote;
+        this.verified = approved;
     }
 
     /**
