@@ -17,6 +17,10 @@ import app.network.dto.CrmCustomer;
 import app.network.dto.PortfolioItem;
 import app.network.dto.SegmentSummary;
 import app.network.dto.Service;
+import app.network.dto.CalendarDay;
+import app.network.dto.PendingCreatorCampaign;
+import app.network.dto.Promotion;
+import app.network.dto.ServicePackage;
 import app.ui.WidgetsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -292,7 +296,7 @@ public final class ProviderScreensKt {
         r5.c_2 save = onSave instanceof r5.c_2 ? (r5.c_2) onSave : value -> onSave.invoke(value);
         r5.a_2 delete = onDelete == null ? null : onDelete instanceof r5.a_2 ? (r5.a_2) onDelete : () -> onDelete.invoke();
         ExtraSheetContent content = new ExtraSheetContent(error, saving, valid, save, amount, duration != null ? duration : 0, delete, name, price, minutes, enabled);
-        WidgetsKt.BottomSheet(onDismiss, N, Q.f_2.c(-1338521621, content, composer), N, composer, 0, 0);
+        WidgetsKt.BottomSheet(addOn != null ? addOn.title : "\u0627\u0641\u0632\u0648\u062f\u0646\u06cc", onDismiss, N, N, Q.f_2.c(-1338521621, content, composer), composer, 24582);
         composer.q(false);
     }
 
@@ -304,6 +308,170 @@ public final class ProviderScreensKt {
         WidgetsKt.TitledDialog("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onDismiss, N, N, N, composer, 0);
         WidgetsKt.EditableTextField(reason.getValue(), (kotlin.jvm.functions.Function1) value -> { reason.setValue(value); return d5.z_2.a; }, N, "\u062f\u0644\u06cc\u0644", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
         WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0631\u062f \u06a9\u0646", reject, N, N);
+        composer.q(false);
+    }
+
+    /** A campaign's detail sheet (AppointmentNoteSheets kind 9): send and close. */
+    public static final void showDetailPanel(Campaign campaign, r5.a_2 onSend, r5.a_2 onClose, I.p_2 composer, int changed) {
+        composer.W(-1338521623);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        app.appointment.AppointmentNoteSheets content = new app.appointment.AppointmentNoteSheets(9, campaign, onSend, onClose, colors);
+        WidgetsKt.BottomSheet(campaign.title, onClose, N, N, Q.f_2.c(-1338521624, content, composer), composer, 24582);
+        composer.q(false);
+    }
+
+    /** The coupon composer sheet (AppointmentNoteSheets kind 16) over the promotions' view model; the notice's action is [onNotice]. */
+    public static final void showHidingDialog(DiscountUiState state, AvailabilityViewModel viewModel, r5.a_2 onNotice, I.p_2 composer, int changed) {
+        composer.W(-1338521625);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        app.appointment.AppointmentNoteSheets content = new app.appointment.AppointmentNoteSheets(16, state, onNotice, viewModel, colors);
+        r5.a_2 onDismiss = () -> {
+            viewModel.resetState();
+            return d5.z_2.a;
+        };
+        WidgetsKt.BottomSheet(state.title, onDismiss, N, N, Q.f_2.c(-1338521626, content, composer), composer, 24582);
+        composer.q(false);
+    }
+
+    /** The package composer sheet (AppointmentNoteSheets kind 12); the success notice's action is [onNotice]. */
+    public static final void showPreviewDialog(PackageUiState state, BundleViewModel viewModel, r5.a_2 onNotice, I.p_2 composer, int changed) {
+        composer.W(-1338521627);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        app.appointment.AppointmentNoteSheets content = new app.appointment.AppointmentNoteSheets(12, state, onNotice, viewModel, colors);
+        FormTaskRunner onDismiss = new FormTaskRunner(0, viewModel, BundleViewModel.class, "closeComposer", "closeComposer()V", 0, 15);
+        WidgetsKt.BottomSheet(state.title, onDismiss, N, N, Q.f_2.c(-1338521628, content, composer), composer, 24582);
+        composer.q(false);
+    }
+
+    /** A studio package's card: title, sessions and price; its two actions (publish or pause, and delete) while not working. */
+    public static final void ServicePackageCard(ServicePackage item, boolean working, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, I.p_2 composer, int changed) {
+        composer.W(-1338521629);
+        WidgetsKt.TitleSubtitleHeader(item.title, PersianFormatter.persianInt(item.sessionCount) + " \u062c\u0644\u0633\u0647 \u00b7 " + PersianFormatter.formatToman(item.price), N, N, N, N, composer, 0);
+        WidgetsKt.StatusBadge(item.status, N, N, N, N, N, composer, 0, 0);
+        if (!working) {
+            WidgetsKt.TextButton("\u0627\u0646\u062a\u0634\u0627\u0631", onFirst, N, N, N, composer, 0);
+            WidgetsKt.TextButton("\u062d\u0630\u0641", onSecond, N, N, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    public static final void ServicePackageItem(ServicePackage item, boolean working, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, I.p_2 composer, int changed) {
+        ServicePackageCard(item, working, onFirst, onSecond, composer, changed);
+    }
+
+    /** A creator's campaign waiting for the artist: the creator, the title and the commission; approve and reject while not working. */
+    public static final void PendingCampaignCard(PendingCreatorCampaign item, boolean working, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, I.p_2 composer, int changed) {
+        composer.W(-1338521630);
+        String commission = "PERCENT".equals(item.commissionKind) ? PersianFormatter.persianInt(item.commissionValue) + "\u066a" : PersianFormatter.formatToman(item.commissionValue);
+        WidgetsKt.TitleSubtitleHeader(item.title, item.creatorName + " \u00b7 " + commission, N, N, N, N, composer, 0);
+        if (!working) {
+            WidgetsKt.TextButton("\u062a\u0623\u06cc\u06cc\u062f", onApprove, N, N, N, composer, 0);
+            WidgetsKt.TextButton("\u0631\u062f", onReject, N, N, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    public static final void PendingCampaignItem(PendingCreatorCampaign item, boolean working, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject, I.p_2 composer, int changed) {
+        PendingCampaignCard(item, working, onApprove, onReject, composer, changed);
+    }
+
+    /** A promotion's row: its title, code and use count; its action (turn off) while not working. */
+    public static final void PromotionItem(Promotion item, boolean working, kotlin.jvm.functions.Function0 onAction, I.p_2 composer, int changed) {
+        composer.W(-1338521631);
+        WidgetsKt.TitleSubtitleHeader(item.title, item.code + " \u00b7 " + PersianFormatter.persianInt(item.usedCount), N, N, N, N, composer, 0);
+        if (!working && item.active) {
+            WidgetsKt.TextButton("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", onAction, N, N, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A service's row: title, price and minutes, the active switch, edit and its add-ons. */
+    public static final void ServiceItem(Service service, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function0 onAddOns, kotlin.jvm.functions.Function1 onAddOn, I.p_2 composer, int changed) {
+        composer.W(-1338521632);
+        WidgetsKt.ClickableCard(service.title, PersianFormatter.formatToman(service.amount) + " \u00b7 " + PersianFormatter.formatDuration(service.durationMinutes), onEdit, N, N, N, N, N, N, composer, 0, 0);
+        WidgetsKt.SwitchRow("\u0641\u0639\u0627\u0644", service.active, onActiveChange, N, N, composer, 0, 0);
+        WidgetsKt.TextButton("\u0627\u0641\u0632\u0648\u062f\u0646\u06cc\u200c\u0647\u0627", onAddOns, N, N, N, composer, 0);
+        if (service.addOns != null) {
+            for (Object addOn : service.addOns) {
+                kotlin.jvm.functions.Function0 open = () -> onAddOn.invoke(addOn);
+                WidgetsKt.ClickableCard(((AddOn) addOn).title, open, N, N, N, N, N, N, N, composer, 0, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** A portfolio item's tags; a tap on one opens it. */
+    public static final void showStyledTags(java.util.List items, String portfolioId, kotlin.jvm.functions.Function1 onItemClick, I.p_2 composer, int changed) {
+        composer.W(-1338521633);
+        for (Object item : items) {
+            String tag = String.valueOf(item);
+            kotlin.jvm.functions.Function0 open = () -> onItemClick.invoke(item);
+            WidgetsKt.Chip("#" + tag, open, N, N, N, N, N, N, N, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The campaign composer: the segment, title and body fields, send; the template picker picks through [onTemplate]. */
+    public static final void showCopyButton(UiState4 state, kotlin.jvm.functions.Function1 onSegment, kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onBody, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onTemplate, I.p_2 composer, int changed) {
+        composer.W(-1338521634);
+        if (state.summary != null) {
+            WidgetsKt.OptionSelector(state.summary.segments, onSegment, state.segment, N, N, N, composer, 0);
+        }
+        WidgetsKt.EditableTextField(state.title, onTitle, N, "\u0639\u0646\u0648\u0627\u0646", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
+        WidgetsKt.EditableTextField(state.body, onBody, N, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
+        if (state.formError != null) {
+            WidgetsKt.ErrorText(state.formError, N, composer, 0);
+        }
+        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0627\u0631\u0633\u0627\u0644", onSend, N, state.submitting);
+        if (state.templates != null && !state.templates.isEmpty()) {
+            WidgetsKt.OptionSelector(state.templates, onTemplate, N, N, N, N, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A service's price editor: the price field with save and cancel. */
+    public static final void showPriceEditor(Service service, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onChange, I.p_2 composer, int changed) {
+        composer.W(-1338521635);
+        I.b0_2 price = rememberState(String.valueOf(service.amount), composer);
+        kotlin.jvm.functions.Function1 edit = value -> {
+            price.setValue(value);
+            onChange.invoke(value);
+            return d5.z_2.a;
+        };
+        kotlin.jvm.functions.Function0 save = () -> onSave.invoke(A5.q_2.j0(PersianFormatter.toEnglishDigits((String) price.getValue())));
+        WidgetsKt.TitledDialog(service.title, onDismiss, N, N, N, composer, 0);
+        WidgetsKt.EditableTextField(price.getValue(), edit, N, "\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
+        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0630\u062e\u06cc\u0631\u0647", save, N, N);
+        WidgetsKt.TextButton("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc", onReset, N, N, N, composer, 0);
+        composer.q(false);
+    }
+
+    /** One calendar day's sheet: its state, its slots (a tap picks one) and bookings (a tap opens one); close, and open or close the day. */
+    public static final void calendarDaySheet(CalendarDay day, boolean working, r5.a_2 onClose, r5.c_2 onSlot, r5.a_2 onToggleDay, r5.c_2 onBooking, r5.c_2 onFlash, I.p_2 composer, int changed) {
+        composer.W(-1338521636);
+        WidgetsKt.BottomSheet(PersianFormatter.formatDate(day.date), onClose, N, N, N, composer, 24582);
+        WidgetsKt.DetailText(day.describeOpenSlots(), N, composer, 0);
+        if (day.slots != null) {
+            for (Object slot : day.slots) {
+                kotlin.jvm.functions.Function0 pick = () -> onSlot.invoke(slot);
+                WidgetsKt.Chip(((app.network.dto.Slot) slot).time, pick, N, N, N, N, N, N, N, composer, 0, 0);
+            }
+        }
+        if (day.bookings != null) {
+            for (Object booking : day.bookings) {
+                kotlin.jvm.functions.Function0 open = () -> onBooking.invoke(booking);
+                WidgetsKt.ClickableCard(booking, open, N, N, N, N, N, N, N, composer, 0, 0);
+            }
+        }
+        if (day.flash != null) {
+            for (Object flash : day.flash) {
+                kotlin.jvm.functions.Function0 open = () -> onFlash.invoke(flash);
+                WidgetsKt.ClickableCard(flash, open, N, N, N, N, N, N, N, composer, 0, 0);
+            }
+        }
+        if (!working) {
+            WidgetsKt.TextButton("CLOSED".equals(day.status) ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0631\u0648\u0632" : "\u0628\u0633\u062a\u0646 \u0631\u0648\u0632", onToggleDay, N, N, N, composer, 0);
+        }
         composer.q(false);
     }
 }
