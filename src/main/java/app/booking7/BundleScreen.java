@@ -280,7 +280,7 @@ public final class BundleScreen implements r5.f_2 {
                 String scoreText = score != null ? PersianFormatter.persianInt(score) : "\u2014";
                 WidgetsKt.showValueField("\u0627\u0645\u062a\u06cc\u0627\u0632", scoreText, score != null ? StatusTone.Gold : StatusTone.Hatched, rowScope.b(modifierCompanion, 1.0f, true), this.onScoreClick, composer, 6, 0);
                 ArtistMetrics artistMetrics = artistDashboard.metrics;
-                String ratingText = PersianFormatter.formatCount(artistMetrics.rating);
+                String ratingText = PersianFormatter.formatDecimal(artistMetrics.rating);
                 // Rating and client count use Glass only when above zero; zero shows Hatched.
                 StatusTone ratingTone = artistMetrics.rating > 0 ? StatusTone.Glass : StatusTone.Hatched;
                 U.o_2 ratingModifier = rowScope.b(modifierCompanion, 1.0f, true);

@@ -23,6 +23,10 @@ public final class DiscountUiState {
     public final String title;
     public final boolean working;
     public final boolean newCustomersOnly;
+    /** discountKind, composeError and composeUpgrade, as the coupon composer reads them. */
+    public final String discountType;
+    public final String message;
+    public final boolean messageHasAction;
 
     /**
      * Argument order differs from field declaration order. The copy$default mask bits follow this
@@ -46,6 +50,9 @@ public final class DiscountUiState {
         this.error = error;
         this.composeError = composeError;
         this.composeUpgrade = composeUpgrade;
+        this.discountType = discountKind;
+        this.message = composeError;
+        this.messageHasAction = composeUpgrade;
     }
 
     // Each bit of the mask keeps the current value of the matching field

@@ -308,7 +308,7 @@ public abstract class EarningsComposablesKt {
             // WEEK maps to the day unit, YEAR to the month unit, and every other period (MONTH,
             // CUSTOM, null) to the range label.
             final String unitLabel = Intrinsics.areEqual(period, "WEEK") ? "روز" : Intrinsics.areEqual(period, "YEAR") ? "ماه" : "بازه";
-            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.chartPadding, null, ComposableLambda2.composableLambda(163589696, new PayoutGoalCard(total, appColors, trend, selectedIndex, average, scaleMax, mutableState, peak, unitLabel), composer), composer, 100663296, 191);
+            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.chartPadding, null, ComposableLambda2.composableLambda(163589696, new PayoutGoalCard(total, appColors, trend, selectedIndex, average, scaleMax, (I.b0_2) mutableState, peak, unitLabel), composer), composer, 100663296, 191);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

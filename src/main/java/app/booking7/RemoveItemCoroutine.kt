@@ -6,9 +6,10 @@ import app.network.dto.WorkingBreak
 import kotlinx.coroutines.flow.update
 
 internal class RemoveItemCoroutine(
-    val repository: TimeSlotViewModel, val item: WorkingBreak
-)
+    val repository: TimeSlotViewModel, val item: WorkingBreak, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     internal suspend fun run()
     {
         try

@@ -13,7 +13,7 @@ import runtime.Checks;
  */
 public final class ScheduleUiState {
     public final boolean loading;
-    public final List breaks;
+    public final List<app.network.dto.WorkingBreak> breaks;
     public final List<app.network.dto.TimeOff> timeOff;
     public final Set<String> days;
     public final String startsAt;

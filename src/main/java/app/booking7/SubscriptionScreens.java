@@ -117,7 +117,7 @@ public abstract class SubscriptionScreens {
             AppComponents.label(s5.j_2.a(direction, "FLAT")
                     ? "\u0646\u0633\u0628\u062a \u0628\u0647 \u062f\u0648\u0631\u0647\u0654 \u0642\u0628\u0644 "
                     .concat(word)
-                    : PersianFormatter.formatNumber(Math.abs(doubleValue)) + " " + word
+                    : PersianFormatter.formatDecimal(Math.abs(doubleValue)) + " " + word
                     + " \u0627\u0632 \u062f\u0648\u0631\u0647\u0654 \u0642\u0628\u0644", TextStyles.caption,
                     colors.secondaryText, 0, 0, null, null, null, composer, 48, 248);
         } else {

@@ -120,7 +120,7 @@ public final class SummaryCards implements r5.f_2 {
 
                     // Each service becomes its own row node; an empty list leaves only the title
                     // and spacer.
-                    for (final ServiceMetric metric : summary.services.mostBooked) {
+                    for (final ServiceMetric metric : (java.util.List<ServiceMetric>) summary.services.mostBooked) {
          U.l_2 ref = U.l_2.a;
          U.o_2 wrapper = androidx.compose.foundation.layout.a_2.f(ref, 1.0F); U.f_2 vertical = U.b_2.n;
                         s.k0_2 row = s.i0_2.b(s.k_2.a, vertical, composer, 48);
