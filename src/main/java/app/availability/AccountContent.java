@@ -10,14 +10,14 @@ import app.calendar.DayTimeAction;
 import app.calendar.WorkingHoursAction;
 import app.calendar.WorkingHoursDayAction;
 import app.calendar.WorkingHoursUiState;
-import app.calendar.WorkingHoursViewModel;
+import app.booking7.WorkingHoursViewModel;
 import app.calendar.WorkingHoursWidgets;
 import app.callbacks.DayCallback;
 import app.date.PersianCalendar;
 import app.date.PersianDates;
 import app.dto.CalendarDay;
 import app.dto.DayLabels;
-import app.dto.WorkingDay;
+import app.network.dto.WorkingHours;
 import app.handlers.SelectHandler;
 import app.glass.AppColors;
 import app.glass.AppText;
@@ -262,7 +262,7 @@ public final class AccountContent implements r5.f_2 {
     public final Object action;
     public final Object model;
 
-    public AccountContent(WorkingDay subject, AppColors colors, r5.c_2 callback, r5.a_2 action, r5.a_2 model) {
+    public AccountContent(WorkingHours subject, AppColors colors, r5.c_2 callback, r5.a_2 action, r5.a_2 model) {
         flags = 23;
         this.subject = subject;
         this.colors = colors;
@@ -627,7 +627,7 @@ public final class AccountContent implements r5.f_2 {
             I.d_2.U(composer, modifier, setModifier);
             s.m0_2 rowScope = s.m0_2.a;
             Object labels = DayLabels.labels;
-            WorkingDay workingDay = (WorkingDay) subject;
+            WorkingHours workingDay = (WorkingHours) subject;
             // A weekday missing from DayLabels.labels shows its raw weekday string instead of a
             // blank label.
             String label = (String) ((Map) labels).get(workingDay.weekday);
@@ -659,7 +659,7 @@ public final class AccountContent implements r5.f_2 {
                     d.b_2.u(timesKeyHash, composer, timesKeyHash, setKeyHash);
                 }
                 I.d_2.U(composer, timesModifier, setModifier);
-                String start = workingDay.start;
+                String start = workingDay.opensAt;
                 // A null start is displayed as 10:00. The WorkingDay keeps its null, so this is a
                 // display default only.
                 WorkingHoursWidgets.TimeChip(start == null ? "10:00" : start, (r5.a_2) action, composer, 0);
@@ -668,7 +668,7 @@ public final class AccountContent implements r5.f_2 {
                 AppText.Text("\u062a\u0627", AppTypography.bodySmall, palette.textMuted, 0, 0, null, null, null, composer, 54,
                         248);
                 AppComponents.HSpace(gap, composer, 6);
-                String end = workingDay.end;
+                String end = workingDay.closesAt;
                 // Same rule as the start chip: a null end is shown as 20:00 without changing the
                 // day.
                 WorkingHoursWidgets.TimeChip(end == null ? "20:00" : end, (r5.a_2) model, composer, 0);
@@ -772,7 +772,7 @@ public final class AccountContent implements r5.f_2 {
                     // The handlers are built inside the loop, so each captures its own WorkingDay.
                     // The toggle is rebuilt when the view model or the day changes; the two time
                     // handlers are rebuilt only when the day changes.
-                    for (WorkingDay workingDay : (List<WorkingDay>) ((WorkingHoursUiState) uiState.getValue()).days) {
+                    for (WorkingHours workingDay : (List<WorkingHours>) ((WorkingHoursUiState) uiState.getValue()).days) {
                         boolean toggleChanged = composer.i(viewModel) | composer.g(workingDay);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
@@ -1127,7 +1127,7 @@ public final class AccountContent implements r5.f_2 {
                         I.d_2.U(composer2, durationModifier, setModifier);
                         AppComponents.AppText("\u0645\u062f\u062a", labelStyle, colors.textSecondary, 0, 0, null, null, null, composer2, 6, 248);
                         // strings is cast to PriceBreakdown here, and only its duration is shown.
-                        AppComponents.AppText(PersianFormatter.formatDuration(((PriceBreakdown) strings).duration), valueStyle, colors.textPrimary, 0, 0, null, null, null, composer2, 0, 248);
+                        AppComponents.AppText(PersianFormatter.formatDuration(((PriceBreakdown) strings).durationMinutes), valueStyle, colors.textPrimary, 0, 0, null, null, null, composer2, 0, 248);
                         composer2.q(true);
                     }
                     return unit;
@@ -1203,7 +1203,7 @@ public final class AccountContent implements r5.f_2 {
                             }
                             WidgetsKt.ErrorBox(error, (Function0) onRetry, fill, null, null, composer3, 384, 24);
                             composer3.q(false);
-                        } else if (((app.booking3.UiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((app.booking3.UiState) uiState.getValue()).bookings.isEmpty()) {
                             composer3.U(-766432);
                             h0.f_2 calendar = Icons.calendar;
                             int ordinal2 = ((app.booking3.UiState) uiState.getValue()).tab.ordinal();
@@ -1329,7 +1329,7 @@ public final class AccountContent implements r5.f_2 {
                                 // Both impression counts pass through
                                 // PersianFormatter.formatNumber before ArgumentReader.format joins
                                 // them into one line.
-                                AppComponents.AppText(ArgumentReader.format("\u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.impressions), " \u0646\u0645\u0627\u06cc\u0634\u060c \u0631\u0648\u0632\u06cc \u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.dailyImpressions), " \u062a\u0627"), TextStyles.highlight, colors.textPrimary, 0, 0, null, null, null, composer4, 0, 248);
+                                AppComponents.AppText(ArgumentReader.format("\u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.estimatedImpressions), " \u0646\u0645\u0627\u06cc\u0634\u060c \u0631\u0648\u0632\u06cc \u062d\u062f\u0648\u062f ", PersianFormatter.formatNumber(quote.estimatedDailyImpressions), " \u062a\u0627"), TextStyles.highlight, colors.textPrimary, 0, 0, null, null, null, composer4, 0, 248);
                                 WidgetsKt.VSpace(Dimens2.lineGap, composer4, 0);
                                 AppComponents.AppText("\u0627\u06cc\u0646 \u06cc\u06a9 \u0628\u0631\u0622\u0648\u0631\u062f \u0627\u0633\u062a\u060c \u0646\u0647 \u062a\u0636\u0645\u06cc\u0646 \u2014 \u0628\u0647 \u062a\u0642\u0627\u0636\u0627\u06cc \u0648\u0627\u0642\u0639\u06cc \u0647\u0645\u0627\u0646 \u0647\u0641\u062a\u0647 \u0628\u0633\u062a\u06af\u06cc \u062f\u0627\u0631\u062f", TextStyles.caption, colors.textTertiary, 0, 0, null, null, null, composer4, 6, 248);
                             } else {
@@ -1734,7 +1734,7 @@ public final class AccountContent implements r5.f_2 {
                 }
                 I.d_2.U(composer, boxModifier, setModifier);
                 e5.s_2 emptyList = e5.s_2.d_3;
-                GeoPoint centre = ((BookingFormState) addressState.getValue()).centre;
+                GeoPoint centre = ((BookingFormState) addressState.getValue()).focus;
                 Object remembered = composer.L();
                 V_2 empty = I.l_2.a;
                 // The two LambdaDispatcher instances are keyed on nothing, so each is built once
@@ -1773,11 +1773,11 @@ public final class AccountContent implements r5.f_2 {
                         colors.surface, circleShape), composer, 0);
                 composer.q(true);
                 BookingFormState value = (BookingFormState) addressState.getValue();
-                GeoPoint point = value.selectedPoint;
+                GeoPoint point = value.picked;
                 // A point picked on the map wins over the stored one. When both selectedPoint and
                 // savedPoint are null, the coordinates card and its spacer are left out.
                 if (point == null) {
-                    point = value.savedPoint;
+                    point = value.point;
                 }
                 if (point == null) {
                     composer.U(-488649318);
@@ -1808,7 +1808,7 @@ public final class AccountContent implements r5.f_2 {
                         Q.f_2.c(-338783182, new ScreenContent(salonViewModel, 3, addressState), composer), composer, 1572864, 57);
                 // The address input is drawn for every workPlace except the exact string
                 // "AT_HOME". A null or unknown value still shows the field.
-                if (!s5.j_2.a(((BookingFormState) addressState.getValue()).workPlace, "AT_HOME")) {
+                if (!s5.j_2.a(((BookingFormState) addressState.getValue()).mode, "AT_HOME")) {
                     composer.U(-487505789);
                     WidgetsKt.VerticalSpace(sectionSpacing, composer, 0);
                     String address = ((BookingFormState) addressState.getValue()).address;
@@ -2284,7 +2284,7 @@ public final class AccountContent implements r5.f_2 {
                 $composer.q(false);
             } else if (((UiState) state.getValue()).services.isEmpty()) {
                 $composer.U(901375071);
-                String message = ((UiState) state.getValue()).errorMessage;
+                String message = ((UiState) state.getValue()).error;
                 // A null errorMessage falls back to the fixed text. That literal contains U+200C,
                 // a zero-width non-joiner that keeps the word parts unjoined, and it must not be
                 // stripped.
@@ -2337,10 +2337,10 @@ public final class AccountContent implements r5.f_2 {
 
                 // The error line appears under whichever step is active, even when services are
                 // loaded, and it does not disable the footer buttons.
-                if (((UiState) state.getValue()).errorMessage != null) {
+                if (((UiState) state.getValue()).error != null) {
                     $composer.U(246543661);
                     WidgetsKt.VerticalSpacer(Dimens2.blockSpacing, $composer, 0);
-                    String fix = ((UiState) state.getValue()).errorMessage;
+                    String fix = ((UiState) state.getValue()).error;
                     s5.j_2.c(fix);
                     WidgetsKt.InlineError(fix, null, $composer, 0);
                 } else {
@@ -2375,7 +2375,7 @@ public final class AccountContent implements r5.f_2 {
                 I.d_2.U($composer, materialized3, setModifier);
 
                 BookingQuote quote = ((UiState) state.getValue()).quote;
-                PriceBreakdown breakdown = quote != null ? quote.breakdown : null;
+                PriceBreakdown breakdown = quote != null ? quote.price : null;
                 // The price summary needs a quote with a breakdown and is hidden on the Review
                 // step. A null quote gives a null breakdown and hides it as well.
                 if (breakdown != null && ((UiState) state.getValue()).step != BookingStep.Review) {
@@ -2496,7 +2496,7 @@ public final class AccountContent implements r5.f_2 {
                     }
                     // Enabled only once a service is selected.
                     WidgetsKt.PrimaryButton(6, 52, $composer, null, null, "انتخاب زمان", (r5.a_2) commited4,
-                            ((UiState) state.getValue()).selectedService != null, false);
+                            ((UiState) state.getValue()).serviceId != null, false);
                     $composer.q(false);
                 } else if (ordinal5 == 1) {
                     $composer.U(866703959);
@@ -2511,7 +2511,7 @@ public final class AccountContent implements r5.f_2 {
                     // Enabled only when date, slot and quote are all present; a chosen slot
                     // without a quote still leaves it disabled.
                     WidgetsKt.PrimaryButton(6, 52, $composer, null, null, "ادامه", onContinue,
-                            value.selectedDate != null && value.selectedSlot != null && value.quote != null, false);
+                            value.date != null && value.time != null && value.quote != null, false);
                     $composer.q(false);
                 } else if (ordinal5 == 2) {
                     $composer.U(866713116);
@@ -2527,8 +2527,8 @@ public final class AccountContent implements r5.f_2 {
                     // submitted is true. The submitting flag is passed separately as the final
                     // argument.
                     WidgetsKt.PrimaryButton(6, 36, $composer, null, null, "ثبت درخواست نوبت", onSubmit,
-                            value.selectedDate != null && value.selectedSlot != null && value.quote != null
-                                    && !((UiState) state.getValue()).submitted,
+                            value.date != null && value.time != null && value.quote != null
+                                    && !(((UiState) state.getValue()).booking != null),
                             ((UiState) state.getValue()).submitting);
                     $composer.q(false);
                 } else {
@@ -3496,10 +3496,10 @@ public final class AccountContent implements r5.f_2 {
                 }
                 runtime.Updater.set(composer, modifier3, setModifier);
                 TextStyle titleStyle = app.glass.TextStyles.title;
-                app.glass.GlassColors colors = (app.glass.GlassColors) this.colors;
+                AppColors colors = (AppColors) this.colors;
                 long titleColor = colors.textPrimary;
                 GlassText.StyledText(value.title, titleStyle, titleColor, 0, 0, null, null, null, composer, 0, 248);
-                String notice = value.notice;
+                String notice = value.summary;
                 // Both arms open and close their own group under distinct keys, so the slot
                 // structure stays aligned whether or not a notice is present.
                 if (notice == null) {
@@ -3562,7 +3562,7 @@ public final class AccountContent implements r5.f_2 {
                     composer.startReplaceGroup(639210465);
                     // Sections with an empty paragraph list still get their heading and an empty
                     // group.
-                    for (String paragraph : (List<String>) section.paragraphs) {
+                    for (String paragraph : (List<String>) section.body) {
                         WidgetsKt.VerticalSpacer(Dimens2.spaceSmall, composer, 0);
                         GlassText.StyledText(paragraph, app.glass.TextStyles.body, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                     }
@@ -3760,7 +3760,7 @@ public final class AccountContent implements r5.f_2 {
                         WidgetsKt.ImagePlaceholder(item.title, description, modifier6, cornerShape, null, composer, 3072, 16);
                         composer.end(false);
                     }
-                    app.glass.GlassColors colors = (app.glass.GlassColors) this.colors;
+                    AppColors colors = (AppColors) this.colors;
                     String description = item.description;
                     // Null and blank descriptions both skip the text and its spacer.
                     if (description != null && !textutil.StringUtils.isBlank(description)) {
@@ -3777,11 +3777,11 @@ public final class AccountContent implements r5.f_2 {
                         composer.end(false);
                     }
                     Style style = item.style;
-                    String styleName = style != null ? style.name : null;
+                    String styleName = style != null ? style.title : null;
                     NailShape nailShape = item.nailShape;
                     // The chip row is drawn only when the list built from the style and nail shape
                     // names is non-empty.
-                    ArrayList list = ArrayUtils.nonNullList(new String[]{styleName, nailShape != null ? nailShape.name : null});
+                    ArrayList list = ArrayUtils.nonNullList(new String[]{styleName, nailShape != null ? nailShape.title : null});
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(-1830061223);
                         WidgetsKt.VerticalSpacer(Dimens2.spaceMedium, composer, 6);
@@ -4000,7 +4000,7 @@ public final class AccountContent implements r5.f_2 {
             String title;
             // A fixed fallback title is used while the salon or its name is null, which includes
             // the loading and error states.
-            if (headerSalon == null || (title = headerSalon.name) == null) {
+            if (headerSalon == null || (title = headerSalon.salonName) == null) {
                 title = "\u0633\u0627\u0644\u0646";
             }
             WidgetsKt.TitleSubtitleHeader(title, null, null, (functions.Function0) this.action, null, composer, 0, 22);
@@ -4059,16 +4059,16 @@ public final class AccountContent implements r5.f_2 {
                         }
                         ComposerHelper.set(composer, contentMaterialized, setModifier);
                         // Prefer the cover, then the first gallery image, then the logo.
-                        String image = salon.coverImage;
+                        String image = salon.coverUrl;
                         // An empty image list counts as missing, since firstOrNull yields null. If
                         // the cover, the first image and the logo are all null, no image group
                         // content is emitted.
-                        if (image == null && (image = (String) CollectionsKt.firstOrNull(salon.images)) == null) {
-                            image = salon.logo;
+                        if (image == null && (image = (String) CollectionsKt.firstOrNull(salon.photos)) == null) {
+                            image = salon.logoUrl;
                         }
                         if (image != null) {
                             composer.startReplaceGroup(1903689245);
-                            WidgetsKt.PaletteImage(image, salon.name, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), 1.7f), Shapes.imageShape, null, composer, 3456, 16);
+                            WidgetsKt.PaletteImage(image, salon.salonName, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), 1.7f), Shapes.imageShape, null, composer, 3456, 16);
                         } else {
                             composer.startReplaceGroup(1899982358);
                         }
@@ -4115,7 +4115,7 @@ public final class AccountContent implements r5.f_2 {
                         TextStyle titleStyle = TextStyles.displaySmall;
                         AppColors colors = (AppColors) this.colors;
                         long titleColor = colors.primaryText;
-                        AppComponents.StyledText(salon.name, titleStyle, titleColor, 0, 0, null, null, null, composer, 48, 248);
+                        AppComponents.StyledText(salon.salonName, titleStyle, titleColor, 0, 0, null, null, null, composer, 48, 248);
                         if (salon.verified) {
                             composer.startReplaceGroup(2138114337);
                             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(modifier, Dimens2.tinySpacing, 0.0f, 0.0f, 0.0f, 14);
@@ -4148,7 +4148,7 @@ public final class AccountContent implements r5.f_2 {
                         // A blank joined location counts as absent, so neither its spacer nor its
                         // text is emitted. For example, an empty city and district give no
                         // location line.
-                        String location = Formatters.joinNonBlank(salon.city, salon.district);
+                        String location = Formatters.joinNonBlank(salon.cityName, salon.districtName);
                         if (textutil.StringUtils.isBlank(location)) {
                             location = null;
                         }
@@ -4164,7 +4164,7 @@ public final class AccountContent implements r5.f_2 {
                             AppComponents.StyledText(location, locationStyle, colors.secondaryText, 0, 0, locationAlign, null, locationModifier, composer, 12582960, 88);
                             composer.endGroup(false);
                         }
-                        String description = salon.description;
+                        String description = salon.bio;
                         // A null or blank description is skipped together with the small spacer
                         // above it.
                         if (description == null || textutil.StringUtils.isBlank(description)) {
@@ -5056,7 +5056,7 @@ public final class AccountContent implements r5.f_2 {
             b0_2 scheduleState = (b0_2) this.model;
             // The form is built only when isLoading is false; the else branch shows LoadingView
             // instead.
-            if (!((ScheduleUiState) scheduleState.getValue()).isLoading) {
+            if (!((ScheduleUiState) scheduleState.getValue()).loading) {
                 composer.U(-238131319);
                 composer.q(false);
                 U.o_2 formModifier = androidx.compose.foundation.layout.a_2.q(h4.b_2.p(fillMaxSize, h4.b_2.n(composer)),
@@ -5139,7 +5139,7 @@ public final class AccountContent implements r5.f_2 {
                 }
                 I.d_2.U(composer, timeRowMaterialized, t0.j_2.d);
                 s.m0_2 rowScope = s.m0_2.a;
-                String breakStart = ((ScheduleUiState) scheduleState.getValue()).breakStart;
+                String breakStart = ((ScheduleUiState) scheduleState.getValue()).startsAt;
                 boolean startChanged = composer.i(scheduleViewModel);
                 Object startHandler = composer.L();
                 V_2 empty = I.l_2.a;
@@ -5156,7 +5156,7 @@ public final class AccountContent implements r5.f_2 {
                 WidgetsKt.EditableTextField(breakStart, (Function1) startReference, startModifier, "\u0627\u0632 \u0633\u0627\u0639\u062a",
                         false, null, null, false, false, 0, null, null, null, null, null, null, 0.0F, null, composer, 3072, 0,
                         262128);
-                String breakEnd = ((ScheduleUiState) scheduleState.getValue()).breakEnd;
+                String breakEnd = ((ScheduleUiState) scheduleState.getValue()).endsAt;
                 boolean endChanged = composer.i(scheduleViewModel);
                 Object endHandler = composer.L();
                 if (endChanged || endHandler == empty) {
@@ -5173,7 +5173,7 @@ public final class AccountContent implements r5.f_2 {
                 // Closes the row holding the two time fields.
                 composer.q(true);
                 WidgetsKt.VerticalSpacer(mediumSpacing, composer, 0);
-                String breakLabel = ((ScheduleUiState) scheduleState.getValue()).breakLabel;
+                String breakLabel = ((ScheduleUiState) scheduleState.getValue()).label;
                 boolean labelChanged = composer.i(scheduleViewModel);
                 Object labelHandler = composer.L();
                 if (labelChanged || labelHandler == empty) {
@@ -5198,7 +5198,7 @@ public final class AccountContent implements r5.f_2 {
                 // passed as the button's final argument.
                 WidgetsKt.ActionButton(6, 36, composer, null, null,
                         "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0633\u062a\u0631\u0627\u062d\u062a", addBreak,
-                        !((Collection) breakForm.breakDays).isEmpty() && !breakForm.working,
+                        !((Collection) breakForm.days).isEmpty() && !breakForm.working,
                         ((ScheduleUiState) scheduleState.getValue()).working);
                 WidgetsKt.VerticalSpacer(Dimens2.pagePadding, composer, 0);
                 WidgetsKt.SectionTitle("\u0645\u0631\u062e\u0635\u06cc", null, null, null, null, null, composer, 6, 62);
@@ -5209,7 +5209,7 @@ public final class AccountContent implements r5.f_2 {
                 composer.U(1241857142);
                 // One card per time-off entry, each built with the same view model, colors and
                 // state as the break cards.
-                for (TimeOff timeOff : (List<TimeOff>) ((ScheduleUiState) scheduleState.getValue()).timeOffs) {
+                for (TimeOff timeOff : (List<TimeOff>) ((ScheduleUiState) scheduleState.getValue()).timeOff) {
                     WidgetsKt.AppCard(null, null, null, false, null, null, Dimens2.spacingLarge, null,
                             Q.f_2.c(-1136070854, new AppointmentNoteSheets(scheduleViewModel, timeOff, appColors, scheduleState, 6), composer),
                             composer, 100663296, 191);
@@ -5249,7 +5249,7 @@ public final class AccountContent implements r5.f_2 {
                     ArgumentReader.updateKey(dateRowKeyHash, composer, dateRowKeyHash, dateRowSetKeyHash);
                 }
                 I.d_2.U(composer, dateRowMaterialized, t0.j_2.d);
-                String timeOffStart = ((ScheduleUiState) scheduleState.getValue()).timeOffStart;
+                String timeOffStart = ((ScheduleUiState) scheduleState.getValue()).fromDate;
                 // When A5.j_2.v0 returns true for the stored text, the field receives null instead
                 // of that text.
                 String startDateText = A5.j_2.v0(timeOffStart) ? null : timeOffStart;
@@ -5267,9 +5267,9 @@ public final class AccountContent implements r5.f_2 {
                 WidgetsKt.DateField(startDateText, onStartDateChange, startDateModifier, "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", false, null,
                         "\u0645\u0631\u062e\u0635\u06cc \u0627\u0632", today, null, true, false, null, composer, 806882304, 0,
                         3376);
-                String timeOffEnd = ((ScheduleUiState) scheduleState.getValue()).timeOffEnd;
+                String timeOffEnd = ((ScheduleUiState) scheduleState.getValue()).toDate;
                 String endDateText = A5.j_2.v0(timeOffEnd) ? null : timeOffEnd;
-                String startForMinimum = ((ScheduleUiState) scheduleState.getValue()).timeOffStart;
+                String startForMinimum = ((ScheduleUiState) scheduleState.getValue()).fromDate;
                 // The same A5.j_2.v0 test as for the field text decides whether the start date
                 // counts when deriving the end bound.
                 if (A5.j_2.v0(startForMinimum)) {
@@ -5306,7 +5306,7 @@ public final class AccountContent implements r5.f_2 {
                 // Closes the row holding the two date fields.
                 composer.q(true);
                 WidgetsKt.VerticalSpacer(Dimens2.spacingMedium, composer, 0);
-                String timeOffReason = ((ScheduleUiState) scheduleState.getValue()).timeOffReason;
+                String timeOffReason = ((ScheduleUiState) scheduleState.getValue()).reason;
                 boolean reasonChanged = composer.i(scheduleViewModel);
                 Object reasonHandler = composer.L();
                 if (reasonChanged || reasonHandler == empty) {
@@ -5330,11 +5330,11 @@ public final class AccountContent implements r5.f_2 {
                 // This test uses length alone, not A5.j_2.v0, so it can differ from what the date
                 // fields display.
                 WidgetsKt.ActionButton(6, 36, composer, null, null, "\u062b\u0628\u062a \u0645\u0631\u062e\u0635\u06cc", addTimeOff,
-                        timeOffForm.timeOffStart.length() > 0 && timeOffForm.timeOffEnd.length() > 0 && !timeOffForm.working,
+                        timeOffForm.fromDate.length() > 0 && timeOffForm.toDate.length() > 0 && !timeOffForm.working,
                         ((ScheduleUiState) scheduleState.getValue()).working);
                 // Shows the state's message under the button; what it does with a null message is
                 // up to StatusMessage.
-                WidgetsKt.StatusMessage(0, 2, composer, null, ((ScheduleUiState) scheduleState.getValue()).message);
+                WidgetsKt.StatusMessage(0, 2, composer, null, ((ScheduleUiState) scheduleState.getValue()).error);
                 WidgetsKt.VerticalSpacer(Dimens2.pagePadding, composer, 0);
                 // Closes the form column; the next call closes the group opened with key
                 // -227628394.
