@@ -1,7 +1,7 @@
 package app.booking7;
 
 import androidx.lifecycle.ViewModelKt;
-import app.media.ImageInput;
+import app.media.PickedImage;
 import app.net.body.DispatchLambda;
 import app.network.dto.AddOn;
 import app.network.dto.ArtistDashboard;
@@ -300,7 +300,7 @@ public final class ActionRunner implements r5.a_2 {
                     // draft and after are captured once, before the state write, and
                     // PortfolioSaver receives these values rather than any later edit.
                     Draft draft = ((PortfolioUiState) flow.getValue()).draft;
-                    ImageInput after = draft.after;
+                    PickedImage after = draft.after;
                     // Without an after image, nothing is written or launched and onDone is never
                     // passed on.
                     if (after != null) {

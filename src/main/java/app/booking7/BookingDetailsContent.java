@@ -239,7 +239,7 @@ public final class BookingDetailsContent implements Function3 {
                 WidgetsKt.VerticalSpacer(sectionGap, composer, 0);
                 // The same flag is passed once negated and once as it is, so those two arguments
                 // always differ.
-                DecisionButtons.showDecisionButtons(this.detailsContent, this.detailsFooter, null, null, null, !this.expanded, this.expanded, composer, 0, 28);
+                DecisionButtons.showDecisionButtons(this.detailsContent::invoke, this.detailsFooter::invoke, null, null, null, !this.expanded, this.expanded, (runtime.Composer) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.U(-1380938467);

@@ -1,7 +1,7 @@
 package app.booking7;
 
 import app.network.dto.Booking;
-import app.network.dto.TransferInfo;
+import app.network.dto.WalletTransaction;
 import app.glass.AppComponents;
 import app.glass.ThemedContent;
 import app.ui.BeforeAfterSection;
@@ -119,7 +119,7 @@ public final class DispatchLambda implements Function2 {
                 arg1 = I.d_2.Y(this.labelRes | 1);
                 obj2 = this.target;
                 obj = this.argument;
-                PaymentScreensKt.showTransferStatus((TransferInfo) obj2, (Function0) obj, (Composer) composer2, arg1);
+                PaymentScreensKt.showTransferStatus((WalletTransaction) obj2, (Function0) obj, (Composer) composer2, arg1);
                 break;
         }
         return Unit.a;

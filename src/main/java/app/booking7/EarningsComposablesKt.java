@@ -211,7 +211,7 @@ public abstract class EarningsComposablesKt {
             // Each new EarningsUiState emitted by the view model recomposes the content.
             MutableState state = ComposerHelper.collectAsState(earningsViewModel.state, composer);
             AppColors appColors = (AppColors) composer.consume(AppComponents.LocalAppTextStyle);
-            PaletteBox.PaletteBox(modifier2, ComposableLambda2.composableLambda(326513273, new AppointmentNoteSheets(function0, earningsViewModel, appColors, state, 11), composer), composer, ((i2 >> 6) & 14) | 48, 0);
+            PaletteBox.PaletteBox((U.o_2) modifier2, ComposableLambda2.composableLambda(326513273, new AppointmentNoteSheets(function0, earningsViewModel, appColors, state, 11), composer), composer, ((i2 >> 6) & 14) | 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -423,5 +423,10 @@ public abstract class EarningsComposablesKt {
     /** LabeledToggleRow for callers that hold the composer under its first name (the same composer). */
     public static final void LabeledToggleRow(String label, String value, Modifier2 modifier, I.p_2 composer, int i) {
         LabeledToggleRow(label, value, modifier, (Composer) composer, i);
+    }
+
+    /** normalizeDigits, as the settlement rows call it: a date as its Jalali text. */
+    public static final String formatPeriodDate(String date) {
+        return normalizeDigits(date);
     }
 }

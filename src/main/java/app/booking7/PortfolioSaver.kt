@@ -11,7 +11,9 @@ internal class PortfolioSaver(
     private val image: PickedImage,
     private val portfolio: Draft,
     private val onSaved: () -> Unit,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             // The main image uploads first; if it or the before upload throws, updatePortfolio is

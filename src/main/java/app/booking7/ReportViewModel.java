@@ -54,7 +54,7 @@ public final class ReportViewModel extends ViewModel {
     }
 
     /** updateDraft, as the portfolio form's pickers call it with their draft update. */
-    public final void updateSection(Function1 transform) {
-        updateDraft(transform);
+    public final void updateSection(kotlin.jvm.functions.Function1 transform) {
+        updateDraft(transform instanceof Function1 ? (Function1) transform : draft -> transform.invoke(draft));
     }
 }

@@ -252,7 +252,7 @@ public abstract class SessionScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(container, onBack, modifier2, changed, 12);
+            scope.block = new ScreenRenderer(container, onBack, (U.o_2) modifier2, changed, 12);
         }
     }
 

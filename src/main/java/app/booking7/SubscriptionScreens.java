@@ -253,7 +253,7 @@ public abstract class SubscriptionScreens {
             // dirtyAll >> 9 & 0xe reads the modifier slot. Because 0xc00 is always set, this is 6,
             // so the flags passed are 6 | 0x30 = 0x36.
             ScreenScaffold.scaffold(modifier, Q.f_2.c(1193527843,
-                    new ScreenContentLambda2(onBack, reportViewModel, state, colors, onSubscription), composer),
+                    new AccountContent(onBack, reportViewModel, state, colors, onSubscription), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         }
         // After a skipped pass, modifier still holds the argument; after a drawn pass, it holds
@@ -261,7 +261,7 @@ public abstract class SubscriptionScreens {
         U.o_2 usedModifier = modifier;
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountContent(container, onBack, onSubscription, usedModifier, changed, 4);
+            scope.d = new ScreenContentLambda2(container, onBack::invoke, onSubscription::invoke, usedModifier, changed, 4);
         }
     }
 

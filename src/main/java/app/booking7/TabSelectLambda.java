@@ -1,6 +1,5 @@
 package app.booking7;
 
-import app.booking2.PauseEffectResult;
 import d5.Unit;
 import G5.MutableStateFlow;
 import app.collections.EmptyList;
@@ -60,7 +59,7 @@ public final class TabSelectLambda implements Function1 {
                 Intrinsics.f("$this$LifecycleResumeEffect", lifecycleResumeEffectScope);
                 // Refreshes on every resume, and the PauseEffectResult is returned to the effect.
                 requestsViewModel.refresh();
-                PauseEffectResult objRunnable = new PauseEffectResult(1);
+                app.booking2.ActionRunner objRunnable = new app.booking2.ActionRunner(1);
                 return objRunnable;
         }
     }

@@ -26,6 +26,8 @@ public final class TrackState {
     public final String status;
     public final String note;
     public final boolean verified;
+    /** picked, as the document uploads read it. */
+    public final Map images;
 
     public TrackState(String requestStatus, String reviewerNote, boolean approved, Map picked, boolean submitting, String formError) {
         // Only requestStatus and picked go through Intrinsics.f. reviewerNote and formError may be
@@ -42,6 +44,7 @@ public final class TrackState {
         this.status = requestStatus;
         this.note = reviewerNote;
         this.verified = approved;
+        this.images = picked;
     }
 
     /**

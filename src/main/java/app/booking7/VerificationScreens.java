@@ -23,7 +23,6 @@ import app.profile.StringCallback;
 import app.salon.ViewModelFactory;
 import app.feature.budget.ViewModelAction;
 import app.calendar.CalendarBookingHolder;
-import app.callbacks.ResultCallback;
 import app.items.DocumentItemLambda;
 
 import java.nio.ByteBuffer;
@@ -422,7 +421,7 @@ public abstract class VerificationScreens {
             // The result callback is rebuilt when either the view model or the context instance
             // changes, so it never captures an outdated one.
             if (invalid || resultCallback == empty) {
-                resultCallback = new ResultCallback(skillsViewModel, context, pendingState, 22);
+                resultCallback = new LazyContentLambda(skillsViewModel, context, pendingState, 22);
                 composer.e0(resultCallback);
             }
             d.j_2 launcher = u6.b_2.S(contract, (r5.c_2) resultCallback, composer, 0);
@@ -504,7 +503,7 @@ public abstract class VerificationScreens {
                     boolean required = requiredDocumentKeys.contains(key);
                     // A key with no entry in picked yields null bytes, which gives the camera
                     // placeholder.
-                    ViewModelAction.Photo photo = (ViewModelAction.Photo) state.picked.get(key);
+                    app.media.PickedImage photo = (app.media.PickedImage) state.picked.get(key);
                     if (photo != null) {
                         bytes = photo.bytes;
                     }
