@@ -66,7 +66,7 @@ import app.network.dto.Earnings;
 import app.network.dto.EarningsMonth;
 import app.network.dto.Service;
 import graphics.Colors;
-import typography.TextStyle;
+import C0.TextStyle;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
@@ -138,7 +138,6 @@ import app.booking7.PackageUiState;
 import app.booking7.BundleViewModel;
 import app.booking7.UiState4;
 import app.booking7.ServiceViewModel2;
-import app.campaigns.CampaignLambdas;
 import app.format.FormatConstants;
 import app.util.Outlines;
 import app.booking7.UiState3;
@@ -925,7 +924,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                         TextStyle textStyle = TextStyles.bodySmall;
                         long color = themeColors.textMuted;
                         Modifier2 modifier1 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F), Dimens.spaceXl, 0.0F, 2);
-                        AppComponents.StyledText("دو سرِ بازه را انتخاب کن تا درآمدِ همان روزها را ببینی", textStyle, color, 0, 0, new TextOverflowSpec(3), null, modifier1, composer, 6, 88);
+                        AppComponents.StyledText("دو سرِ بازه را انتخاب کن تا درآمدِ همان روزها را ببینی", textStyle, color, 0, 0, new TextOverflowSpec(3), null, (U.o_2) modifier1, composer, 6, 88);
                         // Every exit path first closes its own group and then the group opened at
                         // the top for the column's children. This keeps the final endGroup(true)
                         // paired with the column node.
@@ -1011,7 +1010,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
                         // spaceXs.
                         if (settlements.isEmpty()) {
                             composer.startReplaceGroup(1288015514);
-                            WidgetsKt.EmptyCard(null, null, null, false, null, null, Dimens.spaceMd, null, ComposableLambdas.remember(837566625, new HomeScreenSection(themeColors, 24), composer), composer, 100663296, 191);
+                            WidgetsKt.EmptyCard(null, null, null, false, null, null, Dimens.spaceMd, null, ComposableLambdas.remember(837566625, new HomeScreenSection((AppColors) themeColors, 24), composer), composer, 100663296, 191);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1288430449);
@@ -1311,7 +1310,7 @@ public final class AppointmentNoteSheets implements r5.f_2 {
       AppComponents.AppText(title, titleStyle, colors.textPrimary, 0, 0, null, null, null, $composer, 0, 248);
       WidgetsKt.VSpacer(Dimens2.spaceMd, $composer, 0);
       WidgetsKt.GlassCard(null, null, null, false, null, null, Dimens2.spaceLg, null,
-          Q.f_2.c(1929461459, new CampaignLambdas(14, campaign), $composer), $composer, 100663296, 191);
+          Q.f_2.c(1929461459, new D5.k_2(14, campaign), $composer), $composer, 100663296, 191);
       String sentAt = campaign.sentAt;
       // A null sentAt draws nothing. Each branch opens a group with its own key, and both are
       // closed by the single q(false) that follows the if.
