@@ -21,4 +21,11 @@ public final class MapComposables {
             String workingText, I.p_2 composer, int changed, int defaults) {
         GatewayKt.PaymentResultDialog(state, onDismiss, title, text, showAmount, workingText, composer, changed, defaults);
     }
+
+    // s14-studio2
+    /** The "pay from the wallet" switch (app.wallet.WalletKt.WalletToggle), as the boost's form calls it. */
+    public static void showMap(app.di.AppContainer container, long amount, boolean useWallet, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            I.p_2 composer, int changed) {
+        app.wallet.WalletKt.WalletToggle(container, amount, useWallet, onChange, modifier, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.data.PlanChangePreview;
+import app.network.dto.SubscriptionPreview;
 
 import C0.J_2;
 
@@ -35,7 +35,7 @@ import progress.ArgumentReader;
  * period, the renewal and data warnings, an optional card picker, and then the two buttons.
  */
 public final class NmSheetContent implements r5.f_2 {
-    public final PlanChangePreview state;
+    public final SubscriptionPreview state;
     public final AppColors typography;
     public final AppContainer selectedItem;
     public final boolean compact;
@@ -44,7 +44,7 @@ public final class NmSheetContent implements r5.f_2 {
     public final boolean loading;
     public final r5.a_2 onConfirm;
 
-    public NmSheetContent(PlanChangePreview state, AppColors typography, AppContainer selectedItem, boolean compact,
+    public NmSheetContent(SubscriptionPreview state, AppColors typography, AppContainer selectedItem, boolean compact,
             r5.c_2 onCardSelected, r5.a_2 onEdit, boolean loading, r5.a_2 onConfirm) {
         this.state = state;
         this.typography = typography;
@@ -65,8 +65,8 @@ public final class NmSheetContent implements r5.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            PlanChangePreview preview = this.state;
-            boolean isEmpty = preview.closingSections.isEmpty();
+            SubscriptionPreview preview = this.state;
+            boolean isEmpty = preview.lostEntitlements.isEmpty();
             I.V_2 empty = I.l_2.a;
             // The closing-sections notice is drawn only when the list has entries. An empty list
             // adds neither text nor spacer.
@@ -77,13 +77,13 @@ public final class NmSheetContent implements r5.f_2 {
                     L = new LambdaDispatcher(13);
                     composer.e0(L);
                 }
-                WidgetsKt.EmptyState("بسته می\u200cشود: " + e5.l_2.K0(preview.closingSections, "، ", null, null, (r5.c_2) L, 30), null, composer, 0);
+                WidgetsKt.EmptyState("بسته می\u200cشود: " + e5.l_2.K0(preview.lostEntitlements, "، ", null, null, (r5.c_2) L, 30), null, composer, 0);
                 WidgetsKt.VerticalSpacer(Dimens2.spacingLarge, composer, 0);
             } else {
                 composer.U(108032796);
             }
             composer.q(false);
-            boolean isEmpty2 = preview.openingSections.isEmpty();
+            boolean isEmpty2 = preview.gainedEntitlements.isEmpty();
             AppColors appColors = this.typography;
             // Same rule for opening sections, but they are drawn as plain text rather than an
             // empty-state box.
@@ -94,7 +94,7 @@ public final class NmSheetContent implements r5.f_2 {
                     L2 = new LambdaDispatcher(15);
                     composer.e0(L2);
                 }
-                AppComponents.StyledText(StringUtils.concat("باز می\u200cشود: ", e5.l_2.K0(preview.openingSections, "، ", null, null, (r5.c_2) L2, 30)), TextStyles.labelMedium, appColors.textColor, 0, 0, null, null, null, composer, 0, 248);
+                AppComponents.StyledText(StringUtils.concat("باز می\u200cشود: ", e5.l_2.K0(preview.gainedEntitlements, "، ", null, null, (r5.c_2) L2, 30)), TextStyles.labelMedium, appColors.textColor, 0, 0, null, null, null, composer, 0, 248);
                 WidgetsKt.VerticalSpacer(Dimens2.spacingLarge, composer, 0);
             } else {
                 composer.U(108032796);
@@ -133,12 +133,12 @@ public final class NmSheetContent implements r5.f_2 {
             List list = ListDefaults.empty;
             // The ISO start date goes through toJalaliFromIso, and joinNonBlank joins it with the
             // period length in days.
-            String joinNonBlank = PersianFormatter.joinNonBlank(StringUtils.concat("از ", PersianFormatter.toJalaliFromIso(preview.startDate).format()),
+            String joinNonBlank = PersianFormatter.joinNonBlank(StringUtils.concat("از ", PersianFormatter.toJalaliFromIso(preview.effectiveFrom).format()),
                     StringUtils.withSuffix(PersianFormatter.persianInt(preview.periodDays), " روز"));
             J_2 textStyle4 = TextStyles.caption;
             AppComponents.StyledText(joinNonBlank, textStyle4, appColors.mutedColor, 0, 0, null, null, null, composer, 0, 248);
             // Shown only when the plan does not renew on its own.
-            if (!preview.autoRenews) {
+            if (!preview.autoRenew) {
                 composer.U(122040642);
                 WidgetsKt.VerticalSpacer(spacingMedium, composer, 0);
                 AppComponents.StyledText("تمدید خودکار ندارد؛ در پایان دوره خودت باید تمدید کنی", textStyle4, appColors.accentColor, 0, 0, null, null, null, composer, 6, 248);
@@ -147,7 +147,7 @@ public final class NmSheetContent implements r5.f_2 {
             }
             composer.q(false);
             // The warning appears only when data of the closed sections is not kept.
-            if (!preview.dataPreserved) {
+            if (!preview.dataRetained) {
                 composer.U(122444386);
                 WidgetsKt.VerticalSpacer(spacingMedium, composer, 0);
                 WidgetsKt.EmptyState("با این تغییر، داده\u0654 بخش\u200cهای بسته\u200cشده در دسترس نخواهد بود", null, composer, 6);
@@ -158,7 +158,7 @@ public final class NmSheetContent implements r5.f_2 {
             }
             // requiresPayment decides both whether the card picker appears and the main button
             // label: pay-and-activate versus change at period end.
-            boolean requiresPayment = preview.requiresPayment;
+            boolean requiresPayment = preview.isUpgrade;
             if (requiresPayment) {
                 composer.U(122598115);
                 WidgetsKt.VerticalSpacer(Dimens2.spacingXLarge, composer, 0);

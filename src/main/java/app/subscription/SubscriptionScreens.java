@@ -232,7 +232,7 @@ public abstract class SubscriptionScreens {
                 // dirty >> 15 moves onDismiss's slot (bits 19 to 21) into the second slot,
                 // matching its place as the dialog's second argument; for example 1048576 >> 15 =
                 // 32. 24576 marks the fifth, content, slot.
-                AppComponents.TitledDialog(str, onDismiss, null, null, Q.f_2.c(1333143686, new PreviewSheetContent(preview, colors, container, useWallet, onUseWalletChange, onConfirm, working, onDismiss), composer),
+                AppComponents.TitledDialog(str, onDismiss, null, null, Q.f_2.c(1333143686, new NmSheetContent(preview, colors, container, useWallet, onUseWalletChange, onConfirm, working, onDismiss), composer),
                 composer, (dirty >> 15 & 112) | 24576);
             }
             else {

@@ -1,0 +1,15 @@
+package wallet;
+
+import app.di.AppContainer;
+import app.wallet.WalletKt;
+
+/** The "pay from the wallet" switch (app.wallet.WalletKt.WalletToggle) under the name the shop's checkout calls it by. */
+public final class WalletOptionKt {
+    private WalletOptionKt() {
+    }
+
+    public static void WalletOption(AppContainer container, long amount, boolean useWallet, kotlin.jvm.functions.Function1 onChange,
+            Object modifier, I.p_2 composer, int changed) {
+        WalletKt.WalletToggle(container, amount, useWallet, onChange, modifier, composer, changed);
+    }
+}
