@@ -99,7 +99,7 @@ public final class ComposableWrapper implements Function2 {
                 int ch = I.d_2.Y(changed | 0x1);
                 ReviewsScreenKt.ReviewsScreen(
                         (AppContainer) first, (String) second, callback, flag,
-                        (Modifier) modifier, composer, ch);
+                        (U.o_2) modifier, composer, ch);
                 return Unit.a;
             }
             // Every kind other than 0, 1 and 2 lands here.

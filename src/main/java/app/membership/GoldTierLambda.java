@@ -87,7 +87,7 @@ public final class GoldTierLambda implements r5.f_2 {
                         WidgetsKt.VerticalSpacer(smallGap, composer2, 6);
                         // This is the same value as the label colour above (onGold at 0.62 alpha).
                         long mutedColor = b0.w_2.c(palette.onGold, 0.62F);
-                        AppComponents.AppText(overview.footnote, caption, mutedColor, 0, 0, null, null, null, composer2, 48,
+                        AppComponents.AppText(overview.qualifyingText, caption, mutedColor, 0, 0, null, null, null, composer2, 48,
                                 248);
                     }
                     return d5.z_2.a;

@@ -199,7 +199,7 @@ public abstract class RewardScreens {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(repository, onBack, onClub, resolvedModifier, changed, 3);
+            scope.d = new ScreenContentLambda2(repository, (r5.Function0) onBack, (r5.Function0) onClub, resolvedModifier, changed, 3);
         }
     }
 

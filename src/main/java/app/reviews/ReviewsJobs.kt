@@ -25,3 +25,31 @@ class LoadBlock(private val viewModel: ReviewsViewModel, completion: Continuatio
         }
     }
 }
+
+/**
+ * The next page of the artist's reviews (GET /artists/{id}/reviews?cursor=), appended to those
+ * listed; a failure keeps the list and shows the error.
+ */
+class LoadMoreBlock(private val viewModel: ReviewsViewModel, private val cursor: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val page = (viewModel.repository.artistApi2.value as ArtistApi2).getReviews(viewModel.targetId, cursor)
+            viewModel.mutableUiState.update {
+                UiState(it.loading, it.reviews + page.items, page.summary, page.pageInfo?.nextCursor, false, null, it.replyingTo, it.replyText, it.saving)
+            }
+        } catch (e: ApiException) {
+            viewModel.mutableUiState.update {
+                UiState(it.loading, it.reviews, it.summary, it.nextCursor, false, ErrorMapper.map(e.error), it.replyingTo, it.replyText, it.saving)
+            }
+        }
+    }
+}
+
+/** Asks for the next page whenever the reviews' state changes while the list is near its end. */
+class LoadMoreWatch(private val loadMoreState: I.X0_2<*>, private val viewModel: ReviewsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableUiState.collect {
+            if (loadMoreState.value == true) viewModel.loadMore()
+        }
+    }
+}

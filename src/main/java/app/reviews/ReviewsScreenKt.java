@@ -303,7 +303,7 @@ public abstract class ReviewsScreenKt {
             I.d_2.f(composer, listState, (r5.e_2) effect);
             // Because 0x6000 is always set, allDirty >> 12 & 0xe is at least 6, so PaletteBox
             // receives at least 0x36.
-            PaletteBox.PaletteBox(defaultModifier, Q.f_2.c(-1260892659, new SectionRenderer(onBack, reviewsViewModel, listState, uiState, canReply), composer), composer, allDirty >> 12 & 0xe | 0x30, 0);
+            PaletteBox.PaletteBox(defaultModifier, Q.f_2.c(-1260892659, new SectionRenderer((r5.Function0) onBack, reviewsViewModel, listState, uiState, canReply), composer), composer, allDirty >> 12 & 0xe | 0x30, 0);
             // The dialog is composed only while a review is being answered. replySheet also
             // returns early on null.
             if (((UiState) uiState.getValue()).replyingTo != null) {
@@ -319,7 +319,7 @@ public abstract class ReviewsScreenKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(repository, targetId, onBack, canReply, usedModifier, changed);
+            scope.d = new ComposableWrapper(repository, targetId, (r5.Function0) onBack, canReply, usedModifier, changed);
         }
     }
 

@@ -39,4 +39,23 @@ public final class ReviewsViewModel extends X_2 {
         } while (!mutableStateFlow.k(uiState, UiState.copy$default(uiState, uiState.reviews.isEmpty(), null, null, null, false, null, null, null, false, 478)));
         D5.F_2.w(S_2.j(this), null, null, new LoadBlock(this, null), 3);
     }
+
+    /**
+     * The next page, when there is one and no load is under way: loadingMore is set (mask 495
+     * keeps every field but it) before the page's coroutine starts.
+     */
+    public final void loadMore() {
+        UiState uiState;
+        Y_2 mutableStateFlow;
+        String cursor;
+        do {
+            mutableStateFlow = this.mutableUiState;
+            uiState = (UiState) mutableStateFlow.getValue();
+            cursor = uiState.nextCursor;
+            if (cursor == null || uiState.loading || uiState.loadingMore) {
+                return;
+            }
+        } while (!mutableStateFlow.k(uiState, UiState.copy$default(uiState, false, null, null, null, true, null, null, null, false, 495)));
+        D5.F_2.w(S_2.j(this), null, null, new LoadMoreBlock(this, cursor, null), 3);
+    }
 }

@@ -105,7 +105,7 @@ public final class PlanCardContent implements r5.f_2 {
         AppComponents.StyledText(str, textStyle, appColors.textColor, 0, 0, null, null, null, composer, 0, 248);
         WidgetsKt.VerticalSpacer(Dimens2.spacingSmall, composer, 0);
         J_2 textStyle2 = TextStyles.caption;
-        AppComponents.StyledText(this.plan.description, textStyle2, appColors.mutedColor, 0, 0, null, null, null, composer, 0, 248);
+        AppComponents.StyledText(this.plan.tagline, textStyle2, appColors.mutedColor, 0, 0, null, null, null, composer, 0, 248);
         composer.q(true);
         long price = this.accentColor;
         // Zero and negative prices both take the free branch.
@@ -125,7 +125,7 @@ public final class PlanCardContent implements r5.f_2 {
             L = new LambdaDispatcher(14);
             composer.e0(L);
         }
-        String features = e5.l_2.K0(this.plan.features, "، ", null, null, (r5.c_2) L, 30);
+        String features = e5.l_2.K0(this.plan.entitlements, "، ", null, null, (r5.c_2) L, 30);
         AppComponents.StyledText(features, textStyle2, appColors.mutedColor, 0, 0, null, null, null, composer, 0, 248);
         boolean current = this.plan.current;
         int i = this.plan.trialDays;

@@ -107,7 +107,7 @@ public abstract class SubscriptionScreens {
                 }
                 entries.add(key);
             }
-            AppComponents.ContentBox(null, null, false, null, null, Dimens.planListStyle, Q.f_2.c(-633041876, new SectionRenderer(colors, sub, entries, onAction, working, 5), composer), composer, 1572864, 31);
+            AppComponents.ContentBox(null, null, false, null, null, Dimens.planListStyle, Q.f_2.c(-633041876, new SectionRenderer(colors, sub, entries, (r5.Function0) onAction, working, 5), composer), composer, 1572864, 31);
         }
         // The original changed flags, not dirty, are stored with the arguments in d, so a later
         // re-run starts from the caller's flags.
@@ -179,7 +179,7 @@ public abstract class SubscriptionScreens {
             }
             r0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ViewModelAction(plan, period, working, onSelect, changed);
+                endRestartGroup.d = new ViewModelAction(plan, period, working, (app.functions.Function0) onSelect::invoke, changed);
 
                 return;
             }
