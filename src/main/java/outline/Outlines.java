@@ -28,4 +28,15 @@ public final class Outlines {
         composer.e0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
     }
+
+    // s14-studio2
+    /** setCompositeKeyHash under the name the waitlist sheet calls it by. */
+    public static void updateCompositeKeyHash(int hash, p_2 composer, int key, t0.h_2 setter) {
+        setCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** Three strings joined in order (string concatenation as R8 outlines it). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,6 @@
 package app.membership;
 
-import api.RewardOffer;
+import app.network.dto.Reward;
 
 import C0.J_2;
 
@@ -25,11 +25,11 @@ import theme.Spacing;
 public final class GlassCardContentLambda implements r5.f_2 {
 
     public final int kind;
-    public final RewardOffer reward;
+    public final Reward reward;
 
     public final AppColors colors;
 
-    public GlassCardContentLambda(RewardOffer reward, AppColors colors, int kind) {
+    public GlassCardContentLambda(Reward reward, AppColors colors, int kind) {
         this.kind = kind;
         this.reward = reward;
         this.colors = colors;
@@ -89,24 +89,24 @@ public final class GlassCardContentLambda implements r5.f_2 {
                         d.b_2.u(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.U(composer, columnMaterialized, t0.j_2.d);
-                    RewardOffer offer = this.reward;
+                    Reward offer = this.reward;
                     String title = offer.title;
                     J_2 titleStyle = AppTypography.title;
                     AppColors palette = this.colors;
                     AppThemeKt.AppText(title, titleStyle, palette.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                     ComponentsKt.VerticalSpacer(Spacing.spaceXxs, composer, 0);
                     J_2 bodyStyle = AppTypography.body;
-                    AppThemeKt.AppText(offer.subtitle, bodyStyle, palette.textSecondary, 0, 0, null, null, null, composer, 0, 248);
+                    AppThemeKt.AppText(offer.description, bodyStyle, palette.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                     composer.q(true);
                     // Points use formatNumber plus a fixed suffix. Highlighted offers take the
                     // accent color, others the tertiary text color, with spaceSm start padding.
-                    AppThemeKt.AppText(A3.a_2.g(FormatKt.formatNumber(offer.points), " \u0627\u0645\u062a\u06cc\u0627\u0632"), AppTypography.value,
-                            offer.highlighted ? palette.accent : palette.textTertiary, 0, 0, null, null,
+                    AppThemeKt.AppText(A3.a_2.g(FormatKt.formatNumber(offer.requiredPoints), " \u0627\u0645\u062a\u06cc\u0627\u0632"), AppTypography.value,
+                            offer.redeemable ? palette.accent : palette.textTertiary, 0, 0, null, null,
                             androidx.compose.foundation.layout.a_2.r(companion, Spacing.spaceSm, 0.0f, 0.0f, 0.0f, 14), composer, 0, 120);
                     composer.q(true);
                     // A null note draws nothing. The two group keys differ by one, so the note and
                     // no-note paths stay apart.
-                    String note = offer.note;
+                    String note = offer.terms;
                     if (note == null) {
                         composer.U(-1651855375);
                     } else {
@@ -158,15 +158,15 @@ public final class GlassCardContentLambda implements r5.f_2 {
                     AppColors palette = this.colors;
                     AppThemeKt.AppText("\u0627\u0645\u062a\u06cc\u0627\u0632\u06cc \u06a9\u0647 \u062e\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f",
                             captionStyle, palette.textSecondary, 0, 0, null, null, null, composer, 6, 248);
-                    RewardOffer offer = this.reward;
+                    Reward offer = this.reward;
                     // The same points string as kind 0, but in primary text color and without
                     // highlighting.
-                    String pointsText = A3.a_2.g(FormatKt.formatNumber(offer.points), " \u0627\u0645\u062a\u06cc\u0627\u0632");
+                    String pointsText = A3.a_2.g(FormatKt.formatNumber(offer.requiredPoints), " \u0627\u0645\u062a\u06cc\u0627\u0632");
                     J_2 valueStyle = AppTypography.value;
                     AppThemeKt.AppText(pointsText, valueStyle, palette.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                     composer.q(true);
                     // Memberships have no separate prize value row.
-                    if (!s5.j_2.a(offer.type, "CLUB_MEMBERSHIP")) {
+                    if (!s5.j_2.a(offer.kind, "CLUB_MEMBERSHIP")) {
                         composer.U(-837409463);
                         ComponentsKt.VerticalSpacer(Spacing.spaceXs, composer, 0);
                         U.o_2 valueRowModifier = androidx.compose.foundation.layout.a_2.f(companion, 1.0f);

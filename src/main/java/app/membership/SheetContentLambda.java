@@ -16,7 +16,7 @@ import I.ComposerImpl;
 import I.m0_2;
 import U.Modifier;
 import d5.Unit;
-import lambdas.SharedComposableLambda;
+import app.booking7.ScreenContent;
 import outline.Outlines;
 import r5.Function0;
 import r5.Function3;
@@ -89,7 +89,7 @@ public final class SheetContentLambda implements Function3 {
                 Reward reward = (Reward) selected;
                 AppComponents.StyledText(reward.title, TextStyles.bodyMedium, claimError.textSecondary, 0, 0, null, null, null, $composer, 0, 248);
 
-                String note = reward.note;
+                String note = reward.terms;
                 if (note == null) {
                     // Each branch passes its own constant to U, and both reach the single q(false)
                     // below. Keep exactly one U on every path.
@@ -208,7 +208,7 @@ public final class SheetContentLambda implements Function3 {
                         // instead.
                         String areaText = area == null ? null
                                 : Outlines.concat("\u0647\u0631 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631\u06cc \u062a\u0627 ",
-                                        PersianFormatter.formatDistance(area.radius),
+                                        PersianFormatter.formatDistance(area.radiusMeters),
                                         " \u0627\u0632 \u0646\u0642\u0637\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u06cc");
                         heading = areaText == null
                                 ? "\u0647\u0631 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631\u06cc \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u06cc"
@@ -221,7 +221,7 @@ public final class SheetContentLambda implements Function3 {
                 AppComponents.StyledText(heading, TextStyles.title, claimError.textPrimary, 1, 0, null, null, null, composer, 3072, 240);
                 WidgetsKt.VerticalSpacer(Dimens2.gapAfterHeading, composer, 0);
 
-                String label = waitlistEntry.label;
+                String label = waitlistEntry.serviceTitle;
                 // A null label becomes empty so the join still receives two entries.
                 String labelText = label == null ? "" : label;
                 List defaults = ListDefaults.items;
@@ -230,9 +230,9 @@ public final class SheetContentLambda implements Function3 {
                 N5.u_2 timeCompanion = N5.w_2.Companion;
                 // Both range ends go through the same conversion and formatting and are joined by
                 // a fixed connector.
-                parts[1] = PersianFormatter.toPersian(N5.u_2.a(timeCompanion, waitlistEntry.rangeStart)).format()
+                parts[1] = PersianFormatter.toPersian(N5.u_2.a(timeCompanion, waitlistEntry.fromDate)).format()
                         + " \u062a\u0627 "
-                        + PersianFormatter.toPersian(N5.u_2.a(timeCompanion, waitlistEntry.rangeEnd)).format();
+                        + PersianFormatter.toPersian(N5.u_2.a(timeCompanion, waitlistEntry.toDate)).format();
                 String details = PersianFormatter.join(parts);
                 TextStyle captionStyle = TextStyles.caption;
                 AppComponents.StyledText(details, captionStyle, claimError.textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -267,7 +267,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.U(1039717680);
                     WidgetsKt.VerticalSpacer(Dimens2.gapSection, composer, 0);
                     WidgetsKt.DetailCard(null, null, false, null, null, Dimens2.cardPadding,
-                            Q.f_2.c(1451731933, new SharedComposableLambda(claimError, 11, offer), composer), composer, 1572864, 31);
+                            Q.f_2.c(1451731933, new ScreenContent(claimError, 11, offer), composer), composer, 1572864, 31);
                     WidgetsKt.VerticalSpacer(Dimens2.gapSmall, composer, 0);
                     WidgetsKt.PrimaryButton(390, 56, composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F), null,
                             "\u0647\u0645\u06cc\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646", this.callback,
