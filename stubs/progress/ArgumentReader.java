@@ -448,4 +448,10 @@ public final class ArgumentReader {
     public static int mixListHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // s14-studio2
+    /** Five strings joined in order (the boost estimate's line). */
+    public static String format(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
 }

@@ -2195,7 +2195,7 @@ public final class AccountContent implements r5.f_2 {
                     boolean changedAll = changedInstance2 | $composer.g(colors);
                     Object it2 = $composer.L();
                     if (changedAll || it2 == $changed) {
-                        it2 = new LazyListContent(viewModel, callbacks, uiState, colors);
+                        it2 = new LazyListContent(viewModel, (r5.Function1) callbacks, uiState, colors);
                         $composer.e0(it2);
                     }
                     h5.f_2.a(Modifier, null, it, false, spacedBy, null, null, false, (r5.c_2) it2, $composer, 6, 234);
@@ -3756,19 +3756,19 @@ public final class AccountContent implements r5.f_2 {
                         ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
                                 1.0F), scale);
                         shape.RoundedShape cornerShape = app.glass.Shapes.card;
-                        String description = item.description;
+                        String description = item.caption;
                         WidgetsKt.ImagePlaceholder(item.title, description, modifier6, cornerShape, null, composer, 3072, 16);
                         composer.end(false);
                     }
                     AppColors colors = (AppColors) this.colors;
-                    String description = item.description;
+                    String description = item.caption;
                     // Null and blank descriptions both skip the text and its spacer.
                     if (description != null && !textutil.StringUtils.isBlank(description)) {
                         composer.startReplaceGroup(-1830379252);
                         WidgetsKt.VerticalSpacer(Dimens2.spaceRegular, composer, 6);
                         TextStyle bodyStyle = app.glass.TextStyles.body;
                         long bodyColor = colors.textSecondary;
-                        GlassText.StyledText(item.description, bodyStyle, bodyColor, 0, 0, null, null, null, composer, 48, 248);
+                        GlassText.StyledText(item.caption, bodyStyle, bodyColor, 0, 0, null, null, null, composer, 48, 248);
                         composer.end(false);
                     } else {
                         // This empty-branch key is also used for the empty branch of the chip list
@@ -4948,7 +4948,7 @@ public final class AccountContent implements r5.f_2 {
                 // The card content is PanelLambda built from colors and the Function0 held in
                 // stateOrCallback.
                 WidgetsKt.AppCard(null, null, null, false, null, null, sectionPadding, null,
-                        Q.f_2.c(463647705, new PanelLambda((AppColors) this.colors, (Function0) this.model), composer),
+                        Q.f_2.c(463647705, new PanelLambda((r5.a_2) this.model, (AppColors) this.colors), composer),
                         composer, 102236160, 191);
                 // Closes the locked column; the next call closes the group opened with key
                 // -1253572128.
