@@ -227,7 +227,7 @@ public final class ScreenContent implements r5.f_2 {
      * Kind 0: code entry. onCodeChange also backs the confirm button, through an ActionHandler
      * built with codeState.
      */
-    public ScreenContent(r5.a_2 onBack, CodeEntryState codeState, AppColors palette, Z.o_2 focusRequester,
+    public ScreenContent(r5.a_2 onBack, SignupUiState codeState, AppColors palette, Z.o_2 focusRequester,
             r5.c_2 onCodeChange, r5.a_2 onResend) {
         kind = 0;
         first = onBack;
@@ -1078,7 +1078,7 @@ public final class ScreenContent implements r5.f_2 {
                 // Inactive cities stay in cityOptions, and their ids go to SearchDropdown
                 // separately as disabledIds. A city counts as inactive unless its active value
                 // matches Boolean.TRUE.
-                if (!s5.j_2.a(((City) candidate).active, Boolean.TRUE)) {
+                if (!s5.j_2.a(((City) candidate).launched, Boolean.TRUE)) {
                     inactiveCities.add(candidate);
                 }
             }
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements r5.f_2 {
             if (invalidCity || onCitySelect == empty) {
                 // LazyContentLambda captures cities, onCityChange and filters. It is rebuilt when
                 // cities or onCityChange changes.
-                onCitySelect = new LazyContentLambda(cities, onCityChange, filters);
+                onCitySelect = new LazyContentLambda(cities, (r5.Function1) onCityChange, filters);
                 composer.e0(onCitySelect);
             }
             WidgetsKt.SearchDropdown("\u0634\u0647\u0631", cityOptions, cityId, (r5.c_2) onCitySelect, null,
@@ -1283,7 +1283,7 @@ public final class ScreenContent implements r5.f_2 {
                         composer.e0(onAmountChange);
                     }
                     r5.c_2 amountChange = (r5.c_2) onAmountChange;
-                    long price = service.price;
+                    long price = service.amount;
                     // The regular price, written in Persian digits, fills the placeholder slot of
                     // the amount field.
                     String pricePlaceholder = PersianFormatter.toPersianDigits(String.valueOf(price));
@@ -1456,7 +1456,7 @@ public final class ScreenContent implements r5.f_2 {
                 }
                 SegmentCount segment = (SegmentCount) iterator.next();
                 String label = segment.label;
-                boolean selected = s5.j_2.a(selectedId, segment.id);
+                boolean selected = s5.j_2.a(selectedId, segment.segment);
                 boolean invalid = composer.g(onSegmentSelect) | composer.g(segment);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
@@ -1493,7 +1493,7 @@ public final class ScreenContent implements r5.f_2 {
             // Second row: the remaining segments.
             for (SegmentCount segment : (List<SegmentCount>) e5.l_2.B0(summary.segments, 3)) {
                 String label = segment.label;
-                boolean selected = s5.j_2.a(selectedId, segment.id);
+                boolean selected = s5.j_2.a(selectedId, segment.segment);
                 boolean invalid = composer.g(onSegmentSelect) | composer.g(segment);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
@@ -1629,18 +1629,18 @@ public final class ScreenContent implements r5.f_2 {
             I.d_2.U(composer, infoMaterialized, setModifier);
             String[] details = new String[2];
             Service service = (Service) third;
-            String name = service.name;
+            String name = service.title;
             J_2 titleStyle = AppTypography.titleMedium;
             AppColors palette = (AppColors) colors;
             AppText.Text(name, titleStyle, palette.textPrimary, 1, 0, null, null, null, composer, 3072, 240);
             WidgetsKt.VerticalSpace(Dimens.spacingXxs, composer, 0);
             // joinNonBlank receives the formatted price and duration as a two-element array.
-            details[0] = PersianFormatter.formatPrice(service.price);
+            details[0] = PersianFormatter.formatPrice(service.amount);
             details[1] = PersianFormatter.formatDuration(service.durationMinutes);
             AppText.Text(PersianFormatter.joinNonBlank(details), AppTypography.bodySmall, palette.textSecondary, 0, 0,
                     null, null, null, composer, 0, 248);
             composer.q(true);
-            WidgetsKt.IconAction(AppIcons.edit, "\u0648\u06cc\u0631\u0627\u06cc\u0634 " + service.name,
+            WidgetsKt.IconAction(AppIcons.edit, "\u0648\u06cc\u0631\u0627\u06cc\u0634 " + service.title,
                     (r5.a_2) first, null, false, null, null, 0.0F, composer, 0, 248);
             composer.q(true);
             String description = service.description;
@@ -1688,7 +1688,7 @@ public final class ScreenContent implements r5.f_2 {
             WidgetsKt.TextAction("\u0627\u0641\u0632\u0648\u062f\u0646", (r5.a_2) second, null, false, composer, 6,
                     12);
             composer.q(true);
-            if (service.addons.isEmpty()) {
+            if (service.addOns.isEmpty()) {
                 composer.U(1719755154);
                 WidgetsKt.VerticalSpace(Dimens.spacingXs, composer, 0);
                 AppText.Text("\u0647\u0646\u0648\u0632 \u0627\u0641\u0632\u0648\u062f\u0646\u06cc \u0646\u062f\u0627\u0631\u062f",
@@ -1754,7 +1754,7 @@ public final class ScreenContent implements r5.f_2 {
                         I.d_2.U(composer, materialized, setModifier);
                         r5.a_2 onBack = (r5.a_2) first;
                         WidgetsKt.TopBar(null, null, null, onBack, null, composer, 6, 22);
-                        CodeEntryState codeState = (CodeEntryState) third;
+                        SignupUiState codeState = (SignupUiState) third;
                         String notice = codeState.notice;
                         // The banner always receives a string: a null notice is passed as an empty
                         // string, with the first argument false.
@@ -1804,7 +1804,7 @@ public final class ScreenContent implements r5.f_2 {
                         float headerGap = Dimens.spacingMdLg;
                         WidgetsKt.VerticalSpace(headerGap, composer, 0);
                         String sentMessage = d.b_2.o("\u06a9\u062f ",
-                                PersianFormatter.formatNumber(codeState.codeLength()),
+                                PersianFormatter.formatNumber(codeState.getCodeLength()),
                                 " \u0631\u0642\u0645\u06cc \u0628\u0647 ", PersianFormatter.formatPhone(codeState.phone),
                                 " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f");
                         J_2 bodyStyle = AppTypography.bodyLarge;
@@ -1813,14 +1813,14 @@ public final class ScreenContent implements r5.f_2 {
                         AppText.Text(sentMessage, bodyStyle, palette.textSecondary, 0, 0, centered, null, fullWidth,
                                 composer, 12582912, 88);
                         WidgetsKt.VerticalSpace(Dimens.spacing6xl, composer, 0);
-                        int codeLength = codeState.codeLength();
-                        boolean verifying = codeState.verifying;
+                        int codeLength = codeState.getCodeLength();
+                        boolean verifying = codeState.submitted;
                         String error = codeState.error;
                         // The code field is disabled while verifying or while a local error is
                         // shown. hasError reflects only serverError, so a server error alone
                         // leaves the field editable.
                         boolean enabled = !verifying && error == null;
-                        String serverError = codeState.serverError;
+                        String serverError = codeState.codeError;
                         boolean hasError = serverError != null;
                         String code = codeState.code;
                         Z.o_2 focusRequester = (Z.o_2) fourth;
@@ -1829,7 +1829,7 @@ public final class ScreenContent implements r5.f_2 {
                                 24576);
                         WidgetsKt.ErrorText(48, 0, composer,
                                 androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F), serverError);
-                        Integer attemptsLeft = codeState.attemptsLeft;
+                        Integer attemptsLeft = codeState.attemptsRemaining;
                         if (attemptsLeft != null) {
                             // Warn only when one or two attempts remain.
                             x5.e_2 warnRange = new x5.g_2(1, 2, 1);
@@ -1898,8 +1898,8 @@ public final class ScreenContent implements r5.f_2 {
                         // as the final argument.
                         WidgetsKt.PrimaryButton(6, 36, composer, null, null,
                                 "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", (r5.a_2) onConfirm,
-                                codeState.code.length() == codeState.codeLength() && error == null,
-                                verifying || codeState.resending);
+                                codeState.code.length() == codeState.getCodeLength() && error == null,
+                                verifying || codeState.resendSeconds);
                         WidgetsKt.VerticalSpace(headerGap, composer, 0);
                         // Changing the number reuses onBack, the same callback the top bar uses.
                         WidgetsKt.TextAction("\u0634\u0645\u0627\u0631\u0647 \u0631\u0627 \u0639\u0648\u0636 \u0645\u06cc\u200c\u06a9\u0646\u0645",
@@ -2069,7 +2069,7 @@ public final class ScreenContent implements r5.f_2 {
                             boolean invalidWithSelect = invalidWithColors | composer.g(onSelect);
                             Object content = composer.L();
                             if (invalidWithSelect || content == empty) {
-                                content = new LazyListContent(uiState, onOpen, palette, onSelect);
+                                content = new LazyListContent(uiState, (r5.Function1) onOpen, palette, (r5.Function1) onSelect);
                                 composer.e0(content);
                             }
                             h5.f_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
