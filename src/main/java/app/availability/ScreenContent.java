@@ -63,6 +63,7 @@ import app.glass.Dimens;
 import app.glass.GlassDrawer;
 import app.glass.GlassEffects;
 import app.handlers.LambdaDispatcher;
+import app.net.body.DispatchLambda;
 import app.network.dto.AvailabilityDay;
 import app.network.dto.CampaignAudienceInfo;
 import app.network.dto.City;
