@@ -4,7 +4,7 @@ import app.actions.CalendarAction;
 import app.agenda.AgendaContent;
 import app.calendar.CalendarModes;
 import app.calendar.CalendarStepAction;
-import app.calendar.CalendarUiState;
+import app.booking7.BookingUiState2;
 import app.booking7.CalendarViewModel;
 import app.calendar.DayTimeAction;
 import app.calendar.WorkingHoursAction;
@@ -13,9 +13,9 @@ import app.calendar.WorkingHoursUiState;
 import app.booking7.WorkingHoursViewModel;
 import app.calendar.WorkingHoursWidgets;
 import app.callbacks.DayCallback;
-import app.date.PersianCalendar;
+import app.calendar.PersianCalendar;
 import app.date.PersianDates;
-import app.dto.CalendarDay;
+import app.network.dto.Calendar2;
 import app.dto.DayLabels;
 import app.network.dto.WorkingHours;
 import app.handlers.SelectHandler;
@@ -429,13 +429,13 @@ public final class AccountContent implements r5.f_2 {
             }
             I.d_2.U(composer, modifier, t0.j_2.d);
             b0_2 uiState = (b0_2) model;
-            CalendarDay day = ((CalendarUiState) uiState.getValue()).day;
+            Calendar2 day = ((BookingUiState2) uiState.getValue()).calendar;
             String subtitle;
             // The subtitle is the loaded day's date in Persian form. With no day loaded, the top
             // bar receives null for it.
             if (day != null) {
                 List monthNames = PersianCalendar.monthNames;
-                subtitle = PersianDates.toPersian(u_2.a(N5.w_2.Companion, day.date)).format();
+                subtitle = PersianDates.toPersian(u_2.a(N5.w_2.Companion, day.from)).format();
             } else {
                 subtitle = null;
             }
@@ -459,7 +459,7 @@ public final class AccountContent implements r5.f_2 {
                     index = -1;
                     break;
                 }
-                if (s5.j_2.a(((d5.j_2) modeIterator.next()).d, ((CalendarUiState) uiState.getValue()).mode)) {
+                if (s5.j_2.a(((d5.j_2) modeIterator.next()).d, ((BookingUiState2) uiState.getValue()).view)) {
                     break;
                 }
                 index++;
@@ -537,14 +537,14 @@ public final class AccountContent implements r5.f_2 {
             AppComponents.VSpace(Dimens.spaceLarge, composer, 0);
             // The order of checks sets priority. Loading wins over an error, and an error wins
             // over the list.
-            if (((CalendarUiState) uiState.getValue()).loading) {
+            if (((BookingUiState2) uiState.getValue()).loading) {
                 composer.U(196121337);
                 AppComponents.LoadingBox(6, 2, composer, fillMaxSize, null);
                 composer.q(false);
-            } else if (((CalendarUiState) uiState.getValue()).error != null
-                    && ((CalendarUiState) uiState.getValue()).day == null) {
+            } else if (((BookingUiState2) uiState.getValue()).error != null
+                    && ((BookingUiState2) uiState.getValue()).calendar == null) {
                 composer.U(196124773);
-                String error = ((CalendarUiState) uiState.getValue()).error;
+                String error = ((BookingUiState2) uiState.getValue()).error;
                 s5.j_2.c(error);
                 boolean retryChanged = composer.i(viewModel);
                 Object onRetry = composer.L();
