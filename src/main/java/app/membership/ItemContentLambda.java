@@ -33,7 +33,7 @@ public final class ItemContentLambda implements r5.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    RewardsSectionsKt.SummarySection(((RewardsUiState) this.state.getValue()).summary, this.onClick, composer, 0);
+                    RewardsSectionsKt.SummarySection(((RewardsUiState) this.state.getValue()).balance, this.onClick, composer, 0);
                 }
                 return d5.z_2.a;
             default:
