@@ -238,7 +238,7 @@ public abstract class RewardScreens {
             // onClub is passed as the dialog's second argument, while onBack and busy go only to
             // the content.
             WidgetsKt.TitledDialog(reward.title, onClub, null, null,
-                    Q.f_2.c(207379094, new GiftCardState(reward, colors, actionError, onBack, busy, onClub), composer),
+                    Q.f_2.c(207379094, new SheetContentLambda(reward, colors, actionError, (r5.Function0) onBack, busy, (r5.Function0) onClub), composer),
                     composer, dirty >> 9 & 112 | 24576);
         } else {
             composer.P();
@@ -337,7 +337,7 @@ public abstract class RewardScreens {
             // 191 used in the other ContentBox calls only by 32, the bit of this sixth argument.
             WidgetsKt.ContentBox(null, null, null, false, null, reward.redeemable ? onDismiss : null,
                     Dimens2.paddingSmall, null,
-                    Q.f_2.c(975686821, new LoadContinuation(reward, theme, 0), composer), composer, 100663296, 159);
+                    Q.f_2.c(975686821, new GlassCardContentLambda(reward, theme, 0), composer), composer, 100663296, 159);
         } else {
             composer.P();
         }

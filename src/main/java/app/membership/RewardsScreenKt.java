@@ -40,7 +40,7 @@ import payment.PaymentKt;
 import app.focus.FocusStateMachine;
 
 import app.availability.ScreenContent;
-import app.availability.ScreenContent;
+import app.availability.AccountContent;
 
 import app.profile.PreviewDispatcher;
 import shared.KeyedFactory;
@@ -391,7 +391,7 @@ public abstract class RewardsScreenKt {
             AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
             // (dirtyAll >> 6) & 14 moves the modifier slot to the first slot. With the forced 384
             // it is 6, giving 54.
-            ScreenContainerKt.ScreenContainer(companion, Q.f_2.c(-1806626916, new ScreenContent(onBack, detailViewModel, uiState, colors, context, 10, false), composer), composer, 48 | ((dirtyAll >> 6) & 14), 0);
+            ScreenContainerKt.ScreenContainer(companion, Q.f_2.c(-1806626916, new AccountContent(onBack, detailViewModel, uiState, colors, context, 10, false), composer), composer, 48 | ((dirtyAll >> 6) & 14), 0);
             usedModifier = companion;
         }
         r0_2 scope = composer.u();
