@@ -2049,7 +2049,7 @@ public final class AccountContent implements r5.f_2 {
                     // The kind string passed to isUploading must match the kind string given to
                     // the card below. Otherwise the card shows the upload flag of the other
                     // document.
-                    boolean identityUploading = skillsViewModel.isUploading("IDENTITY");
+                    boolean identityUploading = skillsViewModel.hasAllSkills("IDENTITY");
                     d.j_2 launcher = (d.j_2) this.colors;
                     boolean changedLauncher = composer.i(launcher);
                     Object identityPick = composer.L();
@@ -2071,15 +2071,15 @@ public final class AccountContent implements r5.f_2 {
                         composer.e0(identitySubmit);
                     }
                     r5.a_2 onIdentitySubmit = (r5.a_2) identitySubmit;
-                    VerificationScreens.VerificationCard("\u0647\u0648\u06cc\u062a",
+                    VerificationScreens.showDocumentSection("\u0647\u0648\u06cc\u062a",
                             "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a\u060c \u0646\u0634\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0631\u0648\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062f\u0631 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0628\u0627\u0644\u0627\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u06cc",
-                            "IDENTITY", identityStatus, VerificationScreens.identityInfo, identityUploading, onIdentityPick,
+                            "IDENTITY", identityStatus, VerificationScreens.identityDocuments, identityUploading, onIdentityPick,
                             onIdentitySubmit, composer, 438);
                     WidgetsKt.VerticalSpace(Dimens2.screenPadding, composer, 6);
                     // The skill card reads its own status from the profile state, separate from
                     // the identity status.
                     TrackState skillStatus = ((ProfileUiState) profileState.getValue()).skill;
-                    boolean skillUploading = skillsViewModel.isUploading("SKILL");
+                    boolean skillUploading = skillsViewModel.hasAllSkills("SKILL");
                     boolean changedLauncher2 = composer.i(launcher);
                     Object skillPick = composer.L();
                     if (changedLauncher2 || skillPick == empty) {
@@ -2094,9 +2094,9 @@ public final class AccountContent implements r5.f_2 {
                         composer.e0(skillSubmit);
                     }
                     r5.a_2 onSkillSubmit = (r5.a_2) skillSubmit;
-                    VerificationScreens.VerificationCard("\u0645\u0647\u0627\u0631\u062a",
+                    VerificationScreens.showDocumentSection("\u0645\u0647\u0627\u0631\u062a",
                             "\u062a\u0623\u06cc\u06cc\u062f \u0645\u0647\u0627\u0631\u062a \u062c\u062f\u0627\u0633\u062a \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a \u0645\u0639\u0646\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0645\u0634\u062a\u0631\u06cc\u200c\u0627\u06cc \u06a9\u0647 \u0628\u06cc\u0646 \u062f\u0648 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u0631\u062f\u062f \u0627\u0633\u062a\u060c \u0647\u0645\u06cc\u0646 \u0631\u0627 \u0646\u06af\u0627\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f",
-                            "SKILL", skillStatus, VerificationScreens.skillInfo, skillUploading, onSkillPick, onSkillSubmit,
+                            "SKILL", skillStatus, VerificationScreens.professionalDocuments, skillUploading, onSkillPick, onSkillSubmit,
                             composer, 390);
                     WidgetsKt.VerticalSpace(Dimens2.endSpacing, composer, 6);
                     composer.q(true);
