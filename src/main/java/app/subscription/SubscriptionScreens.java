@@ -107,7 +107,7 @@ public abstract class SubscriptionScreens {
                 }
                 entries.add(key);
             }
-            AppComponents.ContentBox(null, null, false, null, null, Dimens.planListStyle, Q.f_2.c(-633041876, new SectionRenderer(colors, sub, entries, onAction, working, 5), composer), composer, 1572864, 31);
+            AppComponents.ContentBox(null, null, false, null, null, Dimens.planListStyle, Q.f_2.c(-633041876, new SectionRenderer(colors, sub, entries, (r5.Function0) onAction, working, 5), composer), composer, 1572864, 31);
         }
         // The original changed flags, not dirty, are stored with the arguments in d, so a later
         // re-run starts from the caller's flags.
@@ -179,7 +179,7 @@ public abstract class SubscriptionScreens {
             }
             r0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ViewModelAction(plan, period, working, onSelect, changed);
+                endRestartGroup.d = new ViewModelAction(plan, period, working, (app.functions.Function0) onSelect::invoke, changed);
 
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class SubscriptionScreens {
                 // dirty >> 15 moves onDismiss's slot (bits 19 to 21) into the second slot,
                 // matching its place as the dialog's second argument; for example 1048576 >> 15 =
                 // 32. 24576 marks the fifth, content, slot.
-                AppComponents.TitledDialog(str, onDismiss, null, null, Q.f_2.c(1333143686, new PreviewSheetContent(preview, colors, container, useWallet, onUseWalletChange, onConfirm, working, onDismiss), composer),
+                AppComponents.TitledDialog(str, onDismiss, null, null, Q.f_2.c(1333143686, new NmSheetContent(preview, colors, container, useWallet, onUseWalletChange, onConfirm, working, onDismiss), composer),
                 composer, (dirty >> 15 & 112) | 24576);
             }
             else {
