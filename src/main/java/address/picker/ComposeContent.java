@@ -197,12 +197,11 @@ import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
 import stocklist.StockListContent;
 import strings.StringsHelper;
-import style.TextStyle;
+import C0.TextStyle;
 import text.TypeStyle;
 import theme.AppIcons;
 import theme.AppText;
 import theme.AppTypography;
-import theme.Palette;
 import theme.Spacing;
 import toggles.StateUpdateAction;
 import api.ItemsUiState;
@@ -2737,7 +2736,7 @@ public final class ComposeContent implements Callback3 {
                 Components.VerticalSpace(gap, composer, 6);
                 float chipSpacing = Spacing.chipSpacing;
                 BudgetViewModel viewModel = (BudgetViewModel) subject;
-                Palette palette = (Palette) extra;
+                AppColors palette = (AppColors) extra;
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(1130679043, new ChipContent(palette, stateHolder, viewModel), composer), composer,
                         102236160, 191);
@@ -2862,7 +2861,7 @@ public final class ComposeContent implements Callback3 {
             NodeUpdater.set(composer, materialized, NodeOps.setModifier);
             RowArea row = RowArea.INSTANCE;
             TypeStyle labelStyle = AppTypography.label;
-            Palette palette = (Palette) extra;
+            AppColors palette = (AppColors) extra;
             AppText.text("\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0645",
                     labelStyle, palette.textColor, 0, 0, null, null, row.weight(base, 1.0F, true), composer, 54, 120);
             ReadableState stateHolder = (StateHolder) this.state;
@@ -3646,13 +3645,13 @@ public final class ComposeContent implements Callback3 {
                         composer, 100663296, 191);
                 float sectionGap = Dimens.mediumLarge;
                 WidgetsKt.VerticalSpacer(sectionGap, composer, 0);
-                PaymentUtils.showPaymentSheet(price, (CheckoutUiState) stateHolder.getValue(), composer, 0);
+                PaymentUtils.showPaymentSheet(price, (CheckoutUiState) stateHolder.getValue(), (Composer) composer, 0);
                 CheckoutStage stage = ((CheckoutUiState) stateHolder.getValue()).stage;
                 CheckoutStage ready = CheckoutStage.Ready;
                 if (stage == ready) {
                     composer.U(749477253);
                     WidgetsKt.VerticalSpacer(sectionGap, composer, 0);
-                    PaymentUtils.promoInputSection((CheckoutUiState) stateHolder.getValue(), vm, composer, 0);
+                    PaymentUtils.promoInputSection((CheckoutUiState) stateHolder.getValue(), vm, (Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(737674189);

@@ -83,7 +83,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 4: {
                 int flags = I.d_2.Y(changed | 1);
-                GiftCardKt.GiftCardScreen(container, onBack, modifier, composer, flags);
+                GiftCardKt.GiftCardScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,13 +148,13 @@ public final class ScreenRenderer implements Function2 {
             }
             case 17: {
                 int flags = I.d_2.Y(changed | 1);
-                WeekdayPicker.WeekdayPickerScreen(container, onBack, modifier, composer, flags);
+                WeekdayPicker.WeekdayPickerScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch runs for variant 18 and for any value outside 0 to 17.
             default: {
                 int flags = I.d_2.Y(changed | 1);
-                OrderScreens.OrderScreen(container, onBack, modifier, composer, flags);
+                OrderScreens.OrderScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }
