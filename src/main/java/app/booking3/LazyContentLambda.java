@@ -4,7 +4,7 @@ import app.network.dto.AddOn;
 import app.network.dto.AddOnInput;
 import app.network.dto.City;
 import app.network.dto.CreatorAnalytics;
-import app.network.dto.DetailSummary;
+import app.network.dto.Subscription;
 import app.network.dto.NailTaste;
 import app.network.dto.NailTasteEvolution;
 import app.network.dto.NailTasteSignature;
@@ -30,9 +30,9 @@ import app.campaign2.LinkViewModel;
 import app.booking4.ImageSource;
 
 import app.booking5.DetailScreens;
-import app.booking5.DetailUiState;
-import app.booking5.DetailViewModel;
-import app.booking5.NoticeContent;
+import app.subscription.SubscriptionUiState;
+import app.subscription.SubscriptionViewModel;
+import app.subscription.SubscriptionScreens;
 
 import progress.ArgumentReader;
 import app.cards.FeedItemContent;
@@ -214,20 +214,20 @@ public final class LazyContentLambda implements r5.Function1 {
         t.h_2 lazyScope = (t.h_2) obj;
         s5.Intrinsics.f("$this$LazyColumn", lazyScope);
         State state = (MutableState) this.first;
-        DetailSummary summary = ((DetailUiState) state.getValue()).summary;
-        DetailViewModel viewModel = (DetailViewModel) this.second;
+        Subscription summary = ((SubscriptionUiState) state.getValue()).subscription;
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) this.second;
         if (summary != null) {
             app.filter2.ScreenBlock screenBlock = new app.filter2.ScreenBlock(summary, viewModel, state, 21);
             t.h_2.q(lazyScope, null, new Q.a_2(-268551027, screenBlock, true), 3);
         }
-        String notice = ((DetailUiState) state.getValue()).notice;
+        String notice = ((SubscriptionUiState) state.getValue()).notice;
         if (notice != null) {
-            NoticeContent noticeContent = new NoticeContent(notice, (AppColors) this.third, viewModel, 1);
+            app.subscription.GlassCardLambda noticeContent = new app.subscription.GlassCardLambda(notice, (AppColors) this.third, viewModel, 1);
             t.h_2.q(lazyScope, null, new Q.a_2(1904632504, noticeContent, true), 3);
         }
         ScreenContent screenContent = new ScreenContent(viewModel, 10, state);
         t.h_2.q(lazyScope, null, new Q.a_2(858006305, screenContent, true), 3);
-        List items = ((DetailUiState) state.getValue()).items;
+        List items = ((SubscriptionUiState) state.getValue()).plans;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16);
         int size = items.size();
         ItemAdapterLambda itemAdapterLambda = new ItemAdapterLambda(lambdaDispatcher, 26, items);
@@ -236,9 +236,9 @@ public final class LazyContentLambda implements r5.Function1 {
         lazyScope.r(size, itemAdapterLambda, typeFactory, new Q.a_2(-632812321, listItemLambda, true));
         // The extras header and its list are both skipped when extras is empty, so no header is
         // left standing alone over nothing.
-        if (!((DetailUiState) state.getValue()).extras.isEmpty()) {
+        if (!((SubscriptionUiState) state.getValue()).invoices.isEmpty()) {
             t.h_2.q(lazyScope, null, DetailScreens.extrasHeader, 3);
-            List extras = ((DetailUiState) state.getValue()).extras;
+            List extras = ((SubscriptionUiState) state.getValue()).invoices;
             LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(17);
             int size2 = extras.size();
             ItemAdapterLambda itemAdapterLambda2 = new ItemAdapterLambda(lambdaDispatcher2, 27, extras);
@@ -246,7 +246,7 @@ public final class LazyContentLambda implements r5.Function1 {
             app.campaign2.ItemContentLambda itemContentLambda = new app.campaign2.ItemContentLambda(extras, 6);
             lazyScope.r(size2, itemAdapterLambda2, typeFactory2, new Q.a_2(-632812321, itemContentLambda, true));
         }
-        String error = ((DetailUiState) state.getValue()).error;
+        String error = ((SubscriptionUiState) state.getValue()).error;
         if (error != null) {
             TextItemContent textItemContent = new TextItemContent(12, error);
             t.h_2.q(lazyScope, null, new Q.a_2(-1756035783, textItemContent, true), 3);
@@ -575,7 +575,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     t.h_2 lazyScope = (t.h_2) obj;
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
                     MutableState state = (MutableState) this.first;
-                    NailTaste nailTaste = ((app.booking6.UiState) state.getValue()).preferences;
+                    NailTaste nailTaste = ((app.booking6.UiState) state.getValue()).taste;
                     AppColors appColors = (AppColors) this.second;
                     if (nailTaste != null) {
                         // An entry count of zero shows only the empty content. Signature,
@@ -587,11 +587,11 @@ public final class LazyContentLambda implements r5.Function1 {
                         } else {
                             NailTasteSignature nailTasteSignature = nailTaste.signature;
                             if (nailTasteSignature != null) {
-                                SectionContent sectionContent = new SectionContent(nailTasteSignature, 1, nailTaste);
+                                OrderScreenLambda sectionContent = new OrderScreenLambda(nailTasteSignature, 1, nailTaste);
                                 t.h_2.q(lazyScope, null, new Q.a_2(1129590652, sectionContent, true), 3);
                             }
                             if (!nailTaste.highlights.isEmpty()) {
-                                SelectionContent selectionContent = new SelectionContent(appColors, nailTaste, 1);
+                                SectionContent selectionContent = new SectionContent(appColors, nailTaste, 1);
                                 t.h_2.q(lazyScope, null, new Q.a_2(1006361905, selectionContent, true), 3);
                             }
                             NailTasteEvolution nailTasteEvolution = nailTaste.evolution;
@@ -628,17 +628,17 @@ public final class LazyContentLambda implements r5.Function1 {
                     // The ordering block is shown when there are settings entries or any selected
                     // shapes. It is hidden only when both are empty.
                     if (!noEntries || !((Collection) ((app.booking6.UiState) state.getValue()).selectedShapes).isEmpty()) {
-                        OrderScreenLambda orderScreenLambda = new OrderScreenLambda(appColors, state, settingsViewModel, 2);
+                        SelectionContent orderScreenLambda = new SelectionContent(appColors, (I.b0_2) state, settingsViewModel, 2);
                         t.h_2.q(lazyScope, null, new Q.a_2(1042381905, orderScreenLambda, true), 3);
                     }
                     // This block and the last section are added whatever the settings contain.
-                    OrderScreenLambda orderScreenLambda = new OrderScreenLambda(appColors, settingsViewModel, state, 3);
+                    SelectionContent orderScreenLambda = new SelectionContent(appColors, settingsViewModel, (I.b0_2) state, 3);
                     t.h_2.q(lazyScope, null, new Q.a_2(283177261, orderScreenLambda, true), 3);
                     if (!((app.booking6.UiState) state.getValue()).settings.extras.isEmpty()) {
                         StateCardContent stateCardContent = new StateCardContent(appColors, state, 2);
                         t.h_2.q(lazyScope, null, new Q.a_2(-561703800, stateCardContent, true), 3);
                     }
-                    SectionContent sectionContent = new SectionContent(settingsViewModel, 0, state);
+                    OrderScreenLambda sectionContent = new OrderScreenLambda(settingsViewModel, 0, state);
                     t.h_2.q(lazyScope, null, new Q.a_2(-40831122, sectionContent, true), 3);
                     return d5.Unit.INSTANCE;
                 }
