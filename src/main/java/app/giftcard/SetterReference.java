@@ -1,63 +1,68 @@
 package app.giftcard;
 
+import java.lang.reflect.Method;
+
 import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
 
 /**
- * A bound reference to a view model's one-argument setter (a text field's onValueChange), made with
- * its id: 6 the gift card checker's code (GiftCardViewModel), 10-15 the stock form's name,
- * category, unit, quantity, minimum stock and cost per unit (app.focus.InventoryViewModel), 29 the
- * gift card's custom amount (GiftCardViewModel2).
+ * A bound reference to a one-argument member of a view model (a setter such as setCustom or
+ * setSenderName), built as Kotlin builds a function reference: arity, the bound view model, its
+ * class, the member's name and JVM signature, the flags, and the caller's kind. Invoking it calls
+ * the named member of the bound view model with the argument. The setters that their view models
+ * hold in no member are written here by kind: 6 the gift card checker's code (GiftCardViewModel),
+ * 10-15 the stock form's name, category, unit, quantity, minimum stock and cost per unit
+ * (app.focus.InventoryViewModel).
  */
-public final class SetterReference extends s5.h_2 implements r5.c_2 {
-    public final int id;
+public class SetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lang.Callback {
+    public final int kind;
 
-    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.id = id;
+    public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
-    public Object m(Object arg) {
-        String text = (String) arg;
-        switch (this.id) {
-            case 6: {
-                GiftCardViewModel viewModel = (GiftCardViewModel) this.e;
-                GiftCardUiState value;
-                do {
-                    value = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(value, GiftCardUiState.copy$default(value, false, null, null, null, false, false, text, null, null, false, null, 1983)));
-                break;
-            }
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15: {
-                InventoryViewModel viewModel = (InventoryViewModel) this.e;
-                // The fields name (bit 32) to costPerUnit (bit 1024) follow each other.
-                int bit = 32 << (this.id - 10);
-                InventoryUiState value;
-                do {
-                    value = viewModel.mutableState.getValue();
-                } while (!viewModel.mutableState.k(value, InventoryUiState.copy(value, false, null, 0, false, false,
-                        this.id == 10 ? text : null, this.id == 11 ? text : null, this.id == 12 ? text : null,
-                        this.id == 13 ? text : null, this.id == 14 ? text : null, this.id == 15 ? text : null,
-                        null, null, null, null, null, false, null, null, false, 1048575 & ~bit)));
-                break;
-            }
-            case 29: {
-                GiftCardViewModel2 viewModel = (GiftCardViewModel2) this.e;
-                UiState value;
-                do {
-                    value = viewModel.mutableState.getValue();
-                } while (!viewModel.mutableState.k(value, UiState.copy(value, null, 0L, 0L, null, text, false, null, false, null, null, null, null, false, false, null, null, 131055)));
-                break;
-            }
-            default:
-                throw new IllegalStateException("no setter reference of id " + this.id);
+    public Object invoke(Object value) {
+        if (this.kind == 6 && this.receiver instanceof GiftCardViewModel) {
+            GiftCardViewModel viewModel = (GiftCardViewModel) this.receiver;
+            GiftCardUiState state;
+            do {
+                state = viewModel.state.getValue();
+            } while (!viewModel.state.compareAndSet(state, GiftCardUiState.copy$default(state, false, null, null, null, false, false, (String) value, null, null, false, null, 1983)));
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        if (this.kind >= 10 && this.kind <= 15 && this.receiver instanceof InventoryViewModel) {
+            InventoryViewModel viewModel = (InventoryViewModel) this.receiver;
+            String text = (String) value;
+            int id = this.kind;
+            // The fields name (bit 32) to costPerUnit (bit 1024) follow each other.
+            int bit = 32 << (id - 10);
+            InventoryUiState state;
+            do {
+                state = viewModel.mutableState.getValue();
+            } while (!viewModel.mutableState.k(state, InventoryUiState.copy(state, false, null, 0, false, false,
+                    id == 10 ? text : null, id == 11 ? text : null, id == 12 ? text : null,
+                    id == 13 ? text : null, id == 14 ? text : null, id == 15 ? text : null,
+                    null, null, null, null, null, false, null, null, false, 1048575 & ~bit)));
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Method method : this.receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(this.receiver, value);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("No member " + getName() + " on " + this.receiver.getClass().getName());
     }
 }
