@@ -163,8 +163,6 @@ import node.NodeSetters;
 import node.UiNode;
 import offset.OffsetModifiers;
 import pickers.PickerContent;
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
 import progress.ArgumentReader;
 import r5.Function3;
 import refs.NoArgRef;
@@ -3217,7 +3215,7 @@ public final class ComposeContent implements Callback3 {
                     composerImpl2, 6, 22);
             // state is still cast to b0_2 here; only the declared type is X0_2.
             X0_2 value = (b0_2) this.state;
-            if (((app.booking6.UiState) value.getValue()).isLoading) {
+            if (((app.booking6.UiState) value.getValue()).loading) {
                 composerImpl2.U(-146087483);
                 WidgetsKt.showCaption(6, 2, composerImpl2, fillElement, null);
                 composerImpl2.q(false);
@@ -3268,7 +3266,7 @@ public final class ComposeContent implements Callback3 {
     }
 
     /**
-     * Screen driven by ProfileUiState. Retry goes through ActionRunnable instead of
+     * Screen driven by app.booking6.GiftCardState. Retry goes through ActionRunnable instead of
      * FocusStateMachine, and the list content captures the callback, the state and the view model.
      */
     private final Object renderIdCard(Object arg0, Object arg1, Object arg2) {
@@ -3301,22 +3299,22 @@ public final class ComposeContent implements Callback3 {
             WidgetsKt.topBar("\u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u0654 \u0646\u0627\u062e\u0646", null, null,
                     (r5.a_2) this.onClick, null, composerImpl2, 6, 22);
             b0_2 value = (b0_2) this.state;
-            if (((ProfileUiState) value.getValue()).isLoading) {
+            if (((app.booking6.GiftCardState) value.getValue()).isLoading) {
                 composerImpl2.U(265534967);
                 WidgetsKt.showCaption(6, 2, composerImpl2, fillElement, null);
                 composerImpl2.q(false);
             } else {
-                String str = ((ProfileUiState) value.getValue()).error;
+                String str = ((app.booking6.GiftCardState) value.getValue()).error;
                 V_2 composerEmpty = I.l_2.a;
-                ProfileViewModel value2 = (ProfileViewModel) this.viewModel;
+                app.booking6.BookingViewModel value2 = (app.booking6.BookingViewModel) this.viewModel;
                 if (str != null) {
                     composerImpl2.U(265537571);
-                    String str2 = ((ProfileUiState) value.getValue()).error;
+                    String str2 = ((app.booking6.GiftCardState) value.getValue()).error;
                     s5.j_2.c(str2);
                     boolean zI = composerImpl2.i(value2);
                     Object objL = composerImpl2.L();
                     if (zI || objL == composerEmpty) {
-                        ActionRunnable actionRunnable = new ActionRunnable(0, value2, ProfileViewModel.class, "load", "load()V", 0, 1);
+                        ActionRunnable actionRunnable = new ActionRunnable(0, value2, app.booking6.BookingViewModel.class, "load", "load()V", 0, 1);
                         composerImpl2.e0(actionRunnable);
                         objL = actionRunnable;
                     }
