@@ -57,10 +57,10 @@ import app.network.dto.RewardRedemption;
 import app.network.dto.Service;
 import app.network.dto.SlotRef;
 import app.network.dto.Style;
-import app.network.dto.TasteSummary;
+import app.network.dto.PassportSummary;
 import app.onboarding.StylePickerState;
 import app.onboarding.StylePickerViewModel;
-import app.payment.PaymentSummary;
+import app.network.dto.PaymentPreview;
 import app.profile3.HighlightItem;
 import app.profile.ProfileActionLambda;
 import app.profile3.ProfileCommonLinks;
@@ -976,7 +976,7 @@ public final class ScreenBlock implements r5.f_2 {
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
                 // A retryable error shows the retry widget wired to callback. Any other error
                 // shows plain error text. When error is null, neither appears.
-                if (form.retryable) {
+                if (form.sheetUpgrade) {
                     composer.U(2076312613);
                     StandardComposeWidgets.retryableError(error, (r5.a_2) callback, null, composer, 0);
                 } else {
@@ -996,7 +996,7 @@ public final class ScreenBlock implements r5.f_2 {
             // form.saving is passed as the last argument, so the create button follows the save in
             // progress.
             StandardComposeWidgets.primaryButton(6, 44, composer, null, null, "\u0628\u0633\u0627\u0632",
-                    (r5.a_2) onCreate, false, form.saving);
+                    (r5.a_2) onCreate, false, form.working);
             StandardComposeWidgets.verticalSpace(Dimens.spaceM, composer, 0);
             boolean closeChanged = composer.i(viewModel);
             Object onClose = composer.L();
@@ -1180,11 +1180,11 @@ public final class ScreenBlock implements r5.f_2 {
                     null, null, null, composer, 54, 248);
             float gap = Dimens.spaceS;
             StandardComposeWidgets.verticalSpace(gap, composer, 6);
-            TasteSummary summary = (TasteSummary) state;
-            AppText.text(PersianFormatter.number(summary.bookingCount) + " \u06a9\u0627\u0631 \u0628\u0627 "
+            PassportSummary summary = (PassportSummary) state;
+            AppText.text(PersianFormatter.number(summary.visitCount) + " \u06a9\u0627\u0631 \u0628\u0627 "
                     + PersianFormatter.number(summary.artistCount) + " \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631",
                     TextStyles.title, colors.emphasisText, 0, 0, null, null, null, composer, 48, 248);
-            String firstDate = summary.firstDate;
+            String firstDate = summary.firstVisitAt;
             if (firstDate == null) {
                 composer.U(-972267297);
                 composer.q(false);
@@ -1440,10 +1440,10 @@ public final class ScreenBlock implements r5.f_2 {
             AppText.text(PersianFormatter.toman(breakdown.total), smallStyle, colors.textPrimary, 0, 0, null, null, null,
                     composer, 0, 248);
             composer.q(true);
-            PaymentSummary payment = (PaymentSummary) callback;
+            PaymentPreview payment = (PaymentPreview) callback;
             // Each deduction row appears only when its amount is strictly positive. It is shown as
             // the formatted amount with a minus sign in front, in the success colour.
-            if (payment.giftCardDeduction() > 0L) {
+            if (payment.giftCardAmount() > 0L) {
                 composer.U(-1916412769);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 giftModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1465,7 +1465,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, giftMaterialized, setModifier);
                 AppText.text("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647", smallStyle, colors.textSecondary, 0, 0,
                         null, null, null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardDeduction())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardAmount())), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
                 composer.q(false);
@@ -1473,7 +1473,7 @@ public final class ScreenBlock implements r5.f_2 {
                 composer.U(-1939436841);
                 composer.q(false);
             }
-            if (payment.walletDeduction() > 0L) {
+            if (payment.walletAmount() > 0L) {
                 composer.U(-1916066685);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 walletModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1495,7 +1495,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, walletMaterialized, setModifier);
                 AppText.text("\u06a9\u06cc\u0641 \u067e\u0648\u0644", smallStyle, colors.textSecondary, 0, 0, null, null,
                         null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletDeduction())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletAmount())), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
             } else {
@@ -1524,11 +1524,11 @@ public final class ScreenBlock implements r5.f_2 {
             I.d_2.U(composer, payableMaterialized, setModifier);
             // Only the label depends on payNowAmount. The value shown is always payableTotal,
             // whichever label is used.
-            AppText.text(payment.payNowAmount() > 0L
+            AppText.text(payment.gatewayAmount() > 0L
                     ? "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0644\u0627\u0646"
                     : "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", TextStyles.titleSmall,
                     colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
-            AppText.text(PersianFormatter.toman(payment.payableTotal()), TextStyles.title, colors.textPrimary, 0, 0, null,
+            AppText.text(PersianFormatter.toman(payment.payable()), TextStyles.title, colors.textPrimary, 0, 0, null,
                     null, null, composer, 0, 248);
             composer.q(true);
         } else {
@@ -2178,7 +2178,7 @@ public final class ScreenBlock implements r5.f_2 {
                             composer.e0(onSave);
                         }
                         s5.h_2 saveReference = (s5.h_2) onSave;
-                        boolean saving = artistState.saving;
+                        boolean saving = artistState.submitting;
                         // The save button receives !saving and saving, so both arguments flip
                         // together when a save starts.
                         StandardComposeWidgets.primaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647",
@@ -2374,7 +2374,7 @@ public final class ScreenBlock implements r5.f_2 {
                                     TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(false);
                         } else {
-                            if (((Booking) callbackValue).firstWithArtist) {
+                            if (((Booking) callbackValue).isNewToArtist) {
                                 composer.U(1871357545);
                                 StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 0);
                                 AppText.text("\u0627\u0648\u0644\u06cc\u0646 \u0646\u0648\u0628\u062a\u0634 \u0628\u0627 \u062a\u0648\u0633\u062a",
