@@ -2803,7 +2803,7 @@ public final class ComposeContent implements Callback3 {
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == Slots.EMPTY) {
-                    onSave = new ScreenAction(viewModel, 27, onBack);
+                    onSave = new ActionHandler(viewModel, 27, onBack);
                     composer.updateRememberedValue(onSave);
                 }
                 Callback0 saveAction = (Callback0) onSave;
