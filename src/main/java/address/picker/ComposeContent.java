@@ -85,7 +85,6 @@ import app.ui.StatusTone;
 import app.ui.reservations.ReservationsUiState;
 import app.ui.reservations.ReservationsViewModel;
 import artistlist.ArtistListContent;
-import booking.CancelReasonContent;
 import booking.SheetActionReference;
 import bookingform.BookingFormState;
 import bookingform.BookingFormViewModel;
@@ -1185,7 +1184,7 @@ public final class ComposeContent implements Callback3 {
                             // other selector value.
                             FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
                                     ComposableLambdas.remember(983185606,
-                                            new CancelReasonContent(cancelState, bookingViewModel, 0), composer),
+                                            new app.booking2.FlowRowContent(cancelState, bookingViewModel, 0), composer),
                                     composer, 1572864, 57);
                             WidgetsKt.errorMessage(0, 2, composer, null, cancelState.error);
                             WidgetsKt.verticalSpace(sectionSpace, composer, 0);
@@ -1247,7 +1246,7 @@ public final class ComposeContent implements Callback3 {
                         BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                         CancelUiState cancelState = (CancelUiState) controller;
                         FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
-                                ComposableLambdas.remember(1899357673, new CancelReasonContent(cancelState, bookingViewModel, 1),
+                                ComposableLambdas.remember(1899357673, new app.booking2.FlowRowContent(cancelState, bookingViewModel, 1),
                                         composer),
                                 composer, 1572864, 57);
                         WidgetsKt.verticalSpace(blockSpace, composer, 0);
