@@ -200,7 +200,6 @@ import theme.AppIcons;
 import theme.AppText;
 import theme.AppTypography;
 import theme.Spacing;
-import toggles.StateUpdateAction;
 import api.ItemsUiState;
 import api.ItemsViewModel;
 import trends.TrendingDesignsList;
@@ -1478,7 +1477,7 @@ public final class ComposeContent implements Callback3 {
                         // passed later is never picked up here.
                         if (onFilterClick == empty) {
                             MutableState filterSheetState = (MutableState) uiState;
-                            onFilterClick = new StateUpdateAction(15, filterSheetState);
+                            onFilterClick = new app.chat.SetStateAction(15, filterSheetState);
                             composer.updateRememberedValue(onFilterClick);
                         }
                         Function0 onFilters = (Function0) onFilterClick;
