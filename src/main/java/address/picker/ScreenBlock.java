@@ -1443,7 +1443,7 @@ public final class ScreenBlock implements r5.f_2 {
             PaymentPreview payment = (PaymentPreview) callback;
             // Each deduction row appears only when its amount is strictly positive. It is shown as
             // the formatted amount with a minus sign in front, in the success colour.
-            if (payment.giftCardAmount() > 0L) {
+            if (payment.giftCardAmount > 0L) {
                 composer.U(-1916412769);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 giftModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1465,7 +1465,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, giftMaterialized, setModifier);
                 AppText.text("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647", smallStyle, colors.textSecondary, 0, 0,
                         null, null, null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardAmount())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardAmount)), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
                 composer.q(false);
@@ -1473,7 +1473,7 @@ public final class ScreenBlock implements r5.f_2 {
                 composer.U(-1939436841);
                 composer.q(false);
             }
-            if (payment.walletAmount() > 0L) {
+            if (payment.walletAmount > 0L) {
                 composer.U(-1916066685);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 walletModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1495,7 +1495,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, walletMaterialized, setModifier);
                 AppText.text("\u06a9\u06cc\u0641 \u067e\u0648\u0644", smallStyle, colors.textSecondary, 0, 0, null, null,
                         null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletAmount())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletAmount)), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
             } else {
@@ -1524,11 +1524,11 @@ public final class ScreenBlock implements r5.f_2 {
             I.d_2.U(composer, payableMaterialized, setModifier);
             // Only the label depends on payNowAmount. The value shown is always payableTotal,
             // whichever label is used.
-            AppText.text(payment.gatewayAmount() > 0L
+            AppText.text(payment.gatewayAmount > 0L
                     ? "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0644\u0627\u0646"
                     : "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", TextStyles.titleSmall,
                     colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
-            AppText.text(PersianFormatter.toman(payment.payable()), TextStyles.title, colors.textPrimary, 0, 0, null,
+            AppText.text(PersianFormatter.toman(payment.payable), TextStyles.title, colors.textPrimary, 0, 0, null,
                     null, null, composer, 0, 248);
             composer.q(true);
         } else {
