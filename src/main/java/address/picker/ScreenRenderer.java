@@ -68,7 +68,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 1: {
                 int flags = I.d_2.Y(changed | 1);
-                DashboardScreensKt.DashboardScreen(container, onBack, modifier, composer, flags);
+                DashboardScreensKt.CreatorScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 5: {
                 int flags = I.d_2.Y(changed | 1);
-                NotificationSettingsKt.NotificationSettingsScreen(container, onBack, modifier, composer, flags);
+                NotificationSettingsKt.NotificationSettingsScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 16: {
                 int flags = I.d_2.Y(changed | 1);
-                VerificationScreens.VerificationScreen(container, onBack, modifier, composer, flags);
+                VerificationScreens.showVerificationScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
