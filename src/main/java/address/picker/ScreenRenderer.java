@@ -73,7 +73,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 2: {
                 int flags = I.d_2.Y(changed | 1);
-                ShapeScreensKt.ShapeScreen(container, onBack, modifier, composer, flags);
+                ShapeScreensKt.SettingsScreen(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 6: {
                 int flags = I.d_2.Y(changed | 1);
-                SubscriptionScreens.SubscriptionScreen(container, onBack, modifier, composer, flags);
+                SubscriptionScreens.showSubscriptionScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -118,7 +118,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 11: {
                 int flags = I.d_2.Y(changed | 1);
-                FilterScreensKt.FilterScreen(container, onBack, modifier, composer, flags);
+                FilterScreensKt.BackScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
