@@ -103,7 +103,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 8: {
                 int flags = I.d_2.Y(changed | 1);
-                EarningsComposablesKt.EarningsScreen(container, onBack, modifier, composer, flags);
+                EarningsComposablesKt.ScreenWithBack(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -128,7 +128,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 13: {
                 int flags = I.d_2.Y(changed | 1);
-                SessionScreensKt.SessionScreen(container, onBack, modifier, composer, flags);
+                SessionScreensKt.ScheduleScreen(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
