@@ -17,11 +17,10 @@ import app.components.StandardComposeWidgets;
 import app.dialogs.DismissAction;
 import app.format.FormatDefaults;
 import app.calendar2.PersianFormatter;
-import app.giftcard.GiftCardDesignState;
-import app.giftcard.GiftCardDesignViewModel;
+import app.giftcard.GiftCardViewModel2;
 import app.giftcard.GiftCardUiState;
 import app.giftcard.GiftCardViewModel;
-import app.giftcard.GiftCardWidgets;
+import app.giftcard.GiftCardKt;
 import app.giftcard.SetterReference;
 import app.glass.AppColors;
 import app.glass.AppIcons;
@@ -2533,19 +2532,19 @@ public final class ScreenBlock implements r5.f_2 {
                                 ((AppColors) scopeValue).textPrimary, 0, 0, null, null, null, composer, 6, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceMl, composer, 0);
                         // Colour picker for gift card design. stateValue is the
-                        // GiftCardDesignState, callbackValue the GiftCardDesignViewModel and
+                        // GiftCardDesignState, callbackValue the GiftCardViewModel2 and
                         // scopeValue the AppColors.
-                        String colour = ((GiftCardDesignState) stateValue).colour;
-                        GiftCardDesignViewModel viewModel = (GiftCardDesignViewModel) callbackValue;
+                        String colour = ((app.giftcard.UiState) stateValue).colour;
+                        GiftCardViewModel2 viewModel = (GiftCardViewModel2) callbackValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onColourChange = composer.L();
                         if (viewModelChanged || onColourChange == empty) {
-                            SetterReference setter = new SetterReference(1, viewModel, GiftCardDesignViewModel.class,
+                            SetterReference setter = new SetterReference(1, viewModel, GiftCardViewModel2.class,
                                     "setColour", "setColour(Ljava/lang/String;)V", 0, 0);
                             composer.e0(setter);
                             onColourChange = setter;
                         }
-                        GiftCardWidgets.colourPicker(colour, (r5.c_2) onColourChange, composer, 0);
+                        GiftCardKt.ColorPicker(colour, (r5.c_2) onColourChange, composer, 0);
                     }
                     return unit;
                 }

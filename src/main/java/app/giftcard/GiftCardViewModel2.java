@@ -119,4 +119,10 @@ public final class GiftCardViewModel2 extends ViewModel {
         update(s -> UiState.copy(s, null, 0L, 0L, Long.valueOf(amount), null, false, null, false, null, null, null, null, false, false, null, null,
                 131071 & ~16 & ~64));
     }
+
+    // s14-address
+    /** The card's colour (a hex such as #E79AAE), as the design card's colour picker sets it. */
+    public final void setColour(String hex) {
+        update(s -> UiState.copy(s, null, 0L, 0L, null, null, false, hex, false, null, null, null, null, false, false, null, null, 131071 & ~128));
+    }
 }
