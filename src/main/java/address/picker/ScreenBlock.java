@@ -14,7 +14,6 @@ import app.calendar.CalendarUiState;
 import app.calendar.CalendarViewModel;
 import app.cards.CardContent;
 import app.components.StandardComposeWidgets;
-import app.dialogs.DismissAction;
 import app.format.FormatDefaults;
 import app.calendar2.PersianFormatter;
 import app.giftcard.GiftCardViewModel2;
@@ -57,8 +56,7 @@ import app.network.dto.Service;
 import app.network.dto.SlotRef;
 import app.network.dto.Style;
 import app.network.dto.PassportSummary;
-import app.onboarding.StylePickerState;
-import app.onboarding.StylePickerViewModel;
+import app.feature.budget.BudgetViewModel;
 import app.network.dto.PaymentPreview;
 import app.profile3.HighlightItem;
 import app.profile.ProfileActionLambda;
@@ -145,10 +143,10 @@ public final class ScreenBlock implements r5.f_2 {
 
     /**
      * kind is fixed at 14 (stylePickerContent). That method reads state as the
-     * StylePickerViewModel, callback as the b0_2 selection state and scope as AppColors, so these
+     * BudgetViewModel, callback as the b0_2 selection state and scope as AppColors, so these
      * three assignments must stay in this arrangement.
      */
-    public ScreenBlock(AppColors colors, b0_2 selectionState, StylePickerViewModel viewModel) {
+    public ScreenBlock(AppColors colors, b0_2 selectionState, BudgetViewModel viewModel) {
         kind = 14;
         scope = colors;
         callback = selectionState;
@@ -782,7 +780,7 @@ public final class ScreenBlock implements r5.f_2 {
 
     /**
      * Grid of style chips, two per row, followed by a hint while fewer than three styles are
-     * selected. callback is the b0_2 holding a StylePickerState. state is the StylePickerViewModel
+     * selected. callback is the b0_2 holding a app.feature.budget.UiState. state is the BudgetViewModel
      * that receives the clicks.
      */
     private final Object stylePickerContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -796,7 +794,7 @@ public final class ScreenBlock implements r5.f_2 {
             composer.U(-44163283);
             X0_2 selection = (b0_2) callback;
             // two styles per row
-            for (List row : (ArrayList<List>) e5.l_2.z0(((StylePickerState) selection.getValue()).styles, 2)) {
+            for (List row : (ArrayList<List>) e5.l_2.z0(((app.feature.budget.UiState) selection.getValue()).styles, 2)) {
                 U.l_2 modifier = U.l_2.a;
                 U.o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                 float rowGap = Dimens.spaceM;
@@ -826,8 +824,8 @@ public final class ScreenBlock implements r5.f_2 {
                     String name = style.title;
                     // selectedIds is read fresh for each style, so the selection shown always
                     // matches the current state value and not a copy taken before the loop.
-                    boolean selected = ((StylePickerState) selection.getValue()).selectedIds.contains(style.id);
-                    StylePickerViewModel viewModel = (StylePickerViewModel) state;
+                    boolean selected = ((app.feature.budget.UiState) selection.getValue()).selectedStyleIds.contains(style.id);
+                    BudgetViewModel viewModel = (BudgetViewModel) state;
                     // The click handler is rebuilt when either the view model or this style
                     // reports a change. Keying on the style keeps each chip bound to its own id
                     // when the list reorders.
@@ -857,7 +855,7 @@ public final class ScreenBlock implements r5.f_2 {
             // The threshold 3 appears twice: in this test and as the number formatted into the
             // hint. Both must change together, or the hint will show a different count from the
             // one the code enforces.
-            if (((StylePickerState) selection.getValue()).selectedIds.size() < 3) {
+            if (((app.feature.budget.UiState) selection.getValue()).selectedStyleIds.size() < 3) {
                 composer.U(-1368200374);
                 StandardComposeWidgets.verticalSpace(Dimens.spaceS, composer, 6);
                 AppText.text(d.b_2.n("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatter.number(3),
@@ -1573,7 +1571,7 @@ public final class ScreenBlock implements r5.f_2 {
             // long as the sheet is shown.
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-                onDismiss = new DismissAction(11, sheetVisible);
+                onDismiss = new app.chat.SetStateAction(11, sheetVisible);
                 composer.e0(onDismiss);
             }
             StandardComposeWidgets.secondaryButton(54, 60, composer, null, null,
