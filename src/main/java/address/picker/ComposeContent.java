@@ -2236,17 +2236,17 @@ public final class ComposeContent implements Callback3 {
                 app.giftcard.UiState value = (app.giftcard.UiState) uiState.getValue();
                 // The card picker shows only while there is no selection and no edit in progress.
                 // A selection alone, or editing alone, switches to the form.
-                int pickerVisible = value.selection == null && !value.editing ? 1 : 0;
+                int pickerVisible = value.amount == null && !value.choosingCustom ? 1 : 0;
                 GiftCardViewModel2 giftVm = (GiftCardViewModel2) viewModel;
                 if (pickerVisible != 0) {
                     composer.U(1995427508);
-                    GiftCardKt.showCardPicker((app.giftcard.UiState) uiState.getValue(), giftVm, composer, 0);
+                    GiftCardKt.GiftCardSelectContent((app.giftcard.UiState) uiState.getValue(), giftVm, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(1995429089);
                     app.giftcard.UiState value1 = (app.giftcard.UiState) uiState.getValue();
                     // In this section onAction is an AppContainer, not a callback.
-                    GiftCardKt.showGiftCardForm((AppContainer) onAction, value1, giftVm, composer, 8);
+                    GiftCardKt.GiftCardForm((AppContainer) onAction, value1, giftVm, composer, 8);
                     composer.q(false);
                 }
             }

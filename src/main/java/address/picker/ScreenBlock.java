@@ -67,7 +67,7 @@ import app.profile3.ToggleSettingHandler;
 import app.promotions.IndexedAction;
 import app.promotions.ServiceChipsContent;
 import app.recommendations.RowContent;
-import app.rewards.RewardWidgets;
+import app.membership.RewardScreens;
 import app.cache.UiHelpers;
 import app.wallet.MethodReference;
 import app.wallet.WalletUiState;
@@ -1052,7 +1052,7 @@ public final class ScreenBlock implements r5.f_2 {
                 J_2 headlineStyle = TextStyles.headline;
                 AppText.text(redemption.code, headlineStyle, colors.accent, 0, 0, null, null, null, composer, 0, 248);
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
-                RewardWidgets.copyCodeButton(redemption.code, composer, 0);
+                RewardScreens.copyCodeButton(redemption.code, composer, 0);
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
                 List entries = FormatDefaults.entries;
                 AppText.text(d.b_2.n("\u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0648\u0628\u062a\u060c \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0645\u06cc\u0646 \u06a9\u062f \u0631\u0627 \u062f\u0631 \u06a9\u0627\u062f\u0631 \u00ab\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u00bb \u0628\u0632\u0646 \u062a\u0627 \u0627\u0632 \u0645\u0628\u0644\u063a \u06a9\u0645 \u0634\u0648\u062f. \u062a\u0627 ",
