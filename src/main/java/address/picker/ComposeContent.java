@@ -1837,7 +1837,7 @@ public final class ComposeContent implements Callback3 {
             AlphaModifiers.stateHeader((SearchUiState) uiState.getValue(), $composer, 8);
             WidgetsKt.spacer(horizontal, $composer, 0);
             // Mode ordinals 2 and 3 show the city's results, 4 asks for a phone, 5 confirms, the rest show the search form.
-            int ordinal = ((SearchUiState) uiState.getValue()).mode.ordinal();
+            int ordinal = ((SearchUiState) uiState.getValue()).stage.ordinal();
             if (ordinal != 2 && ordinal != 3) {
                 ComposerEmpty empty$iv = ComposerKt.EMPTY;
                 SearchViewModel searchVm = (SearchViewModel) this.viewModel;
@@ -1878,23 +1878,23 @@ public final class ComposeContent implements Callback3 {
                         boolean invalid$iv2 = vmChanged | $composer.changed(onSearch);
                         Object value$iv2 = $composer.rememberedValue();
                         if (invalid$iv2 || value$iv2 == empty$iv) {
-                            value$iv2 = new FloatAnimations(searchVm, 16, onSearch);
+                            value$iv2 = new ActionHandler(searchVm, 16, onSearch);
                             $composer.updateRememberedValue(value$iv2);
                         }
                         // Search is enabled only while not loading and when the query has a
                         // non-whitespace character.
                         WidgetsKt.primaryButton(6, 52, $composer, null, null, "\u0628\u06af\u0631\u062f",
                                 (Function0) value$iv2,
-                                !((SearchUiState) uiState.getValue()).loading
+                                !((SearchUiState) uiState.getValue()).working
                                         && !strings.StringUtils.isBlank(((SearchUiState) uiState.getValue()).query),
                                 false);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(25483990);
                         AlphaModifiers.messageBlock("\u062b\u0628\u062a \u0634\u062f",
-                                ((SearchUiState) uiState.getValue()).totalInterested > 1
+                                ((SearchUiState) uiState.getValue()).waiting > 1
                                         ? ArgumentReader.concat("\u062a\u0648 \u0648 ",
-                                                PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).totalInterested - 1),
+                                                PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).waiting - 1),
                                                 " \u0646\u0641\u0631 \u062f\u06cc\u06af\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0645\u0646\u062a\u0638\u0631\u06cc\u062f. \u0627\u0648\u0644\u06cc\u0646 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u06a9\u0647 \u0628\u06cc\u0627\u06cc\u062f\u060c \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc")
                                         : "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u06a9\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0628\u06cc\u0627\u06cc\u062f\u060c \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc",
                                 $composer, 6);
@@ -1959,7 +1959,7 @@ public final class ComposeContent implements Callback3 {
                     }
                     WidgetsKt.primaryButton(6, 52, $composer, null, null, "\u062e\u0628\u0631\u0645 \u06a9\u0646",
                             (Function0) value$iv2,
-                            !((SearchUiState) uiState.getValue()).loading
+                            !((SearchUiState) uiState.getValue()).working
                                     && !strings.StringUtils.isBlank(((SearchUiState) uiState.getValue()).phone),
                             false);
                     WidgetsKt.spacer(Dimens2.spacingMd, $composer, 0);
@@ -1984,7 +1984,7 @@ public final class ComposeContent implements Callback3 {
                 }
                 // cityCount is formatted with persianInt before the fixed suffix is appended.
                 AlphaModifiers.messageBlock(cityName,
-                        PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).cityCount)
+                        PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).artistCount)
                                 + " \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0627\u06cc\u0646\u062c\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f",
                         $composer, 0);
                 $composer.end(false);
