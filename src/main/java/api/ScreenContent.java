@@ -37,13 +37,13 @@ import images.PickedImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ResultItems;
+import app.campaign.LazyListContent;
 
 import app.network.dto.MapPin;
 import app.network.dto.MapPinCompanion;
 import app.network.dto.City;
 import app.network.dto.GeoPoint;
-import model.Suggestion;
+import app.network.dto.FilterSuggestion;
 
 import app.map.MapScreenKt;
 import nearby.NearbyState;
@@ -55,12 +55,12 @@ import s.e0_2;
 import s.i0_2;
 import s.k0_2;
 
-import search.FilterSheet;
-import search.SearchFilter;
-import search.SearchPanels;
-import search.SearchRetry;
-import search.SearchState;
-import search.SearchViewModel;
+import app.filter2.FilterOptions;
+import app.filter2.Filters;
+import app.filter2.SearchScreens;
+import app.filter2.ResetAction;
+import app.filter2.SearchUiState;
+import app.filter2.SearchViewModel;
 
 import shared.LocateAction;
 import address.picker.ActionHandler;
@@ -924,9 +924,9 @@ public final class ScreenContent implements r5.f_2 {
                         SearchViewModel viewModel = (SearchViewModel) modelValue;
                         if (showFilters) {
                             composer.U(1847890814);
-                            SearchFilter filter = ((SearchState) searchState.getValue()).filter;
-                            List cities = ((SearchState) searchState.getValue()).cities;
-                            List districts = ((SearchState) searchState.getValue()).districts;
+                            Filters filter = ((SearchUiState) searchState.getValue()).filter;
+                            List cities = ((SearchUiState) searchState.getValue()).cities;
+                            List districts = ((SearchUiState) searchState.getValue()).districts;
                             boolean loadChanged = composer.i(viewModel);
                             Object loadDistricts = composer.L();
                             if (loadChanged || loadDistricts == emptyValue) {
@@ -949,13 +949,13 @@ public final class ScreenContent implements r5.f_2 {
                                 dismiss = new DismissAction(14, filtersVisible);
                                 composer.e0(dismiss);
                             }
-                            FilterSheet.sheet(filter, cities, districts, onCity, onApply, (r5.a_2) dismiss, composer,
+                            FilterOptions.FilterDialog(filter, cities, districts, onCity, onApply, (r5.a_2) dismiss, composer,
                                     196608);
                         } else {
                             composer.U(1843170754);
                         }
                         composer.q(false);
-                        String query = ((SearchState) searchState.getValue()).query;
+                        String query = ((SearchUiState) searchState.getValue()).query;
                         boolean queryChanged = composer.i(viewModel);
                         Object queryChange = composer.L();
                         if (queryChanged || queryChange == emptyValue) {
@@ -971,7 +971,7 @@ public final class ScreenContent implements r5.f_2 {
                             composer.e0(clear);
                         }
                         s5.h_2 onClear = (s5.h_2) clear;
-                        boolean loading = ((SearchState) searchState.getValue()).loading;
+                        boolean loading = ((SearchUiState) searchState.getValue()).loading;
                         float screenPadding = Dimens.screenPadding;
                         U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, screenPadding, 0.0F, 2);
                         Components.searchField(query, (r5.c_2) onQueryChange, fieldModifier, null, (r5.a_2) onClear,
@@ -981,7 +981,7 @@ public final class ScreenContent implements r5.f_2 {
                         // list, 3 no-results view with suggestions, 4 error view. Any other
                         // ordinal closes its group and throws B1.c_2. Reordering the status enum
                         // changes which view each state gets.
-                        int ordinal = ((SearchState) searchState.getValue()).status.ordinal();
+                        int ordinal = ((SearchUiState) searchState.getValue()).status.ordinal();
                         if (ordinal != 0) {
                             // onOpen is cast only for non-zero ordinals; the idle panel gets
                             // secondaryValue instead.
@@ -995,14 +995,14 @@ public final class ScreenContent implements r5.f_2 {
                                             throw new B1.c_2();
                                         }
                                         composer.U(-1048741601);
-                                        String error = ((SearchState) searchState.getValue()).error;
+                                        String error = ((SearchUiState) searchState.getValue()).error;
                                         // A null error becomes an empty string, so errorState
                                         // always receives a String.
                                         String message = error == null ? "" : error;
                                         boolean retryChanged = composer.i(viewModel);
                                         Object retry = composer.L();
                                         if (retryChanged || retry == emptyValue) {
-                                            retry = new SearchRetry(viewModel, 2);
+                                            retry = new ResetAction(viewModel, 2);
                                             composer.e0(retry);
                                         }
                                         Components.errorState(message, (r5.a_2) retry, fill, null, null, composer, 384,
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements r5.f_2 {
                                         Components.emptyState(Icons.emptyResults,
                                                 "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                                                 d.b_2.n("\u0628\u0631\u0627\u06cc \u00ab",
-                                                        ((SearchState) searchState.getValue()).query,
+                                                        ((SearchUiState) searchState.getValue()).query,
                                                         "\u00bb \u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u0646\u0628\u0648\u062f. \u06cc\u06a9\u06cc \u0627\u0632 \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646:"),
                                                 null, null, null, composer, 54, 56);
                                         // The suggestion loop has its own group inside that
@@ -1042,8 +1042,8 @@ public final class ScreenContent implements r5.f_2 {
                                         // status branch group. An empty suggestions list still
                                         // opens and closes the group.
                                         composer.U(362916208);
-                                        for (Suggestion suggestion
-                                                : (List<Suggestion>) ((SearchState) searchState.getValue()).suggestions) {
+                                        for (FilterSuggestion suggestion
+                                                : (List<FilterSuggestion>) ((SearchUiState) searchState.getValue()).suggestions) {
                                             Components.card(null, null, null, false, null, null, Dimens.blockGap, null,
                                                     Q.f_2.c(1049662887, new SuggestionContent(suggestion, 17, colors),
                                                             composer),
@@ -1065,7 +1065,7 @@ public final class ScreenContent implements r5.f_2 {
                                             | composer.g(colors) | composer.g(onOpen);
                                     Object results = composer.L();
                                     if (resultsChanged || results == emptyValue) {
-                                        results = new ResultItems(viewModel, searchState, colors, onOpen, 7);
+                                        results = new LazyListContent(viewModel, searchState, colors, onOpen, 7);
                                         composer.e0(results);
                                     }
                                     h5.f_2.a(listModifier, null, null, false, spacing, null, null, false,
@@ -1074,12 +1074,12 @@ public final class ScreenContent implements r5.f_2 {
                                 }
                             } else {
                                 composer.U(-1048731765);
-                                SearchPanels.typing((SearchState) searchState.getValue(), viewModel, onOpen, composer, 0);
+                                SearchScreens.renderResultsState((SearchUiState) searchState.getValue(), viewModel, onOpen, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.U(-1048734421);
-                            SearchPanels.idle((SearchState) searchState.getValue(), viewModel, (r5.a_2) secondaryValue,
+                            SearchScreens.renderHistoryOrResults((SearchUiState) searchState.getValue(), viewModel, (r5.a_2) secondaryValue,
                                     composer, 0);
                             composer.q(false);
                         }

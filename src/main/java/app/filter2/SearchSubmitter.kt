@@ -29,6 +29,7 @@ class SearchSubmitter(private val viewModel: SearchViewModel, private val query:
                 artists = response.items,
                 count = response.pageInfo.total,
                 styles = response.suggestions,
+                suggestions = response.suggestions,
                 isLoading = false
             )}
             // Refresh the search history

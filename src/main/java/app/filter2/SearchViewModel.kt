@@ -24,7 +24,7 @@ class SearchUiState(
     @JvmField val query: String = "",
     @JvmField val filters: Filters = Filters(0, null, null, null),
     @JvmField val recentSearches: List<Any?> = emptyList(),
-    @JvmField val suggestions: List<Any?> = emptyList(),
+    @JvmField val suggestions: List<*> = emptyList<Any?>(),
     @JvmField val status: SearchStatus = SearchStatus.Idle,
     @JvmField val history: List<*> = emptyList<Any?>(),
     @JvmField val results: SearchResults? = null,
@@ -33,28 +33,33 @@ class SearchUiState(
     @JvmField val count: Int? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val cities: List<*> = emptyList<Any?>(),
+    @JvmField val districts: List<*> = emptyList<Any?>(),
 ) {
     @JvmField val entries: List<*> = history
     @JvmField val items: List<Any?> = artists
+    @JvmField val filter: Filters = filters
+    @JvmField val loading: Boolean = isLoading
 
     fun copy(
         query: String = this.query, filters: Filters = this.filters, recentSearches: List<Any?> = this.recentSearches,
-        suggestions: List<Any?> = this.suggestions, status: SearchStatus = this.status, history: List<*> = this.history,
+        suggestions: List<*> = this.suggestions, status: SearchStatus = this.status, history: List<*> = this.history,
         results: SearchResults? = this.results, artists: List<Any?> = this.artists, styles: List<Any?> = this.styles,
         count: Int? = this.count, isLoading: Boolean = this.isLoading, error: String? = this.error,
-    ) = SearchUiState(query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error)
+        cities: List<*> = this.cities, districts: List<*> = this.districts,
+    ) = SearchUiState(query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error, cities, districts)
 
     override fun equals(other: Any?): Boolean = other is SearchUiState && fields() == other.fields()
     override fun hashCode(): Int = fields().hashCode()
     override fun toString(): String = "SearchUiState${fields()}"
-    private fun fields() = listOf(query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error)
+    private fun fields() = listOf(query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error, cities, districts)
 
     companion object {
         /** The copy with a mask the actions use: each set bit (1 = query … 2048 = error) keeps that field. */
         @JvmStatic
         @JvmName("copy\$default")
         fun copyMasked(
-            s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<Any?>?,
+            s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<*>?,
             status: SearchStatus?, history: List<*>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
             count: Int?, isLoading: Boolean, error: String?, mask: Int,
         ) = SearchUiState(
@@ -70,11 +75,13 @@ class SearchUiState(
             if (mask and 512 != 0) s.count else count,
             if (mask and 1024 != 0) s.isLoading else isLoading,
             if (mask and 2048 != 0) s.error else error,
+            s.cities,
+            s.districts,
         )
 
         @JvmStatic
         fun copy(
-            s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<Any?>?,
+            s: SearchUiState, query: String?, filters: Filters?, recentSearches: List<Any?>?, suggestions: List<*>?,
             status: SearchStatus?, history: List<*>?, results: SearchResults?, artists: List<Any?>?, styles: List<Any?>?,
             count: Int?, isLoading: Boolean, error: String?, mask: Int,
         ) = copyMasked(s, query, filters, recentSearches, suggestions, status, history, results, artists, styles, count, isLoading, error, mask)
@@ -143,6 +150,15 @@ class SearchViewModel(container: AppContainer) : ViewModel() {
     fun applyFilters(filters: Filters, query: String?) {
         search(query ?: state.value.query, filters)
     }
+
+    /** onQueryChanged under the name the search field's reference calls. */
+    fun onQueryChange(query: String) = onQueryChanged(query)
+
+    /** The search field's clear button: an empty query, back to idle. */
+    fun clear() = onQueryChanged("")
+
+    /** The districts of the city picked in the filter dialog. */
+    fun loadDistricts(cityId: String) = loadCityCoverage(cityId)
 
     fun clearHistory() {
         start(ClearHistory(this))
