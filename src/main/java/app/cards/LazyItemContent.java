@@ -89,7 +89,7 @@ public final class LazyItemContent implements Function3 {
                     AppComponents.StyledText("از نوبت‌هایی که تا حالا گرفته‌ای", TextStyles.caption, appColors.tertiaryText, 0, 0, null, null, null, composer, 6, 248);
                     // For each item: a spacer, then a full-width column holding the name and the
                     // formatted count. An empty list shows only the two headings.
-                    Iterator<FrequentService> it = ((List<FrequentService>) ((UiState) this.state.getValue()).preferences.items).iterator();
+                    Iterator<FrequentService> it = ((List<FrequentService>) ((UiState) this.state.getValue()).preferences.frequentServices).iterator();
 
                     while (it.hasNext()) {
                         FrequentService bs = it.next();
@@ -120,7 +120,7 @@ public final class LazyItemContent implements Function3 {
                             d.b_2.u(compoundKey, composer, compoundKey, block3);
                         }
                         I.d_2.U(composer, columnModifier, t0.j_2.d);
-                        AppComponents.StyledText(bs.name, TextStyles.body, appColors.primaryText, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.StyledText(bs.title, TextStyles.body, appColors.primaryText, 0, 0, null, null, null, composer, 0, 248);
                         String g = StringUtils.concat(PersianFormatter.persianInt(bs.count), " بار");
                         AppComponents.StyledText(g, TextStyles.caption, appColors.secondaryText, 0, 0, null, null, null, composer, 0, 248);
                         composer.q(true);
@@ -136,7 +136,7 @@ public final class LazyItemContent implements Function3 {
                     Integer num = ((SearchUiState) this.state.getValue()).totalCount;
                     // totalCount wins when present. Otherwise the number of loaded results is
                     // shown; for example, a null total with 12 results formats 12.
-                    String g2 = StringUtils.concat(PersianFormatter.persianInt(num != null ? num.intValue() : ((SearchUiState) this.state.getValue()).results.size()), " ناخن‌کار پیدا شد");
+                    String g2 = StringUtils.concat(PersianFormatter.persianInt(num != null ? num.intValue() : ((SearchUiState) this.state.getValue()).items.size()), " ناخن‌کار پیدا شد");
                     AppComponents.StyledText(g2, TextStyles.overline, this.colors.secondaryText, 0, 0, null, null, null, composer, 48, 248);
                     break;
                 } else {

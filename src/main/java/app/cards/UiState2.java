@@ -42,6 +42,7 @@ public final class UiState2 {
         this.selected = selected;
         this.error = error;
         this.selectedTab = tab;
+        this.memberFlag = personalised;
         this.sections = rows;
         this.featuredItems = items;
         this.listingInfo = nextCursor;
@@ -56,6 +57,8 @@ public final class UiState2 {
      * and the trends (tab 1), the saved designs (tab 2).
      */
     public final int selectedTab;
+    /** personalised under the name the feed's heading reads (its designs are chosen for the user). */
+    public final boolean memberFlag;
     public final List sections;
     public final List featuredItems;
     public final String listingInfo;

@@ -40,6 +40,7 @@ class SearchUiState(
     @JvmField val items: List<Any?> = artists
     @JvmField val filter: Filters = filters
     @JvmField val loading: Boolean = isLoading
+    @JvmField val totalCount: Int? = count
 
     fun copy(
         query: String = this.query, filters: Filters = this.filters, recentSearches: List<Any?> = this.recentSearches,
