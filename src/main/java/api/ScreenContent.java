@@ -6,12 +6,12 @@ import I.m0_2;
 import actions.BoundAction;
 
 import addwork.AddWorkParts;
-import addwork.AddWorkState;
-import addwork.AddWorkViewModel;
-import addwork.DraftUpdater;
-import addwork.OptionChips;
-import addwork.ViewModelAction;
-import addwork.WorkDraft;
+import app.booking7.UiState3;
+import app.booking7.ReportViewModel;
+import app.booking7.TagInputLambda;
+import app.booking7.SkillRowLambda;
+import app.booking7.ActionRunner;
+import app.booking7.Draft;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,7 +32,7 @@ import events.EventHandler;
 
 import handlers.BoundHandler;
 
-import images.PickedImage;
+import app.media.PickedImage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public final class ScreenContent implements r5.f_2 {
     }
 
     // Add work sheet.
-    public ScreenContent(AppColors strings, WorkDraft draft, AddWorkViewModel viewModel, r5.a_2 onPublish,
+    public ScreenContent(AppColors strings, Draft draft, ReportViewModel viewModel, r5.a_2 onPublish,
             d.j_2 launcher, I.b0_2 pickTarget, I.b0_2 uiState) {
         // Mapping for kind 4: onBack carries onPublish, not a back action, and handler holds the
         // view model. state is the pick target shared by both photo pickers, and secondary holds
@@ -224,8 +224,8 @@ public final class ScreenContent implements r5.f_2 {
             }
             I.d_2.U(composer, rowModifier, t0.j_2.d);
             s.m0_2 rowScope = s.m0_2.a;
-            WorkDraft draft = (WorkDraft) this.model;
-            PickedImage photo = draft.photo;
+            Draft draft = (Draft) this.model;
+            PickedImage photo = draft.after;
             U.o_2 firstCell = rowScope.b(baseModifier, 1.0F, true);
             d.j_2 launcher = (d.j_2) extra;
             boolean launcherChanged = composer.i(launcher);
@@ -253,12 +253,12 @@ public final class ScreenContent implements r5.f_2 {
             }
             r5.a_2 onPickBefore = (r5.a_2) pickBefore;
             AddWorkParts.photoPicker("\u0639\u06a9\u0633 \u0642\u0628\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
-                    draft.beforePhoto, onPickBefore, secondCell, composer, 6);
+                    draft.before, onPickBefore, secondCell, composer, 6);
             // Closes the row opened above; the chip groups that follow sit outside it.
             composer.q(true);
             I.b0_2 uiState = (I.b0_2) secondary;
-            boolean noServices = ((AddWorkState) uiState.getValue()).services.isEmpty();
-            AddWorkViewModel viewModel = (AddWorkViewModel) handler;
+            boolean noServices = ((UiState3) uiState.getValue()).categories.isEmpty();
+            ReportViewModel viewModel = (ReportViewModel) handler;
             AppColors colors = strings;
             // Each chip group shows only when its list in AddWorkState is non-empty. Every branch
             // opens with composer.U(key), and the composer.q(false) after the if/else closes it,
@@ -274,26 +274,26 @@ public final class ScreenContent implements r5.f_2 {
                 // after styles, 2 after shapes, 3 after sourceServices. Keep each index next to
                 // the list it is tested against.
                 s.J_2.a(null, s.k_2.h(itemGap), s.k_2.h(itemGap), 0, 0, null,
-                        Q.f_2.c(-1929704171, new OptionChips(uiState, draft, viewModel, 0), composer), composer,
+                        Q.f_2.c(-1929704171, new SkillRowLambda(uiState, draft, viewModel, 0), composer), composer,
                         1572864, 57);
             } else {
                 composer.U(739753421);
             }
             composer.q(false);
-            if (!((AddWorkState) uiState.getValue()).styles.isEmpty()) {
+            if (!((UiState3) uiState.getValue()).styles.isEmpty()) {
                 composer.U(749517336);
                 Components.spacer(Dimens.sectionGap, composer, 0);
                 Texts.text("\u0633\u0628\u06a9", TextStyles.label, colors.textMuted, 0, 0, null, null, null, composer, 6,
                         248);
                 Components.spacer(itemGap, composer, 0);
                 s.J_2.a(null, s.k_2.h(itemGap), s.k_2.h(itemGap), 0, 0, null,
-                        Q.f_2.c(361873164, new OptionChips(uiState, draft, viewModel, 1), composer), composer, 1572864,
+                        Q.f_2.c(361873164, new SkillRowLambda(uiState, draft, viewModel, 1), composer), composer, 1572864,
                         57);
             } else {
                 composer.U(739753421);
             }
             composer.q(false);
-            if (!((AddWorkState) uiState.getValue()).shapes.isEmpty()) {
+            if (!((UiState3) uiState.getValue()).nailShapes.isEmpty()) {
                 composer.U(750283687);
                 // The shapes and sourceServices groups are preceded by blockGap; the first two use
                 // sectionGap.
@@ -302,20 +302,20 @@ public final class ScreenContent implements r5.f_2 {
                         null, null, composer, 6, 248);
                 Components.spacer(itemGap, composer, 0);
                 s.J_2.a(null, s.k_2.h(itemGap), s.k_2.h(itemGap), 0, 0, null,
-                        Q.f_2.c(-906796915, new OptionChips(uiState, draft, viewModel, 2), composer), composer,
+                        Q.f_2.c(-906796915, new SkillRowLambda(uiState, draft, viewModel, 2), composer), composer,
                         1572864, 57);
             } else {
                 composer.U(739753421);
             }
             composer.q(false);
-            if (!((AddWorkState) uiState.getValue()).sourceServices.isEmpty()) {
+            if (!((UiState3) uiState.getValue()).services.isEmpty()) {
                 composer.U(751127352);
                 Components.spacer(Dimens.blockGap, composer, 0);
                 Texts.text("\u0627\u0632 \u06a9\u062f\u0627\u0645 \u062e\u062f\u0645\u062a \u062f\u0631\u0622\u0645\u062f\u0647\u061f (\u00ab\u0647\u0645\u06cc\u0646\u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u0645\u00bb \u0627\u0632 \u0627\u06cc\u0646 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f)",
                         TextStyles.label, colors.textMuted, 0, 0, null, null, null, composer, 6, 248);
                 Components.spacer(itemGap, composer, 0);
                 s.J_2.a(null, s.k_2.h(itemGap), s.k_2.h(itemGap), 0, 0, null,
-                        Q.f_2.c(2119500302, new OptionChips(uiState, draft, viewModel, 3), composer), composer,
+                        Q.f_2.c(2119500302, new SkillRowLambda(uiState, draft, viewModel, 3), composer), composer,
                         1572864, 57);
             } else {
                 composer.U(739753421);
@@ -329,14 +329,14 @@ public final class ScreenContent implements r5.f_2 {
             boolean addChanged = composer.i(viewModel);
             Object addTag = composer.L();
             if (addChanged || addTag == emptyValue) {
-                addTag = new DraftUpdater(viewModel, 0);
+                addTag = new TagInputLambda(viewModel, 0);
                 composer.e0(addTag);
             }
             r5.c_2 onAddTag = (r5.c_2) addTag;
             boolean removeChanged = composer.i(viewModel);
             Object removeTag = composer.L();
             if (removeChanged || removeTag == emptyValue) {
-                removeTag = new DraftUpdater(viewModel, 1);
+                removeTag = new TagInputLambda(viewModel, 1);
                 composer.e0(removeTag);
             }
             r5.c_2 onRemoveTag = (r5.c_2) removeTag;
@@ -345,24 +345,24 @@ public final class ScreenContent implements r5.f_2 {
             boolean descriptionChanged = composer.i(viewModel);
             Object changeDescription = composer.L();
             if (descriptionChanged || changeDescription == emptyValue) {
-                changeDescription = new DraftUpdater(viewModel, 2);
+                changeDescription = new TagInputLambda(viewModel, 2);
                 composer.e0(changeDescription);
             }
             r5.c_2 onDescriptionChange = (r5.c_2) changeDescription;
             y.d_2 fieldShape = Shapes.field;
-            String description = draft.description;
+            String description = draft.caption;
             Components.textField(description, onDescriptionChange, null, "\u062a\u0648\u0636\u06cc\u062d", true, null,
                     null, false, false, 0, null, null, null, null, null, fieldShape, 0.0F, null, composer, 100690944, 0,
                     229092);
-            Components.errorText(0, 2, composer, null, ((AddWorkState) uiState.getValue()).error);
+            Components.errorText(0, 2, composer, null, ((UiState3) uiState.getValue()).formError);
             Components.spacer(Dimens.sectionGap, composer, 0);
             // uploading switches the label and also disables the button below.
-            String buttonText = ((AddWorkState) uiState.getValue()).uploading
+            String buttonText = ((UiState3) uiState.getValue()).uploading
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u067e\u0644\u0648\u062f\u2026"
                     : "\u0627\u0646\u062a\u0634\u0627\u0631";
             // Publish is enabled only when a main photo is picked and no upload is running. A null
             // photo or uploading == true disables it. beforePhoto is never checked.
-            boolean enabled = draft.photo != null && !((AddWorkState) uiState.getValue()).uploading;
+            boolean enabled = draft.after != null && !((UiState3) uiState.getValue()).uploading;
             U.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
             boolean viewModelChanged = composer.i(viewModel);
             // For this kind, onBack holds the onPublish callback passed to the constructor.
@@ -375,7 +375,7 @@ public final class ScreenContent implements r5.f_2 {
             if (submitChanged || submit == emptyValue) {
                 // Rebuilt when either the view model or onPublish reports a change. 18 is handed
                 // to ViewModelAction as is.
-                submit = new ViewModelAction(viewModel, 18, onPublish);
+                submit = new ActionRunner(viewModel, 18, onPublish);
                 composer.e0(submit);
             }
             Components.primaryButton(384, 48, composer, buttonModifier, null, buttonText, (r5.a_2) submit, enabled,
