@@ -924,7 +924,7 @@ public final class ScreenBlock implements r5.f_2 {
                     if (changedFlag || o5 == composerEmpty) {
                         // RejectAction captures both reasonState and onReject, but only onReject
                         // is checked for change before rebuilding.
-                        o5 = new RejectAction(1, reasonState, onReject);
+                        o5 = new TrimmedCallbackAction(1, reasonState, onReject);
                         composer.e0(o5);
                     }
                     r5.a_2 action = (r5.a_2) o5;
