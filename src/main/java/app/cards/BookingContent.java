@@ -406,7 +406,7 @@ public final class BookingContent implements r5.f_2 {
                     newParts[1] = TextJoin.concat("\u0633\u0627\u0639\u062a ", Formats.formatTime(offer.time));
                     TimeRowKt.TimeRow("\u0632\u0645\u0627\u0646 \u062a\u0627\u0632\u0647", Formats.joinParts(newParts),
                             false, composer, 390);
-                    String note = offer.note;
+                    String note = offer.message;
                     // A null note, or one that A5.j_2.v0 accepts, is treated as absent, and the
                     // quoted line and the space above it are left out.
                     if (note == null || A5.j_2.v0(note)) {
@@ -428,7 +428,7 @@ public final class BookingContent implements r5.f_2 {
                             composer, 0, 248);
                     // An offer sent by this user can only be edited, and only when it is editable.
                     // Any other offer gets the accept and keep buttons.
-                    if (offer.sentByMe) {
+                    if (offer.mine) {
                         composer.U(-711209837);
                         if (offer.editable) {
                             composer.U(-711177473);
