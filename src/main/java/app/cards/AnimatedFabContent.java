@@ -72,7 +72,7 @@ public final class AnimatedFabContent implements Function2 {
             // BookingContent receives the fields in a different order from this constructor:
             // onEvent and currentScreen come last. Keep both lists in step when adding a
             // parameter.
-            androidx.compose.animation.a_2.c(bool, null, enter, exit, null, Q.f_2.c(1260919091, new BookingContent(card, data, navigateToLog, onLogout, navigateToStore, colors, onBack, enabled, onEvent, currentScreen, 0), composer), composer, 199680, 18);
+            androidx.compose.animation.a_2.c(bool, null, enter, exit, null, Q.f_2.c(1260919091, new BookingContent(card, (r5.c_2) data, (r5.a_2) navigateToLog, (r5.a_2) onLogout, (r5.a_2) navigateToStore, colors, (r5.a_2) onBack, enabled, (r5.a_2) onEvent, (r5.a_2) currentScreen, 0), composer), composer, 199680, 18);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
          String var9 = this.subtitle;
          Function1 var13 = this.listener;
          Modifier2 var10 = this.store;
-         BookCards.artistScreen(var7, var8, var9, this.callback, var13, var10, (Composer)var19, var18);
+         BookCards.artistScreen(var7, var8, var9, this.callback, var13, (U.o_2) var10, (Composer)var19, var18);
          return Unit.INSTANCE;
       default:
          Composer var20 = (Composer)var1;
