@@ -145,4 +145,10 @@ public final class Filters {
         sb.append(", sort=");
         return StringUtils.finish(sb, this.sort, ")");
     }
+
+    /** copy under the name the rating chips call it by. */
+    public static Filters copy$default(Filters filters, String districtId, String cityId, String cityName, Long maxPrice,
+            Double minRating, boolean verifiedOnly, String locationMode, String sort, int mask) {
+        return copy(filters, districtId, cityId, cityName, maxPrice, minRating, verifiedOnly, locationMode, sort, mask);
+    }
 }
