@@ -27,7 +27,7 @@ import app.campaign2.Defaults;
 import app.campaign2.GlassCardContent;
 import app.campaign2.LinkViewModel;
 
-import app.booking4.ImageSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.booking5.DetailScreens;
 import app.subscription.SubscriptionUiState;
@@ -444,7 +444,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
                     r5.Function0 onBack = (r5.Function0) this.second;
                     MutableState state = (MutableState) this.first;
-                    app.membership.ItemContentLambda itemContentLambda = new app.membership.ItemContentLambda(onBack, state, 0);
+                    app.membership.ItemContentLambda itemContentLambda = new app.membership.ItemContentLambda(onBack, (I.b0_2) state, 0);
                     t.h_2.q(lazyScope, null, new Q.a_2(1442405596, itemContentLambda, true), 3);
                     RewardsViewModel rewardsViewModel = (RewardsViewModel) this.third;
                     BookingScreenLambda bookingScreenLambda = new BookingScreenLambda(rewardsViewModel, 24, state);
@@ -478,7 +478,7 @@ public final class LazyContentLambda implements r5.Function1 {
                                         arrayList.add(redemption);
                                     }
                                 }
-                                ArgumentReader argumentReader = new ArgumentReader(23);
+                                app.keys.KeyFactoryNoop argumentReader = new app.keys.KeyFactoryNoop(23);
                                 int size = arrayList.size();
                                 api.ListItemLambda listItemLambda = new api.ListItemLambda(argumentReader, 11, arrayList);
                                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, arrayList);
@@ -488,7 +488,7 @@ public final class LazyContentLambda implements r5.Function1 {
                         }
                         t.h_2.q(lazyScope, null, RewardsScreenKt.rewardsHeader, 3);
                         List rewards = ((RewardsUiState) state.getValue()).rewards;
-                        ArgumentReader argumentReader = new ArgumentReader(24);
+                        app.keys.KeyFactoryNoop argumentReader = new app.keys.KeyFactoryNoop(24);
                         int size = rewards.size();
                         api.ListItemLambda listItemLambda = new api.ListItemLambda(argumentReader, 12, rewards);
                         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(rewards, 23);
@@ -501,7 +501,7 @@ public final class LazyContentLambda implements r5.Function1 {
                             t.h_2.q(lazyScope, null, RewardsScreenKt.emptyHistory, 3);
                         }
                         List history = ((RewardsUiState) state.getValue()).history;
-                        ArgumentReader argumentReader = new ArgumentReader(25);
+                        app.keys.KeyFactoryNoop argumentReader = new app.keys.KeyFactoryNoop(25);
                         int size = history.size();
                         api.ListItemLambda listItemLambda = new api.ListItemLambda(argumentReader, 10, history);
                         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(history, 22);
@@ -559,7 +559,7 @@ public final class LazyContentLambda implements r5.Function1 {
                             // Reached only with a permission granted and a provider enabled. No
                             // outcome is written here; the state is left as it is.
                             LocationFetcher locationFetcher = new LocationFetcher(salonViewModel, locationHost, null);
-                            D5.F_2.w((ImageSource) this.third, null, null, locationFetcher, 3);
+                            D5.F_2.w((CoroutineScope) this.third, null, null, locationFetcher, 3);
                             return d5.Unit.INSTANCE;
                         }
                     }
@@ -648,7 +648,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
                     r5.Function0 onBack = (r5.Function0) this.second;
                     MutableState state = (MutableState) this.first;
-                    app.membership.ItemContentLambda itemContentLambda = new app.membership.ItemContentLambda(onBack, state, 1);
+                    app.membership.ItemContentLambda itemContentLambda = new app.membership.ItemContentLambda(onBack, (I.b0_2) state, 1);
                     t.h_2.q(lazyScope, null, new Q.a_2(-427357112, itemContentLambda, true), 3);
                     if (((ArtistListState) state.getValue()).artists.isEmpty()) {
                         t.h_2.q(lazyScope, null, BookingScreens.emptyArtists, 3);
@@ -830,7 +830,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     BundleViewModel bundleViewModel = (BundleViewModel) this.third;
                     AppColors appColors = (AppColors) this.second;
                     MutableState state = (MutableState) this.first;
-                    GlassCardLambda glassCardLambda = new GlassCardLambda(appColors, bundleViewModel, state, 0);
+                    GlassCardLambda glassCardLambda = new GlassCardLambda(appColors, bundleViewModel, (I.b0_2) state, 0);
                     t.h_2.q(lazyScope, null, new Q.a_2(-795639288, glassCardLambda, true), 3);
                     String error = ((PackageUiState) state.getValue()).error;
                     if (error != null) {
