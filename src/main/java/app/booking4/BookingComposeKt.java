@@ -1730,6 +1730,11 @@ public final class BookingComposeKt {
         }
     }
 
+    /** The lines of a terms table's row (TextList under the name the table's card calls it by). */
+    public static final void PriceLineList(List items, J_2 style, long color, I.p_2 composer, int changed) {
+        TextList(items, style, color, composer, changed);
+    }
+
     public static final void ReviewsSection(LegalTable table, I.p_2 composer, int changed) {
         composer.W(-138417857);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(table) : composer.i(table)) ? 4 : 2) | changed

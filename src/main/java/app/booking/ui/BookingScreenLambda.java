@@ -52,11 +52,11 @@ import app.network.dto.ClubTier;
 import app.network.dto.ClubTierCard;
 import app.network.dto.ConversationThread;
 import app.network.dto.CreatorCampaign;
-import app.network.dto.DesignChoice;
+import app.network.dto.CancellationPolicy;
 import app.network.dto.GiftCard;
 import app.network.dto.GiftCardBalance;
 import app.network.dto.GiftCardSpend;
-import app.network.dto.InfoSections;
+import app.network.dto.LegalTable;
 import app.network.dto.InventoryItem;
 import app.network.dto.NailTasteWork;
 import app.network.dto.OfferCampaign;
@@ -151,14 +151,14 @@ public final class BookingScreenLambda implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            InfoSections sections = (InfoSections) payload;
-            List header = sections.header;
+            LegalTable sections = (LegalTable) payload;
+            List header = sections.head;
             J_2 caption = TextStyles.caption;
             AppColors colors = (AppColors) state;
             // The header list is drawn first, even when sections is empty; in that case it is the
             // only thing drawn.
             BookingComposeKt.PriceLineList(header, caption, colors.textMuted, composer, 0);
-            Iterator iterator = sections.sections.iterator();
+            Iterator iterator = sections.rows.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -304,7 +304,7 @@ public final class BookingScreenLambda implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            Iterator iterator = ((GiftCard) payload).spends.iterator();
+            Iterator iterator = ((GiftCard) payload).redemptions.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -747,7 +747,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.P();
         } else {
             X0_2 uiState = (b0_2) payload;
-            Iterator iterator = ((UiState) uiState.getValue()).options.iterator();
+            Iterator iterator = ((UiState) uiState.getValue()).budgetRanges.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -781,7 +781,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         : null;
                 // selected is re-read from state for every option rather than once before the
                 // loop.
-                BudgetRange selected = ((UiState) uiState.getValue()).selected;
+                BudgetRange selected = ((UiState) uiState.getValue()).selectedRange;
                 if (selected != null) {
                     selectedId = selected.id;
                 }
@@ -1438,7 +1438,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         AppComponents.GlassText("\u0644\u063a\u0648 \u0646\u0648\u0628\u062a", titleStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 6,
                                 248);
                         WidgetsKt.VerticalSpace(Dimens2.small, composer, 0);
-                        AppComponents.GlassText(((CancellationPolicy) stateValue).summary, TextStyles.body, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 0, 248);
+                        AppComponents.GlassText(((CancellationPolicy) stateValue).text, TextStyles.body, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 0, 248);
                     }
                     return unit;
                 }
@@ -1476,7 +1476,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.U(composer, rowMaterialized, setModifier);
                         // payload is a DesignChoice here, and state supplies the AppColors.
-                        DesignChoice design = (DesignChoice) payloadValue;
+                        PortfolioItem design = (PortfolioItem) payloadValue;
                         WidgetsKt.RemoteImage(design.imageUrl, null, androidx.compose.foundation.layout.a_2.t(companion, 52), Shapes.large, null, composer, 432, 16);
                         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.r(rowScope.b(companion, 1.0F, true), Dimens2.largePlus, 0.0F, 0.0F,
                                 0.0F, 14);
