@@ -347,4 +347,10 @@ public abstract class BookingScreenKt {
         BookingRoute(appContainer, waitlist, onOpenArtist::m, onOpenBooking::m, onPay::m,
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, (Composer) composer, changed);
     }
+
+    /** The bookings list's last item: space below the last booking (app.booking3.LazyContentLambda kind 0). */
+    public static final Q.a_2 footer = new Q.a_2(-1339011800, (r5.f_2) (scope, composer, changed) -> {
+        app.ui.Widgets.render("VerticalSpacer", new Object[] {composer});
+        return d5.z_2.a;
+    }, false);
 }

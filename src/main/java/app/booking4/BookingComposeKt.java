@@ -510,6 +510,11 @@ public final class BookingComposeKt {
      * A customTitle that is null, or empty after A5.j_2.O0, falls back to the service name and
      * then to a fixed label.
      */
+    /** A design's title as its card shows it (getDisplayTitle under the card's name for it). */
+    public static final String designLabel(PortfolioItem portfolioItem) {
+        return getDisplayTitle(portfolioItem);
+    }
+
     public static final String getDisplayTitle(PortfolioItem portfolioItem) {
         String customTitle = portfolioItem.caption;
         String title;

@@ -414,4 +414,14 @@ public abstract class BookingUi {
             scope.d = new app.booking2.PairComposable(state, viewModel, changed, 1);
         }
     }
+
+    /** An icon beside its line of text (IconLine under the name the offer card calls it by). */
+    public static void showIconRow(Object icon, String text, I.p_2 composer, int changed) {
+        IconLine(icon, text, composer, changed);
+    }
+
+    /** A place on a map, shown by its coordinates (the UI stand-in draws no map). */
+    public static void showMapCard(app.network.dto.GeoPoint point, I.p_2 composer, int changed) {
+        app.ui.Widgets.render("MapCard", new Object[] {point.lat + "," + point.lng, composer});
+    }
 }
