@@ -109,4 +109,41 @@ public final class NavHosts {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // s14-booking
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform): the same host over a graph already built.
+     */
+    public static void navHost(nav.NavController navController, x1.B_2 graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.W(KEY);
+        Object lifecycleOwner = standin.nav.HostOwner.adapt(c.l(t1.h_2.a));
+        navController.setLifecycleOwner((androidx.lifecycle.v_2) lifecycleOwner);
+        androidx.lifecycle.d0_2 storeOwner = v1.b_2.a(c);
+        if (storeOwner == null) {
+            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+        }
+        navController.setViewModelStoreOwner(storeOwner);
+        navController.setGraph(graph);
+        List<x1.l_2> entries = navController.destinationEntries();
+        Object popBack = standin.ui.Effects.remember(c, new Object[]{navController}, () -> new PopBack(navController));
+        back.BackHandlers.handle(entries.size() > 1, popBack, c, 0, 0);
+        x1.l_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null && !(entry.destination instanceof x1.B_2)) {
+            c.startMovableGroup(ENTRY_KEY, entry.id);
+            i5.g_2.b(entry, null, new EntryContent(entry), c, 0);
+            c.endMovableGroup();
+        }
+        I.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, force) -> {
+                navHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, sizeTransform, cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
