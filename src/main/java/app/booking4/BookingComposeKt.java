@@ -1740,6 +1740,31 @@ public final class BookingComposeKt {
         TextList(items, style, color, composer, changed);
     }
 
+    /** The profile's identity sheet (name and bio): NameEditDialog under the profile screen's name for it. */
+    public static final void ActionSheet(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
+        NameEditDialog(ui, viewModel, composer, changed);
+    }
+
+    /** The profile's specialties sheet: ServicesEditDialog under the profile screen's name for it. */
+    public static final void DetailsSheet(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
+        ServicesEditDialog(ui, viewModel, composer, changed);
+    }
+
+    /** A service's card with its click: ServiceChip under the profile screen's name for it. */
+    public static final void ServiceRow(Service service, r5.a_2 onClick, I.p_2 composer, int changed) {
+        ServiceChip(service, onClick, composer, changed);
+    }
+
+    /** A review's card: PortfolioHeader under the profile screen's name for it. */
+    public static final void ReviewCard(Review review, I.p_2 composer, int changed) {
+        PortfolioHeader(review, composer, changed);
+    }
+
+    /** A design's title (getDisplayTitle under the booking sheet's summary name for it). */
+    public static final String designTitle(PortfolioItem portfolioItem) {
+        return getDisplayTitle(portfolioItem);
+    }
+
     public static final void ReviewsSection(LegalTable table, I.p_2 composer, int changed) {
         composer.W(-138417857);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(table) : composer.i(table)) ? 4 : 2) | changed
