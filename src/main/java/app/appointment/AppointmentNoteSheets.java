@@ -189,14 +189,19 @@ public final class AppointmentNoteSheets implements r5.f_2 {
 
     /**
      * Runs the body of screenIndex. Kinds 7, 11 and 13 are those of the callers; the other bodies
-     * have no caller in this commit and take free kinds (0, 3, 4, 8-10, 12, 14-16). Kinds 1, 2, 5,
-     * 6 and 22 are called, but no file holds their bodies.
+     * have no caller in this commit and take free kinds (0, 3, 4, 8-10, 12, 14-16). Kinds 1 and 2
+     * (appearance, notification settings) are written at the end; 5, 6 and 22 are called, but no
+     * file holds their bodies.
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         switch (this.screenIndex) {
             case 0:
                 return this.referralCanvasContent(p1, p2, p3);
+            case 1:
+                return this.appearanceContent(p1, p2, p3);
+            case 2:
+                return this.notificationSettingsContent(p1, p2, p3);
             case 3:
                 return this.renderSheet(p1, p2, p3);
             case 4:
@@ -2009,5 +2014,68 @@ public final class AppointmentNoteSheets implements r5.f_2 {
             WidgetsKt.SecondaryButton(6, 60, _c, null, null, "\u0628\u06cc\u200c\u062e\u06cc\u0627\u0644", (r5.a_2) it_15, false, false);
         }
         return z_2.a;
+    }
+
+    // s14-design
+    /**
+     * Kind 1, the appearance screen (settings/appearance, ThemeSettingsKt.ThemeSelector) on the
+     * palette: the top bar with back (callback), then the three modes in a glass card
+     * (app.filter2.ScreenBlock kind 1: onSelect in model, the current mode in state, colors).
+     */
+    private final Object appearanceContent(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return d5.z_2.a;
+        }
+        AppColors colors = (AppColors) this.theme;
+        app.ui.WidgetsKt.ContentColumn(U.l_2.a, Q.f_2.c(-1413928301, (r5.e_2) (c, ch) -> {
+            app.ui.Components.TopBar("\u0638\u0627\u0647\u0631", null, null, (r5.a_2) this.callback, null, c, 6, 22);
+            app.ui.WidgetsKt.GlassCard(null, null, null, false, null, null, Dimens2.cardPadding, null,
+                    Q.f_2.c(-1413928300, new app.filter2.ScreenBlock(this.model, this.state, colors, 1), (I.p_2) c),
+                    c, 102236160, 191);
+            return d5.z_2.a;
+        }, composer), composer, 48);
+        return d5.z_2.a;
+    }
+
+    /**
+     * Kind 2, the notification settings (settings/notifications, NotificationSettingsKt) on the
+     * palette: the top bar with back (callback); while the view model (model) loads, the loading
+     * indicator; a load error with no groups, the error with retry (SettingsViewModel.refresh);
+     * else the groups' toggles in a glass card (app.filter2.ScreenBlock kind 2: the state, the
+     * view model, colors).
+     */
+    private final Object notificationSettingsContent(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return d5.z_2.a;
+        }
+        AppColors colors = (AppColors) this.theme;
+        app.settings.ui.SettingsViewModel viewModel = (app.settings.ui.SettingsViewModel) this.model;
+        I.b0_2 uiState = (I.b0_2) this.state;
+        app.ui.WidgetsKt.ContentColumn(U.l_2.a, Q.f_2.c(-1413928299, (r5.e_2) (c, ch) -> {
+            app.ui.Components.TopBar("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null,
+                    "\u06a9\u062f\u0627\u0645 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0628\u06cc\u0627\u06cc\u0646\u062f",
+                    (r5.a_2) this.callback, null, c, 390, 18);
+            app.settings.ui.UiState current = (app.settings.ui.UiState) uiState.getValue();
+            if (current.loading) {
+                app.ui.Components.LoadingIndicator(6, 2, c, U.l_2.a, null);
+            } else if (current.error != null && current.groups.isEmpty()) {
+                app.ui.Components.ErrorMessage(current.error, (r5.a_2) () -> {
+                    viewModel.refresh();
+                    return d5.z_2.a;
+                }, U.l_2.a, null, null, c, 384, 24);
+            } else {
+                app.ui.WidgetsKt.GlassCard(null, null, null, false, null, null, Dimens2.cardPadding, null,
+                        Q.f_2.c(-1413928298, new app.filter2.ScreenBlock(uiState, viewModel, colors, 2), (I.p_2) c),
+                        c, 102236160, 191);
+            }
+            return d5.z_2.a;
+        }, composer), composer, 48);
+        return d5.z_2.a;
     }
 }
