@@ -11,4 +11,10 @@ public final class ComposeExtras {
             int defaults) {
         return a.a_2.k0(inputs, saver, init, composer, changed, defaults);
     }
+
+    // s14-design
+    /** Modifier.clip(shape), as the settings rows call it. */
+    public static U.o_2 clip(androidx.compose.ui.Modifier modifier, b0.U_2 shape) {
+        return a.a_2.O(modifier, shape);
+    }
 }

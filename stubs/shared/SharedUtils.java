@@ -35,4 +35,10 @@ public final class SharedUtils {
     public static serial.Serializer nullable(kotlinx.serialization.KSerializer serializer) {
         return (serial.Serializer) X5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // s14-design
+    /** The bitmap, canvas and draw scope that UiHelpers.renderToBitmap reuses between calls. */
+    public static graphics.BitmapImage cachedBitmap;
+    public static graphics.BitmapCanvas cachedCanvas;
+    public static drawscope.CanvasDrawScope cachedDrawScope;
 }

@@ -87,4 +87,15 @@ data class SignupUiState(
             attemptsRemaining, rateLimitMessage, generalError, suspension, session, mask,
         )
     }
+
+    // s14-design
+    // The names the code entry of app.cache.UiHelpers (otpScreen, otpTimers) reads these by: the
+    // resend wait, a resend under way (loading), and the code typed so far.
+    @JvmField
+    val resendIn: Int = resendCooldown
+
+    @JvmField
+    val resending: Boolean = loading
+
+    fun enteredCode(): String = code
 }

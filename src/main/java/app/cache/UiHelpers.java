@@ -1343,7 +1343,7 @@ public abstract class UiHelpers implements OffsetNavigator {
       }
    }
 
-   public static final void otpScreen(otp.OtpState state, functions.Callback1 onCodeChange, functions.Callback0 onResend, functions.Callback0 onEditPhone, ui.Modifier modifier, runtime.Composer composer, int changed) {
+   public static final void otpScreen(app.availability.SignupUiState state, functions.Callback1 onCodeChange, functions.Callback0 onResend, functions.Callback0 onEditPhone, ui.Modifier modifier, runtime.Composer composer, int changed) {
       Checks.checkParameter("state", state);
       Checks.checkParameter("onCodeChange", onCodeChange);
       Checks.checkParameter("onResend", onResend);
@@ -1383,14 +1383,14 @@ public abstract class UiHelpers implements OffsetNavigator {
          focus.FocusRequester focusRequester = (focus.FocusRequester) remembered;
          String missingId = null;
          OtpChallenge challenge = state.challenge;
-         String challengeId = challenge != null ? challenge.id : null;
+         String challengeId = challenge != null ? challenge.requestId : null;
          Object rememberedEffect = composer.rememberedValue();
          if (rememberedEffect == empty) {
             rememberedEffect = new otp.FocusRequestEffect(focusRequester, null);
             composer.updateRememberedValue(rememberedEffect);
          }
          runtime.RuntimeUtils.launchedEffect(composer, challengeId, (functions.Callback2) rememberedEffect);
-         composeextras.ComposeExtras.listenForCode(state.enteredCode(), challenge != null ? challenge.id : missingId, onCodeChange, composer, dirtyAll << 3 & 0x380);
+         composeextras.ComposeExtras.listenForCode(state.enteredCode(), challenge != null ? challenge.requestId : missingId, onCodeChange, composer, dirtyAll << 3 & 0x380);
          theme.Screens.container(root, lambdas.Lambdas.composable(1054350205, new otp.OtpContent(onEditPhone, state, colors, focusRequester, onCodeChange, onResend), composer), composer, dirtyAll >> 12 & 0xe | 0x30, 0);
          usedModifier = root;
       }
@@ -1627,7 +1627,7 @@ public abstract class UiHelpers implements OffsetNavigator {
       }
    }
 
-   public static final void otpTimers(otp.OtpState state, functions.Callback0 onResend, runtime.Composer composer, int changed) {
+   public static final void otpTimers(app.availability.SignupUiState state, functions.Callback0 onResend, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-506429531);
       int dirty;
       if ((changed & 6) == 0) {
