@@ -17,4 +17,11 @@ public final class ComposeExtras {
     public static U.o_2 clip(androidx.compose.ui.Modifier modifier, b0.U_2 shape) {
         return a.a_2.O(modifier, shape);
     }
+
+    /**
+     * The SMS code listener of the code entry (Play services' SMS retriever, keyed on the
+     * challenge): no SMS arrives on the JVM, so nothing is registered and onCode is never called.
+     */
+    public static void listenForCode(String code, String key, functions.Callback1 onCode, runtime.Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,11 @@ public final class Popups {
         standin.ui.Node.invoke(content, composer, 0);
         standin.ui.Node.end(composer);
     }
+
+    // s14-design
+    /** Popup(...) with its defaults mask (the selection handles' popup). */
+    public static void popup(Object positionProvider, Object onDismissRequest, PopupProperties properties, Object content, I.p_2 composer,
+            int changed, int defaults) {
+        popup(positionProvider, onDismissRequest, properties, content, composer, changed);
+    }
 }

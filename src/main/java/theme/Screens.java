@@ -2,7 +2,8 @@ package theme;
 
 /** The screen background box (app.glass.PaletteBox: the palette's glows behind the content) under the name these screens call it by. */
 public abstract class Screens extends app.glass.PaletteBox {
-    public static final void container(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
-        PaletteBox(modifier, content, composer, changed, defaults);
+    /** The modifier may come under any of its names (every modifier value is a U.o_2). */
+    public static final void container(androidx.compose.ui.Modifier modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+        PaletteBox((U.o_2) modifier, content, composer, changed, defaults);
     }
 }

@@ -1274,9 +1274,9 @@ public abstract class UiHelpers implements OffsetNavigator {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          vmextras.ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : vmdefaults.EmptyViewModelExtras.instance;
-         ViewModel viewModel = vmfactory.ViewModels.get(jvmsupport.Reflection.kotlinClass(alerts.AlertsViewModel.class), owner, null, factory, extras, composer);
+         ViewModel viewModel = vmfactory.ViewModels.get(jvmsupport.Reflection.kotlinClass(app.settings.ui.SettingsViewModel.class), owner, null, factory, extras, composer);
          composer.end(false);
-         alerts.AlertsViewModel alertsViewModel = (alerts.AlertsViewModel) viewModel;
+         app.settings.ui.SettingsViewModel alertsViewModel = (app.settings.ui.SettingsViewModel) viewModel;
          runtime.State state = runtime.RuntimeUtils.collectAsState(alertsViewModel.state, composer);
          app.glass.AppColors colors = (app.glass.AppColors) composer.consume(theme.AppText.localColors);
          core.UnitValue unit = core.UnitValue.instance;
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers implements OffsetNavigator {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new restarts.PairRestart(changed, 21, title, items);
+         scope.updateBlock = new app.profile.ComposableRerunner(changed, 21, title, items);
       }
    }
 
@@ -1700,7 +1700,7 @@ public abstract class UiHelpers implements OffsetNavigator {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new restarts.PairRestart(changed, 1, state, onResend);
+         scope.updateBlock = new app.profile.ComposableRerunner(changed, 1, state, onResend);
       }
    }
 
@@ -1919,5 +1919,53 @@ public abstract class UiHelpers implements OffsetNavigator {
            kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onChangePhone, androidx.compose.ui.Modifier modifier,
            androidx.compose.runtime.Composer composer, int changed) {
       welcome.WelcomeScreens.codeEntry(state, onCodeChange, onResend, onChangePhone, modifier, composer);
+   }
+
+   // s14-design
+   /** handlePopup for an anchor held under the ui.Alignment name (every alignment is a ui.AlignmentBase). */
+   public static final void handlePopup(selection.OffsetProvider offsetProvider, ui.Alignment alignment, lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+      handlePopup(offsetProvider, (ui.AlignmentBase) alignment, content, composer, changed);
+   }
+
+   // The composables above under the names the screens call them by (their restart groups name
+   // the same calls: app.profile.ComposableRerunner kinds 1 and 21). Callbacks, modifiers and
+   // composers come under whichever of their names the caller holds.
+
+   /** selectableRow: a row with a title, a subtitle and the selected mark. */
+   public static final void SelectableRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+      selectableRow(title, subtitle, selected, () -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   public static final void ColumnWithSubtitle(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+      selectableRow(title, subtitle, selected, () -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   /** choiceChip: a selectable chip. */
+   public static final void selectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed) {
+      choiceChip(label, selected, () -> onClick.invoke(), (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+   }
+
+   public static final void SelectableLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed) {
+      choiceChip(label, selected, () -> onClick.invoke(), (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+   }
+
+   /** supportButton: the support action. */
+   public static final void SupportText(kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+      supportButton(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   /** signOutRow: the sign-out row. */
+   public static final void LogoutSection(kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+      signOutRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   /** otpTimers: the code's validity and the resend countdown with the resend action. */
+   public static final void ResendCodeSection(app.availability.SignupUiState state, kotlin.jvm.functions.Function0 onResend, I.p_2 composer, int changed) {
+      otpTimers(state, () -> onResend.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   /** collapsibleSection: a titled section whose items open and close. */
+   public static final void ExpandableSection(String title, java.util.List items, I.p_2 composer, int changed) {
+      collapsibleSection(title, items, (runtime.Composer) composer, changed);
    }
 }

@@ -326,4 +326,14 @@ public abstract class AppComponents {
     public static final long tileColor() {
         return ColorSchemes.lightColors.surfaceHigh;
     }
+
+    /** text for a style held as a C0.J_2 (every style is one), so the overloads below stay unambiguous. */
+    public static final void text(String text, J_2 style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
+
+    /** text for a style the caller holds under the textlayout.TextStyleSpec name (every one is a J_2). */
+    public static final void text(String text, textlayout.TextStyleSpec style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
 }

@@ -1,0 +1,16 @@
+package alerts;
+
+/** The notification alerts screen's load effect (UiHelpers.alertsScreen): loads the preferences again. */
+public final class AlertsLoadEffect implements functions.Callback2 {
+    public final app.settings.ui.SettingsViewModel viewModel;
+
+    public AlertsLoadEffect(app.settings.ui.SettingsViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        viewModel.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}
