@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 h_2 lazyScope4 = (h_2) input;
                 b0_2 inventoryState = (b0_2) arg;
                 // The summary row appears only when pendingCount is above zero. Zero hides it.
-                if (((InventoryUiState) inventoryState.getValue()).pendingCount > 0) {
+                if (((InventoryUiState) inventoryState.getValue()).lowStockCount > 0) {
                     InventorySummaryContent summaryContent = new InventorySummaryContent(0, inventoryState);
                     h_2.q(lazyScope4, null, new Q.a_2(-81880812, summaryContent, true), 3);
                 }
@@ -267,18 +267,18 @@ public final class LambdaDispatcher implements r5.c_2 {
                 h_2.q(lazyScope4, null, new Q.a_2(-1388209351, firstSection, true), 3);
                 InventorySectionContent secondSection = new InventorySectionContent(inventoryViewModel, inventoryState);
                 h_2.q(lazyScope4, null, new Q.a_2(1263663344, secondSection, true), 3);
-                String str = ((InventoryUiState) inventoryState.getValue()).message;
+                String str = ((InventoryUiState) inventoryState.getValue()).error;
                 if (str != null) {
                     TextItemContent textItemContent = new TextItemContent(2, str);
                     h_2.q(lazyScope4, null, new Q.a_2(928722457, textItemContent, true), 3);
                 }
                 // With no products the placeholder is added, and the items call below adds zero
                 // rows.
-                if (((InventoryUiState) inventoryState.getValue()).products.isEmpty()) {
+                if (((InventoryUiState) inventoryState.getValue()).items.isEmpty()) {
                     h_2.q(lazyScope4, null, InventoryComposables.empty, 3);
                 }
                 // This reads the state again, separately from the emptiness check above.
-                List products = ((InventoryUiState) inventoryState.getValue()).products;
+                List products = ((InventoryUiState) inventoryState.getValue()).items;
                 MappingFunction mappingFunction3 = new MappingFunction(21);
                 int size4 = products.size();
                 ListItemLambda listItemLambda = new ListItemLambda(mappingFunction3, 8, products);
@@ -368,12 +368,12 @@ public final class LambdaDispatcher implements r5.c_2 {
                 NotificationPreferenceGroup notificationPreferenceGroup = (NotificationPreferenceGroup) extra;
                 // Read-only groups are ignored. So is any toggle made while a save is pending,
                 // shown by a non-null savingKey. The loop stores this group's key as savingKey.
-                if (!notificationPreferenceGroup.readOnly && ((SettingsUiState) settingsViewModel.state.getValue()).savingKey == null) {
+                if (!notificationPreferenceGroup.locked && ((SettingsUiState) settingsViewModel.state.getValue()).savingKey == null) {
                     Y_2 mutableStateFlow5 = settingsViewModel.state;
                     Object value5;
                     do {
                         value5 = mutableStateFlow5.getValue();
-                    } while (!mutableStateFlow5.k(value5, SettingsUiState.copy$default((SettingsUiState) value5, false, null, notificationPreferenceGroup.key, null, 3)));
+                    } while (!mutableStateFlow5.k(value5, SettingsUiState.copy$default((SettingsUiState) value5, false, null, notificationPreferenceGroup.group, null, 3)));
                     // The chosen value goes to the coroutine and is not stored in the state here.
                     F_2.w(S_2.j(settingsViewModel), null, null, new SaveCoroutine(settingsViewModel, notificationPreferenceGroup, enabled, null), 3);
                 }
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return unit;
             case 23:
                 boolean newValue = (Boolean) input;
-                String day = ((WorkingHours) extra).day;
+                String day = ((WorkingHours) extra).weekday;
                 SelectionSemanticsMapper selectionSemanticsMapper = new SelectionSemanticsMapper(0, newValue);
                 ((BookingViewModel) arg).update(day, selectionSemanticsMapper);
                 return unit;
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return unit;
             case 25:
                 TrackState updateState = (TrackState) input;
-                Map storyViewed = updateState.images;
+                Map storyViewed = updateState.picked;
                 PickedImage image = (PickedImage) extra;
                 String interestTag = (String) arg;
                 d5.j_2 sample = new d5.j_2(interestTag, image);

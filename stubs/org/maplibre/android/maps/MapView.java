@@ -9,4 +9,22 @@ public class MapView extends FrameLayout {
     public MapView(Context context) {
         super(context);
     }
+
+    // s14-design
+    // The view's lifecycle as a map screen forwards it (MapView.onStart … onDestroy): the stand-in
+    // renders nothing, so there is nothing to start, pause or release.
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
 }
