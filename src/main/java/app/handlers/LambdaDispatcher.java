@@ -17,8 +17,7 @@ import android.net.Uri;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.v_2;
 
-import app.account.AccountUiState;
-import app.account.AccountViewModel;
+import app.profile3.UiState;
 import app.profile3.AvatarPickerState;
 import app.profile3.AvatarUploader;
 
@@ -329,13 +328,13 @@ public final class LambdaDispatcher implements r5.c_2 {
             case 13:
                 PickedImage avatarBox2 = (PickedImage) input;
                 ((AvatarPickerState) arg).sheet.dismiss();
-                AccountViewModel accountViewModel = (AccountViewModel) extra;
+                app.profile3.ProfileViewModel accountViewModel = (app.profile3.ProfileViewModel) extra;
                 Y_2 mutableStateFlow4 = accountViewModel.state;
-                if (!((AccountUiState) mutableStateFlow4.getValue()).uploading) {
+                if (!((UiState) mutableStateFlow4.getValue()).savingAvatar) {
                     Object value4;
                     do {
                         value4 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.k(value4, AccountUiState.copy$default((AccountUiState) value4, false, null, false, true, null, null, 55)));
+                    } while (!mutableStateFlow4.k(value4, UiState.copy((UiState) value4, false, null, false, true, null, null, 55)));
                     F_2.w(S_2.j(accountViewModel), null, null, new AvatarUploader(accountViewModel, avatarBox2, null), 3);
                 }
                 return unit;
