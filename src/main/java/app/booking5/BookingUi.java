@@ -412,6 +412,9 @@ public abstract class BookingUi {
         I.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.booking2.PairComposable(state, viewModel, changed, 1);
+        }
+    }
+
     // s14-design
     /**
      * A divider and a gap above its content (restart block app.filter.PreviewContent kind 0): the
@@ -426,6 +429,8 @@ public abstract class BookingUi {
         if (scope != null) {
             scope.d = new app.filter.PreviewContent(body, changed, 0);
         }
+    }
+
     // s14-shell
     /** A prepaid package's page (packages/{packageId}, job B.23), as PackageScreen draws it. */
     public static void showArtistScreen(app.di.AppContainer container, String packageId, r5.a_2 onBack, r5.c_2 onOpenArtist,

@@ -305,6 +305,8 @@ public final class ProviderScreensKt {
         WidgetsKt.EditableTextField(reason.getValue(), (kotlin.jvm.functions.Function1) value -> { reason.setValue(value); return d5.z_2.a; }, N, "\u062f\u0644\u06cc\u0644", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
         WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0631\u062f \u06a9\u0646", reject, N, N);
         composer.q(false);
+    }
+
     // s14-shell
     // The studio tools' entry points of the navigation, drawn by StudioToolScreens.
     public static final void ProviderScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenDetails, AppContainer container) {
