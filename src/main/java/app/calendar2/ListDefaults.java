@@ -22,6 +22,12 @@ public final class ListDefaults {
     public static final java.util.List<String> entries = items;
     public static final java.util.List<String> emptyList = items;
     public static final java.util.List<String> ITEMS = items;
+    public static final java.util.List<String> defaults = items;
+    public static final java.util.List<String> d = items;
+    public static final java.util.List<String> defaultItems = items;
+    public static final java.util.List<String> defaultColors = items;
+    public static final java.util.List<String> empty = items;
+    public static final java.util.List<String> defaultList = items;
 
     public final int year;
     public final int month;
@@ -84,6 +90,16 @@ public final class ListDefaults {
 
     public String toDisplayString() {
         return format();
+    }
+
+    /** format, under its letter in the shrunk build (the booking time line). */
+    public String a() {
+        return format();
+    }
+
+    /** toLongText, as the day summaries call it. */
+    public String label() {
+        return toLongText();
     }
 
     @Override

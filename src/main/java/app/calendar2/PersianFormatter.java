@@ -518,4 +518,79 @@ public abstract class PersianFormatter {
     public static final String joinDateAndTime(String date, String time) {
         return joinNonBlank(date, time);
     }
+
+    // More of the screens' names for the formatters above.
+
+    /** formatToman: an amount with the toman unit. */
+    public static final String persianAmount(long amount) {
+        return formatToman(amount);
+    }
+
+    /** joinNonBlank: the parts present, joined. */
+    public static final String joinNonNull(String... parts) {
+        return joinNonBlank(parts);
+    }
+
+    /** A rating with one decimal in Persian digits (formatDecimal), e.g. 4.5 gives ۴٫۵. */
+    public static final String formatRating(double rating) {
+        return formatDecimal(rating);
+    }
+
+    /** formatPhoneNumber: a phone number grouped 4-3-4 in Persian digits. */
+    public static final String formatPhone(String raw) {
+        return raw == null ? "" : formatPhoneNumber(raw);
+    }
+
+    /** formatTime: a clock time in Persian digits. */
+    public static final String formatClockTime(String time) {
+        return formatTime(time);
+    }
+
+    public static final String timeLabel(String time) {
+        return formatTime(time);
+    }
+
+    /** A line of text as shown: its digits in Persian. */
+    public static final String formatLine(String text) {
+        return text == null ? "" : toPersianDigits(text);
+    }
+
+    /** persianInt: a number in Persian digits. */
+    public static final String persianNumber(int value) {
+        return persianInt(value);
+    }
+
+    /** The Jalali date of an ISO instant (toJalaliFromIso). */
+    public static final ListDefaults fromTimestamp(String iso) {
+        return toJalaliFromIso(iso);
+    }
+
+    /** The Jalali date of a Gregorian date (toJalali), as the review and booking lines call it. */
+    public static final ListDefaults toPersianDateTime(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    public static final ListDefaults toLocalDateTime(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
+    /** A date and a time on one line (joinDateAndTime). */
+    public static final String dateTimeLabel(String date, String time) {
+        return joinDateAndTime(date, time);
+    }
+
+    /** A count given as a decimal (a rating): one decimal in Persian digits (formatDecimal). */
+    public static final String formatCount(double value) {
+        return formatDecimal(value);
+    }
+
+    /** formatNumber for a long: its digits in Persian. */
+    public static final String formatNumber(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    /** formatNumber for a decimal: one decimal in Persian digits (formatDecimal). */
+    public static final String formatNumber(double value) {
+        return formatDecimal(value);
+    }
 }
