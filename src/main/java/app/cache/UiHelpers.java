@@ -1294,7 +1294,7 @@ public abstract class UiHelpers implements OffsetNavigator {
       ui.Modifier usedModifier = modifier;
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new screens.RestartLambda(container, onBack, usedModifier, changed, 3);
+         scope.updateBlock = new address.picker.ScreenRenderer(container, onBack, (U.o_2) usedModifier, changed, 3);
       }
    }
 
@@ -1967,5 +1967,10 @@ public abstract class UiHelpers implements OffsetNavigator {
    /** collapsibleSection: a titled section whose items open and close. */
    public static final void ExpandableSection(String title, java.util.List items, I.p_2 composer, int changed) {
       collapsibleSection(title, items, (runtime.Composer) composer, changed);
+   }
+
+   /** alertsScreen, under the name its restart group (address.picker.ScreenRenderer kind 3) calls it by. */
+   public static final void Content(app.di.AppContainer container, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed) {
+      alertsScreen(container, () -> onBack.invoke(), (ui.Modifier) modifier, (runtime.Composer) composer, changed);
    }
 }

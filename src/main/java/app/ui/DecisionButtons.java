@@ -224,4 +224,10 @@ public abstract class DecisionButtons {
             endRestartGroup.updateBlock = new DecisionButtonsLambda(onAccept, onDecline, usedModifier, str, str2, z, z2, i, i2);
         }
     }
+
+    /** showDecisionButtons, under the name the reschedule card calls it by (callbacks and composer under any of their names). */
+    public static final void render(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, Modifier2 modifier, String acceptText, String declineText,
+            boolean z, boolean z2, I.p_2 composer, int i, int i2) {
+        showDecisionButtons(() -> onAccept.invoke(), () -> onDecline.invoke(), modifier, acceptText, declineText, z, z2, (Composer) composer, i, i2);
+    }
 }
