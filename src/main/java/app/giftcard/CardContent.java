@@ -240,7 +240,7 @@ public final class CardContent implements ComposableFunction3 {
                     final String paymentCode = info.transactionId != null ? info.transactionId : title;
                     // The code line appears only for type "PAYMENT", when usable is false and a
                     // code or title exists. areEqual tolerates a null type.
-                    if (paymentCode != null && Intrinsics.areEqual(info.type, "PAYMENT") && !usable) {
+                    if (paymentCode != null && Intrinsics.areEqual(info.kind, "PAYMENT") && !usable) {
                         $composer2.startReplaceGroup(-1697575518);
                         WidgetsKt.VerticalSpacer(Dimens2.rowGap, $composer2, 0);
                         AppComponents.StyledText("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: " + paymentCode, TextStyles.caption, palette.textMuted, 0, 0, null, null, null, $composer2, 0, 248);

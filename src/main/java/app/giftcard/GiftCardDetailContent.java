@@ -355,13 +355,13 @@ public final class GiftCardDetailContent implements r5.f_2 {
                             break;
                         }
                         case "REJECTED":
-                            description = withdrawal.rejectionReason;
+                            description = withdrawal.note;
                             if (description == null) {
                                 description = "\u0631\u062f \u0634\u062f\u061b \u0645\u0628\u0644\u063a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0628\u0631\u06af\u0634\u062a";
                             }
                             break;
                         case "PROCESSING": {
-                            String settlementDate = withdrawal.settlementDate;
+                            String settlementDate = withdrawal.cycleAt;
                             String cycle;
                             if (settlementDate != null) {
                                 List monthNames = ListDefaults.monthNames;

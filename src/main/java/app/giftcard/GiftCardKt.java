@@ -1524,4 +1524,44 @@ public abstract class GiftCardKt {
         }
         return null;
     }
+
+    // The card's pieces under the names the other gift-card files call them by.
+
+    public static final void showFlippingCard(long amount, GiftCardDesign design, U.o_2 modifier, GiftNote back, I.p_2 composer,
+            int changed, int defaults) {
+        FlipGiftCard(amount, design, modifier, back, composer, changed, defaults);
+    }
+
+    public static GiftCardDesign paletteFromHex(String hex) {
+        return designFromHex(hex);
+    }
+
+    public static final void updateHexColor(float width, r5.c_2 onHex, float position) {
+        selectHueAt(width, onHex, position);
+    }
+
+    public static final void showBalance(long amount, GiftCardDesign design, I.p_2 composer, int changed) {
+        GiftCardFront(amount, design, composer, changed);
+    }
+
+    public static final void showColorInput(String hex, r5.c_2 onHexChange, I.p_2 composer, int changed) {
+        ColorPicker(hex, onHexChange, composer, changed);
+    }
+
+    public static final void showHuePalette(String hex, r5.c_2 onHexChange, I.p_2 composer, int changed) {
+        HueBar(hex, onHexChange, composer, changed);
+    }
+
+    public static final void showDimmedText(boolean enabled, String text, GiftCardDesign design, C0.J_2 style, int maxLines,
+            float alpha, I.p_2 composer, int changed, int defaults) {
+        CardText(enabled, text, design, style, maxLines, alpha, composer, changed, defaults);
+    }
+
+    /** One option of a list: its title and description, marked when selected; tapping it calls onClick. */
+    public static final void showOptionRow(String title, String description, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            I.p_2 composer, int changed) {
+        composer.W(-1486530213);
+        WidgetsKt.ChoiceChip(title, description, selected, onClick, null, composer, 0, 0, null, null, null, null);
+        composer.q(false);
+    }
 }

@@ -5,7 +5,7 @@ import app.network.dto.GiftCard;
 
 import app.collections.EmptyList;
 
-import G5.MutableStateFlow;
+import flow.MutableStateFlow;
 import G5.StateFlowKt;
 
 import lifecycle.ViewModel;

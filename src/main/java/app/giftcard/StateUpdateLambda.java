@@ -202,7 +202,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                 Y_2 sf7;
                 Object current;
                 do {
-                    sf7 = vm7.mutableState;
+                    sf7 = vm7.getMutableState();
                 } while (!sf7.k(current = sf7.getValue(),
                     FeedState.copy((FeedState) current, null, false, null, str7, null, 23)));
                 return d5.z_2.a;
@@ -216,7 +216,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                 Y_2 sf8;
                 Object current;
                 do {
-                    sf8 = vm8.mutableState;
+                    sf8 = vm8.getMutableState();
                 } while (!sf8.k(current = sf8.getValue(),
                     FeedState.copy((FeedState) current, null, false, null, null, str8, 15)));
                 return d5.z_2.a;
