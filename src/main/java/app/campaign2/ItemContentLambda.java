@@ -2,10 +2,10 @@ package app.campaign2;
 
 import app.network.dto.CreatorCampaign;
 import app.network.dto.LoyaltyEntry;
-import app.network.dto.NoticeItem;
+import app.network.dto.CreatorEarning;
 import app.network.dto.ReferralInvite;
 import app.network.dto.SalonStaff;
-import app.network.dto.SerializerHolderC;
+import app.network.dto.SalonStaffSerializerHolder;
 import app.network.dto.ArtistTransaction;
 import app.network.dto.SubscriptionInvoice;
 import app.network.dto.WithdrawalCycle;
@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? bits | (composer.e(itemIndex) ? 32 : unstableBits) : bits) & 0x93) == 146 && composer.C()) {
                         composer.P();
                     } else {
-                        NoticeItem notice = (NoticeItem) items.get(itemIndex);
+                        CreatorEarning notice = (CreatorEarning) items.get(itemIndex);
                         composer.U(-1743020106);
                         DashboardScreensKt.ReversedNotice(notice, composer, 0);
                         composer.q(false);
@@ -172,7 +172,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         SalonStaff staff = (SalonStaff) items.get(itemIndex);
                         composer.U(-1537482639);
-                        SerializerHolderC companion = SalonStaff.Companion;
+                        SalonStaffSerializerHolder companion = SalonStaff.Companion;
                         // Only this row passes 8 as the last argument; every other row passes 0.
                         TeamScreensKt.InviteRow(staff, composer, 8);
                         composer.q(false);
