@@ -254,7 +254,7 @@ public final class StudioToolScreens {
         ShellUi.close(composer);
     }
 
-    /** Transactions (studio/transactions): the artist's subscription payments, page by page. */
+    /** Transactions (studio/transactions): the artist's transactions (FilterScreensKt.StatusCard each). */
     public static void BackScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         SkillViewModel viewModel = (SkillViewModel) studio(container, 23, SkillViewModel.class, composer);
         PagedUiState state = (PagedUiState) ShellUi.collect(viewModel.stateFlow, composer);
@@ -263,10 +263,13 @@ public final class StudioToolScreens {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, ShellUi.action(viewModel::refresh));
-        ShellUi.items(composer, state.items, record -> {
-            app.network.dto.Subscription item = (app.network.dto.Subscription) record;
-            return item.state + " \u2022 " + item.amount;
-        }, null);
+        // The list holds the artist's transactions (the view model's list, whatever its declared type).
+        java.util.List<?> items = state.items;
+        for (int i = 0; i < items.size(); i++) {
+            composer.startGroup(-1419707222, Integer.valueOf(i), standin.ui.Group.MOVABLE);
+            FilterScreensKt.StatusCard((app.network.dto.ArtistTransaction) items.get(i), composer, 0);
+            composer.endGroup();
+        }
         ShellUi.close(composer);
     }
 }

@@ -1,0 +1,78 @@
+package shell
+
+import androidx.activity.ComponentActivity
+import app.booking7.FilterScreensKt
+import app.booking7.ScoreViewModel
+import app.booking7.StudioToolScreens
+import app.navigation.ShellUi
+import app.network.dto.ArtistTransaction
+import app.studio.Studio
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ui.Composition
+import standin.ui.Host
+import standin.ui.Screen
+
+/**
+ * The destinations' screens written for the graph (StudioToolScreens, FilterScreensKt), composed
+ * on an activity against the backend stand-in: each takes its view model from the destination's
+ * store, shows what the view model loads, and its back action is the destination's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DestinationScreensTest {
+    private lateinit var server: BackendServer
+
+    @Before fun start() { server = BackendServer().start().useForApp() }
+    @After fun stop() = server.close()
+
+    private fun show(content: (I.p_2) -> Unit): Composition {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return Host.setContent(activity, r5.e_2 { composer, _ -> content(composer as I.p_2); kotlin.Unit })
+    }
+
+    private fun awaitShown(screen: Composition, text: String): String =
+        Studio.await("\"$text\" on the screen", value = { Screen.print(screen.root()) }) { it.contains(text) }
+
+    @Test
+    fun theScoreScreenShowsTheScoreAndGoesBack() {
+        Studio.signIn(server)
+        val expected = ScoreViewModel(Studio.container).let { vm ->
+            Studio.await("the score", value = { vm.uiState.value }) { !it.loading }.score
+        }
+        var backs = 0
+        val screen = show { c -> StudioToolScreens.ProviderServicesScreen(Studio.container, ShellUi.action { backs++ }, null, c, 0) }
+        awaitShown(screen, expected.band)
+        Screen.tap(Screen.control(Screen.find(screen.root(), "\u0628\u0627\u0632\u06af\u0634\u062a")))
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun theTransactionsScreenListsACompletedBooking() {
+        Studio.signIn(server)
+        server.advanceClock(3 * 24 * 60)
+        runBlocking { Studio.container.getArtistApi().completeBooking("bk-1") }
+        val screen = show { c -> FilterScreensKt.BackScreen(Studio.container, ShellUi.action { }, null, c, 0) }
+        awaitShown(screen, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627")
+        // The transaction's own card (the list's rows) as ItemContentLambda draws it.
+        val txn = app.booking7.SkillViewModel(Studio.container).let { vm ->
+            Studio.await("the transactions", value = { vm.state.value }) { !it.isLoading }.items
+        }
+        assertEquals(1, txn.size)
+        val card = show { c -> FilterScreensKt.StatusCard(txn.single() as ArtistTransaction, c, 0) }
+        awaitShown(card, app.calendar2.PersianFormatter.toPersianDigits((txn.single() as ArtistTransaction).netAmount.toString()))
+    }
+
+    @Test
+    fun theBookingSettingsScreenShowsTheSavedRules() {
+        Studio.signIn(server)
+        val screen = show { c -> StudioToolScreens.showAccountScreen(Studio.container, ShellUi.action { }, null, c, 0) }
+        awaitShown(screen, "\u062d\u062f\u0627\u0642\u0644 \u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u0646\u0648\u0628\u062a")
+    }
+}
