@@ -171,8 +171,8 @@ public final class StudioToolScreens {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        ShellUi.items(composer, state.items, record -> ((app.network.dto.Promotion) record).active
-                ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", null);
+        ShellUi.items(composer, state.items, record -> ((app.network.dto.Promotion) record).code + " \u2022 "
+                + (((app.network.dto.Promotion) record).active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644"), null);
         ShellUi.error(composer, state.composeError, null);
         if (state.composeUpgrade) {
             ShellUi.link(composer, "\u0627\u0631\u062a\u0642\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9", onUpgrade);

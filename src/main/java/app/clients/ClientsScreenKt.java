@@ -17,6 +17,8 @@ public final class ClientsScreenKt {
     public static void ClientsScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         BudgetViewModel viewModel = (BudgetViewModel) ShellUi.viewModel(composer, BudgetViewModel.class,
                 ShellUi.factory(() -> new BudgetViewModel(container)));
+        // The styles and budgets load once, when the screen is first shown.
+        I.d_2.f(composer, viewModel, new app.feature.budget.LoadBudgetCoroutine(viewModel, null));
         UiState state = (UiState) ShellUi.collect(viewModel.mutableState, composer);
         ShellUi.open(composer, 1360436201, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", onBack);
         if (state.loading) {

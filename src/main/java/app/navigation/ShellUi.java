@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.WidgetsKt;
 import components.Components;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The pieces the destinations' plain screens are drawn with: the view model of a destination (by
@@ -26,7 +25,8 @@ public final class ShellUi {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.e;
-        Object viewModel = i5.g_2.o(Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, composer);
+        Object viewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras).get(type);
         composer.q(false);
         return viewModel;
     }

@@ -1,0 +1,75 @@
+package shell
+
+import androidx.activity.ComponentActivity
+import app.booking5.PackageScreen
+import app.booking7.StudioToolScreens
+import app.clients.ClientsScreenKt
+import app.items.ItemDetailsScreenKt
+import app.navigation.ArtistCancelBodySerializer
+import app.navigation.ShellUi
+import app.salon.SalonSection
+import customer.Backend
+import customer.awaitMain
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import promotions.PromotionScreen
+import standin.ui.Composition
+import standin.ui.Host
+import standin.ui.Screen
+
+/**
+ * More of the destinations' written screens, composed on an activity against the backend
+ * stand-in's seed: each shows what its view model loads (the salon, the promotion, the package,
+ * the booking, the styles; the studio's requests, promo codes, services and portfolio).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerDestinationScreensTest {
+    private val world = Backend()
+
+    @After
+    fun stop() = world.close()
+
+    private fun show(content: (I.p_2) -> Unit): Composition {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return Host.setContent(activity, r5.e_2 { composer, _ -> content(composer as I.p_2); kotlin.Unit })
+    }
+
+    private fun shows(text: String, content: (I.p_2) -> Unit) {
+        val screen = show(content)
+        var printed = ""
+        try {
+            awaitMain { printed = Screen.print(screen.root()); printed.contains(text) }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("\"$text\" not shown:\n$printed", e)
+        }
+    }
+
+    private val none = ShellUi.action { }
+    private val pick = r5.c_2 { kotlin.Unit }
+
+    @Test
+    fun theCustomersPagesShowWhatTheyLoad() {
+        world.signIn()
+        shows("\u0633\u0627\u0644\u0646 \u0646\u0627\u0632") { c -> SalonSection.SalonSectionScreen(world.container, "sal-1", none, pick, null, c, 0) }
+        shows("NAIL10") { c -> PromotionScreen.PromotionDetail(world.container, "pr-1", none, r5.e_2 { _, _ -> kotlin.Unit }, pick, null, c, 0) }
+        shows("\u06f5 \u062c\u0644\u0633\u0647 \u0698\u0644\u06cc\u0634") { c -> PackageScreen.show(world.container, "sp-1", none, pick, null, c, 0) }
+        shows("\u062a\u0627\u0631\u06cc\u062e") { c -> ItemDetailsScreenKt.ItemDetailsScreen(0, c, null, "bk-1", none, none, world.container) }
+        shows("\u0641\u0631\u0646\u0686") { c -> ClientsScreenKt.ClientsScreen(world.container, none, null, c, 0) }
+    }
+
+    @Test
+    fun theStudioToolsShowWhatTheyLoad() {
+        world.signIn("09121000001")
+        shows("NAIL10") { c -> StudioToolScreens.showNotificationsScreen(world.container, none, none, null, c, 0) }
+        shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0631\u0632\u0631\u0648") { c -> StudioToolScreens.ProviderScreen(0, c, null, none, pick, world.container) }
+        shows("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632") { c -> StudioToolScreens.TimeSlotScreen(0, c, null, none, pick, world.container) }
+        shows("\u0628\u0627\u0632\u0627\u0631\u06cc\u0627\u0628\u06cc") { c -> StudioToolScreens.showScoreScreen(world.container, none, null, c, 0) }
+        shows("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646") { c -> StudioToolScreens.showProfileScreen(world.container, none, null, c, 0) }
+        shows("\u0627\u06cc\u0646\u0641\u0644\u0648\u0626\u0646\u0633\u0631") { c -> StudioToolScreens.showVerificationScreen(world.container, none, null, c, 0) }
+        shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
+        shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
+    }
+}
