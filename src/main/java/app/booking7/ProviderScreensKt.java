@@ -126,4 +126,11 @@ public final class ProviderScreensKt {
     public static final void showProfileScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         StudioToolScreens.showProfileScreen(container, onBack, modifier, composer, changed);
     }
+
+    /** A label and its amount on one line (the amount in Persian digits). */
+    public static final void showLabeledValue(String label, long value, I.p_2 composer, int changed) {
+        composer.W(-1338521741);
+        app.navigation.ShellUi.row(composer, label, app.calendar2.PersianFormatter.toPersianDigits(String.valueOf(value)));
+        composer.q(false);
+    }
 }

@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 onBack = this.onBack;
                 Function0 onSubscription = this.onSubscription;
                 U.o_2 modifier = this.modifier;
-                GiftCardScreens.GiftCardScreen(appContainer, onBack, onSubscription, modifier, composer, updatedChanged);
+                GiftCardScreens.GiftCardScreen(appContainer, onBack, onSubscription, modifier, (I.Composer) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

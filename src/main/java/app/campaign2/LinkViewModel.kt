@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class LinkViewModel(private val container: AppContainer) : ViewModel() {
 
     @JvmField val state = MutableStateFlow(DashboardUiState())
-    val uiState: StateFlow<DashboardUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<DashboardUiState> = state.asStateFlow()
 
     private var searchJob: Job? = null
 

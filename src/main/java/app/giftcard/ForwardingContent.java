@@ -42,7 +42,7 @@ public final class ForwardingContent implements Function2 {
                 break;
             case 1:
                 long checkoutValue = this.value;
-                PaymentUtils.showBalanceSummary((CheckoutUiState) this.target, checkoutValue, composer, I.d_2.Y(this.changed | 1));
+                PaymentUtils.showBalanceSummary((CheckoutUiState) this.target, checkoutValue, (runtime.Composer) composer, I.d_2.Y(this.changed | 1));
                 break;
             default:
                 long labelValue = this.value;
