@@ -181,17 +181,17 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         String[] strArr2 = new String[3];
                         String[] strArr = new String[2];
                         CreatorAnalytics creatorAnalytics = (CreatorAnalytics) payload;
-                        long payable = creatorAnalytics.totals.payable;
+                        long payable = creatorAnalytics.earnings.available;
                         J_2 amountStyle = TextStyles.displaySmall;
                         long amountColor = styles.onEmphasis;
                         WidgetsKt.MoneyText(payable, amountStyle, null, amountColor, null, amountColor, composer, 0, 20);
                         WidgetsKt.VerticalSpace(Dimens2.gapLarge, composer, 0);
-                        CreatorEarningTotals creatorEarningTotals = creatorAnalytics.totals;
+                        CreatorEarningTotals creatorEarningTotals = creatorAnalytics.earnings;
                         // Pending comes first and settled second in the joined line. joinParts
                         // receives exactly these two entries.
                         strArr[0] = StringUtils.concat(PersianFormatter.formatAmount(creatorEarningTotals.pending),
                                 " \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u06a9\u0645\u06cc\u0644 \u0646\u0648\u0628\u062a");
-                        strArr[1] = StringUtils.concat(PersianFormatter.formatAmount(creatorEarningTotals.settled),
+                        strArr[1] = StringUtils.concat(PersianFormatter.formatAmount(creatorEarningTotals.paid),
                                 " \u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647");
                         AppComponents.StyledText(PersianFormatter.joinParts(strArr), textStyle, styles.onEmphasisMuted, 0, 0,
                                 null, null, null, composer, 0, 248);
@@ -209,7 +209,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                                 null, null, null, composer, 0, 248);
                         // The payout button appears only for a positive payable amount. Zero or a
                         // negative amount shows the totals alone.
-                        if (creatorEarningTotals.payable > 0L) {
+                        if (creatorEarningTotals.available > 0L) {
                             // U is called with its own constant in both branches, including the
                             // empty else, so the q(false) after the if always has exactly one U to
                             // pair with. Every conditional in this method follows this pattern.
@@ -459,7 +459,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         I.d_2.U(composer4, modifier, setModifier);
                         Review review = (Review) payload;
                         ReviewAuthor author = review.author;
-                        WidgetsKt.Avatar(author.avatarUrl, author.name, null, 36, composer4, 3072, 4);
+                        WidgetsKt.Avatar(author.avatarUrl, author.displayName, null, 36, composer4, 3072, 4);
                         WidgetsKt.HorizontalSpace(Dimens2.gapMedium, composer4, 0);
                         U.o_2 b4 = rowScope.b(companion, 1.0F, true);
                         s.w_2 c3 = v_2.a(s.k_2.b, U.b_2.p, composer4, 0);
@@ -478,7 +478,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                             d.b_2.u(i9, composer4, i9, setHash3);
                         }
                         I.d_2.U(composer4, c4, setModifier);
-                        AppComponents.StyledText(review.author.name, TextStyles.titleMedium, styles.textPrimary, 1, 0, null,
+                        AppComponents.StyledText(review.author.displayName, TextStyles.titleMedium, styles.textPrimary, 1, 0, null,
                                 null, null, composer4, 3072, 240);
                         String str4 = review.createdAt;
                         Object dateResult;
@@ -510,14 +510,14 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         AppComponents.StyledText(StringUtils.concat(PersianFormatter.formatRating(review.rating), " \u2605"),
                                 TextStyles.labelLarge, styles.accentStrong, 0, 0, null, null, null, composer4, 0, 248);
                         composer4.q(true);
-                        String comment = review.comment;
+                        String comment = review.text;
                         // The comment is shown only when it is non-null and A5.j_2.v0 returns
                         // false for it.
                         if (comment != null && !A5.j_2.v0(comment)) {
                             composer4.U(-628253582);
                             WidgetsKt.VerticalSpace(Dimens2.gapMedium, composer4, 0);
                             J_2 bodyMedium = TextStyles.bodyMedium;
-                            AppComponents.StyledText(review.comment, bodyMedium, styles.textSecondary, 0, 0, null, null, null,
+                            AppComponents.StyledText(review.text, bodyMedium, styles.textSecondary, 0, 0, null, null, null,
                                     composer4, 0, 248);
                         } else {
                             // Three unrelated else branches in this card share the constant
@@ -525,17 +525,17 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                             composer4.U(-637793863);
                         }
                         composer4.q(false);
-                        if (review.subtitle != null) {
+                        if (review.serviceTitle != null) {
                             composer4.U(-628109277);
                             WidgetsKt.VerticalSpace(Dimens2.gapSmall, composer4, 0);
                             J_2 footnote = TextStyles.footnote;
-                            AppComponents.StyledText(review.subtitle, footnote, styles.textMuted, 0, 0, null, null, null,
+                            AppComponents.StyledText(review.serviceTitle, footnote, styles.textMuted, 0, 0, null, null, null,
                                     composer4, 0, 248);
                         } else {
                             composer4.U(-637793863);
                         }
                         composer4.q(false);
-                        ArtistReply artistReply = review.reply;
+                        ArtistReply artistReply = review.artistReply;
                         String replyText;
                         // replyText ends up null when there is no reply, its text is null, or v0
                         // is true for it. From here on, replyText alone decides both the reply
@@ -700,23 +700,23 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         }
                         I.d_2.U(composer6, c8, setModifier);
                         OrderSummary orderSummary = (OrderSummary) payload;
-                        String title = orderSummary.title;
+                        String title = orderSummary.reference;
                         J_2 titleMedium = TextStyles.titleMedium;
                         AppComponents.StyledText(title, titleMedium, styles.textPrimary, 0, 0, null, null, null, composer6, 0,
                                 248);
                         WidgetsKt.VerticalSpace(Dimens2.gapXSmall, composer6, 0);
                         Object obj3 = OrderScreens.PAYMENT_STATUS_LABELS;
-                        String status = orderSummary.status;
+                        String status = orderSummary.state;
                         String statusLabel = (String) ((Map) obj3).get(status);
                         // A status missing from PAYMENT_STATUS_LABELS shows as the raw status.
                         String statusText = statusLabel == null ? status : statusLabel;
                         List items = ListDefaults.items;
-                        String details = PersianFormatter.joinParts(statusText, PersianFormatter.formatDate(orderSummary.createdAt));
+                        String details = PersianFormatter.joinParts(statusText, PersianFormatter.formatDate(orderSummary.placedAt));
                         J_2 caption = TextStyles.caption;
                         AppComponents.StyledText(details, caption, styles.textSecondary, 0, 0, null, null, null, composer6, 0,
                                 248);
                         composer6.q(true);
-                        WidgetsKt.MoneyText(orderSummary.totalAmount, titleMedium, null, 0L, null, 0L, composer6, 0, 60);
+                        WidgetsKt.MoneyText(orderSummary.total, titleMedium, null, 0L, null, 0L, composer6, 0, 60);
                         composer6.q(true);
                         WidgetsKt.VerticalSpace(Dimens2.gapMedium, composer6, 0);
                         Object L4 = composer6.L();
@@ -728,7 +728,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                             composer6.e0(L4);
                         }
                         r5.c_2 itemLabel = (r5.c_2) L4;
-                        AppComponents.StyledText(e5.l_2.K0(orderSummary.items, "\u060c ", null, null, itemLabel, 30), caption,
+                        AppComponents.StyledText(e5.l_2.K0(orderSummary.lines, "\u060c ", null, null, itemLabel, 30), caption,
                                 styles.textMuted, 0, 0, null, null, null, composer6, 0, 248);
                         long giftCardAmount = orderSummary.giftCardAmount;
                         // The gift-card line shows only for a positive giftCardAmount. Zero hides
@@ -809,9 +809,9 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         }
                         I.d_2.U(composer7, c10, setModifier);
                         ProductVariant productVariant = (ProductVariant) payload;
-                        String name = productVariant.name;
+                        String name = productVariant.title;
                         J_2 textStyle4 = TextStyles.titleMedium;
-                        boolean inStock = productVariant.inStock;
+                        boolean inStock = productVariant.available;
                         long nameColor;
                         // An out-of-stock variant gets a muted name and a fixed caption instead of
                         // the stock count. It also gets no add button.
@@ -822,7 +822,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         }
                         AppComponents.StyledText(name, textStyle4, nameColor, 0, 0, null, null, null, composer7, 0, 248);
                         WidgetsKt.VerticalSpace(Dimens2.gapXSmall, composer7, 0);
-                        AppComponents.StyledText(inStock ? StringUtils.concat(PersianFormatter.formatNumber(productVariant.stockCount),
+                        AppComponents.StyledText(inStock ? StringUtils.concat(PersianFormatter.formatNumber(productVariant.stock),
                                 " \u0639\u062f\u062f \u0645\u0648\u062c\u0648\u062f") : "\u0646\u0627\u0645\u0648\u062c\u0648\u062f",
                                 TextStyles.caption, styles.textSecondary, 0, 0, null, null, null, composer7, 0, 248);
                         composer7.q(true);
@@ -907,7 +907,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         AppComponents.StyledText(expanded ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647"
                                 : ticket.category, TextStyles.labelLarge, styles.textSecondary, 0, 0, null, null, null, composer8, 0,
                                 248);
-                        AppComponents.StyledText(ticket.title, TextStyles.titleMedium, styles.textPrimary, 0, 0, null, null, null,
+                        AppComponents.StyledText(ticket.subject, TextStyles.titleMedium, styles.textPrimary, 0, 0, null, null, null,
                                 composer8, 0, 248);
                         // q(true) closes the row here, so the booking and resolution blocks are
                         // drawn below it.
@@ -918,7 +918,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         } else {
                             composer8.U(639572963);
                             WidgetsKt.VerticalSpace(Dimens2.gapLarge, composer8, 0);
-                            String str7 = PersianFormatter.formatAmount(booking.price);
+                            String str7 = PersianFormatter.formatAmount(booking.amount);
                             // The button text is a fixed prefix, the service name and the
                             // formatted price. A null serviceName becomes the text "null" through
                             // string concatenation.
