@@ -24,8 +24,9 @@ public final class ProfilePreviewScreen {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, ShellUi.action(viewModel::loadProfile));
-        ShellUi.text(composer, state.displayName);
-        ShellUi.caption(composer, state.bio);
+        // The artist as customers see them; the edit form's name and about text before it loads.
+        ShellUi.text(composer, state.artist != null ? ShellUi.label(state.artist) : state.displayName);
+        ShellUi.caption(composer, state.artist != null ? (String) ShellUi.field(state.artist, "bio") : state.bio);
         if (state.specialties != null && !state.specialties.isEmpty()) {
             ShellUi.caption(composer, String.join("\u060c ", (Iterable<? extends CharSequence>) (Iterable) state.specialties));
         }

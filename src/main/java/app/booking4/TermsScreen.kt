@@ -19,8 +19,8 @@ fun show(
     composer: I.p_2,
     modifier: U.o_2?,
     role: String,
-    onAccept: kotlin.jvm.functions.Function0<*>,
-    onOther: kotlin.jvm.functions.Function0<*>,
+    onAccept: () -> Any?,
+    onOther: () -> Any?,
     container: AppContainer,
 ) {
     @Suppress("UNCHECKED_CAST")

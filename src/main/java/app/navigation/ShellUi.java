@@ -81,14 +81,14 @@ public final class ShellUi {
 
     /** A line of text. */
     public static void text(I.p_2 composer, String value) {
-        if (value != null) {
+        if (value != null && !value.isEmpty()) {
             Components.text(value, colors(composer).onSurface, (runtime.Composer) composer);
         }
     }
 
     /** A secondary line of text. */
     public static void caption(I.p_2 composer, String value) {
-        if (value != null) {
+        if (value != null && !value.isEmpty()) {
             Components.text(value, colors(composer).onSurfaceVariant, (runtime.Composer) composer);
         }
     }
