@@ -75,4 +75,17 @@ class DestinationScreensTest {
         val screen = show { c -> StudioToolScreens.showAccountScreen(Studio.container, ShellUi.action { }, null, c, 0) }
         awaitShown(screen, "\u062d\u062f\u0627\u0642\u0644 \u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u0646\u0648\u0628\u062a")
     }
+
+    @Test
+    fun theRequestsScreenAcceptsAPendingRequest() {
+        Studio.signIn(server)
+        var opened: Any? = null
+        val screen = show { c -> StudioToolScreens.ProviderScreen(0, c, null, ShellUi.action { }, r5.c_2 { id -> opened = id; kotlin.Unit }, Studio.container) }
+        awaitShown(screen, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646")
+        Screen.tap(Screen.control(Screen.find(screen.root(), "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646")))
+        // Accepted, it awaits the deposit (its status label); its card opens the booking.
+        awaitShown(screen, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u06cc\u0639\u0627\u0646\u0647")
+        Screen.tap(Screen.control(Screen.find(screen.root(), "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u06cc\u0639\u0627\u0646\u0647")))
+        assertEquals("bk-3", opened)
+    }
 }

@@ -88,11 +88,11 @@ public final class StudioToolScreens {
             composer.startGroup(-1419707212, booking.id, standin.ui.Group.MOVABLE);
             String id = booking.id;
             ShellUi.item(composer, bookingTitle(booking), bookingLine(booking), ShellUi.action(() -> onOpenDetails.invoke(id)));
-            if ("PENDING".equals(booking.status) || "REQUESTED".equals(booking.status)) {
+            if (booking.status != null && booking.status.startsWith("PENDING")) {
                 boolean deciding = id.equals(state.deciding);
                 ShellUi.button(composer, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646",
-                        ShellUi.action(() -> viewModel.submitRequest(id, "ACCEPT", null)), !deciding, deciding);
-                ShellUi.link(composer, "\u0631\u062f \u06a9\u0631\u062f\u0646", ShellUi.action(() -> viewModel.submitRequest(id, "DECLINE", null)));
+                        ShellUi.action(() -> viewModel.submitRequest(id, "ACCEPT", "")), !deciding, deciding);
+                ShellUi.link(composer, "\u0631\u062f \u06a9\u0631\u062f\u0646", ShellUi.action(() -> viewModel.submitRequest(id, "DECLINE", "")));
             }
             composer.endGroup();
         }
