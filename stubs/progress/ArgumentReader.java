@@ -454,4 +454,10 @@ public final class ArgumentReader {
     public static String concat(String part1, String part2, String part3, String part4, String part5) {
         return joinText(part1, part2, part3, part4, part5);
     }
+
+    // s14-studio2
+    /** Five strings joined in order (joinText), as the boost estimate's line builds it. */
+    public static String format(String part1, String part2, String part3, String part4, String part5) {
+        return joinText(part1, part2, part3, part4, part5);
+    }
 }

@@ -17,8 +17,7 @@ import android.net.Uri;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.v_2;
 
-import app.account.AccountUiState;
-import app.account.AccountViewModel;
+import app.profile3.UiState;
 import app.profile3.AvatarPickerState;
 import app.profile3.AvatarUploader;
 
@@ -256,7 +255,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 h_2 lazyScope4 = (h_2) input;
                 b0_2 inventoryState = (b0_2) arg;
                 // The summary row appears only when pendingCount is above zero. Zero hides it.
-                if (((InventoryUiState) inventoryState.getValue()).pendingCount > 0) {
+                if (((InventoryUiState) inventoryState.getValue()).lowStockCount > 0) {
                     InventorySummaryContent summaryContent = new InventorySummaryContent(0, inventoryState);
                     h_2.q(lazyScope4, null, new Q.a_2(-81880812, summaryContent, true), 3);
                 }
@@ -267,18 +266,18 @@ public final class LambdaDispatcher implements r5.c_2 {
                 h_2.q(lazyScope4, null, new Q.a_2(-1388209351, firstSection, true), 3);
                 InventorySectionContent secondSection = new InventorySectionContent(inventoryViewModel, inventoryState);
                 h_2.q(lazyScope4, null, new Q.a_2(1263663344, secondSection, true), 3);
-                String str = ((InventoryUiState) inventoryState.getValue()).message;
+                String str = ((InventoryUiState) inventoryState.getValue()).error;
                 if (str != null) {
                     TextItemContent textItemContent = new TextItemContent(2, str);
                     h_2.q(lazyScope4, null, new Q.a_2(928722457, textItemContent, true), 3);
                 }
                 // With no products the placeholder is added, and the items call below adds zero
                 // rows.
-                if (((InventoryUiState) inventoryState.getValue()).products.isEmpty()) {
+                if (((InventoryUiState) inventoryState.getValue()).items.isEmpty()) {
                     h_2.q(lazyScope4, null, InventoryComposables.empty, 3);
                 }
                 // This reads the state again, separately from the emptiness check above.
-                List products = ((InventoryUiState) inventoryState.getValue()).products;
+                List products = ((InventoryUiState) inventoryState.getValue()).items;
                 MappingFunction mappingFunction3 = new MappingFunction(21);
                 int size4 = products.size();
                 ListItemLambda listItemLambda = new ListItemLambda(mappingFunction3, 8, products);
@@ -329,13 +328,13 @@ public final class LambdaDispatcher implements r5.c_2 {
             case 13:
                 PickedImage avatarBox2 = (PickedImage) input;
                 ((AvatarPickerState) arg).sheet.dismiss();
-                AccountViewModel accountViewModel = (AccountViewModel) extra;
+                app.profile3.ProfileViewModel accountViewModel = (app.profile3.ProfileViewModel) extra;
                 Y_2 mutableStateFlow4 = accountViewModel.state;
-                if (!((AccountUiState) mutableStateFlow4.getValue()).uploading) {
+                if (!((UiState) mutableStateFlow4.getValue()).savingAvatar) {
                     Object value4;
                     do {
                         value4 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.k(value4, AccountUiState.copy$default((AccountUiState) value4, false, null, false, true, null, null, 55)));
+                    } while (!mutableStateFlow4.k(value4, UiState.copy((UiState) value4, false, null, false, true, null, null, 55)));
                     F_2.w(S_2.j(accountViewModel), null, null, new AvatarUploader(accountViewModel, avatarBox2, null), 3);
                 }
                 return unit;
@@ -368,12 +367,12 @@ public final class LambdaDispatcher implements r5.c_2 {
                 NotificationPreferenceGroup notificationPreferenceGroup = (NotificationPreferenceGroup) extra;
                 // Read-only groups are ignored. So is any toggle made while a save is pending,
                 // shown by a non-null savingKey. The loop stores this group's key as savingKey.
-                if (!notificationPreferenceGroup.readOnly && ((SettingsUiState) settingsViewModel.state.getValue()).savingKey == null) {
+                if (!notificationPreferenceGroup.locked && ((SettingsUiState) settingsViewModel.state.getValue()).savingKey == null) {
                     Y_2 mutableStateFlow5 = settingsViewModel.state;
                     Object value5;
                     do {
                         value5 = mutableStateFlow5.getValue();
-                    } while (!mutableStateFlow5.k(value5, SettingsUiState.copy$default((SettingsUiState) value5, false, null, notificationPreferenceGroup.key, null, 3)));
+                    } while (!mutableStateFlow5.k(value5, SettingsUiState.copy$default((SettingsUiState) value5, false, null, notificationPreferenceGroup.group, null, 3)));
                     // The chosen value goes to the coroutine and is not stored in the state here.
                     F_2.w(S_2.j(settingsViewModel), null, null, new SaveCoroutine(settingsViewModel, notificationPreferenceGroup, enabled, null), 3);
                 }
@@ -422,7 +421,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return unit;
             case 23:
                 boolean newValue = (Boolean) input;
-                String day = ((WorkingHours) extra).day;
+                String day = ((WorkingHours) extra).weekday;
                 SelectionSemanticsMapper selectionSemanticsMapper = new SelectionSemanticsMapper(0, newValue);
                 ((BookingViewModel) arg).update(day, selectionSemanticsMapper);
                 return unit;
@@ -447,7 +446,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return unit;
             case 25:
                 TrackState updateState = (TrackState) input;
-                Map storyViewed = updateState.images;
+                Map storyViewed = updateState.picked;
                 PickedImage image = (PickedImage) extra;
                 String interestTag = (String) arg;
                 d5.j_2 sample = new d5.j_2(interestTag, image);

@@ -3,8 +3,8 @@ package app.profile;
 import app.profile3.ProfileCommonLinks;
 
 /**
- * The profile hub's support sheet buttons, by kind: 0 a new conversation with support, 1 the
- * conversations' history. Either closes the sheet first.
+ * The profile's support sheet buttons, made with their kind: 0 a new conversation with support
+ * (the support link), 1 the conversations so far (the chats link). Each closes the sheet first.
  */
 public final class ProfileActionLambda implements r5.a_2 {
     public final ProfileCommonLinks links;

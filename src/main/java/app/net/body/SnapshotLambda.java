@@ -1,23 +1,22 @@
 package app.net.body;
 
 /**
- * A lazy list's scroll test for derivedStateOf, by kind: 12 the reviews list has reached its end
- * (its last declared item is shown), which loads the next page. The UI stand-in composes every item
- * a list declares, so the last item shown is the last one declared whenever the list has items.
+ * A derived state's calculation by kind (12: a paged list is near its end, so its next page is due:
+ * the first visible item lies within five items of the last one the list declared).
  */
 public final class SnapshotLambda implements r5.a_2 {
     public final int kind;
-    public final t.x_2 listState;
+    public final Object target;
 
-    public SnapshotLambda(int kind, t.x_2 listState) {
+    public SnapshotLambda(int kind, Object target) {
         this.kind = kind;
-        this.listState = listState;
+        this.target = target;
     }
 
     @Override
-    public Object b() {
-        int total = this.listState.totalItems;
-        int lastShown = total - 1;
-        return total > 0 && lastShown >= total - 1;
+    public final Object b() {
+        t.x_2 listState = (t.x_2) target;
+        int total = listState.totalItems;
+        return total > 0 && listState.firstVisibleItemIndex + 5 >= total - 1;
     }
 }
