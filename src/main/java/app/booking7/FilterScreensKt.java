@@ -41,4 +41,10 @@ public final class FilterScreensKt {
         app.navigation.ShellUi.caption(composer, transaction.status);
         composer.q(false);
     }
+
+    // s14-chat
+    /** A settlement card's line: a label and its amount (app.summary.SummaryRowsKt.SummaryRow). */
+    public static void InfoRow(String label, String value, boolean emphasized, I.p_2 composer, int changed, int defaults) {
+        app.summary.SummaryRowsKt.SummaryRow(label, value, emphasized, composer, changed, defaults);
+    }
 }

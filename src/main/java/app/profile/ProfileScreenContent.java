@@ -580,7 +580,7 @@ public final class ProfileScreenContent implements r5.f_2 {
                         // The header count comes from reviewSummary.total, not from the number of
                         // cards drawn below. The two can differ.
                         WidgetsKt.SectionHeader("نظرها", null,
-                                d.b_2.n("\u0647\u0645\u0647\u0654 ", PersianFormatter.toPersianDigits(BookingComposeKt.currentState(stateHolder).reviewSummary.total), " نظر"),
+                                d.b_2.n("\u0647\u0645\u0647\u0654 ", PersianFormatter.toPersianDigits(BookingComposeKt.currentState(stateHolder).reviewSummary.count), " نظر"),
                                 onShowAllReviews, null, null, composer, 6, 50);
                         WidgetsKt.VerticalGap(ScreenDimens.headerGap, composer, 0);
                         Iterator iterator = e5.l_2.W0(BookingComposeKt.currentState(stateHolder).reviews, 3).iterator();
