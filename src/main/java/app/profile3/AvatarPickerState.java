@@ -12,6 +12,22 @@ public final class AvatarPickerState {
     public final String error;
     public final r5.a_2 openCamera;
     public final r5.a_2 openGallery;
+    /** The crop sheet as the upload actions close it once the cropped photo is taken: dismiss() drops the photo being cropped (clear). */
+    public final Sheet sheet;
+
+    // s14-chat
+    /** The crop sheet of the picker: dismiss() runs the picker's clear. */
+    public static final class Sheet {
+        private final r5.a_2 clear;
+
+        Sheet(r5.a_2 clear) {
+            this.clear = clear;
+        }
+
+        public void dismiss() {
+            this.clear.b();
+        }
+    }
 
     public AvatarPickerState(Bitmap bitmap, String str, r5.a_2 function0, r5.a_2 function02, r5.a_2 function03) {
         s5.j_2.f("openGallery", function0);
@@ -22,6 +38,8 @@ public final class AvatarPickerState {
         this.openGallery = function0;
         this.openCamera = function02;
         this.clear = function03;
+        // s14-chat
+        this.sheet = new Sheet(function03);
     }
 
     /**
