@@ -1973,4 +1973,20 @@ public abstract class UiHelpers implements OffsetNavigator {
    public static final void Content(app.di.AppContainer container, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed) {
       alertsScreen(container, () -> onBack.invoke(), (ui.Modifier) modifier, (runtime.Composer) composer, changed);
    }
+
+   // s14-chat
+   /** collapsibleSection: the profile hub's titled link groups (each entry a label and its tap; a null entry is left out). */
+   public static final void LinkSection(String title, java.util.List links, I.p_2 composer, int changed) {
+      collapsibleSection(title, links, (runtime.Composer) composer, changed);
+   }
+
+   /** notificationSettingsRow, under the name its restart (app.profile3.ContentRenderer kind 1) calls it by. */
+   public static final void AnnouncementNotice(r5.a_2 onClick, I.p_2 composer, int changed) {
+      notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
+
+   /** notificationSettingsRow, under the name the profile hub's footer calls it by. */
+   public static final void SettingsRow(r5.a_2 onClick, I.p_2 composer, int changed) {
+      notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
 }
