@@ -299,7 +299,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                         WidgetsKt.Gap(sectionSpacing, $composer, 0);
                         // The cart state section is always drawn between the variant list and the
                         // error banner, whether or not a variant is selected.
-                        OrderScreens.renderCartState((UiState) callback, cartViewModel, $composer, 0);
+                        OrderScreens.renderReviews((UiState) callback, cartViewModel, $composer, 0);
                         String errorMessage = (String) title;
                         // In this mode title carries the error message. A null message means no
                         // gap and no banner.
