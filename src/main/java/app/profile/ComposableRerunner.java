@@ -138,7 +138,7 @@ public final class ComposableRerunner implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposerHelper.updateChangedFlags(this.$$changed | 1);
                 // Here, and in case 9, second holds a view model instance rather than a callback.
-                GiftCardKt.showCardPicker((UiState) this.first, (GiftCardViewModel2) this.second, (Composer) obj, updateChangedFlags7);
+                GiftCardKt.GiftCardSelectContent((UiState) this.first, (GiftCardViewModel2) this.second, (Composer) obj, updateChangedFlags7);
                 break;
             case 7:
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ComposableRerunner implements Function2 {
             case 8:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = ComposerHelper.updateChangedFlags(this.$$changed | 1);
-                GiftCardKt.showReceivedCard((GiftCard) this.first, (Function0) this.second, (Composer) obj, updateChangedFlags9);
+                GiftCardKt.ReceivedGiftCard((GiftCard) this.first, (Function0) this.second, (Composer) obj, updateChangedFlags9);
                 break;
             case 9:
                 ((Integer) obj2).intValue();
@@ -164,7 +164,7 @@ public final class ComposableRerunner implements Function2 {
             case 11:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags12 = ComposerHelper.updateChangedFlags(this.$$changed | 1);
-                ScreenComposables.OfferCampaignCard((OfferCampaign) this.first, (Function0) this.second, (Composer) obj, updateChangedFlags12);
+                ScreenComposables.PromotionScreen((OfferCampaign) this.first, (Function0) this.second, (Composer) obj, updateChangedFlags12);
                 break;
             case 12:
                 ((Integer) obj2).intValue();
