@@ -478,7 +478,7 @@ public final class ViewModelAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 28:
-                ((b0_2) this.second).setValue((Style) this.first);
+                ((b0_2) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             default:
                 {
