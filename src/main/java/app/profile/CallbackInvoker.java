@@ -1,0 +1,20 @@
+package app.profile;
+
+/** A row's button that hands its item to a callback (kind 1: the portfolio bar's service, "I want this"). */
+public final class CallbackInvoker implements r5.a_2 {
+    public final r5.c_2 callback;
+    public final Object item;
+    public final int kind;
+
+    public CallbackInvoker(r5.c_2 callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        this.callback.m(this.item);
+        return d5.z_2.a;
+    }
+}
