@@ -1,6 +1,6 @@
 package app.profile3;
 
-public final class Customer implements SalonUiState {
+public final class Customer implements SalonUiState, app.profile.ProfileSettings {
     public final ProfileBookingLinks booking;
     public final r5.a_2 onBecomeArtist;
     public final ProfileMarketLinks market;
