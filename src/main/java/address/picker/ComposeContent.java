@@ -195,7 +195,6 @@ import app.focus.InventoryViewModel;
 import stocklist.StockListContent;
 import strings.StringsHelper;
 import C0.TextStyle;
-import text.TypeStyle;
 import theme.AppIcons;
 import theme.AppText;
 import theme.AppTypography;
@@ -2856,7 +2855,7 @@ public final class ComposeContent implements Callback3 {
             }
             NodeUpdater.set(composer, materialized, NodeOps.setModifier);
             RowArea row = RowArea.INSTANCE;
-            TypeStyle labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             AppColors palette = (AppColors) extra;
             AppText.text("\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0645",
                     labelStyle, palette.textColor, 0, 0, null, null, row.weight(base, 1.0F, true), composer, 54, 120);
