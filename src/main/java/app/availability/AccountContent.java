@@ -4,7 +4,7 @@ import app.actions.CalendarAction;
 import app.agenda.AgendaContent;
 import app.calendar.CalendarModes;
 import app.calendar.CalendarStepAction;
-import app.calendar.CalendarUiState;
+import app.booking7.BookingUiState2;
 import app.booking7.CalendarViewModel;
 import app.calendar.DayTimeAction;
 import app.calendar.WorkingHoursAction;
@@ -13,9 +13,9 @@ import app.calendar.WorkingHoursUiState;
 import app.booking7.WorkingHoursViewModel;
 import app.calendar.WorkingHoursWidgets;
 import app.callbacks.DayCallback;
-import app.date.PersianCalendar;
+import app.calendar.PersianCalendar;
 import app.date.PersianDates;
-import app.dto.CalendarDay;
+import app.network.dto.Calendar2;
 import app.dto.DayLabels;
 import app.network.dto.WorkingHours;
 import app.handlers.SelectHandler;
@@ -429,13 +429,13 @@ public final class AccountContent implements r5.f_2 {
             }
             I.d_2.U(composer, modifier, t0.j_2.d);
             b0_2 uiState = (b0_2) model;
-            CalendarDay day = ((CalendarUiState) uiState.getValue()).day;
+            Calendar2 day = ((BookingUiState2) uiState.getValue()).calendar;
             String subtitle;
             // The subtitle is the loaded day's date in Persian form. With no day loaded, the top
             // bar receives null for it.
             if (day != null) {
                 List monthNames = PersianCalendar.monthNames;
-                subtitle = PersianDates.toPersian(u_2.a(N5.w_2.Companion, day.date)).format();
+                subtitle = PersianDates.toPersian(u_2.a(N5.w_2.Companion, day.from)).format();
             } else {
                 subtitle = null;
             }
@@ -459,7 +459,7 @@ public final class AccountContent implements r5.f_2 {
                     index = -1;
                     break;
                 }
-                if (s5.j_2.a(((d5.j_2) modeIterator.next()).d, ((CalendarUiState) uiState.getValue()).mode)) {
+                if (s5.j_2.a(((d5.j_2) modeIterator.next()).d, ((BookingUiState2) uiState.getValue()).view)) {
                     break;
                 }
                 index++;
@@ -537,14 +537,14 @@ public final class AccountContent implements r5.f_2 {
             AppComponents.VSpace(Dimens.spaceLarge, composer, 0);
             // The order of checks sets priority. Loading wins over an error, and an error wins
             // over the list.
-            if (((CalendarUiState) uiState.getValue()).loading) {
+            if (((BookingUiState2) uiState.getValue()).loading) {
                 composer.U(196121337);
                 AppComponents.LoadingBox(6, 2, composer, fillMaxSize, null);
                 composer.q(false);
-            } else if (((CalendarUiState) uiState.getValue()).error != null
-                    && ((CalendarUiState) uiState.getValue()).day == null) {
+            } else if (((BookingUiState2) uiState.getValue()).error != null
+                    && ((BookingUiState2) uiState.getValue()).calendar == null) {
                 composer.U(196124773);
-                String error = ((CalendarUiState) uiState.getValue()).error;
+                String error = ((BookingUiState2) uiState.getValue()).error;
                 s5.j_2.c(error);
                 boolean retryChanged = composer.i(viewModel);
                 Object onRetry = composer.L();
@@ -2049,7 +2049,7 @@ public final class AccountContent implements r5.f_2 {
                     // The kind string passed to isUploading must match the kind string given to
                     // the card below. Otherwise the card shows the upload flag of the other
                     // document.
-                    boolean identityUploading = skillsViewModel.isUploading("IDENTITY");
+                    boolean identityUploading = skillsViewModel.hasAllSkills("IDENTITY");
                     d.j_2 launcher = (d.j_2) this.colors;
                     boolean changedLauncher = composer.i(launcher);
                     Object identityPick = composer.L();
@@ -2071,15 +2071,15 @@ public final class AccountContent implements r5.f_2 {
                         composer.e0(identitySubmit);
                     }
                     r5.a_2 onIdentitySubmit = (r5.a_2) identitySubmit;
-                    VerificationScreens.VerificationCard("\u0647\u0648\u06cc\u062a",
+                    VerificationScreens.showDocumentSection("\u0647\u0648\u06cc\u062a",
                             "\u0628\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a\u060c \u0646\u0634\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0631\u0648\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062f\u0631 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0628\u0627\u0644\u0627\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u06cc",
-                            "IDENTITY", identityStatus, VerificationScreens.identityInfo, identityUploading, onIdentityPick,
+                            "IDENTITY", identityStatus, VerificationScreens.identityDocuments, identityUploading, onIdentityPick,
                             onIdentitySubmit, composer, 438);
                     WidgetsKt.VerticalSpace(Dimens2.screenPadding, composer, 6);
                     // The skill card reads its own status from the profile state, separate from
                     // the identity status.
                     TrackState skillStatus = ((ProfileUiState) profileState.getValue()).skill;
-                    boolean skillUploading = skillsViewModel.isUploading("SKILL");
+                    boolean skillUploading = skillsViewModel.hasAllSkills("SKILL");
                     boolean changedLauncher2 = composer.i(launcher);
                     Object skillPick = composer.L();
                     if (changedLauncher2 || skillPick == empty) {
@@ -2094,9 +2094,9 @@ public final class AccountContent implements r5.f_2 {
                         composer.e0(skillSubmit);
                     }
                     r5.a_2 onSkillSubmit = (r5.a_2) skillSubmit;
-                    VerificationScreens.VerificationCard("\u0645\u0647\u0627\u0631\u062a",
+                    VerificationScreens.showDocumentSection("\u0645\u0647\u0627\u0631\u062a",
                             "\u062a\u0623\u06cc\u06cc\u062f \u0645\u0647\u0627\u0631\u062a \u062c\u062f\u0627\u0633\u062a \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a \u0645\u0639\u0646\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0645\u0634\u062a\u0631\u06cc\u200c\u0627\u06cc \u06a9\u0647 \u0628\u06cc\u0646 \u062f\u0648 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u0631\u062f\u062f \u0627\u0633\u062a\u060c \u0647\u0645\u06cc\u0646 \u0631\u0627 \u0646\u06af\u0627\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f",
-                            "SKILL", skillStatus, VerificationScreens.skillInfo, skillUploading, onSkillPick, onSkillSubmit,
+                            "SKILL", skillStatus, VerificationScreens.professionalDocuments, skillUploading, onSkillPick, onSkillSubmit,
                             composer, 390);
                     WidgetsKt.VerticalSpace(Dimens2.endSpacing, composer, 6);
                     composer.q(true);
@@ -2195,7 +2195,7 @@ public final class AccountContent implements r5.f_2 {
                     boolean changedAll = changedInstance2 | $composer.g(colors);
                     Object it2 = $composer.L();
                     if (changedAll || it2 == $changed) {
-                        it2 = new LazyListContent(viewModel, callbacks, uiState, colors);
+                        it2 = new LazyListContent(viewModel, (r5.Function1) callbacks, uiState, colors);
                         $composer.e0(it2);
                     }
                     h5.f_2.a(Modifier, null, it, false, spacedBy, null, null, false, (r5.c_2) it2, $composer, 6, 234);
@@ -3756,19 +3756,19 @@ public final class AccountContent implements r5.f_2 {
                         ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
                                 1.0F), scale);
                         shape.RoundedShape cornerShape = app.glass.Shapes.card;
-                        String description = item.description;
+                        String description = item.caption;
                         WidgetsKt.ImagePlaceholder(item.title, description, modifier6, cornerShape, null, composer, 3072, 16);
                         composer.end(false);
                     }
                     AppColors colors = (AppColors) this.colors;
-                    String description = item.description;
+                    String description = item.caption;
                     // Null and blank descriptions both skip the text and its spacer.
                     if (description != null && !textutil.StringUtils.isBlank(description)) {
                         composer.startReplaceGroup(-1830379252);
                         WidgetsKt.VerticalSpacer(Dimens2.spaceRegular, composer, 6);
                         TextStyle bodyStyle = app.glass.TextStyles.body;
                         long bodyColor = colors.textSecondary;
-                        GlassText.StyledText(item.description, bodyStyle, bodyColor, 0, 0, null, null, null, composer, 48, 248);
+                        GlassText.StyledText(item.caption, bodyStyle, bodyColor, 0, 0, null, null, null, composer, 48, 248);
                         composer.end(false);
                     } else {
                         // This empty-branch key is also used for the empty branch of the chip list
@@ -4948,7 +4948,7 @@ public final class AccountContent implements r5.f_2 {
                 // The card content is PanelLambda built from colors and the Function0 held in
                 // stateOrCallback.
                 WidgetsKt.AppCard(null, null, null, false, null, null, sectionPadding, null,
-                        Q.f_2.c(463647705, new PanelLambda((AppColors) this.colors, (Function0) this.model), composer),
+                        Q.f_2.c(463647705, new PanelLambda((r5.a_2) this.model, (AppColors) this.colors), composer),
                         composer, 102236160, 191);
                 // Closes the locked column; the next call closes the group opened with key
                 // -1253572128.

@@ -412,6 +412,9 @@ public abstract class BookingUi {
         I.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.booking2.PairComposable(state, viewModel, changed, 1);
+        }
+    }
+
     // s14-design
     /**
      * A divider and a gap above its content (restart block app.filter.PreviewContent kind 0): the
@@ -426,10 +429,22 @@ public abstract class BookingUi {
         if (scope != null) {
             scope.d = new app.filter.PreviewContent(body, changed, 0);
         }
+    }
+
     // s14-shell
     /** A prepaid package's page (packages/{packageId}, job B.23), as PackageScreen draws it. */
     public static void showArtistScreen(app.di.AppContainer container, String packageId, r5.a_2 onBack, r5.c_2 onOpenArtist,
             U.o_2 modifier, I.p_2 composer, int changed) {
         PackageScreen.show(container, packageId, onBack, onOpenArtist, modifier, composer, changed);
+    }
+
+    /** An icon beside its line of text (IconLine under the name the offer card calls it by). */
+    public static void showIconRow(Object icon, String text, I.p_2 composer, int changed) {
+        IconLine(icon, text, composer, changed);
+    }
+
+    /** A place on a map, shown by its coordinates (the UI stand-in draws no map). */
+    public static void showMapCard(app.network.dto.GeoPoint point, I.p_2 composer, int changed) {
+        app.ui.Widgets.render("MapCard", new Object[] {point.lat + "," + point.lng, composer});
     }
 }
