@@ -98,7 +98,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 7: {
                 int flags = I.d_2.Y(changed | 1);
-                ProviderScreensKt.ProviderProfileScreen(container, onBack, modifier, composer, flags);
+                ProviderScreensKt.showProfileScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 9: {
                 int flags = I.d_2.Y(changed | 1);
-                ProviderScreensKt.ProviderServicesScreen(container, onBack, modifier, composer, flags);
+                ProviderScreensKt.ProviderServicesScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
