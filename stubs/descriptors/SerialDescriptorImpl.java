@@ -93,4 +93,21 @@ public final class SerialDescriptorImpl implements SerialDescriptorBase {
     public String toString() {
         return real.toString();
     }
+
+    // s14-address
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builder } with the real kind and a Function1 block over the builder. */
+    public static SerialDescriptorImpl build(String serialName, SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        SerialDescriptorBuilder collected = new SerialDescriptorBuilder();
+        if (builder != null) {
+            builder.invoke(collected);
+        }
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < params.length; i++) {
+            params[i] = Z5.g_2.real(typeParameters[i]);
+        }
+        return new SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, real -> {
+            collected.applyTo(real);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

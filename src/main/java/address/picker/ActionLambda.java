@@ -52,7 +52,7 @@ import app.network.dto.ServiceCategory;
 
 import app.network.dto.Notification2;
 
-import app.payment.ui.PaymentUtils;
+import app.payment.PaymentUtils;
 
 import app.startup.StartupException;
 
@@ -228,7 +228,7 @@ public final class ActionLambda implements Function0 {
                 mutableState2.setValue(null);
                 // While PaymentUtils.navigationLocked is set nothing navigates, but the timestamp
                 // is still consumed.
-                if (valueOf != null && !PaymentUtils.navigationLocked) {
+                if (valueOf != null && !PaymentUtils.initialized) {
                     long longValue = valueOf.longValue();
                     // Navigate again only when the clock went back or more than three minutes passed.
                     if (longValue < 0 || longValue > 180000) {

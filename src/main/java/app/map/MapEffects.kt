@@ -2,6 +2,7 @@ package app.map
 
 import app.coroutines.SuspendBody
 import app.network.dto.GeoPoint
+import kotlinx.coroutines.flow.update
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 
@@ -27,5 +28,32 @@ class MapCameraEffect(
         val update = h5.f_2.l(CameraPosition(LatLng(point.lat, point.lng), zoom, -1.0, -1.0, null))
         map.c()
         map.d.f(map, update)
+    }
+}
+
+/**
+ * The map screen's effect keyed on a constant (it starts once, when the screen enters
+ * composition): the map moves to the device's position when it is known.
+ */
+class MapStartEffect(
+    private val viewModel: MapViewModel,
+    completion: Any? = null,
+) : SuspendBody() {
+    override suspend fun body() {
+        val here = viewModel.repository.location().locate() ?: return
+        viewModel.state.update { it.copy(center = here) }
+    }
+}
+
+/**
+ * The map screen's effect keyed on the Android context (it starts again when the activity is
+ * recreated): the area the map shows, once it has reported one, is searched again.
+ */
+class MapContextEffect(
+    private val viewModel: MapViewModel,
+    completion: Any? = null,
+) : SuspendBody() {
+    override suspend fun body() {
+        if (viewModel.state.value.bounds != null) viewModel.searchHere()
     }
 }
