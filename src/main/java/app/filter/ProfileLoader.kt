@@ -14,12 +14,23 @@ internal class ProfileLoader(
     private val artistId: String,
     private val loadingState: androidx.compose.runtime.MutableState<String?>,
     private val resultState: androidx.compose.runtime.MutableState<LegalDocument?>,
-) {
+) : app.coroutines.SuspendBody() {
+    /** As the screen builds it: the load effect's block, launched with a continuation. */
+    constructor(
+        container: AppContainer,
+        artistId: String,
+        loadingState: androidx.compose.runtime.MutableState<String?>,
+        resultState: androidx.compose.runtime.MutableState<LegalDocument?>,
+        completion: Any?,
+    ) : this(container, artistId, loadingState, resultState)
+
+    override suspend fun body() = load()
+
     suspend fun load() {
         // Clears the previous error first, so a successful reload shows no stale message.
         loadingState.value = null
         val doc = try {
-            container.legalApi.getLegalTerms(artistId)
+            container.getLegalApi().getLegalTerms(artistId)
         } catch (e: ApiException) {
             loadingState.value = ErrorMapper.map(e.detail)
             null
