@@ -126,3 +126,14 @@ class LoadFeedPageCoroutine(
         }
     }
 }
+
+/** Sharing an open design (address.picker.ActionLambda 4): the server hears its "SHARE" interaction. */
+class ShareCardCoroutine(
+    private val viewModel: CardViewModel,
+    private val card: DesignCard,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.repository.designs.addInteraction(card.id, "SHARE", "FEED") }
+    }
+}
