@@ -36,4 +36,24 @@ class DesignFeedTest {
         assertNull(state(vm).selected)
         assertFalse(state(vm).loading)
     }
+
+    @Test
+    fun theTabsShowTrendsAndSavedAndTheOpenDesignIsSavedOrHidden() {
+        val vm = FeedViewModelFactory(world.container, null, null, 0).create(CardViewModel::class.java) as CardViewModel
+        awaitMain { !state(vm).loading && state(vm).items.isNotEmpty() }
+        val first = state(vm).items.first() as DesignCard
+        ToggleCardAction(vm, first, 0).b()
+        awaitMain { first.id in state(vm).savedIds }
+        vm.selectTab(2)
+        awaitMain { state(vm).selectedTab == 2 && !state(vm).loading }
+        assertTrue(state(vm).thirdTabItems.any { (it as DesignCard).id == first.id })
+        vm.selectTab(1)
+        awaitMain { state(vm).selectedTab == 1 && !state(vm).loading && state(vm).secondTabItems.isNotEmpty() }
+        vm.selectTab(0)
+        vm.onItemSelected(first)
+        ToggleCardAction(vm, first, 1).b()
+        awaitMain { state(vm).items.none { (it as DesignCard).id == first.id } }
+        assertNull(state(vm).selected)
+        awaitMain { world.server.inState { s -> s.interactions.any { it.second == first.id && it.third == "NOT_INTERESTED" } } }
+    }
 }
