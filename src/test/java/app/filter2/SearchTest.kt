@@ -42,4 +42,17 @@ class SearchTest {
         vm.clearHistory()
         awaitMain { vm.state.value.entries.isEmpty() && world.server.inState { s -> s.users.getValue("usr-c1").searchHistory.isEmpty() } }
     }
+
+    @Test
+    fun theFilterDialogHasTheCitiesAndAPickedCitysDistricts() {
+        val vm = SearchViewModel(world.container)
+        awaitMain { vm.state.value.cities.isNotEmpty() }
+        vm.loadDistricts("karaj")
+        awaitMain { vm.state.value.districts.isNotEmpty() }
+        vm.onQueryChange("فرنچ")
+        assertEquals(SearchStatus.Typing, vm.state.value.status)
+        vm.clear()
+        assertEquals(SearchStatus.Idle, vm.state.value.status)
+        assertEquals("", vm.state.value.query)
+    }
 }
