@@ -95,7 +95,7 @@ public final class ComposableDispatchLambda implements r5.e_2 {
             case 4: {
                 p_2 composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
-                ArtistsScreens.ArtistFilterScreen(I.d_2.Y(this.changedFlags2 | 1), composer2, this.payload, this.callbacks, this.body, this.config);
+                ArtistsScreens.ArtistFilterScreen(I.d_2.Y(this.changedFlags2 | 1), (runtime.Composer) composer2, this.payload, (functions.Function0) this.callbacks, (functions.Function1) this.body, this.config);
                 return z_2.a;
             }
             case 5: {
@@ -149,7 +149,7 @@ public final class ComposableDispatchLambda implements r5.e_2 {
                 r5.a_2 onBack3 = this.callbacks;
                 r5.c_2 onProduceToken = this.body;
                 o_2 modifier4 = this.payload;
-                PaymentScreensKt.PaymentScreen(it8, composer5, modifier4, onBack3, onProduceToken, this.config);
+                PaymentScreensKt.PaymentScreen(it8, (app.runtime.Composer) composer5, modifier4, (app.functions.Function0) onBack3, (app.functions.Function1) onProduceToken, this.config);
                 return z_2.a;
             }
         }
