@@ -113,7 +113,7 @@ public abstract class ArtistsScreens {
             AppColors colors = (AppColors) composer.consume(AppComponents.LocalAppTextStyle);
             // Moves the modifier bits down into PaletteBox's first slot: 3072 >> 9 is 6, 6 & 14 is
             // 6, and 6 | 48 gives 54.
-            PaletteBox.PaletteBox(companion, ComposableLambda2.composableLambda(-1746286355, new ScreenContent(onBack, artistFilterViewModel, collectAsState2, collectAsState, onOpenArtist, colors, filterViewModel, 1), composer), composer, (dirty >> 9 & 14) | 48, 0);
+            PaletteBox.PaletteBox(companion, ComposableLambda2.composableLambda(-1746286355, new ScreenContent(onBack, artistFilterViewModel, (I.b0_2) collectAsState2, (I.b0_2) collectAsState, onOpenArtist, colors, filterViewModel, 1), composer), composer, (dirty >> 9 & 14) | 48, 0);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public abstract class ArtistsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(appContainer, onBack, onOpenArtist, usedModifier, i, 4);
+            scope.block = new ComposableDispatchLambda(appContainer, onBack, onOpenArtist, (U.o_2) usedModifier, i, 4);
         }
     }
 }

@@ -462,7 +462,7 @@ public final class HomeContent implements r5.f_2 {
                composer.e0(onDismissGift);
             }
 
-            GiftCardKt.GiftRevealDialog(giftCard, (r5.a_2) onDismissGift, composer, 0);
+            GiftCardKt.ReceivedGiftCard(giftCard, (r5.a_2) onDismissGift, composer, 0);
             composer.q(false);
          }
 
@@ -494,7 +494,7 @@ public final class HomeContent implements r5.f_2 {
                }
 
                r5.a_2 onDismiss = (r5.a_2) (s5.h_2) onDismissCampaign;
-               GiftCardKt.CampaignRevealDialog(artistName, campaignTitle, badge, campaign.body, onDismiss, campaignId, composer, 0);
+               GiftCardKt.GiftOfferDrop(artistName, campaignTitle, badge, campaign.body, onDismiss, campaignId, composer, 0);
                composer.q(false);
             }
          } else {
