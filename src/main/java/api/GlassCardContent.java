@@ -144,7 +144,7 @@ public final class GlassCardContent implements r5.f_2 {
                             ((AppColors) composer.l(localColors)).textMuted, 0, 0, null, null, rowScope.b(modifier, 1.0F, true), composer, 0, 120);
                     // Savings are shown in thousands with integer division. For example, 25500
                     // shows 25, and anything under 1000 shows 0.
-                    GiftCardState.badge(StringUtils.concat(PersianFormatter.formatNumber(servicePackage.savings / 1000),
+                    GiftCardState.badge(StringUtils.concat(PersianFormatter.formatNumber((int) (servicePackage.savings / 1000)),
                             " \u0647\u0632\u0627\u0631 \u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc"),
                             null, composer, 0, 2);
                     // Closes the price row, so three opened nodes match three closes in this

@@ -81,13 +81,13 @@ public abstract class FilterOptions {
             // 4.
             Z_2.a(onDismiss, null, sheetState, 0.0F, Shapes.bottomSheet, containerColor, contentColor, 0.0F, 0L, null, null,
                     null, Q.f_2.c(1558779218,
-                            new ScreenContent(appColors, cities, onCityChange, districts, onApply, state, 10), composer),
+                            new ScreenContent(appColors, cities, (r5.c_2) onCityChange, districts, (r5.c_2) onApply, state, 10), composer),
                     composer, dirty2 >> 15 & 0xe | 0x30030000, 384, 3466);
         }
         r0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changed, not dirty2.
-            recomposeScope.d = new ScreenContentLambda(initial, cities, districts, onCityChange, onApply, onDismiss,
+            recomposeScope.d = new ScreenContentLambda(initial, cities, districts, onCityChange, onApply, (r5.a_2) onDismiss,
                     changed, 5);
         }
     }

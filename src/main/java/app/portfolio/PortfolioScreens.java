@@ -129,7 +129,7 @@ public abstract class PortfolioScreens {
         // same arguments and the original changed bits.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(appContainer, portfolioId, itemId, onBack, onBookService, resolvedModifier,
+            scope.d = new ScreenContentLambda(appContainer, portfolioId, itemId, (functions.Function0) onBack, (functions.Function1) onBookService, resolvedModifier,
                     changed, 1);
         }
     }
