@@ -562,7 +562,7 @@ public abstract class ScreenComposables {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(label, value, symbol, onClick, modifier, changed);
+            scope.d = new ActionInvoker(label, value, symbol, (functions.Function0) onClick, modifier, changed);
         }
     }
 

@@ -43,7 +43,7 @@ public final class ItemListLambda implements r5.e_2 {
             case 1:
                 {
                     int updated = I.d_2.Y(this.changedBits | 1);
-                    SessionScreensKt.SelectorField(this.items, this.portfolioId, this.onItemClick, composer, updated);
+                    SessionScreensKt.SelectorField(this.items, this.portfolioId, (app.functions.Function1) this.onItemClick, (app.runtime.Composer) composer, updated);
                     return z_2.a;
                 }
             default:
