@@ -246,7 +246,7 @@ public final class EmptyPlaceholder implements Function3 {
                             // The loop sits inside one group, so a changing number of accounts
                             // does not shift the slots of the widgets that follow it.
                             composer3.U(461896334);
-                            for (final BankAccount bankAccount : walletUiState.bankAccounts) {
+                            for (final BankAccount bankAccount : (java.util.List<BankAccount>) (java.util.List) walletUiState.bankAccounts) {
                                 WidgetsKt.VerticalSpacer(Dimens2.spacingSmall, composer3, 0);
                                 // A null selectedBankAccountId matches no account with a non-null
                                 // id, so no row is marked.
