@@ -211,8 +211,8 @@ public final class AuthScreenLambda implements r5.c_2 {
                 Calendar2 calendar2 = ((BookingUiState2) mutableState8.getValue()).calendar;
                 // A missing calendar or a missing timeOffs list adds no items. Otherwise each
                 // entry becomes one item, added in list order.
-                if (calendar2 != null && calendar2.timeOffs != null) {
-                    Iterator it = calendar2.timeOffs.iterator();
+                if (calendar2 != null && calendar2.timeOff != null) {
+                    Iterator it = calendar2.timeOff.iterator();
                     while (it.hasNext()) {
                         t.h_2.q(lazyScope4, null, new Q.a_2(2049186989, new D5.k_2(12, (TimeOff) it.next()), true), 3);
                     }
