@@ -510,6 +510,11 @@ public final class BookingComposeKt {
      * A customTitle that is null, or empty after A5.j_2.O0, falls back to the service name and
      * then to a fixed label.
      */
+    /** A design's title as its card shows it (getDisplayTitle under the card's name for it). */
+    public static final String designLabel(PortfolioItem portfolioItem) {
+        return getDisplayTitle(portfolioItem);
+    }
+
     public static final String getDisplayTitle(PortfolioItem portfolioItem) {
         String customTitle = portfolioItem.caption;
         String title;
@@ -1728,6 +1733,36 @@ public final class BookingComposeKt {
         if (scope != null) {
             scope.d = new TextListRestart(items, style, color, changed);
         }
+    }
+
+    /** The lines of a terms table's row (TextList under the name the table's card calls it by). */
+    public static final void PriceLineList(List items, J_2 style, long color, I.p_2 composer, int changed) {
+        TextList(items, style, color, composer, changed);
+    }
+
+    /** The profile's identity sheet (name and bio): NameEditDialog under the profile screen's name for it. */
+    public static final void ActionSheet(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
+        NameEditDialog(ui, viewModel, composer, changed);
+    }
+
+    /** The profile's specialties sheet: ServicesEditDialog under the profile screen's name for it. */
+    public static final void DetailsSheet(ProfileState ui, ProfileViewModel viewModel, I.p_2 composer, int changed) {
+        ServicesEditDialog(ui, viewModel, composer, changed);
+    }
+
+    /** A service's card with its click: ServiceChip under the profile screen's name for it. */
+    public static final void ServiceRow(Service service, r5.a_2 onClick, I.p_2 composer, int changed) {
+        ServiceChip(service, onClick, composer, changed);
+    }
+
+    /** A review's card: PortfolioHeader under the profile screen's name for it. */
+    public static final void ReviewCard(Review review, I.p_2 composer, int changed) {
+        PortfolioHeader(review, composer, changed);
+    }
+
+    /** A design's title (getDisplayTitle under the booking sheet's summary name for it). */
+    public static final String designTitle(PortfolioItem portfolioItem) {
+        return getDisplayTitle(portfolioItem);
     }
 
     public static final void ReviewsSection(LegalTable table, I.p_2 composer, int changed) {
