@@ -257,7 +257,9 @@ public final class Effects {
         final CoroutineScope scope;
 
         ScopeHolder(CoroutineContext parent) {
-            scope = CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job(JobKt.getJob(parent))));
+            CoroutineContext context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+            // The code casts the remembered scope to app.booking4.ImageSource, its own name for it.
+            scope = (app.booking4.ImageSource) () -> context;
         }
 
         @Override

@@ -447,4 +447,38 @@ public abstract class BookingUi {
     public static void showMapCard(app.network.dto.GeoPoint point, I.p_2 composer, int changed) {
         app.ui.Widgets.render("MapCard", new Object[] {point.lat + "," + point.lng, composer});
     }
+
+    // s14-customer
+    // The setup's sections under the names app.filter.ChipRowContent restarts them by (kinds 0-4;
+    // nothing builds that restart with a kind yet): the location is the area step, the birthday
+    // the personal step (the name), the preferences the styles, the availability the last step.
+    public static void showLocationSection(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        areaStep(state, viewModel, composer, changed);
+    }
+
+    public static void showBirthdaySection(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        nameStep(state, viewModel, composer, changed);
+    }
+
+    public static void showPreferencesSection(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        selectionStep(state, viewModel, composer, changed);
+    }
+
+    public static void showAvailabilitySection(UiState state, SalonViewModel viewModel, I.p_2 composer, int changed) {
+        finalStep(state, viewModel, composer, changed);
+    }
+
+    /**
+     * The artists' opener (app.registration.ComposableDispatchLambda kind 1): the artists the
+     * customer follows, each opening the artist's page.
+     */
+    public static void showArtistOpener(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenArtist,
+            app.di.AppContainer container) {
+        app.artist.ArtistScreensKt.ArtistWorkspaceScreen(changed, composer, modifier, onBack, onOpenArtist, container);
+    }
+
+    /** The modifier clipped to the shape (the ring of the search's indicator): Modifier.clip. */
+    public static U.o_2 applyShadowModifier(U.o_2 modifier, y.d_2 shape) {
+        return composeextras.ComposeExtras.clip(modifier, shape);
+    }
 }

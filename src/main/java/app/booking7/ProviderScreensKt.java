@@ -512,4 +512,23 @@ public final class ProviderScreensKt {
         }
         composer.q(false);
     }
+
+    // s14-customer
+    /** The trailing item of the requests' list (app.campaign.LazyListContent): a bottom spacer. */
+    public static final Q.a_2 lambdaOne = new Q.a_2(-1338521625, new app.booking3.SectionItemContent(16), false);
+    /** The trailing item of the calendar's slot list (api.AuthScreenLambda): a bottom spacer. */
+    public static final Q.a_2 lambdaTwo = new Q.a_2(-1338521626, new app.booking3.SectionItemContent(16), false);
+
+    /** The booking requests under the name app.registration.ComposableDispatchLambda kind 8 restarts them by. */
+    public static final void showBookingScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenBooking, AppContainer container) {
+        ProviderScreen(changed, composer, modifier, onBack, onOpenBooking, container);
+    }
+
+    /**
+     * The conversations inbox under the name app.registration.ComposableDispatchLambda kind 9
+     * restarts it by: one opener for a conversation and a ticket alike.
+     */
+    public static final void showChatsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpen, AppContainer container) {
+        app.chat.Screens.TicketsScreen(container, onBack, onOpen, onOpen, modifier, composer, changed & 1);
+    }
 }

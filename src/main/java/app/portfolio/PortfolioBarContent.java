@@ -104,7 +104,7 @@ public final class PortfolioBarContent implements r5.f_2 {
                                 composer.e0(onClick);
                             }
                             r5.a_2 action = (r5.a_2) onClick;
-                            WidgetsKt.SelectableChip(label, addOn.selected, action, null, null, null, null, false, null,
+                            WidgetsKt.SelectableChip(label, addOn.active, action, null, null, null, null, false, null,
                                     composer, 0, 504);
                         }
                     }
