@@ -695,7 +695,7 @@ public final class ScreenBlock implements r5.f_2 {
                     WidgetsKt.VerticalSpacer(Dimens2.medium, composer, 6);
                     // tertiary must be a StudioAnalytics here, as in kinds 7 and 8. This card
                     // reads its comparison.customers.
-                    SubscriptionScreens.priceChangeLabel(((StudioAnalytics) tertiaryValue).comparison.customers, composer, 0);
+                    SubscriptionScreens.priceChangeLabel(((StudioAnalytics) tertiaryValue).comparison.newCustomers, composer, 0);
                 }
                 return unit;
             }
@@ -1220,9 +1220,9 @@ public final class ScreenBlock implements r5.f_2 {
                     SegmentSummary summary = (SegmentSummary) tertiaryValue;
                     // returnRate is shown as an integer with a one-character suffix, and
                     // dueForTouchUp as a bare count.
-                    WidgetsKt.StatTile("\u0646\u0631\u062e \u0628\u0627\u0632\u06af\u0634\u062a", StringUtils.suffixed(PersianFormatter.persianInt(summary.returnRate), "\u066a"),
+                    WidgetsKt.StatTile("\u0646\u0631\u062e \u0628\u0627\u0632\u06af\u0634\u062a", StringUtils.suffixed(PersianFormatter.persianInt(summary.repeatRate), "\u066a"),
                             StatTone.Gold, rowScope.b(modifierCompanion, 1.0F, true), null, composer, 390, 16);
-                    WidgetsKt.StatTile("\u0648\u0642\u062a \u062a\u0631\u0645\u06cc\u0645\u0634\u0627\u0646", PersianFormatter.persianInt(summary.dueForTouchUp),
+                    WidgetsKt.StatTile("\u0648\u0642\u062a \u062a\u0631\u0645\u06cc\u0645\u0634\u0627\u0646", PersianFormatter.persianInt(summary.dueForRefill),
                             StatTone.Emphasis, rowScope.b(modifierCompanion, 1.0F, true), null, composer, 390, 16);
                     // A zero or negative averageIntervalDays shows a fixed placeholder instead of
                     // a number with the day suffix.
@@ -1278,7 +1278,7 @@ public final class ScreenBlock implements r5.f_2 {
                                 null, composer, 6);
                         composer.q(false);
                     }
-                    List services = servicePackage.services;
+                    List services = servicePackage.includedServices;
                     // The services heading and cards appear only for a non-empty list. Each
                     // service card is followed by a small spacer, including the last one.
                     if (!services.isEmpty()) {
@@ -1659,7 +1659,7 @@ public final class ScreenBlock implements r5.f_2 {
                     }
                     I.d_2.U(composer, materialized2, setModifier);
                     X0_2 stateRef = (b0_2) tertiaryValue;
-                    String kindFilter = ((PagedUiState) stateRef.getValue()).kindFilter;
+                    String kindFilter = ((PagedUiState) stateRef.getValue()).kind;
                     // A null kindFilter is shown as the key "ALL", so the picker always has a
                     // selected value.
                     String selectedKind = kindFilter == null ? "ALL" : kindFilter;
@@ -1674,7 +1674,7 @@ public final class ScreenBlock implements r5.f_2 {
                     WidgetsKt.OptionPicker("\u0646\u0648\u0639", FilterScreensKt.transactionKinds, selectedKind, onKind, null, composer, 6, 16);
                     composer.q(true);
                     WidgetsKt.VerticalSpacer(Dimens2.large, composer, 6);
-                    if (((PagedUiState) stateRef.getValue()).loading) {
+                    if (((PagedUiState) stateRef.getValue()).isLoading) {
                         composer.U(745563963);
                         WidgetsKt.LoadingBox(6, 2, composer, fillElement, null);
                         composer.q(false);
@@ -1734,7 +1734,7 @@ public final class ScreenBlock implements r5.f_2 {
                     r5.a_2 action = (r5.a_2) o3;
                     // resuming is read from the SubscriptionUiState holder in tertiary. resume()
                     // is bound to the SubscriptionViewModel in secondary.
-                    boolean resuming = ((SubscriptionUiState) ((b0_2) tertiaryValue).getValue()).resuming;
+                    boolean resuming = ((SubscriptionUiState) ((b0_2) tertiaryValue).getValue()).working;
                     app.subscription.SubscriptionScreens.showPlans((Subscription) primaryValue, action, resuming, composer, 0);
                 }
                 return unit;
@@ -1824,7 +1824,7 @@ public final class ScreenBlock implements r5.f_2 {
                             action, false, false);
                     // The section header is added only when there is at least one request. The
                     // requests themselves are not drawn by this block.
-                    if (!((WaitlistUiState) ((b0_2) tertiaryValue).getValue()).requests.isEmpty()) {
+                    if (!((WaitlistUiState) ((b0_2) tertiaryValue).getValue()).items.isEmpty()) {
                         composer.U(-2095047793);
                         WidgetsKt.VerticalSpacer(Dimens2.spacious, composer, 0);
                         WidgetsKt.SectionHeader("\u062e\u0648\u0627\u0633\u062a\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, null, null,
@@ -1863,7 +1863,7 @@ public final class ScreenBlock implements r5.f_2 {
                     FilterKind areaKind = FilterKind.AREA;
                     // The area row needs both kind AREA and a non-null area. Kind AREA with no
                     // area leaves an empty keyed group.
-                    if (state.kind == areaKind && area != null) {
+                    if (state.scope == areaKind && area != null) {
                         composer.U(-1588686717);
                         WidgetsKt.VerticalSpacer(Dimens2.group, composer, 0);
                         float padding = Dimens2.huge;
@@ -1974,7 +1974,7 @@ public final class ScreenBlock implements r5.f_2 {
                     // held in primary.
                     boolean canSubmit = state.canSubmit();
                     WidgetsKt.PrimaryButton(390, 32, composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0F), null,
-                            "\u062b\u0628\u062a \u06a9\u0646", (r5.a_2) submitAction, canSubmit, state.submitting);
+                            "\u062b\u0628\u062a \u06a9\u0646", (r5.a_2) submitAction, canSubmit, state.saving);
                     WidgetsKt.VerticalSpacer(wide, composer, 0);
                 }
                 return unit;
@@ -1989,7 +1989,7 @@ public final class ScreenBlock implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    Iterator iterator = ((WalletTopUpOptions) primaryValue).amounts.iterator();
+                    Iterator iterator = ((WalletTopUpOptions) primaryValue).presets.iterator();
                     while (iterator.hasNext()) {
                         long longValue = ((Number) iterator.next()).longValue();
                         String label = PersianFormatter.formatToman(longValue);
