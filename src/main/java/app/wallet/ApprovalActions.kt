@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * ActionDispatcher …) write the forms and launch the suspend bodies beside this file; the members
  * here are the ones those actions call.
  */
-class ApprovalActions(container: AppContainer) : BookingUiState(), WalletViewModel {
+class ApprovalActions(container: AppContainer) : WalletViewModel() {
     /** The state, as the actions name it. */
     @JvmField val state: Y_2<WalletUiState> = uiState
 
