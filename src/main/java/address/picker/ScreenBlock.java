@@ -14,14 +14,12 @@ import app.calendar.CalendarUiState;
 import app.calendar.CalendarViewModel;
 import app.cards.CardContent;
 import app.components.StandardComposeWidgets;
-import app.dialogs.DismissAction;
 import app.format.FormatDefaults;
 import app.calendar2.PersianFormatter;
-import app.giftcard.GiftCardDesignState;
-import app.giftcard.GiftCardDesignViewModel;
+import app.giftcard.GiftCardViewModel2;
 import app.giftcard.GiftCardUiState;
 import app.giftcard.GiftCardViewModel;
-import app.giftcard.GiftCardWidgets;
+import app.giftcard.GiftCardKt;
 import app.giftcard.SetterReference;
 import app.glass.AppColors;
 import app.glass.AppIcons;
@@ -57,10 +55,9 @@ import app.network.dto.RewardRedemption;
 import app.network.dto.Service;
 import app.network.dto.SlotRef;
 import app.network.dto.Style;
-import app.network.dto.TasteSummary;
-import app.onboarding.StylePickerState;
-import app.onboarding.StylePickerViewModel;
-import app.payment.PaymentSummary;
+import app.network.dto.PassportSummary;
+import app.feature.budget.BudgetViewModel;
+import app.network.dto.PaymentPreview;
 import app.profile3.HighlightItem;
 import app.profile.ProfileActionLambda;
 import app.profile3.ProfileCommonLinks;
@@ -70,7 +67,7 @@ import app.profile3.ToggleSettingHandler;
 import app.promotions.IndexedAction;
 import app.promotions.ServiceChipsContent;
 import app.recommendations.RowContent;
-import app.rewards.RewardWidgets;
+import app.membership.RewardScreens;
 import app.cache.UiHelpers;
 import app.wallet.MethodReference;
 import app.wallet.WalletUiState;
@@ -146,10 +143,10 @@ public final class ScreenBlock implements r5.f_2 {
 
     /**
      * kind is fixed at 14 (stylePickerContent). That method reads state as the
-     * StylePickerViewModel, callback as the b0_2 selection state and scope as AppColors, so these
+     * BudgetViewModel, callback as the b0_2 selection state and scope as AppColors, so these
      * three assignments must stay in this arrangement.
      */
-    public ScreenBlock(AppColors colors, b0_2 selectionState, StylePickerViewModel viewModel) {
+    public ScreenBlock(AppColors colors, b0_2 selectionState, BudgetViewModel viewModel) {
         kind = 14;
         scope = colors;
         callback = selectionState;
@@ -783,7 +780,7 @@ public final class ScreenBlock implements r5.f_2 {
 
     /**
      * Grid of style chips, two per row, followed by a hint while fewer than three styles are
-     * selected. callback is the b0_2 holding a StylePickerState. state is the StylePickerViewModel
+     * selected. callback is the b0_2 holding a app.feature.budget.UiState. state is the BudgetViewModel
      * that receives the clicks.
      */
     private final Object stylePickerContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -797,7 +794,7 @@ public final class ScreenBlock implements r5.f_2 {
             composer.U(-44163283);
             X0_2 selection = (b0_2) callback;
             // two styles per row
-            for (List row : (ArrayList<List>) e5.l_2.z0(((StylePickerState) selection.getValue()).styles, 2)) {
+            for (List row : (ArrayList<List>) e5.l_2.z0(((app.feature.budget.UiState) selection.getValue()).styles, 2)) {
                 U.l_2 modifier = U.l_2.a;
                 U.o_2 fullWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                 float rowGap = Dimens.spaceM;
@@ -827,8 +824,8 @@ public final class ScreenBlock implements r5.f_2 {
                     String name = style.title;
                     // selectedIds is read fresh for each style, so the selection shown always
                     // matches the current state value and not a copy taken before the loop.
-                    boolean selected = ((StylePickerState) selection.getValue()).selectedIds.contains(style.id);
-                    StylePickerViewModel viewModel = (StylePickerViewModel) state;
+                    boolean selected = ((app.feature.budget.UiState) selection.getValue()).selectedStyleIds.contains(style.id);
+                    BudgetViewModel viewModel = (BudgetViewModel) state;
                     // The click handler is rebuilt when either the view model or this style
                     // reports a change. Keying on the style keeps each chip bound to its own id
                     // when the list reorders.
@@ -858,7 +855,7 @@ public final class ScreenBlock implements r5.f_2 {
             // The threshold 3 appears twice: in this test and as the number formatted into the
             // hint. Both must change together, or the hint will show a different count from the
             // one the code enforces.
-            if (((StylePickerState) selection.getValue()).selectedIds.size() < 3) {
+            if (((app.feature.budget.UiState) selection.getValue()).selectedStyleIds.size() < 3) {
                 composer.U(-1368200374);
                 StandardComposeWidgets.verticalSpace(Dimens.spaceS, composer, 6);
                 AppText.text(d.b_2.n("\u062f\u0633\u062a\u200c\u06a9\u0645 ", PersianFormatter.number(3),
@@ -976,7 +973,7 @@ public final class ScreenBlock implements r5.f_2 {
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
                 // A retryable error shows the retry widget wired to callback. Any other error
                 // shows plain error text. When error is null, neither appears.
-                if (form.retryable) {
+                if (form.sheetUpgrade) {
                     composer.U(2076312613);
                     StandardComposeWidgets.retryableError(error, (r5.a_2) callback, null, composer, 0);
                 } else {
@@ -996,7 +993,7 @@ public final class ScreenBlock implements r5.f_2 {
             // form.saving is passed as the last argument, so the create button follows the save in
             // progress.
             StandardComposeWidgets.primaryButton(6, 44, composer, null, null, "\u0628\u0633\u0627\u0632",
-                    (r5.a_2) onCreate, false, form.saving);
+                    (r5.a_2) onCreate, false, form.working);
             StandardComposeWidgets.verticalSpace(Dimens.spaceM, composer, 0);
             boolean closeChanged = composer.i(viewModel);
             Object onClose = composer.L();
@@ -1055,7 +1052,7 @@ public final class ScreenBlock implements r5.f_2 {
                 J_2 headlineStyle = TextStyles.headline;
                 AppText.text(redemption.code, headlineStyle, colors.accent, 0, 0, null, null, null, composer, 0, 248);
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
-                RewardWidgets.copyCodeButton(redemption.code, composer, 0);
+                RewardScreens.copyCodeButton(redemption.code, composer, 0);
                 StandardComposeWidgets.verticalSpace(gap, composer, 0);
                 List entries = FormatDefaults.entries;
                 AppText.text(d.b_2.n("\u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0648\u0628\u062a\u060c \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0645\u06cc\u0646 \u06a9\u062f \u0631\u0627 \u062f\u0631 \u06a9\u0627\u062f\u0631 \u00ab\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u00bb \u0628\u0632\u0646 \u062a\u0627 \u0627\u0632 \u0645\u0628\u0644\u063a \u06a9\u0645 \u0634\u0648\u062f. \u062a\u0627 ",
@@ -1180,11 +1177,11 @@ public final class ScreenBlock implements r5.f_2 {
                     null, null, null, composer, 54, 248);
             float gap = Dimens.spaceS;
             StandardComposeWidgets.verticalSpace(gap, composer, 6);
-            TasteSummary summary = (TasteSummary) state;
-            AppText.text(PersianFormatter.number(summary.bookingCount) + " \u06a9\u0627\u0631 \u0628\u0627 "
+            PassportSummary summary = (PassportSummary) state;
+            AppText.text(PersianFormatter.number(summary.visitCount) + " \u06a9\u0627\u0631 \u0628\u0627 "
                     + PersianFormatter.number(summary.artistCount) + " \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631",
                     TextStyles.title, colors.emphasisText, 0, 0, null, null, null, composer, 48, 248);
-            String firstDate = summary.firstDate;
+            String firstDate = summary.firstVisitAt;
             if (firstDate == null) {
                 composer.U(-972267297);
                 composer.q(false);
@@ -1440,10 +1437,10 @@ public final class ScreenBlock implements r5.f_2 {
             AppText.text(PersianFormatter.toman(breakdown.total), smallStyle, colors.textPrimary, 0, 0, null, null, null,
                     composer, 0, 248);
             composer.q(true);
-            PaymentSummary payment = (PaymentSummary) callback;
+            PaymentPreview payment = (PaymentPreview) callback;
             // Each deduction row appears only when its amount is strictly positive. It is shown as
             // the formatted amount with a minus sign in front, in the success colour.
-            if (payment.giftCardDeduction() > 0L) {
+            if (payment.giftCardAmount > 0L) {
                 composer.U(-1916412769);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 giftModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1465,7 +1462,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, giftMaterialized, setModifier);
                 AppText.text("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647", smallStyle, colors.textSecondary, 0, 0,
                         null, null, null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardDeduction())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.giftCardAmount)), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
                 composer.q(false);
@@ -1473,7 +1470,7 @@ public final class ScreenBlock implements r5.f_2 {
                 composer.U(-1939436841);
                 composer.q(false);
             }
-            if (payment.walletDeduction() > 0L) {
+            if (payment.walletAmount > 0L) {
                 composer.U(-1916066685);
                 StandardComposeWidgets.verticalSpace(rowGap, composer, 0);
                 U.o_2 walletModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
@@ -1495,7 +1492,7 @@ public final class ScreenBlock implements r5.f_2 {
                 I.d_2.U(composer, walletMaterialized, setModifier);
                 AppText.text("\u06a9\u06cc\u0641 \u067e\u0648\u0644", smallStyle, colors.textSecondary, 0, 0, null, null,
                         null, composer, 6, 248);
-                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletDeduction())), smallStyle,
+                AppText.text(A3.a_2.s("\u2212", PersianFormatter.toman(payment.walletAmount)), smallStyle,
                         colors.success, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(true);
             } else {
@@ -1524,11 +1521,11 @@ public final class ScreenBlock implements r5.f_2 {
             I.d_2.U(composer, payableMaterialized, setModifier);
             // Only the label depends on payNowAmount. The value shown is always payableTotal,
             // whichever label is used.
-            AppText.text(payment.payNowAmount() > 0L
+            AppText.text(payment.gatewayAmount > 0L
                     ? "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0644\u0627\u0646"
                     : "\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", TextStyles.titleSmall,
                     colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
-            AppText.text(PersianFormatter.toman(payment.payableTotal()), TextStyles.title, colors.textPrimary, 0, 0, null,
+            AppText.text(PersianFormatter.toman(payment.payable), TextStyles.title, colors.textPrimary, 0, 0, null,
                     null, null, composer, 0, 248);
             composer.q(true);
         } else {
@@ -1574,7 +1571,7 @@ public final class ScreenBlock implements r5.f_2 {
             // long as the sheet is shown.
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-                onDismiss = new DismissAction(11, sheetVisible);
+                onDismiss = new app.chat.SetStateAction(11, sheetVisible);
                 composer.e0(onDismiss);
             }
             StandardComposeWidgets.secondaryButton(54, 60, composer, null, null,
@@ -2178,7 +2175,7 @@ public final class ScreenBlock implements r5.f_2 {
                             composer.e0(onSave);
                         }
                         s5.h_2 saveReference = (s5.h_2) onSave;
-                        boolean saving = artistState.saving;
+                        boolean saving = artistState.submitting;
                         // The save button receives !saving and saving, so both arguments flip
                         // together when a save starts.
                         StandardComposeWidgets.primaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647",
@@ -2374,7 +2371,7 @@ public final class ScreenBlock implements r5.f_2 {
                                     TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(false);
                         } else {
-                            if (((Booking) callbackValue).firstWithArtist) {
+                            if (((Booking) callbackValue).isNewToArtist) {
                                 composer.U(1871357545);
                                 StandardComposeWidgets.verticalSpace(Dimens.spaceXs, composer, 0);
                                 AppText.text("\u0627\u0648\u0644\u06cc\u0646 \u0646\u0648\u0628\u062a\u0634 \u0628\u0627 \u062a\u0648\u0633\u062a",
@@ -2533,19 +2530,19 @@ public final class ScreenBlock implements r5.f_2 {
                                 ((AppColors) scopeValue).textPrimary, 0, 0, null, null, null, composer, 6, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceMl, composer, 0);
                         // Colour picker for gift card design. stateValue is the
-                        // GiftCardDesignState, callbackValue the GiftCardDesignViewModel and
+                        // GiftCardDesignState, callbackValue the GiftCardViewModel2 and
                         // scopeValue the AppColors.
-                        String colour = ((GiftCardDesignState) stateValue).colour;
-                        GiftCardDesignViewModel viewModel = (GiftCardDesignViewModel) callbackValue;
+                        String colour = ((app.giftcard.UiState) stateValue).colour;
+                        GiftCardViewModel2 viewModel = (GiftCardViewModel2) callbackValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onColourChange = composer.L();
                         if (viewModelChanged || onColourChange == empty) {
-                            SetterReference setter = new SetterReference(1, viewModel, GiftCardDesignViewModel.class,
+                            SetterReference setter = new SetterReference(1, viewModel, GiftCardViewModel2.class,
                                     "setColour", "setColour(Ljava/lang/String;)V", 0, 0);
                             composer.e0(setter);
                             onColourChange = setter;
                         }
-                        GiftCardWidgets.colourPicker(colour, (r5.c_2) onColourChange, composer, 0);
+                        GiftCardKt.ColorPicker(colour, (r5.c_2) onColourChange, composer, 0);
                     }
                     return unit;
                 }
