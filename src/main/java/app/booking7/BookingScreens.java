@@ -252,4 +252,23 @@ public abstract class BookingScreens {
             endRestartGroup.d = new CampaignRouteLambda(appContainer, function2, function22, modifier, i, 8);
         }
     }
+
+
+    /**
+     * A service's sheet of what can be booked with it (the list the caller passes): a spinner while
+     * it loads, the error with a retry, else one choice per entry that picks it; closing dismisses.
+     */
+    public static final void serviceBundlesSheet(app.network.dto.Service service, List items, boolean loading, String error, r5.a_2 onDismiss,
+            r5.c_2 onPick, r5.a_2 onRetry, I.p_2 composer, int changed) {
+        composer.W(-1591032007);
+        WidgetsKt.BottomSheet(service.title, onDismiss, null, null, null, composer, 24582);
+        if (loading) {
+            WidgetsKt.LoadingIndicator(null, null, composer, 0, 0);
+        } else if (error != null) {
+            WidgetsKt.ErrorWithRetry(error, onRetry, null, null, null, composer, 0, 0);
+        } else if (items != null) {
+            WidgetsKt.OptionSelector(items, onPick, null, null, null, null, composer, 0);
+        }
+        composer.q(false);
+    }
 }

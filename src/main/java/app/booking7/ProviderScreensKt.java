@@ -381,14 +381,14 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** A studio package's card: title, sessions and price; its two actions (publish or pause, and delete) while not working. */
+    /** A studio package's card: title, sessions and price; its two actions (publish, take off sale) while not working. */
     public static final void ServicePackageCard(ServicePackage item, boolean working, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, I.p_2 composer, int changed) {
         composer.W(-1338521629);
         WidgetsKt.TitleSubtitleHeader(item.title, PersianFormatter.persianInt(item.sessionCount) + " \u062c\u0644\u0633\u0647 \u00b7 " + PersianFormatter.formatToman(item.price), N, N, N, N, composer, 0);
         WidgetsKt.StatusBadge(item.status, N, N, N, N, N, composer, 0, 0);
         if (!working) {
             WidgetsKt.TextButton("\u0627\u0646\u062a\u0634\u0627\u0631", onFirst, N, N, N, composer, 0);
-            WidgetsKt.TextButton("\u062d\u0630\u0641", onSecond, N, N, N, composer, 0);
+            WidgetsKt.TextButton("\u062a\u0648\u0642\u0641 \u0641\u0631\u0648\u0634", onSecond, N, N, N, composer, 0);
         }
         composer.q(false);
     }

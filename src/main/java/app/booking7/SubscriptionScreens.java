@@ -298,4 +298,22 @@ public abstract class SubscriptionScreens {
     public static final void footerSection(app.network.dto.StudioAnalytics analytics, I.p_2 composer, int changed) {
         trendCard(analytics, composer, changed);
     }
+
+    /**
+     * A plan's row in the plans list: its title and tagline, its price for the chosen period (the
+     * yearly price for "YEARLY", else the monthly one), and, unless it is the current plan, the
+     * button that opens its preview (disabled while a preview or a change is under way).
+     */
+    public static final void SubscriptionPlanItem(app.network.dto.SubscriptionPlan plan, String period, boolean busy, r5.a_2 onSelect, I.p_2 composer, int changed) {
+        composer.W(-1683994578);
+        long price = "YEARLY".equals(period) ? plan.yearlyPrice : plan.monthlyPrice;
+        WidgetsKt.TitleSubtitleHeader(plan.title, plan.tagline, null, null, null, null, composer, 0);
+        WidgetsKt.StatTile(PersianFormatter.formatToman(price), "YEARLY".equals(period) ? "\u0633\u0627\u0644\u0627\u0646\u0647" : "\u0645\u0627\u0647\u0627\u0646\u0647", null, null, null, composer, 0, 0);
+        if (plan.current) {
+            WidgetsKt.StatusBadge("\u0637\u0631\u062d \u0641\u0639\u0644\u06cc", null, null, null, null, null, composer, 0, 0);
+        } else {
+            WidgetsKt.PrimaryButton(6, 36, composer, null, null, "\u0627\u0646\u062a\u062e\u0627\u0628", onSelect, !busy, false);
+        }
+        composer.q(false);
+    }
 }
