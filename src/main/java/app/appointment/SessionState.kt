@@ -13,7 +13,7 @@ import session.SessionViewModel
  * loads when it is made and again on reload (refreshAuth), the role update makes an artist
  * (loadArtist), and signing out logs out with the device's push token (clearFcmToken).
  */
-class SessionState(container: AppContainer) : SessionViewModel() {
+class SessionState(container: AppContainer) : SessionUpdater() {
     /** The container's services, under the names the session helpers use. */
     val services = SalonContainer(container)
 

@@ -512,4 +512,27 @@ public final class ProviderScreensKt {
         }
         composer.q(false);
     }
+
+    /** The studio lists' trailing block: the space the navigation bar takes below the last row. */
+    public static final Q.a_2 lambdaOne = new Q.a_2(-1338521637, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.NavBarSpacer(composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    /** The categories', bookings' and slots' lists' trailing block, as lambdaOne. */
+    public static final Q.a_2 categoriesFooter = lambdaOne;
+    public static final Q.a_2 bookingsFooter = lambdaOne;
+    public static final Q.a_2 lambdaTwo = lambdaOne;
+
+    /** The packages list's row while there is no package yet. */
+    public static final Q.a_2 emptyPackages = new Q.a_2(-1338521638, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    /** The promotions list's row while there is no discount code yet. */
+    public static final Q.a_2 emptyDiscounts = new Q.a_2(-1338521639, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
 }
