@@ -2,14 +2,17 @@ package app.booking7
 
 import android.content.Context
 import android.net.Uri
-import app.images.ImageVectorErrors
+import app.imaging.ImageVectorErrors
+import kotlinx.coroutines.flow.update
 
 internal class PickedImageUpdater(
     private val context: Context,
     private val uri: Uri,
     private val viewModel: ReportViewModel,
     private val primary: Boolean,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val picked = ImageVectorErrors.readPickedImage(context, uri)
         viewModel.mutableState.update {

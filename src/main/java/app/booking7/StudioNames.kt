@@ -214,3 +214,19 @@ class SendNoteJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearFlashCoroutine(viewModel, flashId)()
 }
+
+/** A picked image read as the portfolio's photos hold it (its bytes), or null when it can't be read. */
+internal fun app.imaging.ImageVectorErrors.readPickedImage(context: android.content.Context, uri: android.net.Uri): app.media.PickedImage? =
+    read(context, uri)?.let { app.media.PickedImage(it.bytes) }
+
+/** Draft's data-class copy. */
+internal fun Draft.copy(
+    after: app.media.PickedImage? = this.after,
+    before: app.media.PickedImage? = this.before,
+    styleId: String? = this.styleId,
+    nailShapeId: String? = this.nailShapeId,
+    serviceId: String? = this.serviceId,
+    categoryId: String? = this.categoryId,
+    tags: List<*>? = this.tags,
+    caption: String? = this.caption,
+): Draft = Draft(after, before, styleId, nailShapeId, serviceId, categoryId, tags, caption)
