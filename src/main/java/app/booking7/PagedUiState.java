@@ -17,6 +17,9 @@ public final class PagedUiState {
     public final boolean isLoadingMore;
     /** isLoadingMore, as the next-page loader reads it. */
     public final boolean loadingMore;
+    /** isLoading and kind, as the transactions screen reads them. */
+    public final boolean loading;
+    public final java.lang.String kindFilter;
     @org.jetbrains.annotations.Nullable
     public final java.lang.String error;
 
@@ -32,6 +35,8 @@ public final class PagedUiState {
         this.nextCursor = nextCursor;
         this.isLoadingMore = isLoadingMore;
         this.loadingMore = isLoadingMore;
+        this.loading = isLoading;
+        this.kindFilter = kind;
         this.error = error;
     }
 

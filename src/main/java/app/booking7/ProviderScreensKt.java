@@ -530,6 +530,12 @@ public final class ProviderScreensKt {
         return d5.z_2.a;
     }, false);
 
+    /** The campaigns list's row while there is no campaign yet. */
+    public static final Q.a_2 emptyCampaigns = new Q.a_2(-1338521640, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u06a9\u0645\u067e\u06cc\u0646\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
+
     /** The promotions list's row while there is no discount code yet. */
     public static final Q.a_2 emptyDiscounts = new Q.a_2(-1338521639, (r5.f_2) (scope, composer, changed) -> {
         WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);

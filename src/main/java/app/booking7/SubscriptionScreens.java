@@ -316,4 +316,9 @@ public abstract class SubscriptionScreens {
         }
         composer.q(false);
     }
+
+    /** SubscriptionPlanItem, under the name its restart block calls it by. */
+    public static final void SubscriptionPlanCard(app.network.dto.SubscriptionPlan plan, String period, boolean busy, kotlin.jvm.functions.Function0 onSelect, I.p_2 composer, int changed) {
+        SubscriptionPlanItem(plan, period, busy, onSelect instanceof r5.a_2 ? (r5.a_2) onSelect : () -> onSelect.invoke(), composer, changed);
+    }
 }

@@ -545,4 +545,9 @@ public abstract class VerificationScreens {
             restartScope.d = new SectionContent(title, subtitle, actionLabel, state, documents, canSubmit, onPick, onAction, changed);
         }
     }
+
+    /** showDocumentItem, under the name its restart block calls it by. */
+    public static final void VerificationDocument(String label, boolean required, byte[] bytes, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
+        showDocumentItem(label, required, bytes, onClick instanceof r5.a_2 ? (r5.a_2) onClick : () -> onClick.invoke(), composer, changed);
+    }
 }
