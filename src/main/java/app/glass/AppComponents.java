@@ -326,4 +326,15 @@ public abstract class AppComponents {
     public static final long tileColor() {
         return ColorSchemes.lightColors.surfaceHigh;
     }
+
+    // s14-studio2
+    /** SoftButton as the calendar's previous/today/next row calls it (label, onClick, modifier, enabled, composer, changed, defaults). */
+    public static void SoftButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("SecondaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    /** TitledDialog as the plan change's preview calls it (title, onDismiss, …, content, composer, changed). */
+    public static void TitledDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("TitledDialog", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

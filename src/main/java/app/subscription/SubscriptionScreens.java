@@ -5,7 +5,7 @@ import app.appointment.AppointmentNoteSheets;
 import availability.PlanListRecomposer;
 import app.booking7.ActionDispatcher;
 import app.booking7.ActionInvoker;
-import booking.BankAccountBody;
+import app.booking7.ScreenContent;
 import app.feature.budget.ViewModelAction;
 import app.campaign.ScreenContentLambda;
 import app.glass.AppComponents;
@@ -26,7 +26,7 @@ import maps.MapsUi;
 import address.picker.ScreenRenderer;
 import app.profile.PreviewDispatcher;
 import app.salon.ViewModelFactory;
-import state.StateHolder;
+import app.payments.StateHolder;
 
 import G5.F_2;
 
@@ -131,7 +131,7 @@ public abstract class SubscriptionScreens {
             
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppTextStyle);
             
-            AppComponents.StatusRing(null, null, null, false, null, null, Dimens.summaryStyle, null, Q.f_2.c(976910188, new BankAccountBody(invoice, colors, 9), composer), composer, 100663296, 191);
+            AppComponents.StatusRing(null, null, null, false, null, null, Dimens.summaryStyle, null, Q.f_2.c(976910188, new ScreenContent(invoice, colors, 9), composer), composer, 100663296, 191);
         
         }
         else {
