@@ -79,7 +79,7 @@ import app.network.dto.Slot;
 import app.network.dto.Ticket;
 import app.pricing.DiscountPreview;
 import app.profile.CallbackAction;
-import app.profile.SetFieldAction;
+import app.profile.GlassCardContent2;
 import app.chat.SetStateAction;
 import app.profile2.StatusState;
 import app.profile2.StatusViewModel;
@@ -1265,7 +1265,7 @@ public final class ScreenContent implements r5.f_2 {
                     float largeGap = Dimens.spacingXxl;
                     WidgetsKt.VerticalSpace(largeGap, composer, 0);
                     WidgetsKt.GlassCard(null, null, null, false, null, null, largeGap, null,
-                            Q.f_2.c(-1795696216, new SetFieldAction(palette, service, 2), composer), composer,
+                            Q.f_2.c(-1795696216, new GlassCardContent2(palette, service, 2), composer), composer,
                             100663296, 191);
                     WidgetsKt.VerticalSpace(largeGap, composer, 0);
                     WidgetsKt.SectionTitle("\u062a\u062e\u0641\u06cc\u0641", null, null, null, null, null, composer,
