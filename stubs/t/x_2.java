@@ -2,7 +2,7 @@
 // visible item and its offset. Every item is composed, so scrolling only moves these numbers.
 package t;
 
-public class x_2 implements lazy.ListState, app.layout.x_2 {
+public class x_2 implements lazy.ListState, app.layout.x_2, grid.FieldState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** How many items the list declared when last composed. */
