@@ -3,7 +3,7 @@
 // code are interfaces it implements.
 package y;
 
-public class d_2 implements b0.U_2, shapes.CornerShape, shapes.RoundedShape, shapes.AlignmentHolder, app.shape.RoundedShape {
+public class d_2 implements b0.U_2, shapes.CornerShape, shapes.RoundedShape, shapes.AlignmentHolder, app.shape.RoundedShape, shape.RoundedShape {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;
