@@ -166,7 +166,7 @@ import app.portfolio.PortfolioViewModel;
 import app.portfolio.PortfolioListState;
 import app.portfolio.PortfolioListViewModel;
 import app.portfolio.StyleFilterKt;
-import app.portfolio.SelectionLambda;
+import app.portfolio.PortfolioBarContent;
 import app.legal.LegalTableKt;
 import app.booking2.GlassCardContent;
 import app.actions.RetryLambda;
@@ -3817,7 +3817,7 @@ public final class AccountContent implements r5.f_2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1230906463);
-                        WidgetsKt.BottomBar(columnScope.a(modifierCompanion, ui.Alignments.bottomCenter), lambdas.ComposableLambdas.remember(2070115063, new SelectionLambda((functions.Function1) this.callback, service), composer), composer, 48);
+                        WidgetsKt.BottomBar(columnScope.a(modifierCompanion, ui.Alignments.bottomCenter), lambdas.ComposableLambdas.remember(2070115063, new PortfolioBarContent((functions.Function1) this.callback, service), composer), composer, 48);
                         composer.end(false);
                     }
                     // Closes the box node. The next two calls close the item group and the outer

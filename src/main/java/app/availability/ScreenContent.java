@@ -86,7 +86,7 @@ import app.profile2.StatusViewModel;
 import app.promotion.PromotionKt;
 import app.refs.BoundReference;
 import app.rules.RulesKt;
-import app.services.ServiceSelectAction;
+import app.portfolio.PortfolioBarContent;
 import app.session.SessionActions;
 import app.specials.SpecialsListContent;
 import app.specials.SpecialsUiState;
@@ -1700,7 +1700,7 @@ public final class ScreenContent implements r5.f_2 {
                 float chipGap = Dimens.spacingMd;
                 WidgetsKt.VerticalSpace(chipGap, composer, 0);
                 s.J_2.a(null, s.k_2.h(chipGap), s.k_2.h(chipGap), 0, 0, null,
-                        Q.f_2.c(575086071, new ServiceSelectAction(service, (r5.c_2) fourth), composer), composer,
+                        Q.f_2.c(575086071, new PortfolioBarContent(service, (r5.c_2) fourth), composer), composer,
                         1572864, 57);
                 composer.q(false);
             }
