@@ -58,7 +58,6 @@ import app.calendar2.ListDefaults;
 import app.calendar2.PersianFormatter;
 import app.campaign.BookingViewModel;
 import app.campaign.CampaignUiState;
-import app.content.ChipsContent;
 import app.di.AppContainer;
 import app.glass.Dimens2;
 import app.glass.Icons;
@@ -1290,7 +1289,7 @@ public final class AccountContent implements r5.f_2 {
                         CampaignUiState campaignUiState = (CampaignUiState) callbacks;
                         // ChipsContent draws the goal chips from the campaign state and the view
                         // model; both spacings use chipSpacing.
-                        s.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, Q.f_2.c(-1557037545, new ChipsContent(campaignUiState, 5, bookingViewModel), composer4), composer4, 1572864, 57);
+                        s.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, Q.f_2.c(-1557037545, new BookingScreenLambda(campaignUiState, 5, bookingViewModel), composer4), composer4, 1572864, 57);
                         float sectionGap = Dimens2.sectionGap;
                         WidgetsKt.VSpace(sectionGap, composer4, 0);
                         String budget = campaignUiState.budget;
