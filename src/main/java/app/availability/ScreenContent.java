@@ -24,7 +24,7 @@ import app.booking3.LazyContentLambda;
 import app.booking6.ActionRunnable;
 import app.booking7.ActionInvoker;
 import app.booking7.FormTaskRunner;
-import app.booking7.MessageUiState;
+import app.booking7.UiState4;
 import app.booking7.NoArgReference;
 import app.booking7.ServiceAmountUiState;
 import app.booking7.ServiceAmountViewModel;
@@ -1425,10 +1425,10 @@ public final class ScreenContent implements r5.f_2 {
                 d.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.U(composer, materialized, t0.j_2.d);
-            MessageUiState message = (MessageUiState) first;
+            UiState4 message = (UiState4) first;
             // The first chip is marked selected only while segmentId is null; its callback is
             // built from onSegmentSelect, like the segment chips.
-            boolean allSelected = message.segmentId == null;
+            boolean allSelected = message.segment == null;
             r5.c_2 onSegmentSelect = (r5.c_2) fourth;
             boolean changedSelect = composer.g(onSegmentSelect);
             Object onAll = composer.L();
@@ -1451,7 +1451,7 @@ public final class ScreenContent implements r5.f_2 {
                 // selectedId is read from message.segmentId before the hasNext test, so it is
                 // assigned even when the segment list is empty. The second-row loop below reads
                 // it, and Java requires it to be definitely assigned at that point.
-                selectedId = message.segmentId;
+                selectedId = message.segment;
                 if (!hasNext) {
                     break;
                 }
@@ -1529,7 +1529,7 @@ public final class ScreenContent implements r5.f_2 {
                     "\u0686\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u0628\u06af\u0648\u06cc\u06cc\u061f",
                     null, false, false, 0, null, null, null, null, null, fieldShape, 0.0F, null, composer, 100862976,
                     0, 229076);
-            String error = message.error;
+            String error = message.formError;
             if (error == null) {
                 composer.U(1911384945);
                 composer.q(false);
@@ -1553,7 +1553,7 @@ public final class ScreenContent implements r5.f_2 {
             r5.a_2 onSendNow = (r5.a_2) sendNow;
             // Sending disables both the send button and the draft button, and neither passes a
             // busy flag: the final argument stays false.
-            boolean enabled = !message.sending;
+            boolean enabled = !message.submitting;
             WidgetsKt.PrimaryButton(6, 52, composer, null, null,
                     "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0628\u0641\u0631\u0633\u062a", onSendNow,
                     enabled, false);
