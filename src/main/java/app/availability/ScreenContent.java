@@ -41,7 +41,7 @@ import app.campaign.LazyListContent;
 import app.cards.CardListState;
 import app.cards.CardListViewModel;
 import app.cards.ClubListContent;
-import app.cards.RulesCardContent;
+import app.cards.HomeScreenSection;
 import app.chat.InboxUiState;
 import app.chat.InboxViewModel;
 import app.chat.LauncherAction;
@@ -639,7 +639,7 @@ public final class ScreenContent implements r5.f_2 {
                 composer.e0(onCardClick);
             }
             WidgetsKt.GlassCard(null, null, null, false, null, (r5.a_2) onCardClick, cardPadding, null,
-                    Q.f_2.c(-1430945584, new RulesCardContent(palette, 10), composer), composer, 100663296, 159);
+                    Q.f_2.c(-1430945584, new HomeScreenSection(palette, 10), composer), composer, 100663296, 159);
             composer.q(true);
             U.o_2 footerModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.q(
