@@ -24,7 +24,7 @@ import app.booking3.LazyContentLambda;
 import app.booking6.ActionRunnable;
 import app.booking7.ActionInvoker;
 import app.booking7.FormTaskRunner;
-import app.booking7.MessageUiState;
+import app.booking7.UiState4;
 import app.booking7.NoArgReference;
 import app.booking7.ServiceAmountUiState;
 import app.booking7.ServiceAmountViewModel;
@@ -41,7 +41,7 @@ import app.campaign.LazyListContent;
 import app.cards.CardListState;
 import app.cards.CardListViewModel;
 import app.cards.ClubListContent;
-import app.cards.RulesCardContent;
+import app.cards.HomeScreenSection;
 import app.chat.InboxUiState;
 import app.chat.InboxViewModel;
 import app.chat.LauncherAction;
@@ -79,14 +79,14 @@ import app.network.dto.Slot;
 import app.network.dto.Ticket;
 import app.pricing.DiscountPreview;
 import app.profile.CallbackAction;
-import app.profile.SetFieldAction;
+import app.profile.GlassCardContent2;
 import app.chat.SetStateAction;
 import app.profile2.StatusState;
 import app.profile2.StatusViewModel;
 import app.promotion.PromotionKt;
 import app.refs.BoundReference;
 import app.rules.RulesKt;
-import app.services.ServiceSelectAction;
+import app.portfolio.PortfolioBarContent;
 import app.session.SessionActions;
 import app.specials.SpecialsListContent;
 import app.specials.SpecialsUiState;
@@ -639,7 +639,7 @@ public final class ScreenContent implements r5.f_2 {
                 composer.e0(onCardClick);
             }
             WidgetsKt.GlassCard(null, null, null, false, null, (r5.a_2) onCardClick, cardPadding, null,
-                    Q.f_2.c(-1430945584, new RulesCardContent(palette, 10), composer), composer, 100663296, 159);
+                    Q.f_2.c(-1430945584, new HomeScreenSection(palette, 10), composer), composer, 100663296, 159);
             composer.q(true);
             U.o_2 footerModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.q(
@@ -1265,7 +1265,7 @@ public final class ScreenContent implements r5.f_2 {
                     float largeGap = Dimens.spacingXxl;
                     WidgetsKt.VerticalSpace(largeGap, composer, 0);
                     WidgetsKt.GlassCard(null, null, null, false, null, null, largeGap, null,
-                            Q.f_2.c(-1795696216, new SetFieldAction(palette, service, 2), composer), composer,
+                            Q.f_2.c(-1795696216, new GlassCardContent2(palette, service, 2), composer), composer,
                             100663296, 191);
                     WidgetsKt.VerticalSpace(largeGap, composer, 0);
                     WidgetsKt.SectionTitle("\u062a\u062e\u0641\u06cc\u0641", null, null, null, null, null, composer,
@@ -1425,10 +1425,10 @@ public final class ScreenContent implements r5.f_2 {
                 d.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.U(composer, materialized, t0.j_2.d);
-            MessageUiState message = (MessageUiState) first;
+            UiState4 message = (UiState4) first;
             // The first chip is marked selected only while segmentId is null; its callback is
             // built from onSegmentSelect, like the segment chips.
-            boolean allSelected = message.segmentId == null;
+            boolean allSelected = message.segment == null;
             r5.c_2 onSegmentSelect = (r5.c_2) fourth;
             boolean changedSelect = composer.g(onSegmentSelect);
             Object onAll = composer.L();
@@ -1451,7 +1451,7 @@ public final class ScreenContent implements r5.f_2 {
                 // selectedId is read from message.segmentId before the hasNext test, so it is
                 // assigned even when the segment list is empty. The second-row loop below reads
                 // it, and Java requires it to be definitely assigned at that point.
-                selectedId = message.segmentId;
+                selectedId = message.segment;
                 if (!hasNext) {
                     break;
                 }
@@ -1529,7 +1529,7 @@ public final class ScreenContent implements r5.f_2 {
                     "\u0686\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc \u0628\u06af\u0648\u06cc\u06cc\u061f",
                     null, false, false, 0, null, null, null, null, null, fieldShape, 0.0F, null, composer, 100862976,
                     0, 229076);
-            String error = message.error;
+            String error = message.formError;
             if (error == null) {
                 composer.U(1911384945);
                 composer.q(false);
@@ -1553,7 +1553,7 @@ public final class ScreenContent implements r5.f_2 {
             r5.a_2 onSendNow = (r5.a_2) sendNow;
             // Sending disables both the send button and the draft button, and neither passes a
             // busy flag: the final argument stays false.
-            boolean enabled = !message.sending;
+            boolean enabled = !message.submitting;
             WidgetsKt.PrimaryButton(6, 52, composer, null, null,
                     "\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0628\u0641\u0631\u0633\u062a", onSendNow,
                     enabled, false);
@@ -1700,7 +1700,7 @@ public final class ScreenContent implements r5.f_2 {
                 float chipGap = Dimens.spacingMd;
                 WidgetsKt.VerticalSpace(chipGap, composer, 0);
                 s.J_2.a(null, s.k_2.h(chipGap), s.k_2.h(chipGap), 0, 0, null,
-                        Q.f_2.c(575086071, new ServiceSelectAction(service, (r5.c_2) fourth), composer), composer,
+                        Q.f_2.c(575086071, new PortfolioBarContent(service, (r5.c_2) fourth), composer), composer,
                         1572864, 57);
                 composer.q(false);
             }

@@ -336,4 +336,15 @@ public abstract class AppComponents {
     public static final void text(String text, textlayout.TextStyleSpec style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
         StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
     }
+
+    // s14-studio2
+    /** SoftButton as the calendar's previous/today/next row calls it (label, onClick, modifier, enabled, composer, changed, defaults). */
+    public static void SoftButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("SecondaryButton", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+
+    /** TitledDialog as the plan change's preview calls it (title, onDismiss, …, content, composer, changed). */
+    public static void TitledDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        app.ui.Widgets.render("TitledDialog", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

@@ -1,6 +1,11 @@
 package app.profile2;
 
-/** A package offer's tap (kind 0): the offer handed to the callback. */
+import app.network.dto.OfferPackage;
+
+/**
+ * A package page's link by kind (0: the package's artist, opened by the artist's id through the
+ * page's callback).
+ */
 public final class WalletItemLambda implements r5.a_2 {
     public final r5.c_2 callback;
     public final int kind;
@@ -13,8 +18,8 @@ public final class WalletItemLambda implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
-        this.callback.m(this.item);
-        return d5.z_2.a;
+    public final Object b() {
+        callback.invoke(((OfferPackage) item).artist.id);
+        return kotlin.Unit.INSTANCE;
     }
 }
