@@ -85,7 +85,7 @@ public final class DetailsLambda implements Function2 {
                             this.onClick,
                             (Function2) this.action,
                             this.callback,
-                            this.modifier,
+                            (U.o_2) this.modifier,
                             composer,
                             updatedFlags);
                     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import app.profile.ComposableRerunner;
 import s.i0_2;
 import s.k0_2;
 
-import sheets.DetailSheetContent;
+import app.availability.ScreenContent;
 
 import app.booking3.SectionItemContent;
 
@@ -355,7 +355,7 @@ public abstract class BookingScreens {
                     Dimens.cardPadding,
                     null,
                     Q.f_2.c(2098540706,
-                            new EntryCardContent(entry,
+                            new OrderScreenLambda(entry,
                                     3,
                                     colors),
                             composer),
@@ -402,7 +402,7 @@ public abstract class BookingScreens {
                     null,
                     null,
                     Q.f_2.c(-378152602,
-                            new DetailSheetContent(entry,
+                            new ScreenContent(entry,
                                     colors,
                                     onVisibility,
                                     referenceNumber,
