@@ -156,7 +156,7 @@ public final class ListItemLambda extends s5.k_2 implements r5.g_2 {
                     // value equals I.l_2.a. Otherwise the object returned by composer.L() is
                     // reused as is.
                     if (acceptInvalid || acceptAction == I.l_2.a) {
-                        acceptAction = new SectionTitle(onAccept, booking, 0);
+                        acceptAction = new app.booking2.TextCallbackLambda(onAccept, booking, 0);
                         composer.e0(acceptAction);
                     }
                     r5.a_2 acceptCallback = (r5.a_2) acceptAction;
@@ -166,7 +166,7 @@ public final class ListItemLambda extends s5.k_2 implements r5.g_2 {
                     if (declineInvalid || declineAction == I.l_2.a) {
                         // Accept and decline share SectionTitle and differ only in the handler and
                         // the trailing 0 or 1.
-                        declineAction = new SectionTitle(onDecline, booking, 1);
+                        declineAction = new app.booking2.TextCallbackLambda(onDecline, booking, 1);
                         composer.e0(declineAction);
                     }
                     BookingCard3.BookingActions(booking, acceptCallback, (r5.a_2) declineAction, composer, 0);
@@ -479,7 +479,7 @@ public final class ListItemLambda extends s5.k_2 implements r5.g_2 {
                         composer.e0(secondAction);
                     }
                     r5.a_2 secondCallback = (r5.a_2) secondAction;
-                    ProposalSerializerHolder proposalSerializerHolder = ServicePackage.Companion;
+                    app.network.dto.ServicePackageCompanion proposalSerializerHolder = ServicePackage.Companion;
                     ProviderScreensKt.ServicePackageItem(servicePackage, working, firstCallback, secondCallback, composer, 8);
                     composer.q(false);
                 } else {
@@ -509,7 +509,7 @@ public final class ListItemLambda extends s5.k_2 implements r5.g_2 {
                         composer.e0(promotionAction);
                     }
                     r5.a_2 promotionCallback = (r5.a_2) promotionAction;
-                    InvoiceCompanion invoiceCompanion = Promotion.Companion;
+                    app.network.dto.PromotionCompanion invoiceCompanion = Promotion.Companion;
                     ProviderScreensKt.PromotionItem(promotion, working, promotionCallback, composer, 8);
                     composer.q(false);
                 } else {
