@@ -36,7 +36,7 @@ import app.subscription.SubscriptionScreens;
 
 import progress.ArgumentReader;
 import app.cards.FeedItemContent;
-import app.cards.LazyItemContent;
+import app.cards.HomeScreenSection;
 import app.cards.StateCardContent;
 
 import app.giftcard.GiftCardContent2;
@@ -582,7 +582,7 @@ public final class LazyContentLambda implements r5.Function1 {
                         // highlights, evolution and works are all skipped, even when they are
                         // present.
                         if (nailTaste.entryCount == 0) {
-                            LazyItemContent emptyContent = new LazyItemContent(appColors, 11);
+                            HomeScreenSection emptyContent = new HomeScreenSection(appColors, 11);
                             t.h_2.q(lazyScope, null, new Q.a_2(-1557701491, emptyContent, true), 3);
                         } else {
                             NailTasteSignature nailTasteSignature = nailTaste.signature;
@@ -610,7 +610,7 @@ public final class LazyContentLambda implements r5.Function1 {
                                     }
                                 }
                             }
-                            LazyItemContent worksHeader = new LazyItemContent(appColors, 13);
+                            HomeScreenSection worksHeader = new HomeScreenSection(appColors, 13);
                             t.h_2.q(lazyScope, null, new Q.a_2(1111422742, worksHeader, true), 3);
                             // Each work is passed its id, unlike every other entry in this list,
                             // which passes null.
@@ -621,7 +621,7 @@ public final class LazyContentLambda implements r5.Function1 {
                             }
                         }
                     }
-                    LazyItemContent settingsHeader = new LazyItemContent(appColors, 14);
+                    HomeScreenSection settingsHeader = new HomeScreenSection(appColors, 14);
                     t.h_2.q(lazyScope, null, new Q.a_2(2124824118, settingsHeader, true), 3);
                     boolean noEntries = ((app.booking6.UiState) state.getValue()).settings.entries.isEmpty();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
@@ -773,7 +773,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     t.h_2 lazyScope = (t.h_2) obj;
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
                     AppColors appColors = (AppColors) this.second;
-                    LazyItemContent headerContent = new LazyItemContent(appColors, 19);
+                    HomeScreenSection headerContent = new HomeScreenSection(appColors, 19);
                     t.h_2.q(lazyScope, null, new Q.a_2(191716296, headerContent, true), 3);
                     State state = (MutableState) this.first;
                     String error = ((ItemsUiState) state.getValue()).error;
@@ -802,14 +802,14 @@ public final class LazyContentLambda implements r5.Function1 {
                     app.focus.ItemListContent itemListContent = new app.focus.ItemListContent(5, state);
                     t.h_2.q(lazyScope, null, new Q.a_2(1200128689, itemListContent, true), 3);
                     AppColors appColors = (AppColors) this.third;
-                    LazyItemContent headerContent = new LazyItemContent(appColors, 25);
+                    HomeScreenSection headerContent = new HomeScreenSection(appColors, 25);
                     t.h_2.q(lazyScope, null, new Q.a_2(1834427698, headerContent, true), 3);
                     SegmentsLambda segmentsLambda2 = new SegmentsLambda(state, serviceViewModel);
                     t.h_2.q(lazyScope, null, new Q.a_2(-1826240589, segmentsLambda2, true), 3);
                     D5.k_2 serviceContent = new D5.k_2(15, serviceViewModel);
                     t.h_2.q(lazyScope, null, new Q.a_2(-1191941580, serviceContent, true), 3);
                     if (!((UiState4) state.getValue()).campaigns.isEmpty()) {
-                        LazyItemContent campaignsHeader = new LazyItemContent(appColors, 26);
+                        HomeScreenSection campaignsHeader = new HomeScreenSection(appColors, 26);
                         t.h_2.q(lazyScope, null, new Q.a_2(217679573, campaignsHeader, true), 3);
                         List campaigns = ((UiState4) state.getValue()).campaigns;
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(2);
