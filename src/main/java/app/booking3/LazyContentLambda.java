@@ -37,7 +37,7 @@ import app.subscription.SubscriptionScreens;
 import progress.ArgumentReader;
 import app.cards.FeedItemContent;
 import app.cards.HomeScreenSection;
-import app.cards.StateCardContent;
+import app.cards.LazyItemContent;
 
 import app.giftcard.GiftCardContent2;
 
@@ -623,7 +623,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     }
                     HomeScreenSection settingsHeader = new HomeScreenSection(appColors, 14);
                     t.h_2.q(lazyScope, null, new Q.a_2(2124824118, settingsHeader, true), 3);
-                    boolean noEntries = ((app.booking6.UiState) state.getValue()).settings.entries.isEmpty();
+                    boolean noEntries = ((app.booking6.UiState) state.getValue()).preferences.favouriteShapes.isEmpty();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                     // The ordering block is shown when there are settings entries or any selected
                     // shapes. It is hidden only when both are empty.
@@ -634,8 +634,8 @@ public final class LazyContentLambda implements r5.Function1 {
                     // This block and the last section are added whatever the settings contain.
                     SelectionContent orderScreenLambda = new SelectionContent(appColors, settingsViewModel, (I.b0_2) state, 3);
                     t.h_2.q(lazyScope, null, new Q.a_2(283177261, orderScreenLambda, true), 3);
-                    if (!((app.booking6.UiState) state.getValue()).settings.extras.isEmpty()) {
-                        StateCardContent stateCardContent = new StateCardContent(appColors, state, 2);
+                    if (!((app.booking6.UiState) state.getValue()).preferences.frequentServices.isEmpty()) {
+                        LazyItemContent stateCardContent = new LazyItemContent(appColors, (I.b0_2) state, 2);
                         t.h_2.q(lazyScope, null, new Q.a_2(-561703800, stateCardContent, true), 3);
                     }
                     OrderScreenLambda sectionContent = new OrderScreenLambda(settingsViewModel, 0, state);
