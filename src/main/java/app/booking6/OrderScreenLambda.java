@@ -1104,7 +1104,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                     // The LaunchEffect object is rebuilt only when cardColors changes; the current
                     // query is passed alongside it to I.d_2.f on each run.
                     if (changedColors || rememberedValue == emptyMarker) {
-                        rememberedValue = new LaunchEffect(cardColors, null);
+                        rememberedValue = new LaunchEffect((GiftCardViewModel) cardColors, null);
                         composer.e0(rememberedValue);
                     }
                     I.d_2.f(composer, query, (r5.e_2) rememberedValue);

@@ -35,6 +35,8 @@ class GiftCardState(
     @JvmField val selectedEntry: PassportEntry? = selectedDetail
     @JvmField val referenceNumber: String? = favouriteError
     @JvmField val code: String? = nextCursor
+    /** The next page's cursor, the load-more item's key (nextCursor). */
+    @JvmField val query: String? = nextCursor
 
     fun copy(
         isLoading: Boolean = this.isLoading,
