@@ -85,7 +85,6 @@ import app.ui.StatusTone;
 import app.ui.reservations.ReservationsUiState;
 import app.ui.reservations.ReservationsViewModel;
 import artistlist.ArtistListContent;
-import booking.CancelReasonContent;
 import booking.SheetActionReference;
 import bookingform.BookingFormState;
 import bookingform.BookingFormViewModel;
@@ -163,8 +162,6 @@ import node.NodeSetters;
 import node.UiNode;
 import offset.OffsetModifiers;
 import pickers.PickerContent;
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
 import progress.ArgumentReader;
 import r5.Function3;
 import refs.NoArgRef;
@@ -197,14 +194,12 @@ import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
 import stocklist.StockListContent;
 import strings.StringsHelper;
-import style.TextStyle;
+import C0.TextStyle;
 import text.TypeStyle;
 import theme.AppIcons;
 import theme.AppText;
 import theme.AppTypography;
-import theme.Palette;
 import theme.Spacing;
-import toggles.StateUpdateAction;
 import api.ItemsUiState;
 import api.ItemsViewModel;
 import trends.TrendingDesignsList;
@@ -1188,7 +1183,7 @@ public final class ComposeContent implements Callback3 {
                             // other selector value.
                             FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
                                     ComposableLambdas.remember(983185606,
-                                            new CancelReasonContent(cancelState, bookingViewModel, 0), composer),
+                                            new app.booking2.FlowRowContent(cancelState, bookingViewModel, 0), composer),
                                     composer, 1572864, 57);
                             WidgetsKt.errorMessage(0, 2, composer, null, cancelState.error);
                             WidgetsKt.verticalSpace(sectionSpace, composer, 0);
@@ -1250,7 +1245,7 @@ public final class ComposeContent implements Callback3 {
                         BookingViewModel bookingViewModel = (BookingViewModel) uiState;
                         CancelUiState cancelState = (CancelUiState) controller;
                         FlowLayout.flowRow(null, horizontalGap, verticalGap, 0, 0, null,
-                                ComposableLambdas.remember(1899357673, new CancelReasonContent(cancelState, bookingViewModel, 1),
+                                ComposableLambdas.remember(1899357673, new app.booking2.FlowRowContent(cancelState, bookingViewModel, 1),
                                         composer),
                                 composer, 1572864, 57);
                         WidgetsKt.verticalSpace(blockSpace, composer, 0);
@@ -1482,7 +1477,7 @@ public final class ComposeContent implements Callback3 {
                         // passed later is never picked up here.
                         if (onFilterClick == empty) {
                             MutableState filterSheetState = (MutableState) uiState;
-                            onFilterClick = new StateUpdateAction(15, filterSheetState);
+                            onFilterClick = new app.chat.SetStateAction(15, filterSheetState);
                             composer.updateRememberedValue(onFilterClick);
                         }
                         Function0 onFilters = (Function0) onFilterClick;
@@ -1842,7 +1837,7 @@ public final class ComposeContent implements Callback3 {
             AlphaModifiers.stateHeader((SearchUiState) uiState.getValue(), $composer, 8);
             WidgetsKt.spacer(horizontal, $composer, 0);
             // Mode ordinals 2 and 3 show the city's results, 4 asks for a phone, 5 confirms, the rest show the search form.
-            int ordinal = ((SearchUiState) uiState.getValue()).mode.ordinal();
+            int ordinal = ((SearchUiState) uiState.getValue()).stage.ordinal();
             if (ordinal != 2 && ordinal != 3) {
                 ComposerEmpty empty$iv = ComposerKt.EMPTY;
                 SearchViewModel searchVm = (SearchViewModel) this.viewModel;
@@ -1883,23 +1878,23 @@ public final class ComposeContent implements Callback3 {
                         boolean invalid$iv2 = vmChanged | $composer.changed(onSearch);
                         Object value$iv2 = $composer.rememberedValue();
                         if (invalid$iv2 || value$iv2 == empty$iv) {
-                            value$iv2 = new FloatAnimations(searchVm, 16, onSearch);
+                            value$iv2 = new ActionHandler(searchVm, 16, onSearch);
                             $composer.updateRememberedValue(value$iv2);
                         }
                         // Search is enabled only while not loading and when the query has a
                         // non-whitespace character.
                         WidgetsKt.primaryButton(6, 52, $composer, null, null, "\u0628\u06af\u0631\u062f",
                                 (Function0) value$iv2,
-                                !((SearchUiState) uiState.getValue()).loading
+                                !((SearchUiState) uiState.getValue()).working
                                         && !strings.StringUtils.isBlank(((SearchUiState) uiState.getValue()).query),
                                 false);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(25483990);
                         AlphaModifiers.messageBlock("\u062b\u0628\u062a \u0634\u062f",
-                                ((SearchUiState) uiState.getValue()).totalInterested > 1
+                                ((SearchUiState) uiState.getValue()).waiting > 1
                                         ? ArgumentReader.concat("\u062a\u0648 \u0648 ",
-                                                PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).totalInterested - 1),
+                                                PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).waiting - 1),
                                                 " \u0646\u0641\u0631 \u062f\u06cc\u06af\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0645\u0646\u062a\u0638\u0631\u06cc\u062f. \u0627\u0648\u0644\u06cc\u0646 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u06a9\u0647 \u0628\u06cc\u0627\u06cc\u062f\u060c \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc")
                                         : "\u0627\u0648\u0644\u06cc\u0646 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u06a9\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0628\u06cc\u0627\u06cc\u062f\u060c \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc",
                                 $composer, 6);
@@ -1964,7 +1959,7 @@ public final class ComposeContent implements Callback3 {
                     }
                     WidgetsKt.primaryButton(6, 52, $composer, null, null, "\u062e\u0628\u0631\u0645 \u06a9\u0646",
                             (Function0) value$iv2,
-                            !((SearchUiState) uiState.getValue()).loading
+                            !((SearchUiState) uiState.getValue()).working
                                     && !strings.StringUtils.isBlank(((SearchUiState) uiState.getValue()).phone),
                             false);
                     WidgetsKt.spacer(Dimens2.spacingMd, $composer, 0);
@@ -1989,7 +1984,7 @@ public final class ComposeContent implements Callback3 {
                 }
                 // cityCount is formatted with persianInt before the fixed suffix is appended.
                 AlphaModifiers.messageBlock(cityName,
-                        PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).cityCount)
+                        PersianFormatter.persianInt(((SearchUiState) uiState.getValue()).artistCount)
                                 + " \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0627\u06cc\u0646\u062c\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f",
                         $composer, 0);
                 $composer.end(false);
@@ -2241,17 +2236,17 @@ public final class ComposeContent implements Callback3 {
                 app.giftcard.UiState value = (app.giftcard.UiState) uiState.getValue();
                 // The card picker shows only while there is no selection and no edit in progress.
                 // A selection alone, or editing alone, switches to the form.
-                int pickerVisible = value.selection == null && !value.editing ? 1 : 0;
+                int pickerVisible = value.amount == null && !value.choosingCustom ? 1 : 0;
                 GiftCardViewModel2 giftVm = (GiftCardViewModel2) viewModel;
                 if (pickerVisible != 0) {
                     composer.U(1995427508);
-                    GiftCardKt.showCardPicker((app.giftcard.UiState) uiState.getValue(), giftVm, composer, 0);
+                    GiftCardKt.GiftCardSelectContent((app.giftcard.UiState) uiState.getValue(), giftVm, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(1995429089);
                     app.giftcard.UiState value1 = (app.giftcard.UiState) uiState.getValue();
                     // In this section onAction is an AppContainer, not a callback.
-                    GiftCardKt.showGiftCardForm((AppContainer) onAction, value1, giftVm, composer, 8);
+                    GiftCardKt.GiftCardForm((AppContainer) onAction, value1, giftVm, composer, 8);
                     composer.q(false);
                 }
             }
@@ -2737,7 +2732,7 @@ public final class ComposeContent implements Callback3 {
                 Components.VerticalSpace(gap, composer, 6);
                 float chipSpacing = Spacing.chipSpacing;
                 BudgetViewModel viewModel = (BudgetViewModel) subject;
-                Palette palette = (Palette) extra;
+                AppColors palette = (AppColors) extra;
                 Components.ChipFlow(null, null, null, false, null, null, chipSpacing, null,
                         LambdaFactory.create(1130679043, new ChipContent(palette, stateHolder, viewModel), composer), composer,
                         102236160, 191);
@@ -2806,7 +2801,7 @@ public final class ComposeContent implements Callback3 {
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == Slots.EMPTY) {
-                    onSave = new ScreenAction(viewModel, 27, onBack);
+                    onSave = new ActionHandler(viewModel, 27, onBack);
                     composer.updateRememberedValue(onSave);
                 }
                 Callback0 saveAction = (Callback0) onSave;
@@ -2862,7 +2857,7 @@ public final class ComposeContent implements Callback3 {
             NodeUpdater.set(composer, materialized, NodeOps.setModifier);
             RowArea row = RowArea.INSTANCE;
             TypeStyle labelStyle = AppTypography.label;
-            Palette palette = (Palette) extra;
+            AppColors palette = (AppColors) extra;
             AppText.text("\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0627\u06cc\u0646 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0645",
                     labelStyle, palette.textColor, 0, 0, null, null, row.weight(base, 1.0F, true), composer, 54, 120);
             ReadableState stateHolder = (StateHolder) this.state;
@@ -3218,7 +3213,7 @@ public final class ComposeContent implements Callback3 {
                     composerImpl2, 6, 22);
             // state is still cast to b0_2 here; only the declared type is X0_2.
             X0_2 value = (b0_2) this.state;
-            if (((app.booking6.UiState) value.getValue()).isLoading) {
+            if (((app.booking6.UiState) value.getValue()).loading) {
                 composerImpl2.U(-146087483);
                 WidgetsKt.showCaption(6, 2, composerImpl2, fillElement, null);
                 composerImpl2.q(false);
@@ -3269,7 +3264,7 @@ public final class ComposeContent implements Callback3 {
     }
 
     /**
-     * Screen driven by ProfileUiState. Retry goes through ActionRunnable instead of
+     * Screen driven by app.booking6.GiftCardState. Retry goes through ActionRunnable instead of
      * FocusStateMachine, and the list content captures the callback, the state and the view model.
      */
     private final Object renderIdCard(Object arg0, Object arg1, Object arg2) {
@@ -3302,22 +3297,22 @@ public final class ComposeContent implements Callback3 {
             WidgetsKt.topBar("\u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u0654 \u0646\u0627\u062e\u0646", null, null,
                     (r5.a_2) this.onClick, null, composerImpl2, 6, 22);
             b0_2 value = (b0_2) this.state;
-            if (((ProfileUiState) value.getValue()).isLoading) {
+            if (((app.booking6.GiftCardState) value.getValue()).isLoading) {
                 composerImpl2.U(265534967);
                 WidgetsKt.showCaption(6, 2, composerImpl2, fillElement, null);
                 composerImpl2.q(false);
             } else {
-                String str = ((ProfileUiState) value.getValue()).error;
+                String str = ((app.booking6.GiftCardState) value.getValue()).error;
                 V_2 composerEmpty = I.l_2.a;
-                ProfileViewModel value2 = (ProfileViewModel) this.viewModel;
+                app.booking6.BookingViewModel value2 = (app.booking6.BookingViewModel) this.viewModel;
                 if (str != null) {
                     composerImpl2.U(265537571);
-                    String str2 = ((ProfileUiState) value.getValue()).error;
+                    String str2 = ((app.booking6.GiftCardState) value.getValue()).error;
                     s5.j_2.c(str2);
                     boolean zI = composerImpl2.i(value2);
                     Object objL = composerImpl2.L();
                     if (zI || objL == composerEmpty) {
-                        ActionRunnable actionRunnable = new ActionRunnable(0, value2, ProfileViewModel.class, "load", "load()V", 0, 1);
+                        ActionRunnable actionRunnable = new ActionRunnable(0, value2, app.booking6.BookingViewModel.class, "load", "load()V", 0, 1);
                         composerImpl2.e0(actionRunnable);
                         objL = actionRunnable;
                     }
@@ -3646,13 +3641,13 @@ public final class ComposeContent implements Callback3 {
                         composer, 100663296, 191);
                 float sectionGap = Dimens.mediumLarge;
                 WidgetsKt.VerticalSpacer(sectionGap, composer, 0);
-                PaymentUtils.showPaymentSheet(price, (CheckoutUiState) stateHolder.getValue(), composer, 0);
+                PaymentUtils.showPaymentSheet(price, (CheckoutUiState) stateHolder.getValue(), (Composer) composer, 0);
                 CheckoutStage stage = ((CheckoutUiState) stateHolder.getValue()).stage;
                 CheckoutStage ready = CheckoutStage.Ready;
                 if (stage == ready) {
                     composer.U(749477253);
                     WidgetsKt.VerticalSpacer(sectionGap, composer, 0);
-                    PaymentUtils.promoInputSection((CheckoutUiState) stateHolder.getValue(), vm, composer, 0);
+                    PaymentUtils.promoInputSection((CheckoutUiState) stateHolder.getValue(), vm, (Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(737674189);

@@ -1,8 +1,9 @@
 package app.booking3;
 
+import app.ui.WidgetsKt;
+
 /**
- * The bookings tab's top bar actions (app.availability.AccountContent kind 3, kind 0 here): the
- * waitlist button, which opens the waitlist.
+ * A top bar's action (kind 0: the bookings screen's "waitlist" action, which opens the waitlist).
  */
 public final class TabSelectLambda implements r5.f_2 {
     public final int kind;
@@ -14,8 +15,15 @@ public final class TabSelectLambda implements r5.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        app.ui.Widgets.render("TextButton", new Object[] {"\u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u0638\u0627\u0631", onAction, composer});
+    public final Object i(Object scope, Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            // "Waitlist"
+            WidgetsKt.TopBarAction("\u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u0638\u0627\u0631", onAction, null, false, composer, 6, 12);
+        }
         return d5.z_2.a;
     }
 }

@@ -88,11 +88,11 @@ public final class StudioToolScreens {
             composer.startGroup(-1419707212, booking.id, standin.ui.Group.MOVABLE);
             String id = booking.id;
             ShellUi.item(composer, bookingTitle(booking), bookingLine(booking), ShellUi.action(() -> onOpenDetails.invoke(id)));
-            if ("PENDING".equals(booking.status) || "REQUESTED".equals(booking.status)) {
+            if (booking.status != null && booking.status.startsWith("PENDING")) {
                 boolean deciding = id.equals(state.deciding);
                 ShellUi.button(composer, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646",
-                        ShellUi.action(() -> viewModel.submitRequest(id, "ACCEPT", null)), !deciding, deciding);
-                ShellUi.link(composer, "\u0631\u062f \u06a9\u0631\u062f\u0646", ShellUi.action(() -> viewModel.submitRequest(id, "DECLINE", null)));
+                        ShellUi.action(() -> viewModel.submitRequest(id, "ACCEPT", "")), !deciding, deciding);
+                ShellUi.link(composer, "\u0631\u062f \u06a9\u0631\u062f\u0646", ShellUi.action(() -> viewModel.submitRequest(id, "DECLINE", "")));
             }
             composer.endGroup();
         }
@@ -171,8 +171,8 @@ public final class StudioToolScreens {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        ShellUi.items(composer, state.items, record -> ((app.network.dto.Promotion) record).active
-                ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", null);
+        ShellUi.items(composer, state.items, record -> ((app.network.dto.Promotion) record).code + " \u2022 "
+                + (((app.network.dto.Promotion) record).active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644"), null);
         ShellUi.error(composer, state.composeError, null);
         if (state.composeUpgrade) {
             ShellUi.link(composer, "\u0627\u0631\u062a\u0642\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9", onUpgrade);
@@ -254,7 +254,7 @@ public final class StudioToolScreens {
         ShellUi.close(composer);
     }
 
-    /** Transactions (studio/transactions): the artist's subscription payments, page by page. */
+    /** Transactions (studio/transactions): the artist's transactions (FilterScreensKt.StatusCard each). */
     public static void BackScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         SkillViewModel viewModel = (SkillViewModel) studio(container, 23, SkillViewModel.class, composer);
         PagedUiState state = (PagedUiState) ShellUi.collect(viewModel.stateFlow, composer);
@@ -263,10 +263,13 @@ public final class StudioToolScreens {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, ShellUi.action(viewModel::refresh));
-        ShellUi.items(composer, state.items, record -> {
-            app.network.dto.Subscription item = (app.network.dto.Subscription) record;
-            return item.state + " \u2022 " + item.amount;
-        }, null);
+        // The list holds the artist's transactions (the view model's list, whatever its declared type).
+        java.util.List<?> items = state.items;
+        for (int i = 0; i < items.size(); i++) {
+            composer.startGroup(-1419707222, Integer.valueOf(i), standin.ui.Group.MOVABLE);
+            FilterScreensKt.StatusCard((app.network.dto.ArtistTransaction) items.get(i), composer, 0);
+            composer.endGroup();
+        }
         ShellUi.close(composer);
     }
 }
