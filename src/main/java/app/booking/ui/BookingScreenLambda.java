@@ -219,7 +219,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             // The button is enabled only while busy is false. State is read through getValue() on
             // each pass.
             WidgetsKt.PrimaryButton(6, 52, composer, null, null, "\u06a9\u0645\u067e\u06cc\u0646 \u062a\u0627\u0632\u0647", (r5.a_2) onCompose,
-                    !((DashboardUiState) ((b0_2) state).getValue()).busy, false);
+                    !((DashboardUiState) ((b0_2) state).getValue()).working, false);
         }
         return z_2.a;
     }
@@ -1194,7 +1194,7 @@ public final class BookingScreenLambda implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            int currentTab = ((RewardsUiState) ((b0_2) state).getValue()).selectedTab;
+            int currentTab = ((RewardsUiState) ((b0_2) state).getValue()).tab;
             RewardsViewModel viewModel = (RewardsViewModel) payload;
             boolean viewModelChanged = composer.i(viewModel);
             Object onSelect = composer.L();
