@@ -169,7 +169,7 @@ public final class GoldCardContent implements ComposableFunction3 {
             composer.end(true);
             // The label and its background both follow the full flag. Full payment shows "FULL",
             // otherwise the booking's price label is shown.
-            String str = this.full ? "FULL" : this.data.price.label;
+            String str = this.full ? "FULL" : this.data.price.depositMode;
             long j = this.color;
             long j2 = this.full ? this.resources.fullPaymentBackground : this.resources.partialPaymentBackground;
             PaymentUtils.showLabel(str, j, j2, composer, 0);
