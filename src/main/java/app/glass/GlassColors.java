@@ -66,6 +66,10 @@ public class GlassColors extends materials {
     public final long accentColor;
     public final long onAccentColor;
     public final long onAccent;
+    /** The roles under their letters in the shrunk build, as the campaign cards read them: i the primary text, j the secondary text, E the positive amount. */
+    public final long i;
+    public final long j;
+    public final long E;
     public final long backgroundColor;
     public final long contentColor;
     public final long onContentColor;
@@ -236,6 +240,9 @@ public class GlassColors extends materials {
         this.accentColor = gold;
         this.onAccentColor = onGold;
         this.onAccent = onGold;
+        this.i = textPrimary;
+        this.j = textSecondary;
+        this.E = positive;
         this.backgroundColor = background;
         this.contentColor = textPrimary;
         this.onContentColor = background;
