@@ -336,4 +336,9 @@ public abstract class AppComponents {
     public static final void text(String text, textlayout.TextStyleSpec style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, U.o_2 modifier, I.p_2 composer, int changed, int defaultsChanged) {
         StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
     }
+
+    /** StyledText for a style held under the typography.TextStyle name and any modifier name (every style is a J_2, every modifier a U.o_2). */
+    public static final void StyledText(String text, typography.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, (U.o_2) modifier, composer, changed, defaultsChanged);
+    }
 }
