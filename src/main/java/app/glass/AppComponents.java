@@ -341,4 +341,20 @@ public abstract class AppComponents {
     public static final void StyledText(String text, typography.TextStyle style, long color, int maxLines, int overflow, N0.g_2 align, N0.h_2 decoration, androidx.compose.ui.Modifier modifier, I.p_2 composer, int changed, int defaultsChanged) {
         StyledText(text, (J_2) style, color, maxLines, overflow, align, decoration, (U.o_2) modifier, composer, changed, defaultsChanged);
     }
+
+    /**
+     * StyledText for a style, alignment, decoration and modifier held under any of their names
+     * (every style is a J_2, every modifier a U.o_2); a value of another kind in the alignment,
+     * decoration or modifier slot is taken as not given.
+     */
+    public static final void StyledText(String text, Object style, long color, int maxLines, int overflow, Object align, Object decoration, Object modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, (J_2) style, color, maxLines, overflow, align instanceof N0.g_2 ? (N0.g_2) align : null,
+                decoration instanceof N0.h_2 ? (N0.h_2) decoration : null, modifier instanceof U.o_2 ? (U.o_2) modifier : null,
+                composer, changed, defaultsChanged);
+    }
+
+    /** text for any of the names of its parameters, as StyledText above. */
+    public static final void text(String text, Object style, long color, int maxLines, int overflow, Object align, Object decoration, Object modifier, I.p_2 composer, int changed, int defaultsChanged) {
+        StyledText(text, style, color, maxLines, overflow, align, decoration, modifier, composer, changed, defaultsChanged);
+    }
 }
