@@ -1,11 +1,13 @@
 package i18n;
 
+import app.calendar2.PersianFormatter;
+
 /**
- * The app's text formatters (Persian digits, amounts, the texts that the settings override) under
- * the name the booking form calls them by; every member is PersianFormatter's, and optionLabel is a
- * form option's text.
+ * The app's text helpers (app.calendar2.PersianFormatter: localized, formatCount, formatPrice …)
+ * under the name the booking and search screens call them by.
  */
-public abstract class Texts extends app.calendar2.PersianFormatter {
+public abstract class Texts extends PersianFormatter {
+    // s14-design
     /** A form option's text: the override under its key, else the key itself. */
     public static final String optionLabel(String option) {
         return lookup(option, option);

@@ -1,14 +1,15 @@
 package app.booking7;
 
-/**
- * The summary row (app.summary.SummaryRowsKt) under the name the earnings and campaign cards call
- * it by, with their label and value colours.
- */
+import app.ui.WidgetsKt;
+
+/** A summary line of the earnings card: the label at one end and its value at the other, each in its colour. */
 public final class SummaryRowKt {
     private SummaryRowKt() {
     }
 
-    public static void SummaryRow(String label, String value, long labelColor, long valueColor, I.p_2 composer, int changed) {
-        app.summary.SummaryRowsKt.SummaryRow(label, value, false, composer, changed, 0);
+    public static final void SummaryRow(String label, String value, long labelColor, long valueColor, I.p_2 composer, int changed) {
+        composer.W(-1880522107);
+        WidgetsKt.LabelText(label, value, labelColor, valueColor, null, null, composer, 0, 0);
+        composer.q(false);
     }
 }
