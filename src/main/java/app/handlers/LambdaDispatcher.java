@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 }
             case 11:
                 h_2 lazyScope5 = (h_2) input;
-                List items = ((PassportEntry) arg).entries;
+                List items = ((PassportEntry) arg).photos;
                 KeyFactoryNoop keyFactoryNoop = new KeyFactoryNoop(5);
                 int size5 = items.size();
                 ListItemLambda listItemLambda2 = new ListItemLambda(keyFactoryNoop, 19, items);
