@@ -1,11 +1,9 @@
 package app.bookings;
 
-import app.glass.AppColors;
-
 /**
- * The tones of a booking card's payment note, each a function from the theme's colours to the
- * note's colour: deposit (paid, the rest due) the warning colour, payPrompt (pay the deposit to
- * confirm) the accent, refund the secondary text colour, paid the success colour.
+ * The tone of a booking card's payment note, applied to the current colours (so it follows the
+ * theme): deposit paid with the rest due in the accent, the pay prompt as a warning, a refund in
+ * the secondary text colour, fully paid as a success.
  */
 public final class ToneColor implements r5.c_2 {
     public static final ToneColor deposit = new ToneColor(0);
@@ -20,13 +18,13 @@ public final class ToneColor implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object colorsArg) {
-        AppColors colors = (AppColors) colorsArg;
-        switch (this.kind) {
+    public final Object m(Object colorsArg) {
+        app.glass.GlassColors colors = (app.glass.GlassColors) colorsArg;
+        switch (kind) {
             case 0:
-                return new b0.w_2(colors.warning);
-            case 1:
                 return new b0.w_2(colors.accent);
+            case 1:
+                return new b0.w_2(colors.warning);
             case 2:
                 return new b0.w_2(colors.textSecondary);
             default:
