@@ -20,7 +20,7 @@ public class SetterReference extends s5.h_2 implements r5.c_2 {
 
     @Override
     public Object m(Object arg) {
-        String text = (String) arg;
+        String text = arg instanceof String ? (String) arg : null; // the wallet setter takes a flag
         switch (this.id) {
             case 6: {
                 GiftCardViewModel viewModel = (GiftCardViewModel) this.e;
