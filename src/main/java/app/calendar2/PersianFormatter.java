@@ -518,4 +518,16 @@ public abstract class PersianFormatter {
     public static final String joinDateAndTime(String date, String time) {
         return joinNonBlank(date, time);
     }
+
+    // s14-shell
+    /** The parts that are there (not null, not blank), joined as joinNonBlank joins them. */
+    public static final String joinNonNull(String... parts) {
+        ArrayList present = new ArrayList();
+        for (String part : parts) {
+            if (part != null && !StringUtils.isBlank(part)) {
+                present.add(part);
+            }
+        }
+        return CollectionsKt.joinToString(present, "\u060c ", null, null, null, 62);
+    }
 }
