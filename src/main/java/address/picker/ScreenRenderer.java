@@ -68,12 +68,12 @@ public final class ScreenRenderer implements Function2 {
             }
             case 1: {
                 int flags = I.d_2.Y(changed | 1);
-                DashboardScreensKt.DashboardScreen(container, onBack, modifier, composer, flags);
+                DashboardScreensKt.CreatorScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = I.d_2.Y(changed | 1);
-                ShapeScreensKt.ShapeScreen(container, onBack, modifier, composer, flags);
+                ShapeScreensKt.SettingsScreen(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,17 +83,17 @@ public final class ScreenRenderer implements Function2 {
             }
             case 4: {
                 int flags = I.d_2.Y(changed | 1);
-                GiftCardKt.GiftCardScreen(container, onBack, modifier, composer, flags);
+                GiftCardKt.GiftCardScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = I.d_2.Y(changed | 1);
-                NotificationSettingsKt.NotificationSettingsScreen(container, onBack, modifier, composer, flags);
+                NotificationSettingsKt.NotificationSettingsScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = I.d_2.Y(changed | 1);
-                SubscriptionScreens.SubscriptionScreen(container, onBack, modifier, composer, flags);
+                SubscriptionScreens.showSubscriptionScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -103,7 +103,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 8: {
                 int flags = I.d_2.Y(changed | 1);
-                EarningsComposablesKt.EarningsScreen(container, onBack, modifier, composer, flags);
+                EarningsComposablesKt.ScreenWithBack(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -118,7 +118,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 11: {
                 int flags = I.d_2.Y(changed | 1);
-                FilterScreensKt.FilterScreen(container, onBack, modifier, composer, flags);
+                FilterScreensKt.BackScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -128,7 +128,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 13: {
                 int flags = I.d_2.Y(changed | 1);
-                SessionScreensKt.SessionScreen(container, onBack, modifier, composer, flags);
+                SessionScreensKt.ScheduleScreen(container, (app.kotlin.functions.Function0) onBack::invoke, modifier, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -143,18 +143,18 @@ public final class ScreenRenderer implements Function2 {
             }
             case 16: {
                 int flags = I.d_2.Y(changed | 1);
-                VerificationScreens.VerificationScreen(container, onBack, modifier, composer, flags);
+                VerificationScreens.showVerificationScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int flags = I.d_2.Y(changed | 1);
-                WeekdayPicker.WeekdayPickerScreen(container, onBack, modifier, composer, flags);
+                WeekdayPicker.WeekdayPickerScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch runs for variant 18 and for any value outside 0 to 17.
             default: {
                 int flags = I.d_2.Y(changed | 1);
-                OrderScreens.OrderScreen(container, onBack, modifier, composer, flags);
+                OrderScreens.OrderScreen(container, (r5.a_2) onBack::invoke, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }
