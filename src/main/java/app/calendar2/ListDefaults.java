@@ -120,9 +120,4 @@ public final class ListDefaults {
     public String toString() {
         return "ListDefaults(year=" + year + ", month=" + month + ", day=" + day + ")";
     }
-
-    // s14-studio
-    /** The month names, under the names the earnings and booking screens read them by. */
-    public static final java.util.List<String> defaults = items;
-    public static final java.util.List<String> defaultItems = items;
 }
