@@ -144,7 +144,7 @@ public final class TransactionStatusCard implements Function3 {
             }
             TextStyle headlineStyle = TextStyles.h;
             AppColors colors = this.styles;
-            AppComponents.b(title, headlineStyle, colors.i, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.b(title, headlineStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
             float smallSpacing = Dimens2.b;
             WidgetsKt.j0(smallSpacing, composer, 0);
             // A status missing from statusLabels is shown as the raw status string.
@@ -155,7 +155,7 @@ public final class TransactionStatusCard implements Function3 {
             }
             List ldInstance = ListDefaults.d;
             TextStyle captionStyle = TextStyles.p;
-            AppComponents.b(PersianFormatter.n(statusLabel, StringUtils.g(PersianFormatter.q(transaction.durationDays), " روز"), PersianFormatter.g(transaction.createdAt)), captionStyle, colors.j, 0, 0, null, null, null, composer, 0, 248);
+            AppComponents.b(PersianFormatter.n(statusLabel, StringUtils.g(PersianFormatter.q(transaction.durationDays), " روز"), PersianFormatter.g(transaction.createdAt)), captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
             // This q(true) closes the inner node, and the one after the budget closes the outer
             // node. The budget is therefore a sibling of the title and caption block, not inside
             // it.
@@ -169,14 +169,14 @@ public final class TransactionStatusCard implements Function3 {
             } else {
                 composer.U(-780705303);
                 WidgetsKt.j0(Dimens2.g, composer, 0);
-                AppComponents.b("دلیل رد: " + rejection, TextStyles.o, colors.j, 0, 0, null, null, null, composer, 0, 248);
+                AppComponents.b("دلیل رد: " + rejection, TextStyles.o, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                 composer.q(false);
             }
             // The comparison is exact and case-sensitive; any other spelling gets the empty group.
             if (Intrinsics.a(statusText, "PENDING_REVIEW")) {
                 composer.U(-780526340);
                 WidgetsKt.j0(Dimens2.g, composer, 0);
-                AppComponents.b("پرداختت انجام شد. تا وقتی بازبینی نشود نمایش نمی‌گیرد — و اگر تأیید نشود، بودجه برمی‌گردد", captionStyle, colors.j, 0, 0, null, null, null, composer, 6, 248);
+                AppComponents.b("پرداختت انجام شد. تا وقتی بازبینی نشود نمایش نمی‌گیرد — و اگر تأیید نشود، بودجه برمی‌گردد", captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 6, 248);
                 composer.q(false);
             } else {
                 composer.U(-789576387);
@@ -193,12 +193,12 @@ public final class TransactionStatusCard implements Function3 {
                 Number clickRate = statsInstance.clickRate;
                 // The click rate is scaled to a percentage, so 0.034 becomes 3.4. A null clickRate
                 // passes null in its slot.
-                AppComponents.b(PersianFormatter.n(impressionsText, clicksText, clickRate != null ? StringUtils.s("نرخ کلیک ", PersianFormatter.f(clickRate.doubleValue() * 100)) : null, StringUtils.g(PersianFormatter.q(statsInstance.bookings), " رزرو")), captionStyle, colors.j, 0, 0, null, null, null, composer, 0, 248);
+                AppComponents.b(PersianFormatter.n(impressionsText, clicksText, clickRate != null ? StringUtils.s("نرخ کلیک ", PersianFormatter.f(clickRate.doubleValue() * 100)) : null, StringUtils.g(PersianFormatter.q(statsInstance.bookings), " رزرو")), captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                 long revenue = statsInstance.attributedRevenue;
                 if (revenue > 0L) {
                     composer.U(-779717209);
                     WidgetsKt.j0(smallSpacing, composer, 0);
-                    AppComponents.b(StringUtils.h("درآمد منتسب ", PersianFormatter.u(revenue), " · خرج‌شده ", PersianFormatter.u(transaction.spend)), captionStyle, colors.E, 0, 0, null, null, null, composer, 0, 248);
+                    AppComponents.b(StringUtils.h("درآمد منتسب ", PersianFormatter.u(revenue), " · خرج‌شده ", PersianFormatter.u(transaction.spend)), captionStyle, colors.accentStrong, 0, 0, null, null, null, composer, 0, 248);
                 } else {
                     composer.U(-789576387);
                 }
