@@ -391,7 +391,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         h0.f_2 imageVector = Icons.Sparkle;
                         // Both role cards get the same inverted expanded flag.
                         boolean z = !expanded;
-                        r5.c_2 onRoleSelected = (r5.c_2) payload;
+                        functions.Function1 onRoleSelected = (functions.Function1) payload;
                         // SetFieldAction captures only onRoleSelected, so that is the only g
                         // input. The first constructor argument, 1 here and 2 for the second card,
                         // is what tells the two choices apart.
