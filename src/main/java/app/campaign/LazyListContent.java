@@ -14,7 +14,7 @@ import items.ItemFactoryAdapter;
 import items.ItemKeyProvider;
 
 import I.DisposableEffectScope;
-import I.MutableState;
+import app.runtime.MutableState;
 
 import app.cards.CardListViewModel;
 import app.cards.HomeScreenSection;
