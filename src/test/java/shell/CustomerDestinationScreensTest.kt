@@ -74,5 +74,7 @@ class CustomerDestinationScreensTest {
         shows("\u0627\u06cc\u0646\u0641\u0644\u0648\u0626\u0646\u0633\u0631") { c -> StudioToolScreens.showVerificationScreen(world.container, none, null, c, 0) }
         shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
         shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
+        // The manual booking's day loads its services (the artist's own).
+        shows("\u06a9\u0627\u0634\u062a \u0646\u0627\u062e\u0646") { c -> StudioToolScreens.showCreatedScreen(0, c, null, "2026-12-22", none, none, world.container) }
     }
 }
