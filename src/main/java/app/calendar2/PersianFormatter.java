@@ -526,9 +526,9 @@ public abstract class PersianFormatter {
         return formatToman(amount);
     }
 
-    /** joinNonBlank: the parts present, joined. */
+    /** joinNonBlank over the parts that are not null (a missing part is skipped, as a blank one is). */
     public static final String joinNonNull(String... parts) {
-        return joinNonBlank(parts);
+        return joinNonBlank(java.util.Arrays.stream(parts).filter(java.util.Objects::nonNull).toArray(String[]::new));
     }
 
     /** A rating with one decimal in Persian digits (formatDecimal), e.g. 4.5 gives ۴٫۵. */
