@@ -119,7 +119,7 @@ fun accountRoutes(r: Router) {
         val code = store.digits(OTP_LENGTH)
         val otp = OtpT("otp_" + store.token(12), phone, code, now, now.plusSeconds(OTP_TTL_SECONDS.toLong()), OTP_ATTEMPTS)
         store.otps[otp.requestId] = otp
-        val text = "کد ورود شما به اینک\u200cبوک: $code"
+        val text = "کد ورود شما: $code"
         store.sms += Sms(phone, text, code, now.toString())
         println("[sms-gateway] to $phone: $text")
         ok(D.OtpChallenge, obj(

@@ -497,7 +497,7 @@ fun businessRoutes(r: Router) {
         val inv = InviteT(store.newId("sinv"), s.id, phone, role, "PENDING", store.token(12), b.str("shareKind"), b.int("shareValue"),
             store.clock.isoIn(Duration.ofDays(7)), store.clock.iso())
         store.invites[inv.id] = inv
-        store.sms += Sms(phone, "دعوت به ${s.name} در اینک\u200cبوک: ${inv.token}", inv.token, store.clock.iso())
+        store.sms += Sms(phone, "دعوت به ${s.name}: ${inv.token}", inv.token, store.clock.iso())
         println("[sms-gateway] to $phone: invite to ${s.name}: ${inv.token}")
         store.users.values.firstOrNull { it.phone == phone }?.let { Events.notify(store, it.id, "SALON_INVITE", "دعوت به ${s.name}", null, "inkbook://salons/invites/${inv.token}") }
         ok(D.SalonInvite, invite(inv), 201)

@@ -153,7 +153,7 @@ fun moneyRoutes(r: Router) {
     }
     r.get("/me/wallet/top-up-options") {
         ok(D.WalletTopUpOptions, obj("presets" to store.topUpPresets, "min" to TOP_UP_MIN, "max" to TOP_UP_MAX,
-            "cardNumber" to "6037-9900-0000-0000", "cardHolder" to "اینک\u200cبوک", "bankName" to "بانک ملی", "cardToCardEnabled" to true))
+            "cardNumber" to "6037-9900-0000-0000", "cardHolder" to "برنامه", "bankName" to "بانک ملی", "cardToCardEnabled" to true))
     }
     r.post("/me/wallet/top-ups") {
         val u = me()
@@ -404,7 +404,7 @@ fun moneyRoutes(r: Router) {
             },
             "pendingCount" to invited.size - rewarded.size, "qualifyingEvent" to "FIRST_BOOKING_COMPLETED",
             "qualifyingText" to "وقتی دوستت نخستین نوبتش را انجام دهد، ۲۰۰ امتیاز می\u200cگیری و او ۱۰۰ امتیاز.",
-            "rewardedCount" to rewarded.size, "shareText" to "با کد ${u.referralCode} در اینک\u200cبوک نوبت بگیر و ۱۰۰ امتیاز هدیه بگیر",
+            "rewardedCount" to rewarded.size, "shareText" to "با کد ${u.referralCode} در برنامه نوبت بگیر و ۱۰۰ امتیاز هدیه بگیر",
         ))
     }
     r.post("/me/referrals/attach") {
