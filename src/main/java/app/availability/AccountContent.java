@@ -2194,7 +2194,7 @@ public final class AccountContent implements r5.f_2 {
                     boolean changedAll = changedInstance2 | $composer.g(colors);
                     Object it2 = $composer.L();
                     if (changedAll || it2 == $changed) {
-                        it2 = new LazyListContent(viewModel, (r5.Function1) callbacks, uiState, colors);
+                        it2 = new LazyListContent(viewModel, (r5.Function1) callbacks, (app.runtime.MutableState) uiState, colors);
                         $composer.e0(it2);
                     }
                     h5.f_2.a(Modifier, null, it, false, spacedBy, null, null, false, (r5.c_2) it2, $composer, 6, 234);

@@ -2070,7 +2070,7 @@ public final class ScreenContent implements r5.f_2 {
                             boolean invalidWithSelect = invalidWithColors | composer.g(onSelect);
                             Object content = composer.L();
                             if (invalidWithSelect || content == empty) {
-                                content = new LazyListContent(uiState, (r5.Function1) onOpen, palette, (r5.Function1) onSelect);
+                                content = new LazyListContent((app.runtime.MutableState) uiState, (r5.Function1) onOpen, palette, (r5.Function1) onSelect);
                                 composer.e0(content);
                             }
                             h5.f_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
