@@ -3747,7 +3747,7 @@ public final class AccountContent implements r5.f_2 {
                         composer.startReplaceGroup(-1831153787);
                         ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion,
                                 1.0F), scale);
-                        String title = item.title;
+                        String title = BookingComposeKt.designTitle(item);
                         RemoteImageKt.RemoteImage(item.imageUrl, title, modifier6, null, composer, 0);
                         composer.end(false);
                     } else {
@@ -3756,7 +3756,7 @@ public final class AccountContent implements r5.f_2 {
                                 1.0F), scale);
                         shape.RoundedShape cornerShape = app.glass.Shapes.card;
                         String description = item.caption;
-                        WidgetsKt.ImagePlaceholder(item.title, description, modifier6, cornerShape, null, composer, 3072, 16);
+                        WidgetsKt.ImagePlaceholder(BookingComposeKt.designTitle(item), description, modifier6, cornerShape, null, composer, 3072, 16);
                         composer.end(false);
                     }
                     AppColors colors = (AppColors) this.colors;
