@@ -21,7 +21,7 @@ import app.cards.HomeScreenSection;
 import app.cards.ItemBinderLambda;
 import app.cards.LazyItemContent;
 import app.cards.MappingFunction;
-import home.UiState;
+import app.cards.UiState;
 
 import Q.ComposableLambdaImpl;
 
@@ -32,7 +32,7 @@ import app.giftcard.GiftCardUiState;
 import app.giftcard.GiftCardViewModel;
 
 import app.membership.GoldTierLambda;
-import rewards.ListItemContent;
+import app.membership.ListItemContent;
 import app.membership.OverviewUiState;
 import app.membership.RewardsScreenKt;
 
@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import app.booking3.ContentTypeFactory;
-import list.ListItemLambda;
+import app.booking3.ListItemLambda;
 
 import support.ThreadKt;
 import app.chat.TicketItemContent;
