@@ -12,6 +12,8 @@ public final class ReportUiState {
     @org.jetbrains.annotations.Nullable
     public final app.network.dto.StudioAnalytics report;
     public final boolean isLocked;
+    /** days, as the period chips read it. */
+    public final int selected;
     @org.jetbrains.annotations.Nullable
     public final java.lang.String error;
 
@@ -21,6 +23,7 @@ public final class ReportUiState {
         super();
         this.isLoading = isLoading;
         this.days = days;
+        this.selected = days;
         this.report = report;
         this.isLocked = isLocked;
         this.error = error;

@@ -25,6 +25,8 @@ public final class ScheduleUiState {
     public final boolean working;
     public final List conflicts;
     public final String error;
+    /** days, as the day chips read them. */
+    public final Set<String> selectedTags;
 
     /**
      * loading and working are primitives and error may be null, so these three are the only
@@ -45,6 +47,7 @@ public final class ScheduleUiState {
         this.breaks = breaks;
         this.timeOff = timeOff;
         this.days = days;
+        this.selectedTags = days;
         this.startsAt = startsAt;
         this.endsAt = endsAt;
         this.label = label;

@@ -22,6 +22,8 @@ public final class UiState2 {
     public final boolean saving;
     public final boolean saved;
     public final String error;
+    /** depositMode, as the deposit chips read it. */
+    public final String status;
 
     /**
      * Only the six String fields pass through s5.j_2.f with their names. settings and error do
@@ -40,6 +42,7 @@ public final class UiState2 {
         this.minLead = minLead;
         this.maxAdvance = maxAdvance;
         this.depositMode = depositMode;
+        this.status = depositMode;
         this.depositValue = depositValue;
         this.preset = preset;
         this.autoAccept = autoAccept;
