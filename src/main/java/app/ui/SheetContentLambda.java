@@ -374,7 +374,7 @@ public final class SheetContentLambda implements r5.f_2 {
                         boolean changedAll = changedInputs | composer.g(onItem);
                         Object listContent = composer.L();
                         if (changedAll || listContent == I.l_2.a) {
-                            listContent = new app.campaign.LazyListContent((app.screens.location.WaitlistViewModel) this.first, (app.glass.AppColors) this.second, uiState, onItem);
+                            listContent = new app.campaign.LazyListContent((app.screens.location.WaitlistViewModel) this.first, (app.glass.AppColors) this.second, (app.runtime.MutableState) uiState, onItem);
                             composer.e0(listContent);
                         }
                         h5.f_2.a(padded, null, null, false, spacing, null, null, false, (r5.c_2) listContent, composer, 0, 238);
@@ -445,7 +445,7 @@ public final class SheetContentLambda implements r5.f_2 {
                         boolean changedInputs = composer.g((app.glass.AppColors) this.second) | composer.g(uiState) | composer.i((app.wallet.ApprovalActions) this.first) | composer.g((r5.c_2) this.callback);
                         Object listContent = composer.L();
                         if (changedInputs || listContent == I.l_2.a) {
-                            listContent = new app.campaign.LazyListContent((app.glass.AppColors) this.second, uiState, (app.wallet.ApprovalActions) this.first, (r5.Function1) this.callback, 13);
+                            listContent = new app.campaign.LazyListContent((app.glass.AppColors) this.second, (app.runtime.MutableState) uiState, (app.wallet.ApprovalActions) this.first, (r5.Function1) this.callback, 13);
                             composer.e0(listContent);
                         }
                         h5.f_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (r5.c_2) listContent, composer, 6, 234);
