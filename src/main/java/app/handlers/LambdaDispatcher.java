@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements r5.c_2 {
             case 24:
                 h_2 lazyScope8 = (h_2) input;
                 X0_2 screenState = (b0_2) arg;
-                List categories = ((PagedUiState) screenState.getValue()).categories;
+                List categories = ((PagedUiState) screenState.getValue()).items;
                 CategoryKeyFactory categoryKeyFactory = new CategoryKeyFactory(9);
                 int size8 = categories.size();
                 ItemAdapterLambda itemAdapterLambda2 = new ItemAdapterLambda(categoryKeyFactory, 25, categories);
