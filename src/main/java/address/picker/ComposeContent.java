@@ -86,8 +86,6 @@ import app.ui.reservations.ReservationsUiState;
 import app.ui.reservations.ReservationsViewModel;
 import artistlist.ArtistListContent;
 import booking.SheetActionReference;
-import bookingform.BookingFormState;
-import bookingform.BookingFormViewModel;
 import bookingform.PackageToggleAction;
 import app.network.dto.BudgetRange;
 import callbacks.CallbackWrapper;
@@ -1063,7 +1061,7 @@ public final class ComposeContent implements Callback3 {
                             // or applies the package.
                             String actionLabel = selected ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646"
                                     : "\u062e\u0631\u062c \u06a9\u0646";
-                            BookingFormViewModel formViewModel = (BookingFormViewModel) uiState;
+                            app.booking.BookingViewModel formViewModel = (app.booking.BookingViewModel) uiState;
                             // selected is part of the keys because PackageToggleAction captures
                             // it. Without it, a row whose selection flipped would keep an action
                             // holding the old flag.
@@ -1088,16 +1086,16 @@ public final class ComposeContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BookingFormViewModel formViewModel = (BookingFormViewModel) payload;
+                        app.booking.BookingViewModel formViewModel = (app.booking.BookingViewModel) payload;
                         String fieldKey = (String) controller;
                         // optionsFor must return an ArrayList here; any other List implementation
                         // throws ClassCastException on this cast.
-                        for (String option : (ArrayList<String>) formViewModel.optionsFor(fieldKey)) {
+                        for (String option : (ArrayList<String>) formViewModel.availableTimes(fieldKey)) {
                             String label = Texts.optionLabel(option);
-                            BookingFormState formState = (BookingFormState) uiState;
+                            app.booking.UiState formState = (app.booking.UiState) uiState;
                             // areEqual compares the form's selectedOption with this option, so a
                             // null selection marks no chip.
-                            boolean selected = Intrinsics.areEqual(formState.selectedOption, option);
+                            boolean selected = Intrinsics.areEqual(formState.time, option);
                             // All three checks run on every pass for the same slot reason as the
                             // other single | chains. The action captures the view model, field key
                             // and option.
@@ -1114,7 +1112,7 @@ public final class ComposeContent implements Callback3 {
                             // A tint is passed only for the selected chip; unselected chips get
                             // null.
                             WidgetsKt.choiceChip(label, selected, onClick, null, null, null, null, false,
-                                    Intrinsics.areEqual(formState.selectedOption, option) ? selectedTint : null, composer, 0,
+                                    Intrinsics.areEqual(formState.time, option) ? selectedTint : null, composer, 0,
                                     248);
                         }
                     }
