@@ -7,4 +7,9 @@ import app.calendar2.PersianFormatter;
  * under the name the booking and search screens call them by.
  */
 public abstract class Texts extends PersianFormatter {
+    // s14-design
+    /** A form option's text: the override under its key, else the key itself. */
+    public static final String optionLabel(String option) {
+        return lookup(option, option);
+    }
 }

@@ -381,14 +381,14 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** A studio package's card: title, sessions and price; its two actions (publish or pause, and delete) while not working. */
+    /** A studio package's card: title, sessions and price; its two actions (publish, take off sale) while not working. */
     public static final void ServicePackageCard(ServicePackage item, boolean working, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, I.p_2 composer, int changed) {
         composer.W(-1338521629);
         WidgetsKt.TitleSubtitleHeader(item.title, PersianFormatter.persianInt(item.sessionCount) + " \u062c\u0644\u0633\u0647 \u00b7 " + PersianFormatter.formatToman(item.price), N, N, N, N, composer, 0);
         WidgetsKt.StatusBadge(item.status, N, N, N, N, N, composer, 0, 0);
         if (!working) {
             WidgetsKt.TextButton("\u0627\u0646\u062a\u0634\u0627\u0631", onFirst, N, N, N, composer, 0);
-            WidgetsKt.TextButton("\u062d\u0630\u0641", onSecond, N, N, N, composer, 0);
+            WidgetsKt.TextButton("\u062a\u0648\u0642\u0641 \u0641\u0631\u0648\u0634", onSecond, N, N, N, composer, 0);
         }
         composer.q(false);
     }
@@ -511,5 +511,49 @@ public final class ProviderScreensKt {
             WidgetsKt.TextButton("CLOSED".equals(day.status) ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0631\u0648\u0632" : "\u0628\u0633\u062a\u0646 \u0631\u0648\u0632", onToggleDay, N, N, N, composer, 0);
         }
         composer.q(false);
+    }
+
+    /** The studio lists' trailing block: the space the navigation bar takes below the last row. */
+    public static final Q.a_2 lambdaOne = new Q.a_2(-1338521637, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.NavBarSpacer(composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    /** The categories', bookings' and slots' lists' trailing block, as lambdaOne. */
+    public static final Q.a_2 categoriesFooter = lambdaOne;
+    public static final Q.a_2 bookingsFooter = lambdaOne;
+    public static final Q.a_2 lambdaTwo = lambdaOne;
+
+    /** The packages list's row while there is no package yet. */
+    public static final Q.a_2 emptyPackages = new Q.a_2(-1338521638, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    /** The campaigns list's row while there is no campaign yet. */
+    public static final Q.a_2 emptyCampaigns = new Q.a_2(-1338521640, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u06a9\u0645\u067e\u06cc\u0646\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    /** The promotions list's row while there is no discount code yet. */
+    public static final Q.a_2 emptyDiscounts = new Q.a_2(-1338521639, (r5.f_2) (scope, composer, changed) -> {
+        WidgetsKt.EmptyState("\u0647\u0646\u0648\u0632 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc", N, composer, 0);
+        return d5.z_2.a;
+    }, false);
+
+    // s14-customer
+
+    /** The booking requests under the name app.registration.ComposableDispatchLambda kind 8 restarts them by. */
+    public static final void showBookingScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenBooking, AppContainer container) {
+        ProviderScreen(changed, composer, modifier, onBack, onOpenBooking, container);
+    }
+
+    /**
+     * The conversations inbox under the name app.registration.ComposableDispatchLambda kind 9
+     * restarts it by: one opener for a conversation and a ticket alike.
+     */
+    public static final void showChatsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpen, AppContainer container) {
+        app.chat.Screens.TicketsScreen(container, onBack, onOpen, onOpen, modifier, composer, changed & 1);
     }
 }

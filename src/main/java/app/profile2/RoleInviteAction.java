@@ -4,8 +4,8 @@ import app.salon.TeamViewModel;
 import app.salon.UiState;
 
 /**
- * A salon team action with its argument, made with its kind: 16 the invite sheet's role chip (the
- * invite's role becomes the chip's code: ARTIST, RECEPTION or MANAGER).
+ * The salon invite form's role chips, by kind: 16 the chip's role code becomes the invite's role
+ * (ARTIST, RECEPTION or MANAGER).
  */
 public final class RoleInviteAction implements functions.Function0 {
     public final TeamViewModel viewModel;
@@ -20,14 +20,12 @@ public final class RoleInviteAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind != 16) {
-            throw new IllegalStateException("no team action of kind " + this.kind);
-        }
-        G5.Y_2<UiState> flow = this.viewModel.state;
-        UiState state;
+        G5.Y_2 flow = this.viewModel.state;
+        UiState uiState;
+        // Mask 1047551 keeps every field but inviteRole.
         do {
-            state = flow.getValue();
-        } while (!flow.k(state, UiState.copy$default(state, false, null, null, null, null, null, false, null, false, null, this.code, null, null, false, null, null, false, null, null, false, 1047551)));
-        return kotlin.Unit.INSTANCE;
+            uiState = (UiState) flow.getValue();
+        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, this.code, null, null, false, null, null, false, null, null, false, 1047551)));
+        return d5.z_2.a;
     }
 }
