@@ -115,4 +115,16 @@ public class b_2 {
     public static f6.z_2 L(String javaName) {
         return new f6.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
+
+    // s14-address
+    /**
+     * A project composable that R8 merged into this class: a message block, its title above its
+     * body (the city coverage screen's prompts and outcomes), as two material Text nodes in a layout.
+     */
+    public static void messageBlock(String title, String body, Object composer, int changed) {
+        standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, U.l_2.a);
+        F.u0_2.b(title, U.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        F.u0_2.b(body, U.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        standin.foundation.Ui.close(composer);
+    }
 }
