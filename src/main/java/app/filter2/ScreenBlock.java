@@ -1555,7 +1555,7 @@ public final class ScreenBlock implements r5.f_2 {
                     float tiny = Dimens2.tiny;
                     WidgetsKt.VerticalSpacer(tiny, composer, 0);
                     parts[0] = booking.service.title;
-                    parts[1] = booking.design;
+                    parts[1] = booking.design != null ? booking.design.caption : null;
                     String details = PersianFormatter.joinNonBlank(parts);
                     J_2 detailsStyle = TextStyles.caption;
                     RecoveryStatus lost = RecoveryStatus.Lost;

@@ -74,4 +74,11 @@ class ApprovalActions(container: AppContainer) : WalletViewModel() {
     fun load() {
         viewModelScope.launch { reloadPages() }
     }
+
+    // s14-customer
+    /** setIban: the bank account's sheba number as typed (the add-bank-account sheet). */
+    fun setIban(text: String) = state.update { it.copy(iban = PersianFormatter.normalize(text), bankAccountError = null) }
+
+    /** setBankCode: the bank picked in the add-bank-account sheet. */
+    fun setBankCode(code: String) = state.update { it.copy(bankCode = code, bankAccountError = null) }
 }
