@@ -65,7 +65,7 @@ public class LazyListContent implements Function1 {
                 t.h_2 lazyList = (t.h_2) receiver;
                 s5.j_2.f("$this$LazyColumn", lazyList);
                 t.h_2.q(lazyList, null, new Q.a_2(2106078896, new ClubHeaderItem(3, (ClubOverview) this.subject), true), 3);
-                List details = ((ClubOverview) this.subject).entries;
+                List details = ((ClubOverview) this.subject).tiers;
                 MappingFunction key = new MappingFunction(22);
                 // One item per entry. The count is details.size() when the list is built, so
                 // entries added later need a rebuild.

@@ -934,4 +934,10 @@ public abstract class AppShell {
         }
         return null;
     }
+
+    // s14-customer
+    /** The loading screen under the name api.ScreenLambda kind 2 restarts it by. */
+    public static final void PlaceholderScreen(int changed, runtime.Composer composer) {
+        loadingScreen(changed, composer);
+    }
 }
