@@ -46,9 +46,9 @@ import app.glass.Shapes;
 import app.glass.TextStyles;
 import app.glass.ThemeMode;
 import app.handlers.LambdaDispatcher;
-import app.helpdesk.HelpAction;
-import app.helpdesk.HelpUiState;
-import app.helpdesk.HelpViewModel;
+import app.support.StateCheckAction;
+import app.support.PaymentListState;
+import app.support.PaymentHolder;
 import app.layout.LtrContent;
 import app.layout.StateToggle;
 import app.lists.ListContent;
@@ -1749,7 +1749,7 @@ public final class ScreenBlock implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    HelpViewModel helpModel = (HelpViewModel) primaryValue;
+                    PaymentHolder helpModel = (PaymentHolder) primaryValue;
                     boolean changedModel = composer.i(helpModel);
                     r5.c_2 onOpenChat = (r5.c_2) secondaryValue;
                     boolean changedFlag = changedModel | composer.g(onOpenChat);
@@ -1758,17 +1758,17 @@ public final class ScreenBlock implements r5.f_2 {
                     // The chat button's last argument is openingChat from the HelpUiState holder
                     // in tertiary.
                     if (changedFlag || o3 == composerEmpty) {
-                        o3 = new HelpAction(helpModel, onOpenChat, 1);
+                        o3 = new StateCheckAction(helpModel, onOpenChat, 1);
                         composer.e0(o3);
                     }
                     WidgetsKt.PrimaryButton(6, 44, composer, null, null,
                             "\u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
-                            (r5.a_2) o3, false, ((HelpUiState) ((b0_2) tertiaryValue).getValue()).openingChat);
+                            (r5.a_2) o3, false, ((PaymentListState) ((b0_2) tertiaryValue).getValue()).opening);
                     WidgetsKt.VerticalSpacer(Dimens2.medium, composer, 0);
                     boolean changedCompose = composer.i(helpModel);
                     Object o5 = composer.L();
                     if (changedCompose || o5 == composerEmpty) {
-                        NoArgReference composeAction = new NoArgReference(0, helpModel, HelpViewModel.class, "compose", "compose()V", 0, 15);
+                        NoArgReference composeAction = new NoArgReference(0, helpModel, PaymentHolder.class, "compose", "compose()V", 0, 15);
                         composer.e0(composeAction);
                         o5 = composeAction;
                     }

@@ -107,6 +107,10 @@ class PaymentHolder(@JvmField val repository: AppContainer, @JvmField val bookin
 
     /** The category chosen for the new ticket. */
     fun sendMessage(key: String) = state.update { it.copy(selectedKey = key, error = null) }
+
+    // s14-customer
+    /** compose: opens the new-ticket sheet (the help page's "new ticket" button). */
+    fun compose() = state.update { it.copy(showCreateDialog = true, error = null) }
 }
 
 /** The new-ticket form's submit: creates the ticket from [form], then hands its id to [onCreated]. */
