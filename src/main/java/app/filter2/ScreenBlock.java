@@ -414,7 +414,7 @@ public final class ScreenBlock implements r5.f_2 {
                         // false for every row in the card at once, not just for the group being
                         // updated.
                         WidgetsKt.SwitchRow(push, onToggle, null,
-                                !locked && ((app.settings.ui.UiState) stateRef.getValue()).updatingGroup == null,
+                                !locked && ((app.settings.ui.UiState) stateRef.getValue()).saving == null,
                                 preference.label, composer, 0, 4);
                         WidgetsKt.VerticalSpacer(Dimens2.compact, composer, 6);
                         // A group with no entry in notificationTypes gets an empty caption instead

@@ -140,4 +140,8 @@ class CartViewModel(
 
         @JvmStatic suspend fun refreshCart(viewModel: CartViewModel) = viewModel.refreshCart()
     }
+
+    // s14-customer
+    /** setReviewText: the product review's text as typed (the review sheet). */
+    fun setReviewText(text: String) = _uiState.update { it.copy(reviewText = text) }
 }
