@@ -31,7 +31,7 @@ import d5.Unit;
 import I.V_2;
 import I.b0_2;
 import I.m0_2;
-import r5.Function0;
+import functions.Function0;
 import r5.Function4;
 import s5.Intrinsics;
 import s5.Lambda;
@@ -166,7 +166,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
                         action3 = new ViewModelAction(inventoryViewModel, 8, inventoryItem);
                         composer3.e0(action3);
                     }
-                    InventoryScreensKt.TopBar(inventoryItem, (Function0) action3, composer3, 0);
+                    InventoryScreensKt.TopBar(inventoryItem, (Function0) action3, (runtime.Composer) composer3, 0);
                     composer3.q(false);
                 }
                 return unit;

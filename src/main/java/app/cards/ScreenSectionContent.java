@@ -70,7 +70,7 @@ public final class ScreenSectionContent implements Function2 {
                 // In both branches bit 0 of the stored flags is set before they pass through
                 // I.d_2.Y.
                 int changed = this.padding | 1;
-                BookCards.cardDetail((DesignCard) this.source, this.expanded, this.header, this.footer, this.action, (Function0) this.extra, this.body, (Function0) this.name, (Function0) this.details, composer, I.d_2.Y(changed));
+                BookCards.cardDetail((DesignCard) this.source, this.expanded, (r5.a_2) this.header, (r5.a_2) this.footer, (r5.a_2) this.action, (r5.a_2) this.extra, (r5.c_2) this.body, (r5.a_2) this.name, (r5.a_2) this.details, composer, I.d_2.Y(changed));
                 break;
             default:
                 ((Integer) second).getClass();

@@ -67,7 +67,7 @@ import I.b0_2;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import app.kotlin.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
