@@ -121,13 +121,13 @@ public final class ViewModelAction implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                VerificationScreens.VerificationDocument((String) this.subject, this.selected, (byte[]) this.extra, this.action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                VerificationScreens.showDocumentItem((String) this.subject, this.selected, (byte[]) this.extra, this.action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                SubscriptionScreens.SubscriptionPlanCard((SubscriptionPlan) this.extra, (String) this.subject, this.selected, this.action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                SubscriptionScreens.showPriceOption((SubscriptionPlan) this.extra, (String) this.subject, this.selected, this.action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
