@@ -37,6 +37,10 @@ data class NearbyState(
         /** Tehran, where the map opens before the device's position is known. */
         @JvmField val DEFAULT_CENTER = GeoPoint(35.7219, 51.3347)
     }
+    // s14-chat
+    init {
+        pendingValue = bounds
+    }
 }
 
 /**

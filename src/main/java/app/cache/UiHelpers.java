@@ -1989,4 +1989,12 @@ public abstract class UiHelpers implements OffsetNavigator {
    public static final void SettingsRow(r5.a_2 onClick, I.p_2 composer, int changed) {
       notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
    }
+
+   /**
+    * One tile of the profile hub's highlights grid: the item's title and subtitle on an emphasis
+    * card whose tap is the item's. index is the tile's place in the grid (row * 2 + column).
+    */
+   public static final void HighlightTile(app.profile3.HighlightItem item, int index, U.o_2 modifier, I.p_2 composer, int changed) {
+      app.ui.WidgetsKt.EmphasisCard(item.title, item.subtitle, item.onClick, modifier, composer, null, null, null, null, null);
+   }
 }

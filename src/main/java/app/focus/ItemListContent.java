@@ -255,7 +255,7 @@ public class ItemListContent implements Function3 {
                 int $dirty4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);
                 if (($dirty4 & 17) != 16 || !$composer9.getSkipping()) {
-                    WidgetsKt.ItemSection(0, 2, $composer9, null, ((CategoriesUiState) mutableState.getValue()).items);
+                    WidgetsKt.ItemSection(0, 2, $composer9, null, ((CategoriesUiState) mutableState.getValue()).categories);
                     WidgetsKt.SectionDivider(0, $composer9);
                 } else {
                     $composer9.skipToGroupEnd();

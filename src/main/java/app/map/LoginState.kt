@@ -42,6 +42,9 @@ abstract class LoginState(
             )
         }
     }
+    // s14-chat
+    /** The value a retry submits again: the map's last reported area (NearbyState sets it from its bounds). */
+    @JvmField var pendingValue: String? = null
 }
 
 /** Moves the map to the device's position once the permission is granted (the permission result). */

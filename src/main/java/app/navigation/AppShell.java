@@ -934,4 +934,18 @@ public abstract class AppShell {
         }
         return null;
     }
+
+    // s14-chat
+    /**
+     * appRoot under the name its restart group (app.chat.ActionInvoker kind 3) replays it by: the
+     * container, the appearance, its change, the deep link and its handled callback. The appearance
+     * comes as an app.glass.AppTheme; one that is no theme.ThemeMode follows the system.
+     */
+    public static final void SessionContent(app.di.AppContainer container, app.glass.AppTheme appearance,
+            functions.Function1 onThemeModeChange, app.deeplink.Destination deepLink, functions.Function0 onDeepLinkHandled,
+            runtime.Composer composer, int changed) {
+        Object mode = appearance;
+        appRoot(container, mode instanceof theme.ThemeMode ? (theme.ThemeMode) mode : app.theme.ThemeMode.SYSTEM,
+                onThemeModeChange::invoke, deepLink, onDeepLinkHandled::invoke, composer, changed);
+    }
 }

@@ -22,7 +22,7 @@ import app.glass.AppComponents;
 import app.glass.Icons;
 import app.theme.ScreenDimens;
 import app.glass.TextStyles;
-import app.theme.Texts;
+import theme.Texts;
 import app.ui.ChartComponents;
 import app.widgets.StatusTone;
 import app.ui.WidgetsKt;

@@ -218,7 +218,7 @@ public final class TicketSheetLambda implements r5.f_2 {
                         $composer.q(false);
                         $composer.q(true);
                         WidgetsKt.Gap(Dimens2.medium, $composer, 0);
-                        String subtitle = PersianFormatter.join(product.brand, product.categoryTitle, product.unitLabel);
+                        String subtitle = PersianFormatter.join(product.brand, product.categoryTitle, product.state);
                         J_2 captionStyle = TextStyles.caption;
                         AppText.StyledText(subtitle, captionStyle, colors.textSecondary, 0, 0, null, null, null, $composer, 0, 248);
                         WidgetsKt.Gap(Dimens2.compact, $composer, 0);

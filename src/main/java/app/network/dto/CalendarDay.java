@@ -156,4 +156,10 @@ public final class CalendarDay {
             .append(this.bookedCount).append(", expectedAmount=").append(this.expectedAmount).append(", slots=").append(this.slots).append(", bookings=")
             .append(this.bookings).append(", flash="), this.flash, ")");
    }
+
+   // s14-chat
+   /** describeOpenSlots under the name the calendar's day card reads it by. */
+   public final String summary() {
+      return describeOpenSlots();
+   }
 }
