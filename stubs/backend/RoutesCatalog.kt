@@ -187,6 +187,16 @@ fun catalogRoutes(r: Router) {
         Reply.Empty
     }
     r.get("/me/following") { ok(D.ScoreResult, artistPage(me().following.mapNotNull { store.artists[it] }.reversed(), q("cursor"))) }
+    r.post("/me/following/{artistId}") {
+        val u = me(); val a = store.artist(p("artistId"))
+        if (a.id !in u.following) u.following += a.id
+        Reply.Empty
+    }
+    r.delete("/me/following/{artistId}") {
+        val u = me()
+        if (!u.following.remove(p("artistId"))) throw notFound("دنبال‌شده")
+        Reply.Empty
+    }
 
     // ---- Search and discovery.
     r.get("/search", public = true) {
