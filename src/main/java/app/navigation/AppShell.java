@@ -935,6 +935,12 @@ public abstract class AppShell {
         return null;
     }
 
+    // s14-customer
+    /** The loading screen under the name api.ScreenLambda kind 2 restarts it by. */
+    public static final void PlaceholderScreen(int changed, runtime.Composer composer) {
+        loadingScreen(changed, composer);
+    }
+
     // s14-chat
     /**
      * appRoot under the name its restart group (app.chat.ActionInvoker kind 3) replays it by: the
