@@ -135,7 +135,7 @@ public final class ForwardingComposable implements r5.e_2 {
                 I.p_2 it7 = (I.p_2) p0;
                 ((Integer) p1).intValue();
                 int flags7 = I.d_2.Y(this.changedFlags | 1);
-                InventoryScreensKt.ItemDialog((InventoryUiState) this.slotB, (InventoryViewModel) this.slotC, (r5.a_2) this.slotA, it7, flags7);
+                InventoryScreensKt.ItemDialog((InventoryUiState) this.slotB, (InventoryViewModel) this.slotC, (functions.Function0) this.slotA, it7, flags7);
                 return d5.z_2.a;
             case 7:
                 I.p_2 it8 = (I.p_2) p0;

@@ -319,7 +319,7 @@ public abstract class BookingScreenKt {
             final MutableState state = ComposerHelper.collectAsState(bookingsViewModel.state, composer);
             // (allFlags >> 15) & 14 moves the modifier slot down to PaletteBox's first slot:
             // 0x30000 >> 15 = 6. The 48 marks the content lambda as unchanged.
-            PaletteBox.PaletteBox(companion, ComposableLambdas.remember(-1339011706, new AccountContent(bookingsViewModel, (I.b0_2) state, onOpenBooking, onPay, onOpenWaitlist), composer), composer, (allFlags >> 15) & 14 | 48, 0);
+            PaletteBox.PaletteBox((U.o_2) companion, ComposableLambdas.remember(-1339011706, new AccountContent(bookingsViewModel, (I.b0_2) state, onOpenBooking, onPay, onOpenWaitlist), composer), composer, (allFlags >> 15) & 14 | 48, 0);
             resultModifier = companion;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
