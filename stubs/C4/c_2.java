@@ -14,6 +14,11 @@ public class c_2 {
         throw new UnsupportedOperationException("the UI stand-in does not draw");
     }
 
+    /** DrawContext.size = size. */
+    public void setSize(long size) {
+        throw new UnsupportedOperationException("the UI stand-in does not draw");
+    }
+
     /** DrawContext.canvas. */
     public b0.t_2 l() {
         throw new UnsupportedOperationException("the UI stand-in does not draw");

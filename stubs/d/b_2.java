@@ -83,4 +83,10 @@ public final class b_2 {
     public static int c(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back. */
+    public static void x(C4.c_2 drawContext, long previousSize) {
+        drawContext.l().restore();
+        drawContext.setSize(previousSize);
+    }
 }
