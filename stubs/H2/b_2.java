@@ -127,4 +127,13 @@ public class b_2 {
         F.u0_2.b(body, U.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         standin.foundation.Ui.close(composer);
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with Constraints$default's mask, in the
+     * three-argument form R8 left (app.layout.ViewState): the two minimums given, the maximums
+     * Infinity; a set bit (1 minWidth, 4 minHeight) takes the default 0.
+     */
+    public static long createConstraints(int minWidth, int minHeight, int mask) {
+        return O0.a_2.b((mask & 1) != 0 ? 0 : minWidth, O0.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, O0.a_2.INFINITY);
+    }
 }
