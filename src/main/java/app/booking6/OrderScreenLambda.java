@@ -6,18 +6,17 @@ import app.api.StringUtils;
 import app.booking7.ActionRunner;
 import app.booking7.BookingTally;
 import app.booking7.CompletionStatus;
-import app.booking7.CustomerFilterUiState;
-import app.booking7.CustomerFilterViewModel;
+import app.booking7.SubscriptionListState;
+import app.booking7.SubscriptionViewModel;
 import app.booking7.EarningsComposablesKt;
 import app.booking7.ProviderScreensKt;
 import app.booking7.ScheduleOptions;
 import app.booking7.ScheduleUiState;
-import app.booking7.ScheduleViewModel;
-import app.booking7.StatusFilterUiState;
-import app.booking7.StatusFilterViewModel;
+import app.booking7.IdentityViewModel;
+import app.booking7.UiState2;
+import app.booking7.ProfileViewModel;
 import app.booking7.StatusSwitchMap;
-import app.booking7.TagFilterUiState;
-import app.booking7.TagFilterViewModel;
+import app.booking7.TimeSlotViewModel;
 import app.booking7.TagOptions;
 import app.calendar.CalendarUiState;
 import app.calendar2.ListDefaults;
@@ -532,10 +531,10 @@ public final class OrderScreenLambda implements r5.f_2 {
                 String label = (String) option.e;
                 // The holder is read once per option, so all chips in one run compare against the
                 // state value read at that point.
-                if (((ScheduleUiState) ((b0_2) secondary).getValue()).selected == value) {
+                if (((ReportUiState) ((b0_2) secondary).getValue()).selected == value) {
                     selected = true;
                 }
-                ScheduleViewModel viewModel = (ScheduleViewModel) primary;
+                IdentityViewModel viewModel = (IdentityViewModel) primary;
                 // The action object depends on both the view model and the option value, so each
                 // chip keeps its own SelectOptionAction and two chips never share one.
                 boolean changedArgs = composer.i(viewModel) | composer.e(value);
@@ -571,8 +570,8 @@ public final class OrderScreenLambda implements r5.f_2 {
         } else {
             for (StatusFilter filter : (Iterable<StatusFilter>) StatusFilter.entries) {
                 String label = filter.label;
-                boolean selected = s5.j_2.a(((StatusFilterUiState) ((b0_2) secondary).getValue()).status, filter.key);
-                StatusFilterViewModel viewModel = (StatusFilterViewModel) primary;
+                boolean selected = s5.j_2.a(((UiState2) ((b0_2) secondary).getValue()).status, filter.key);
+                ProfileViewModel viewModel = (ProfileViewModel) primary;
                 // The stored action depends on the entry's ordinal, so reordering StatusFilter
                 // entries changes which stored action each chip gets.
                 boolean changedArgs = composer.i(viewModel) | composer.e(filter.ordinal());
@@ -632,8 +631,8 @@ public final class OrderScreenLambda implements r5.f_2 {
             for (d5.j_2 option : (List<d5.j_2>) TagOptions.items) {
                 String key = (String) option.d;
                 String label = (String) option.e;
-                boolean contains = ((TagFilterUiState) ((b0_2) secondary).getValue()).selectedTags.contains(key);
-                TagFilterViewModel viewModel = (TagFilterViewModel) primary;
+                boolean contains = ((ScheduleUiState) ((b0_2) secondary).getValue()).selectedTags.contains(key);
+                TimeSlotViewModel viewModel = (TimeSlotViewModel) primary;
                 // The stored action depends on the view model and the key string, so two options
                 // with equal keys would get equal actions.
                 boolean changedArgs = composer.i(viewModel) | composer.g(key);
@@ -963,8 +962,8 @@ public final class OrderScreenLambda implements r5.f_2 {
             }
             for (OrderTag tag : (ArrayList<OrderTag>) list) {
                 String label = tag.label;
-                boolean contains = ((CustomerFilterUiState) primary).tags.contains(tag.key);
-                CustomerFilterViewModel viewModel = (CustomerFilterViewModel) secondary;
+                boolean contains = ((SubscriptionListState) primary).tags.contains(tag.key);
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) secondary;
                 // The stored action depends on the view model and the tag ordinal, so reordering
                 // OrderTag entries changes which stored action each chip gets.
                 boolean changedArgs = composer.i(viewModel) | composer.e(tag.ordinal());
