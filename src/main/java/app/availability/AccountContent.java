@@ -1753,15 +1753,15 @@ public final class AccountContent implements r5.f_2 {
                 boolean changedViewModel = composer.i(salonViewModel);
                 Object onCentreChange = composer.L();
                 // The centre callback is rebuilt only when salonViewModel changes or nothing has
-                // been cached yet. Otherwise the same instance goes to LocationMap on every pass.
+                // been cached yet. Otherwise the same instance goes to PinsOverlay on every pass.
                 if (changedViewModel || onCentreChange == empty) {
                     onCentreChange = new StateUpdateAction(1, salonViewModel, SalonViewModel.class, "onCentreChange",
                             "onCentreChange(Lcom/lanlarix/app/core/network/dto/GeoPoint;)V", 0, 16);
                     composer.e0(onCentreChange);
                 }
-                // LocationMap and the marker below are emitted into the same box, so the marker is
+                // PinsOverlay and the marker below are emitted into the same box, so the marker is
                 // drawn after the map and on top of it.
-                MapScreenKt.LocationMap(emptyList, centre, onMapEvent, onMapEvent2, (r5.c_2) onCentreChange, fillElement, null, 0.0F,
+                MapScreenKt.PinsOverlay(emptyList, centre, onMapEvent, onMapEvent2, (r5.c_2) onCentreChange, fillElement, null, 0.0F,
                         0.0, composer, 200070, 448);
                 // Fixed marker in the middle of the map
                 U.o_2 markerSize = androidx.compose.foundation.layout.a_2.t(modifier, 18);

@@ -481,4 +481,27 @@ public abstract class BookingUi {
     public static U.o_2 applyShadowModifier(U.o_2 modifier, y.d_2 shape) {
         return composeextras.ComposeExtras.clip(modifier, shape);
     }
+
+    // s14-lead
+    /**
+     * A package offer's page body (app.availability.AccountContent's package kind): the package, its
+     * artist (onOffer opens them), paying from the wallet (setUseWallet) and buying it (buy), the
+     * buttons held while working.
+     */
+    public static void showBookingInfo(app.di.AppContainer container, app.network.dto.OfferPackage offer, boolean working,
+            boolean useWallet, r5.c_2 setUseWallet, r5.a_2 buy, r5.a_2 onOffer, I.p_2 composer, int changed) {
+        composer.W(-1581390399);
+        long price = offer.packageInfo != null ? offer.packageInfo.price : 0L;
+        if (offer.packageInfo != null) {
+            app.navigation.ShellUi.text(composer, offer.packageInfo.title);
+            app.navigation.ShellUi.row(composer, "\u062a\u0639\u062f\u0627\u062f \u062c\u0644\u0633\u0647", offer.packageInfo.sessionCount);
+            app.navigation.ShellUi.row(composer, "\u0642\u06cc\u0645\u062a", price);
+        }
+        if (offer.artist != null) {
+            app.navigation.ShellUi.item(composer, offer.artist, null, onOffer);
+        }
+        app.wallet.WalletKt.WalletToggle(container, price, useWallet, setUseWallet, null, composer, 0);
+        app.navigation.ShellUi.button(composer, "\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647", buy, !working, working);
+        composer.q(false);
+    }
 }

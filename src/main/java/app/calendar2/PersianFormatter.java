@@ -526,6 +526,11 @@ public abstract class PersianFormatter {
         return formatToman(amount);
     }
 
+    /** toJalali under the name the waitlist rows and the studio calendar's top bar call it by. */
+    public static final ListDefaults toPersian(DateUtilsCompanion date) {
+        return toJalali(date);
+    }
+
     /** joinNonBlank over the parts that are not null (a missing part is skipped, as a blank one is). */
     public static final String joinNonNull(String... parts) {
         return joinNonBlank(java.util.Arrays.stream(parts).filter(java.util.Objects::nonNull).toArray(String[]::new));
