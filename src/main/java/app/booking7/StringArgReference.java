@@ -4,31 +4,13 @@ package app.booking7;
  * A bound reference to the view model's setter of one text (the waitlist's from and to dates, the bank account's bank code), as app.filter2.ScreenBlock builds it: the receiver's public method of
  * the reference's name, called on the receiver; kind tells the references apart.
  */
-public final class StringArgReference extends s5.h_2 implements r5.c_2 {
-    public final int kind;
-
+public final class StringArgReference extends app.refs.MemberReference implements r5.c_2 {
     public StringArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object m(Object value) {
         return call(new Class[] {String.class}, value);
-    }
-
-    private Object call(Class[] types, Object... args) {
-        try {
-            this.e.getClass().getMethod(getName(), types).invoke(this.e, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getName() + " on " + this.e.getClass().getName(), e);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }
