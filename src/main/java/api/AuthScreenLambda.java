@@ -218,7 +218,7 @@ public final class AuthScreenLambda implements r5.c_2 {
                     }
                 }
                 Calendar2 calendar22 = ((BookingUiState2) mutableState8.getValue()).calendar;
-                List list5 = calendar22 != null ? calendar22.slots : null;
+                List list5 = calendar22 != null ? calendar22.days : null;
                 // A missing calendar or missing slots falls back to e5.s_2.d_3, so size() is never
                 // called on null.
                 if (list5 == null) {

@@ -6,7 +6,7 @@ import app.lambdas.KeySelector;
 import app.lists.ContentType;
 
 /**
- * Builds the slot grid. Variant 0 reads SalonUiState, and any other value reads BookingUiState2
+ * Builds the slot grid. Variant 0 reads SalonUiState, and any other value reads ItemsState
  * and appends a footer.
  */
 public final class LazyListBuilder implements r5.c_2 {
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements r5.c_2 {
             default:
                 {
                     s5.j_2.f("$this$LazyColumn", listScope);
-                    ArrayList rows = e5.l_2.z0(((BookingUiState2) state.getValue()).timeSlots, 2);
+                    ArrayList rows = e5.l_2.z0(((ItemsState) state.getValue()).items, 2);
                     KeySelector keySelector = new KeySelector(15);
                     int size = rows.size();
                     IndexedKey key = new IndexedKey(keySelector, 7, rows);

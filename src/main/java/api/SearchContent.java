@@ -14,19 +14,19 @@ import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
 import app.membership.RewardsScreenKt;
 import app.network.dto.ArtistSummary;
-import app.network.dto.BookingRequest;
-import app.network.dto.CalendarBooking;
-import app.network.dto.CalendarPage;
+import app.network.dto.Booking;
+import app.network.dto.CalendarDay;
+import app.network.dto.Calendar2;
 import app.network.dto.ClubMembership;
 import app.network.dto.ClubTier;
-import app.network.dto.MembershipPeriod;
+import app.network.dto.ClubOverview;
 import app.provider.BookingCardKt;
 import app.provider.CalendarReference;
-import app.provider.CalendarUiState;
+import app.booking7.BookingUiState2;
 import app.booking7.CalendarViewModel;
 import app.provider.RequestsScreenKt;
-import app.provider.RequestsTab;
-import app.provider.RequestsUiState;
+import app.booking7.TabItem;
+import app.booking7.BookingsUiState;
 import app.booking7.RequestsViewModel;
 import app.refs.MethodReference;
 import app.theme.Dimens;
@@ -239,11 +239,11 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                         }
                         I.d_2.U(composer, materialized, t0.j_2.d);
                         RewardsScreenKt.drawTierHeader(tier, composer, 8);
-                        ClubMembership membership = (ClubMembership) first;
-                        MembershipPeriod period = membership.period;
-                        String status = membership.status;
+                        ClubOverview membership = (ClubOverview) first;
+                        ClubMembership period = membership.membership;
+                        String status = membership.state;
                         // active memberships with more than 7 remaining get no purchase section
-                        if (s5.j_2.a(status, "ACTIVE") && (period != null ? period.remainingDays : 0) > 7) {
+                        if (s5.j_2.a(status, "ACTIVE") && (period != null ? period.daysLeft : 0) > 7) {
                             composer.U(1342138270);
                         } else {
                             composer.U(1351255742);
@@ -280,7 +280,7 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                                 composer.e0(secondary);
                             }
                             r5.a_2 onSecondary = (r5.a_2) secondary;
-                            RewardsScreenKt.drawTierPurchase((AppContainer) second, tier, active, membership.walletBalance,
+                            RewardsScreenKt.drawTierPurchase((AppContainer) second, tier, active, membership.availablePoints,
                                     useWallet, purchasing, onUseWalletChange, onPrimary, onSecondary, composer, 72);
                         }
                         // The branch closes with q(false), q(true), q(false). This sequence goes
@@ -307,14 +307,14 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        BookingRequest request = (BookingRequest) items.get(index);
+                        Booking request = (Booking) items.get(index);
                         composer.U(-902709999);
-                        boolean isActivity = ((RequestsUiState) state.getValue()).tab == RequestsTab.Activity;
-                        boolean selected = s5.j_2.a(((RequestsUiState) state.getValue()).selectedId, request.id);
-                        String inputText = ((RequestsUiState) state.getValue()).inputText;
+                        boolean isActivity = ((BookingsUiState) state.getValue()).tab == TabItem.Requests;
+                        boolean selected = s5.j_2.a(((BookingsUiState) state.getValue()).deciding, request.id);
+                        String inputText = ((BookingsUiState) state.getValue()).decisionError;
                         // Only the request whose id equals inputRequestId receives inputText.
                         // Every other row gets null, so typed text shows on at most one row.
-                        String text = s5.j_2.a(((RequestsUiState) state.getValue()).inputRequestId, request.id)
+                        String text = s5.j_2.a(((BookingsUiState) state.getValue()).errorBookingId, request.id)
                                 ? inputText : null;
                         r5.c_2 onClick = (r5.c_2) first;
                         boolean clickInvalid = composer.g(onClick) | composer.i(request);
@@ -362,16 +362,16 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        CalendarBooking booking = (CalendarBooking) items.get(index);
+                        CalendarDay booking = (CalendarDay) items.get(index);
                         composer.U(-1046752191);
                         // in month view only the selected booking (or else the first one) is expanded
                         boolean expanded;
-                        if (s5.j_2.a(((CalendarUiState) state.getValue()).viewMode, "MONTH")) {
-                            CalendarUiState value = (CalendarUiState) state.getValue();
-                            CalendarPage page = value.page;
+                        if (s5.j_2.a(((BookingUiState2) state.getValue()).view, "MONTH")) {
+                            BookingUiState2 value = (BookingUiState2) state.getValue();
+                            Calendar2 page = value.calendar;
                             Iterable pageBookings;
                             if (page != null) {
-                                pageBookings = page.bookings;
+                                pageBookings = page.days;
                             } else {
                                 pageBookings = null;
                             }
@@ -384,21 +384,21 @@ public final class SearchContent extends s5.k_2 implements r5.g_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!s5.j_2.a(((CalendarBooking) candidate).id, value.selectedBookingId));
-                            CalendarBooking selected = (CalendarBooking) candidate;
+                            } while (!s5.j_2.a(((CalendarDay) candidate).date, value.selectedDate));
+                            CalendarDay selected = (CalendarDay) candidate;
                             if (selected == null) {
-                                CalendarPage currentPage = value.page;
+                                Calendar2 currentPage = value.calendar;
                                 List bookings;
                                 if (currentPage != null) {
-                                    bookings = currentPage.bookings;
+                                    bookings = currentPage.days;
                                 } else {
                                     bookings = null;
                                 }
-                                selected = (CalendarBooking) e5.l_2.F0(bookings != null ? bookings : emptyList);
+                                selected = (CalendarDay) e5.l_2.F0(bookings != null ? bookings : emptyList);
                             }
                             // A row is expanded only when its id equals the chosen booking's id.
                             // With a null choice, this compares null with booking.id.
-                            if (!s5.j_2.a(selected != null ? selected.id : null, booking.id)) {
+                            if (!s5.j_2.a(selected != null ? selected.date : null, booking.date)) {
                                 expanded = false;
                             } else {
                                 expanded = true;

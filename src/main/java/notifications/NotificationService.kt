@@ -49,4 +49,17 @@ class NotificationService(
     companion object {
         const val STREAM_RETRY_MILLIS = 5_000L
     }
+
+    // s15-search
+
+    /**
+     * The unread notifications count the home screen's bell shows (GET /notifications, its
+     * unreadCount): see unreadCountOf.
+     */
+    @JvmField
+    val primaryState: kotlinx.coroutines.flow.StateFlow<Int> = unreadCountOf { marketplaceApi.getNotifications("").unreadCount }
+
+    /** The unread messages count the home screen's chats button shows (GET /conversations/unread), as primaryState. */
+    @JvmField
+    val secondaryState: kotlinx.coroutines.flow.StateFlow<Int> = unreadCountOf { supportClient.getUnreadCount().unread }
 }

@@ -154,10 +154,10 @@ public final class CardContentLambda implements r5.f_2 {
                         composer.P();
                     } else {
                         AppComponents.text(booking.service.title, TextStyles.title, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
-                        String subtitle = booking.subtitle;
-                        // fallbackSubtitle is used only when subtitle is null. An empty subtitle
+                        String subtitle = booking.cancelReason;
+                        // declineReason is used only when cancelReason is null. An empty reason
                         // is still shown as it is.
-                        String shownSubtitle = subtitle == null ? booking.fallbackSubtitle : subtitle;
+                        String shownSubtitle = subtitle == null ? booking.declineReason : subtitle;
                         if (shownSubtitle != null) {
                             composer.U(-393229400);
                             WidgetsKt.verticalSpace(Dimens2.spaceXs, composer, 0);
@@ -245,7 +245,7 @@ public final class CardContentLambda implements r5.f_2 {
                             I.d_2.U(composer, rowNodeModifier, t0.j_2.d);
                             AppComponents.text(event.label, TextStyles.bodyStrong, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                             List defaults = ListDefaults.entries;
-                            String time = PersianFormatter.formatDateTime(event.occurredAt).format();
+                            String time = PersianFormatter.formatDateTime(event.occurredAt);
                             C0.J_2 caption = TextStyles.caption;
                             AppComponents.text(time, caption, colors.textTertiary, 0, 0, null, null, null, composer, 0, 248);
                             // Closes the title and time row. The note below is drawn under the

@@ -1564,4 +1564,12 @@ public abstract class GiftCardKt {
         WidgetsKt.ChoiceChip(title, description, selected, onClick, null, composer, 0, 0, null, null, null, null);
         composer.q(false);
     }
+
+    // s15-search
+
+    /** The offer's gift drop (GiftOfferDrop) under the name its restart, app.booking2.ScreenContentLambda kind 1, calls. */
+    public static final void showGiftCardBanner(String artistName, String title, String offerText, String subtitle,
+            r5.a_2 onDone, String key, I.p_2 composer, int changed) {
+        GiftOfferDrop(artistName, title, offerText, subtitle, onDone, key, composer, changed);
+    }
 }

@@ -69,4 +69,10 @@ internal class MembershipViewModel(
         /** requestSession, as its compiled continuation re-enters it. */
         @JvmStatic suspend fun `access$requestSession`(viewModel: MembershipViewModel) = viewModel.requestSession()
     }
+
+    // s15-search
+    /** The club purchase's wallet switch (the tier rows' setUseWallet reference): pay from the wallet when on. */
+    fun setUseWallet(useWallet: Boolean) {
+        state.update { it.copy(useWallet = useWallet) }
+    }
 }

@@ -28,4 +28,16 @@ public final class PromotionScreen {
         rolepicker.RolePicker.screen((functions.Func1) onRoleChosen::invoke, busy, modifier, null, composer, changed,
                 (defaults & 4) | 8);
     }
+
+    // s15-search
+
+    /**
+     * A promotion's page under the name its restart, app.booking2.ScreenContentLambda kind 2, calls:
+     * promotions.PromotionScreen.PromotionDetail, with the same arguments.
+     */
+    public static void showPromotion(app.di.AppContainer container, String promotionId, r5.a_2 onBack, r5.e_2 onBook,
+            r5.c_2 onOpenArtist, U.o_2 modifier, I.p_2 composer, int changed) {
+        promotions.PromotionScreen.PromotionDetail(container, promotionId, onBack, onBook, onOpenArtist, modifier, composer,
+                changed);
+    }
 }
