@@ -80,7 +80,7 @@ import app.network.dto.Ticket;
 import app.pricing.DiscountPreview;
 import app.profile.CallbackAction;
 import app.profile.GlassCardContent2;
-import app.chat.SetStateAction;
+import app.availability.SetStateAction;
 import app.profile2.StatusState;
 import app.profile2.StatusViewModel;
 import app.promotion.PromotionKt;

@@ -73,14 +73,14 @@ public class LazyListContent implements Function1 {
                 // The footer is added only when hasFooter is set. The item after it is always
                 // added, so the order is header, entries, optional footer, action item, optional
                 // notice.
-                if (((ClubOverview) this.subject).hasFooter) {
+                if (((ClubOverview) this.subject).hasPendingPurchase) {
                     t.h_2.q(lazyList, null, new Q.a_2(1458109835, new ScreenSection(this.colors, 9), true), 3);
                 }
                 Function0 onAction = (Function0) this.callback;
                 t.h_2.q(lazyList, null, new Q.a_2(-2118758041, new BookingLambda(2, onAction), true), 3);
                 // notice is read from the current state value. Null adds nothing. An empty string
                 // still adds an item.
-                String notice = ((MembershipUiState) this.state.getValue()).notice;
+                String notice = ((MembershipUiState) this.state.getValue()).error;
                 if (notice != null) {
                     t.h_2.q(lazyList, null, new Q.a_2(-1622316656, new TextItemContent(3, notice), true), 3);
                 }

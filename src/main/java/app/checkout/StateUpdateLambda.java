@@ -10,15 +10,15 @@ import app.availability.SignupSubmitter;
 import app.availability.SignupUiState;
 import app.availability.SignupViewModel;
 
-import app.booking7.ProfileUiState;
+import app.booking7.UiState2;
 import app.booking7.ProfileViewModel;
 import app.booking7.ScreenViewModel;
 import app.booking7.ServiceBookingUiState;
 
 import app.calendar2.PersianFormatter;
 
-import app.filter.FilterUiState;
-import app.filter.FilterViewModel;
+import app.portfolio.PortfolioListState;
+import app.portfolio.PortfolioListViewModel;
 
 import app.filter2.SearchExecutor;
 import app.filter2.SearchStatus;
@@ -96,19 +96,19 @@ public class StateUpdateLambda extends h_2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 name2 = (String) p0;
-                FilterViewModel filterViewModel = (FilterViewModel) this.e;
+                PortfolioListViewModel filterViewModel = (PortfolioListViewModel) this.e;
                 MutableStateFlow mutableStateFlow2 = filterViewModel.state;
                 // An unchanged query leaves the state as it is and skips refresh(). Setting the
                 // same text twice therefore triggers no second reload.
-                if (!Intrinsics.areEqual(name2, ((FilterUiState) mutableStateFlow2.getValue()).query)) {
+                if (!Intrinsics.areEqual(name2, ((PortfolioListState) mutableStateFlow2.getValue()).selectedStyle)) {
                     Object copy$default;
                     do {
                         copy$default = mutableStateFlow2.getValue();
                         q3 = name2;
-                    } while (!mutableStateFlow2.compareAndSet(copy$default, FilterUiState.copy$default((FilterUiState) copy$default, false, null, null, q3, null, false, null, 119)));
+                    } while (!mutableStateFlow2.compareAndSet(copy$default, portfolioCopy((PortfolioListState) copy$default, false, null, null, q3, null, false, null, 119)));
                     // refresh() runs only after the new query is in the state, so it sees the
                     // edited value.
-                    filterViewModel.refresh();
+                    filterViewModel.load();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -493,7 +493,7 @@ public class StateUpdateLambda extends h_2 implements Function1 {
                     // digitsOnly runs inside the loop, so a retry recomputes it from the same
                     // input.
                     q3 = ProfileViewModel.digitsOnly(10, p019);
-                } while (!mutableStateFlow21.compareAndSet(obj4, ProfileUiState.copy$default((ProfileUiState) obj4, false, null, null, null, null, null, q3, null, false, false, false, null, 3007)));
+                } while (!mutableStateFlow21.compareAndSet(obj4, UiState2.copy$default((UiState2) obj4, false, null, null, null, null, null, q3, null, false, false, false, null, 3007)));
                 return Unit.INSTANCE;
             case 28:
                 String p020 = (String) p0;
@@ -504,7 +504,7 @@ public class StateUpdateLambda extends h_2 implements Function1 {
                 Object value9;
                 do {
                     value9 = mutableStateFlow22.getValue();
-                } while (!mutableStateFlow22.compareAndSet(value9, ProfileUiState.copy$default((ProfileUiState) value9, false, null, ProfileViewModel.digitsOnly(3, p020), null, null, null, null, null, false, false, false, null, 3067)));
+                } while (!mutableStateFlow22.compareAndSet(value9, UiState2.copy$default((UiState2) value9, false, null, ProfileViewModel.digitsOnly(3, p020), null, null, null, null, null, false, false, false, null, 3067)));
                 return Unit.INSTANCE;
             default:
                 // The default branch catches every id not listed above, not only 29.
@@ -516,8 +516,19 @@ public class StateUpdateLambda extends h_2 implements Function1 {
                 Object value10;
                 do {
                     value10 = mutableStateFlow23.getValue();
-                } while (!mutableStateFlow23.compareAndSet(value10, ProfileUiState.copy$default((ProfileUiState) value10, false, null, null, ProfileViewModel.digitsOnly(3, p021), null, null, null, null, false, false, false, null, 3063)));
+                } while (!mutableStateFlow23.compareAndSet(value10, UiState2.copy$default((UiState2) value10, false, null, null, ProfileViewModel.digitsOnly(3, p021), null, null, null, null, false, false, false, null, 3063)));
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The portfolio list's state with the fields whose bit of mask is clear replaced: 1 loading,
+     * 2 items, 4 styles, 8 the selected style, 16 the next cursor, 32 loading more, 64 the error.
+     */
+    private static PortfolioListState portfolioCopy(PortfolioListState s, boolean loading, java.util.List items, java.util.List styles, String selectedStyle, String nextCursor, boolean loadingMore, String error, int mask) {
+        return s.copy((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.items : items,
+                (mask & 4) != 0 ? s.styles : styles, (mask & 8) != 0 ? s.selectedStyle : selectedStyle,
+                (mask & 16) != 0 ? s.nextCursor : nextCursor, (mask & 32) != 0 ? s.loadingMore : loadingMore,
+                (mask & 64) != 0 ? s.error : error);
     }
 }

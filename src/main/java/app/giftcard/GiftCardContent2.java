@@ -106,7 +106,7 @@ public final class GiftCardContent2 implements Function3 {
                     boolean objectChanged = $composer2.changed(onSelect);
                     Object droppEvent2 = $composer2.rememberedValue();
                     if (objectChanged || droppEvent2 == empty) {
-                        droppEvent2 = new SetFieldAction(3, onSelect);
+                        droppEvent2 = new SetFieldAction(3, (functions.Function1) onSelect::invoke);
                         $composer2.updateRememberedValue(droppEvent2);
                     }
                     WidgetsKt.FilterChip("همه", selected2, (Function0) droppEvent2, null, null, null, null, false, null, $composer2, 6, 504);

@@ -8,7 +8,7 @@ import q.c1_2
  */
 internal class RetryTimerJob(
     private val durationSeconds: Float,
-    private val listener: (Float) -> Unit,
+    private val listener: r5.c_2,
 ) {
     suspend operator fun invoke(scope: D_2) {
         // Each call builds a new FloatCollector from the same duration and listener.

@@ -10,14 +10,13 @@ import app.feature.budget.BudgetViewModel;
 import app.filter.SalonViewModel;
 import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
-import app.map.LoginAction;
-import app.map.LoginState;
 import app.map.LoginViewModel;
 import app.membership.MembershipUiState;
 import app.membership.MembershipViewModel;
 import app.membership.RewardsUiState;
 import app.membership.RewardsViewModel;
-import app.network.dto.Artist;
+import app.network.dto.MapPin;
+import nearby.NearbyState;
 import app.profile2.SessionViewModel;
 import androidx.lifecycle.S_2;
 import java.util.Locale;
@@ -444,10 +443,10 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                 vm17.getClass();
                 // Read once, outside any retry loop. When no artist is set, the left side of the
                 // comparison is a null id.
-                Artist currentArtist = ((LoginState) vm17.uiState.getValue()).artist;
+                MapPin currentArtist = ((NearbyState) vm17.uiState.getValue()).selected;
                 // only reload when a different artist is picked
-                if (!s5.j_2.a(currentArtist != null ? currentArtist.id : null, str16)) {
-                    D5.F_2.w(S_2.j(vm17), null, null, new LoginAction(vm17, str16, null), 3);
+                if (!s5.j_2.a(currentArtist != null ? currentArtist.artistId : null, str16)) {
+                    vm17.select(str16);
                 }
                 return d5.z_2.a;
             }
@@ -457,20 +456,10 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                 s5.j_2.f("p0", str17);
                 LoginViewModel vm18 = (LoginViewModel) this.e;
                 vm18.getClass();
-                Y_2 sf20 = vm18.uiState;
-                // Decided from a single read taken before the update, and true only when input was
-                // still null. The flag written in the copy below receives the negation of this
-                // value.
-                boolean initialAttempt = ((LoginState) sf20.getValue()).input == null;
-                Object current;
-                while (!sf20.k(current = sf20.getValue(),
-                    LoginState.copy((LoginState) current,
-                        null, null, null, false, str17, !initialAttempt, false, null, 207))) {}
-                // load runs only after the loop has stored str17, so it sees the new input. Calls
-                // made when input was already set only update the state.
-                if (initialAttempt) {
-                    vm18.load(str17);
-                }
+                // The map's camera report (the map's state keeps the bounds and "search here"):
+                // the first report is searched, later ones only update the state and offer
+                // "search here". NearbyViewModel.onCameraMoved does both.
+                vm18.onCameraMoved(str17);
                 return d5.z_2.a;
             }
 
@@ -486,7 +475,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
             case 23: {
                 String str18 = (String) p0;
                 s5.j_2.f("p0", str18);
-                ((SalonViewModel) this.e).setBio(str18);
+                ((SalonViewModel) this.e).setDisplayName(str18);
                 return d5.z_2.a;
             }
 
@@ -532,7 +521,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
             case 27: {
                 String str21 = (String) p0;
                 s5.j_2.f("p0", str21);
-                ((SalonViewModel) this.e).setBio(str21);
+                ((SalonViewModel) this.e).setDisplayName(str21);
                 return d5.z_2.a;
             }
 
@@ -560,7 +549,7 @@ public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
                 } while (!sf26.k(current, updated));
                 // refresh runs once, after the loop has succeeded, so it observes the new flag
                 // however many retries happened.
-                vm21.refresh();
+                vm21.refreshPaymentIfMissing();
                 return d5.z_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.membership;
 import I.b0_2;
 
 import history.HistorySectionsKt;
-import history.HistoryUiState;
+import app.booking6.ArtistListState;
 
 /**
  * Kind 0 draws the rewards summary and any other kind draws the history section. state must hold
@@ -41,7 +41,7 @@ public final class ItemContentLambda implements r5.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    HistorySectionsKt.HistorySection(((HistoryUiState) this.state.getValue()).entries, this.onClick, composer, 0);
+                    HistorySectionsKt.HistorySection(((ArtistListState) this.state.getValue()).artists, this.onClick, composer, 0);
                 }
                 return d5.z_2.a;
         }

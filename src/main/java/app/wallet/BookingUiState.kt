@@ -27,4 +27,13 @@ abstract class BookingUiState : ViewModel() {
 
     /** A withdrawal amount picked from the presets. */
     abstract fun setPresetAmount(amount: String)
+
+    companion object {
+        /**
+         * Reloads the wallet: the balance and the first transactions page, then the top-up and
+         * withdrawal options (the suspend body WalletContinuation re-enters).
+         */
+        @JvmStatic
+        suspend fun resume(viewModel: BookingUiState) = (viewModel as ApprovalActions).reloadPages()
+    }
 }

@@ -39,7 +39,7 @@ import app.viewmodel2.EmptyCreationExtras;
 
 import api.ComponentApi;
 
-import address.picker.ScreenBlock;
+import app.payment.ui.ScreenBlock;
 import blocks.SheetBlock;
 
 import boxes.ContentWrapper;
