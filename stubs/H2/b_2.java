@@ -136,4 +136,31 @@ public class b_2 {
     public static long createConstraints(int minWidth, int minHeight, int mask) {
         return O0.a_2.b((mask & 1) != 0 ? 0 : minWidth, O0.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, O0.a_2.INFINITY);
     }
+
+    // s15-address
+    /**
+     * A project composable that R8 merged into this class: the city check's header (the city
+     * coverage screen, address.picker.ComposeContent), above its prompts: the progress while the
+     * coverage is asked for, then the found artists as they are revealed one by one (the first
+     * {@code filled} of them) until all are shown.
+     */
+    public static void stateHeader(app.registration.SearchUiState state, Object composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.U(-1052306601);
+        standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, U.l_2.a);
+        app.registration.RegistrationPhase stage = state.stage;
+        if (stage == app.registration.RegistrationPhase.Searching) {
+            app.navigation.ShellUi.loading(c);
+        } else if (stage == app.registration.RegistrationPhase.Filling || stage == app.registration.RegistrationPhase.Victory) {
+            java.util.List<?> artists = state.artists;
+            int shown = Math.min(state.filled, artists.size());
+            for (int i = 0; i < shown; i++) {
+                c.startGroup(-1052306602, Integer.valueOf(i), standin.ui.Group.MOVABLE);
+                app.navigation.ShellUi.text(c, app.navigation.ShellUi.label(artists.get(i)));
+                c.endGroup();
+            }
+        }
+        standin.foundation.Ui.close(composer);
+        c.q(false);
+    }
 }

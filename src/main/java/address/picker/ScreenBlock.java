@@ -1634,7 +1634,7 @@ public final class ScreenBlock implements r5.f_2 {
             StandardComposeWidgets.verticalSpace(gap, composer, 0);
             StandardComposeWidgets.divider(null, false, composer, 0, 3);
             StandardComposeWidgets.verticalSpace(gap, composer, 0);
-            UiHelpers.profileFooter(((ProfileCommonLinks) callback).links, composer, 54);
+            UiHelpers.profileFooter(((ProfileCommonLinks) callback).onOpenNotificationPreferences, composer, 54);
         }
         return z_2.a;
     }
@@ -2445,7 +2445,7 @@ public final class ScreenBlock implements r5.f_2 {
                         // requestingPayout is read from the wallet state on each pass. The
                         // requestPayout reference is rebuilt only when the view model reports a
                         // change.
-                        boolean requestingPayout = ((WalletUiState) ((b0_2) callbackValue).getValue()).requestingPayout;
+                        boolean requestingPayout = ((WalletUiState) ((b0_2) callbackValue).getValue()).working;
                         WalletViewModel viewModel = (WalletViewModel) scopeValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRequest = composer.L();
@@ -2502,7 +2502,7 @@ public final class ScreenBlock implements r5.f_2 {
                         // HomeViewModel reports a change, so the row always lists the current
                         // items.
                         boolean rowChanged = composer.i(recommendation);
-                        HomeViewModel viewModel = (HomeViewModel) callbackValue;
+                        app.cards.CardViewModel viewModel = (app.cards.CardViewModel) callbackValue;
                         boolean invalid = rowChanged | composer.i(viewModel);
                         Object rowContent = composer.L();
                         if (invalid || rowContent == empty) {

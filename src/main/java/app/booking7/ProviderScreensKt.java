@@ -556,4 +556,19 @@ public final class ProviderScreensKt {
     public static final void showChatsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpen, AppContainer container) {
         app.chat.Screens.TicketsScreen(container, onBack, onOpen, onOpen, modifier, composer, changed & 1);
     }
+
+    // s15-address
+    // The studio entry points address.picker.ScreenRenderer restarts (kinds 10, 14, 15): the add-ons and
+    // the portfolio drawn by StudioToolScreens, the schedule the working-hours screen.
+    public static final void ProviderAddOnsScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.ProviderAddOnsScreen(container, (r5.a_2) onBack::invoke, modifier, composer, changed);
+    }
+
+    public static final void ProviderPortfolioScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        StudioToolScreens.ProviderPortfolioScreen(container, (r5.a_2) onBack::invoke, modifier, composer, changed);
+    }
+
+    public static final void ProviderScheduleScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        SessionScreensKt.ScheduleScreen(container, (app.functions.Function0) onBack::invoke, modifier, (app.runtime.Composer) composer, changed);
+    }
 }

@@ -1997,4 +1997,13 @@ public abstract class UiHelpers implements OffsetNavigator {
    public static final void HighlightTile(app.profile3.HighlightItem item, int index, U.o_2 modifier, I.p_2 composer, int changed) {
       app.ui.WidgetsKt.EmphasisCard(item.title, item.subtitle, item.onClick, modifier, composer, null, null, null, null, null);
    }
+
+   // s15-address
+   /**
+    * notificationSettingsRow, under the name the preferences card (address.picker.ScreenBlock kind 23)
+    * calls it by: below the switches, the row that opens the notification preferences.
+    */
+   public static final void profileFooter(r5.a_2 onClick, I.p_2 composer, int changed) {
+      notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+   }
 }

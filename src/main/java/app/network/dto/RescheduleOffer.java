@@ -91,4 +91,12 @@ public final class RescheduleOffer {
     public static kotlinx.serialization.KSerializer<RescheduleOffer> serializer() {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    // s15-address
+    /**
+     * Whether the offer is answered (accepted, declined or superseded): the booking carries its
+     * reschedule offer only while it is open (the server sends the pending one), so an offer read
+     * from the wire is never resolved. Not a field of the wire form.
+     */
+    public final boolean resolved = false;
 }
