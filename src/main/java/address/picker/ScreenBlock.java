@@ -1,8 +1,8 @@
 package address.picker;
 
-import app.appointment.AppointmentUiState;
-import app.appointment.AppointmentViewModel;
-import app.appointment.BoundReference;
+import app.booking2.CancelUiState;
+import app.booking2.BookingViewModel;
+import app.booking2.CancelFlowContinuation;
 import app.artist.ArtistAction;
 import app.profile.ProfileSheetContent;
 import app.profile.ProfileState;
@@ -43,7 +43,7 @@ import app.network.dto.GeoPoint;
 import app.network.dto.GiftCard;
 import app.network.dto.GiftCardBalance;
 import app.network.dto.LoyaltyBalance;
-import app.network.dto.PayoutSummary;
+import app.network.dto.CreatorAnalytics;
 import app.network.dto.Preferences;
 import app.network.dto.PriceBreakdown;
 import app.network.dto.PriceLine;
@@ -70,9 +70,9 @@ import app.recommendations.RowContent;
 import app.membership.RewardScreens;
 import app.cache.UiHelpers;
 import app.wallet.MethodReference;
-import app.wallet.WalletUiState;
-import app.wallet.WalletViewModel;
-import app.wallet.WalletWidgets;
+import app.campaign2.DashboardUiState;
+import app.campaign2.LinkViewModel;
+import app.campaign2.DashboardScreensKt;
 
 import C0.J_2;
 
@@ -2399,13 +2399,13 @@ public final class ScreenBlock implements r5.f_2 {
                                 TextStyles.body, ((AppColors) scopeValue).textSecondary, 0, 0, null, null, null, composer,
                                 6, 248);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceXxl, composer, 0);
-                        AppointmentUiState appointment = (AppointmentUiState) stateValue;
-                        String note = appointment.note;
-                        AppointmentViewModel viewModel = (AppointmentViewModel) callbackValue;
+                        CancelUiState appointment = (CancelUiState) stateValue;
+                        String note = appointment.noteText;
+                        BookingViewModel viewModel = (BookingViewModel) callbackValue;
                         boolean noteChanged = composer.i(viewModel);
                         Object onNoteChange = composer.L();
                         if (noteChanged || onNoteChange == empty) {
-                            onNoteChange = new ReferenceInvoker(1, viewModel, AppointmentViewModel.class, "onNoteChange",
+                            onNoteChange = new ReferenceInvoker(1, viewModel, BookingViewModel.class, "onNoteChange",
                                     "onNoteChange(Ljava/lang/String;)V", 0, 6);
                             composer.e0(onNoteChange);
                         }
@@ -2419,12 +2419,12 @@ public final class ScreenBlock implements r5.f_2 {
                         boolean saveChanged = composer.i(viewModel);
                         Object onSave = composer.L();
                         if (saveChanged || onSave == empty) {
-                            onSave = new BoundReference(0, viewModel, AppointmentViewModel.class, "saveNote", "saveNote()V",
+                            onSave = new CancelFlowContinuation(0, viewModel, BookingViewModel.class, "saveNote", "saveNote()V",
                                     0, 2);
                             composer.e0(onSave);
                         }
                         r5.a_2 saveAction = (r5.a_2) onSave;
-                        boolean saving = appointment.saving;
+                        boolean saving = appointment.working;
                         StandardComposeWidgets.primaryButton(6, 36, composer, null, null, "\u0630\u062e\u06cc\u0631\u0647",
                                 saveAction, !saving, saving);
                         StandardComposeWidgets.verticalSpace(Dimens.spaceMl, composer, 0);
@@ -2445,17 +2445,17 @@ public final class ScreenBlock implements r5.f_2 {
                         // requestingPayout is read from the wallet state on each pass. The
                         // requestPayout reference is rebuilt only when the view model reports a
                         // change.
-                        boolean requestingPayout = ((WalletUiState) ((b0_2) callbackValue).getValue()).working;
-                        WalletViewModel viewModel = (WalletViewModel) scopeValue;
+                        boolean requestingPayout = ((DashboardUiState) ((b0_2) callbackValue).getValue()).working;
+                        LinkViewModel viewModel = (LinkViewModel) scopeValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRequest = composer.L();
                         if (viewModelChanged || onRequest == empty) {
-                            onRequest = new BoundReference(0, viewModel, WalletViewModel.class, "requestPayout",
+                            onRequest = new CancelFlowContinuation(0, viewModel, LinkViewModel.class, "requestPayout",
                                     "requestPayout()V", 0, 29);
                             composer.e0(onRequest);
                         }
                         r5.a_2 requestAction = (r5.a_2) onRequest;
-                        WalletWidgets.payoutCard((PayoutSummary) stateValue, requestingPayout, requestAction, composer, 0);
+                        DashboardScreensKt.ConfirmDialog((CreatorAnalytics) stateValue, requestingPayout, requestAction, composer, 0);
                     }
                     return unit;
                 }
