@@ -139,26 +139,32 @@ public class b_2 {
 
     // s15-address
     /**
-     * A project composable that R8 merged into this class: the city check's header (the city
-     * coverage screen, address.picker.ComposeContent), above its prompts: the progress while the
-     * coverage is asked for, then the found artists as they are revealed one by one (the first
-     * {@code filled} of them) until all are shown.
+     * A project composable that R8 merged into this class: the city check's header above its
+     * prompts (the city coverage screen, address.picker.ComposeContent), the plain form of the
+     * orbit app.registration.SearchContentLambda kind 0 draws: in the middle "…" while the coverage
+     * is asked for, the city's name once it is known (else the placeholder), and around it eight
+     * artist places, each showing its artist once revealed (the first {@code filled}).
      */
     public static void stateHeader(app.registration.SearchUiState state, Object composer, int changed) {
         I.p_2 c = (I.p_2) composer;
         c.U(-1052306601);
         standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, U.l_2.a);
-        app.registration.RegistrationPhase stage = state.stage;
-        if (stage == app.registration.RegistrationPhase.Searching) {
-            app.navigation.ShellUi.loading(c);
-        } else if (stage == app.registration.RegistrationPhase.Filling || stage == app.registration.RegistrationPhase.Victory) {
-            java.util.List<?> artists = state.artists;
-            int shown = Math.min(state.filled, artists.size());
-            for (int i = 0; i < shown; i++) {
-                c.startGroup(-1052306602, Integer.valueOf(i), standin.ui.Group.MOVABLE);
-                app.navigation.ShellUi.text(c, app.navigation.ShellUi.label(artists.get(i)));
-                c.endGroup();
+        String label = null;
+        int ordinal = state.stage.ordinal();
+        if (ordinal == 1) {
+            label = "\u2026";
+        } else if ((ordinal == 2 || ordinal == 3) && state.city != null) {
+            label = state.city.name;
+        }
+        app.navigation.ShellUi.text(c, label == null ? "\u0634\u0647\u0631\u062a" : label);
+        java.util.List<?> artists = state.artists;
+        for (int i = 0; i < 8; i++) {
+            Object preview = i < artists.size() ? artists.get(i) : null;
+            c.startGroup(-1052306602, Integer.valueOf(i), standin.ui.Group.MOVABLE);
+            if (i < state.filled && preview != null) {
+                app.navigation.ShellUi.caption(c, app.navigation.ShellUi.label(preview));
             }
+            c.endGroup();
         }
         standin.foundation.Ui.close(composer);
         c.q(false);
