@@ -21,7 +21,6 @@ import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
 import app.calendar.ErrorMapper;
 import app.calendar.CalendarUiState;
-import app.calendar.CalendarEventsViewModel;
 import app.salon.TeamScreensKt;
 import app.salon.TeamViewModel;
 import app.session.SessionStateMapper;
@@ -135,13 +134,13 @@ public final class ForwardingComposable implements r5.e_2 {
                 I.p_2 it7 = (I.p_2) p0;
                 ((Integer) p1).intValue();
                 int flags7 = I.d_2.Y(this.changedFlags | 1);
-                InventoryScreensKt.ItemDialog((InventoryUiState) this.slotB, (InventoryViewModel) this.slotC, (functions.Function0) this.slotA, it7, flags7);
+                InventoryScreensKt.ItemDialog((InventoryUiState) this.slotB, (InventoryViewModel) this.slotC, (functions.Function0) this.slotA, (runtime.Composer) it7, flags7);
                 return d5.z_2.a;
             case 7:
                 I.p_2 it8 = (I.p_2) p0;
                 ((Integer) p1).intValue();
                 int flags8 = I.d_2.Y(this.changedFlags | 1);
-                ErrorMapper.showCalendarDialog((CalendarUiState) this.slotB, (CalendarEventsViewModel) this.slotC, (r5.a_2) this.slotA, it8, flags8);
+                ErrorMapper.showCalendarDialog((CalendarUiState) this.slotB, (app.calendar.CalendarViewModel) this.slotC, (r5.a_2) this.slotA, it8, flags8);
                 return d5.z_2.a;
             case 8:
                 I.p_2 it9 = (I.p_2) p0;

@@ -93,4 +93,13 @@ public final class CalendarViewModel extends ViewModel {
     public final void runAction(final String message, final kotlin.jvm.functions.Function2 action) {
         save(message, action);
     }
+
+    // s15-filter2
+    /** Clears the message shown on the calendar (the note card's dismiss, app.filter2.ScreenBlock kind 12). */
+    public final void dismissMessage() {
+        G5.Y_2 flow = this.uiState;
+        Object prev;
+        while (!flow.k(prev = flow.getValue(), BookingUiState2.copy((BookingUiState2) prev, false, null, null, null, null, null, false, null, null, false, null, null, 2047))) {
+        }
+    }
 }

@@ -47,4 +47,15 @@ public final class FilterScreensKt {
     public static void InfoRow(String label, String value, boolean emphasized, I.p_2 composer, int changed, int defaults) {
         app.summary.SummaryRowsKt.SummaryRow(label, value, emphasized, composer, changed, defaults);
     }
+
+    // s15-filter2
+    /**
+     * The transaction kind picker's choices (app.filter2.ScreenBlock kind 20) as (key, label) pairs:
+     * "ALL" for no filter, then the kinds GET /artist/me/transactions filters by.
+     */
+    public static final java.util.List transactionKinds = java.util.List.of(
+            new d5.j_2("ALL", "\u0647\u0645\u0647"),
+            new d5.j_2("BOOKING", "\u0646\u0648\u0628\u062a"),
+            new d5.j_2("CANCELLATION_FORFEIT", "\u0628\u06cc\u0639\u0627\u0646\u0647\u0654 \u0644\u063a\u0648"),
+            new d5.j_2("NO_SHOW_FORFEIT", "\u0628\u06cc\u0639\u0627\u0646\u0647\u0654 \u063a\u06cc\u0628\u062a"));
 }

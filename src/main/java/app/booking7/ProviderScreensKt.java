@@ -556,4 +556,41 @@ public final class ProviderScreensKt {
     public static final void showChatsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpen, AppContainer container) {
         app.chat.Screens.TicketsScreen(container, onBack, onOpen, onOpen, modifier, composer, changed & 1);
     }
+
+    // s15-filter2
+    /**
+     * A customer's card in the customers screen (app.booking2.ForwardingComposable kind 13): name,
+     * phone, visits, cancellations and no-shows, what they spent, the last and next visit, the
+     * segments and the artist's note, with the list's error under it.
+     */
+    public static final void showInfoCard(app.network.dto.CrmCustomerDetail detail, UiState state, SubscriptionViewModel viewModel, I.p_2 composer, int changed) {
+        composer.U(-1705119385);
+        app.navigation.ShellUi.text(composer, detail.displayName);
+        app.navigation.ShellUi.caption(composer, detail.phone != null ? PersianFormatter.toPersianDigits(detail.phone) : null);
+        app.navigation.ShellUi.row(composer, "\u0645\u0631\u0627\u062c\u0639\u0647", PersianFormatter.persianInt(detail.visitCount));
+        app.navigation.ShellUi.row(composer, "\u0644\u063a\u0648", PersianFormatter.persianInt(detail.cancelCount));
+        app.navigation.ShellUi.row(composer, "\u063a\u06cc\u0628\u062a", PersianFormatter.persianInt(detail.noShowCount));
+        app.navigation.ShellUi.row(composer, "\u062e\u0631\u06cc\u062f", PersianFormatter.formatToman(detail.totalSpend));
+        app.navigation.ShellUi.row(composer, "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0631\u0627\u062c\u0639\u0647",
+                detail.lastVisitAt != null ? PersianFormatter.toPersianDigits(detail.lastVisitAt) : null);
+        app.navigation.ShellUi.row(composer, "\u0646\u0648\u0628\u062a \u0628\u0639\u062f\u06cc",
+                detail.nextBookingAt != null ? PersianFormatter.toPersianDigits(detail.nextBookingAt) : null);
+        if (detail.tags != null && !detail.tags.isEmpty()) {
+            // The segments by their labels (app.network.dto.OrderTag); a key no segment has, as it is.
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            for (Object tag : detail.tags) {
+                String label = String.valueOf(tag);
+                for (app.network.dto.OrderTag known : app.network.dto.OrderTag.values()) {
+                    if (known.key.equals(tag)) {
+                        label = known.label;
+                    }
+                }
+                labels.add(label);
+            }
+            app.navigation.ShellUi.caption(composer, String.join("\u060c ", labels));
+        }
+        app.navigation.ShellUi.row(composer, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", detail.note);
+        app.navigation.ShellUi.error(composer, state.error, null);
+        composer.q(false);
+    }
 }

@@ -77,6 +77,35 @@ object ErrorMapper {
             }
         }, composer)
     }
+
+    // s15-filter2
+    /**
+     * The new time of a booking as a dialog (app.booking2.ForwardingComposable kind 7): the open
+     * days, and for the picked day its free times; a tap picks them (CalendarViewModel.setDateTime)
+     * and the picked ones are marked. Done closes it with the pick kept in the state (onDismiss).
+     */
+    @JvmStatic
+    fun showCalendarDialog(state: CalendarUiState, viewModel: CalendarViewModel, onDismiss: r5.a_2, composer: I.p_2, changed: Int) {
+        app.navigation.ShellUi.open(composer, -1705119386, "\u0632\u0645\u0627\u0646 \u062c\u062f\u06cc\u062f", onDismiss)
+        if (state.loading) {
+            app.navigation.ShellUi.loading(composer)
+        }
+        app.navigation.ShellUi.error(composer, state.error, app.navigation.ShellUi.action { viewModel.load() })
+        val days = state.days.map { (it as app.network.dto.AvailabilityDay).date }
+        // Each day shown in Persian digits, by its ISO date.
+        val labels = days.associateBy { app.calendar2.PersianFormatter.toPersianDigits(it) }
+        app.navigation.ShellUi.items(composer, labels.keys.toList(), { day -> if (labels[day as String] == state.date) "\u2713" else null },
+            { day -> app.navigation.ShellUi.action { viewModel.setDateTime(labels.getValue(day as String), "") } })
+        val date = state.date
+        if (date != null && date in days) {
+            val times = viewModel.timesFor(date)
+            app.navigation.ShellUi.items(composer, times, { time -> if (time == state.time) "\u2713" else null },
+                { time -> app.navigation.ShellUi.action { viewModel.setDateTime(date, time as String) } })
+        }
+        app.navigation.ShellUi.button(composer, "\u062a\u0623\u06cc\u06cc\u062f", onDismiss,
+            date != null && !state.time.isNullOrEmpty(), state.submitting)
+        app.navigation.ShellUi.close(composer)
+    }
 }
 
 /** The message a screen shows for this error (ErrorMapper.map), as the sign-in helpers call it. */

@@ -21,9 +21,9 @@ import app.booking7.CustomersViewModel;
 import app.booking7.FilterScreensKt;
 import app.booking7.ListViewModel;
 import app.booking7.NoArgReference;
-import app.booking7.NoteViewModel;
+import app.booking7.CalendarViewModel;
 import app.booking7.PagedUiState;
-import app.booking7.PortfolioViewModel;
+import app.booking7.ReportViewModel;
 import app.booking7.ProfileUiState;
 import app.booking7.ProfileViewModel;
 import app.booking7.RangeOption;
@@ -795,7 +795,7 @@ public final class ScreenBlock implements r5.f_2 {
                     composer.P();
                 } else {
                     X0_2 stateRef = (b0_2) tertiaryValue;
-                    boolean autoConfirm = ((ProfileUiState) stateRef.getValue()).autoConfirm;
+                    boolean autoConfirm = ((app.booking7.UiState2) stateRef.getValue()).autoAccept;
                     ProfileViewModel profileModel = (ProfileViewModel) primaryValue;
                     boolean changedFlag = composer.i(profileModel);
                     Object o3 = composer.L();
@@ -810,7 +810,7 @@ public final class ScreenBlock implements r5.f_2 {
                     WidgetsKt.VerticalSpacer(Dimens2.medium, composer, 0);
                     // The caption re-reads autoConfirm from stateRef and picks one of two fixed
                     // texts, so it follows the same flag as the switch above it.
-                    AppComponents.StyledText(((ProfileUiState) stateRef.getValue()).autoConfirm
+                    AppComponents.StyledText(((app.booking7.UiState2) stateRef.getValue()).autoAccept
                             ? "\u0645\u0634\u062a\u0631\u06cc \u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0631\u0648\u062f \u0648 \u0646\u0648\u0628\u062a \u0628\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0642\u0637\u0639\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f"
                             : "\u0647\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0648\u0644 \u0628\u0647 \u062f\u0633\u062a \u062a\u0648 \u0645\u06cc\u200c\u0631\u0633\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u062a\u0648\u060c \u0645\u0634\u062a\u0631\u06cc \u0628\u06cc\u0639\u0627\u0646\u0647 \u0631\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u06a9\u0646\u062f",
                             TextStyles.caption, ((AppColors) secondaryValue).textSecondary, 0, 0, null, null, null, composer, 0, 248);
@@ -852,7 +852,7 @@ public final class ScreenBlock implements r5.f_2 {
                     J_2 labelStyle = TextStyles.labelLarge;
                     // selectedKey from the ProfileUiState holder in tertiary is compared with
                     // item.key. A match colors the title with accent instead of textPrimary.
-                    boolean selected = s5.j_2.a(((ProfileUiState) ((b0_2) tertiaryValue).getValue()).selectedKey, item.key);
+                    boolean selected = s5.j_2.a(((app.booking7.UiState2) ((b0_2) tertiaryValue).getValue()).preset, item.key);
                     AppColors colors = (AppColors) secondaryValue;
                     AppComponents.StyledText(title, labelStyle, selected ? colors.accent : colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                     // The subtitle comes after the composer.q(true) that balances this case's
@@ -947,11 +947,11 @@ public final class ScreenBlock implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    NoteViewModel noteModel = (NoteViewModel) primaryValue;
+                    CalendarViewModel noteModel = (CalendarViewModel) primaryValue;
                     boolean changedFlag = composer.i(noteModel);
                     Object o3 = composer.L();
                     if (changedFlag || o3 == composerEmpty) {
-                        o3 = new ActionReference(0, noteModel, NoteViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0);
+                        o3 = new ActionReference(0, noteModel, CalendarViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0);
                         composer.e0(o3);
                     }
                     // The card's action calls dismissMessage on the NoteViewModel in primary. The
@@ -1348,7 +1348,7 @@ public final class ScreenBlock implements r5.f_2 {
                     AppComponents.StyledText("\u0627\u06cc\u0646 \u0639\u06a9\u0633 \u0627\u0632 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0631\u0646\u0645\u06cc\u200c\u06af\u0631\u062f\u062f",
                             TextStyles.bodyMedium, ((AppColors) composer.l(AppComponents.LocalAppColors)).textSecondary, 0, 0, null, null, null, composer, 6, 248);
                     WidgetsKt.VerticalSpacer(Dimens2.block, composer, 0);
-                    PortfolioViewModel portfolioModel = (PortfolioViewModel) primaryValue;
+                    ReportViewModel portfolioModel = (ReportViewModel) primaryValue;
                     boolean changedModel = composer.i(portfolioModel);
                     PortfolioItem item = (PortfolioItem) secondaryValue;
                     boolean changedFlag = changedModel | composer.i(item);

@@ -1564,4 +1564,10 @@ public abstract class GiftCardKt {
         WidgetsKt.ChoiceChip(title, description, selected, onClick, null, composer, 0, 0, null, null, null, null);
         composer.q(false);
     }
+
+    // s15-filter2
+    /** GiftCardForm under the name app.booking2.ForwardingComposable (kind 3) calls it by, with the container as the account. */
+    public static final void showGiftCardForm(app.di.AppContainer container, UiState state, GiftCardViewModel2 viewModel, I.p_2 composer, int changed) {
+        GiftCardForm(container, state, viewModel, composer, changed);
+    }
 }

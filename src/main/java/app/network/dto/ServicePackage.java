@@ -72,4 +72,10 @@ public final class ServicePackage {
     public static kotlinx.serialization.KSerializer<ServicePackage> serializer() {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    // s15-filter2
+    /** The artist's description of the package (the preview's "about" card); null when it has none. */
+    public String description;
+    /** The artist's own terms of the package (the preview's terms card); null when it has none. */
+    public String terms;
 }
