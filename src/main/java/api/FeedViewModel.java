@@ -64,4 +64,25 @@ public final class FeedViewModel extends app.specials.SpecialsViewModel implemen
         }
         D5.F_2.w(androidx.lifecycle.S_2.j(this), null, null, new ApplyConfigContinuation(this, null), 3);
     }
+
+    // s15-booking
+    /** Shows the offers of that kind (a key of KINDS); flags 23 keep every field but kind. */
+    public final void changeKind(String kind) {
+        G5.Y_2 mutableState;
+        Object current;
+        do {
+            mutableState = this.state;
+            current = mutableState.getValue();
+        } while (!mutableState.k(current, FeedState.copy((FeedState) current, null, false, null, kind, null, 23)));
+    }
+
+    /** Orders the offers by that key (a key of ORDERS); flags 15 keep every field but order. */
+    public final void changeOrder(String order) {
+        G5.Y_2 mutableState;
+        Object current;
+        do {
+            mutableState = this.state;
+            current = mutableState.getValue();
+        } while (!mutableState.k(current, FeedState.copy((FeedState) current, null, false, null, null, order, 15)));
+    }
 }

@@ -504,4 +504,21 @@ public abstract class BookingUi {
         app.navigation.ShellUi.button(composer, "\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647", buy, !working, working);
         composer.q(false);
     }
+
+    // s15-booking
+    /**
+     * The dialog of a package bought through the gateway (app.campaign.ScreenContentLambda kind 2
+     * restarts it): waiting, bought (the package is in the wallet's packages), or failed; dismissing
+     * it calls onDismiss.
+     */
+    public static void showPurchaseBanner(app.ui.dashboard.VerifyState state, r5.a_2 onDismiss, I.p_2 composer, int changed) {
+        composer.W(-1160457213);
+        app.purchase.PurchaseFlowKt.PurchaseResultDialog(state, onDismiss, "\u0628\u0633\u062a\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0634\u062f",
+                "\u062c\u0644\u0633\u0647\u200c\u0647\u0627\u06cc \u0628\u0633\u062a\u0647 \u0631\u0627 \u0647\u0646\u06af\u0627\u0645 \u0631\u0632\u0631\u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646",
+                false, null, composer, 0, 48);
+        I.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.campaign.ScreenContentLambda(state, onDismiss, changed, 2);
+        }
+    }
 }

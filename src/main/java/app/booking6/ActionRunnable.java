@@ -121,10 +121,10 @@ public final class ActionRunnable extends s5.h_2 implements r5.Function0 {
                 ((CheckoutViewModel) receiver).submitPromoCode();
                 return Unit.a;
             case 9:
-                ((app.overview.SectionTitle) receiver).load();
+                ((app.portfolio.PortfolioViewModel) receiver).loadItem();
                 return Unit.a;
             case 10:
-                ((app.overview.LoadContinuation) receiver).load();
+                ((app.portfolio.PortfolioListViewModel) receiver).load();
                 return Unit.a;
             case 11:
                 ((ProfileViewModel) receiver).loadProfile();

@@ -7,6 +7,7 @@ import d5.Unit;
 import r5.Function0;
 import r5.Function3;
 
+import app.booking7.ActionReference;
 import app.glass.AppColors;
 import app.glass.AppComponents;
 import app.glass.Dimens2;

@@ -238,4 +238,8 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
         @JvmStatic
         suspend fun applyResult(viewModel: LinkViewModel) = viewModel.appyResult()
     }
+
+    // s15-booking
+    /** startComposing, as the campaigns' title row names it (the new campaign button). */
+    fun openComposer() = startComposing()
 }

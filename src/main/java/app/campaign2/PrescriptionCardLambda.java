@@ -623,7 +623,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                         }
                         I.d_2.U(composer5, c6, setModifier);
                         SalonInvite salonInvite = (SalonInvite) payload;
-                        AppComponents.StyledText(PersianFormatter.formatName(salonInvite.salonName), TextStyles.titleMedium,
+                        AppComponents.StyledText(PersianFormatter.formatPhoneNumber(salonInvite.phone), TextStyles.titleMedium,
                                 styles.textPrimary, 0, 0, null, null, null, composer5, 0, 248);
                         WidgetsKt.VerticalSpace(Dimens2.gapXSmall, composer5, 0);
                         Object roleLabels = TeamScreensKt.roleLabels;
@@ -922,7 +922,7 @@ public final class PrescriptionCardLambda implements r5.f_2 {
                             // The button text is a fixed prefix, the service name and the
                             // formatted price. A null serviceName becomes the text "null" through
                             // string concatenation.
-                            String g5 = "\u0646\u0648\u0628\u062a " + booking.serviceName + "\u060c " + str7;
+                            String g5 = "\u0646\u0648\u0628\u062a " + booking.reference + "\u060c " + str7;
                             r5.c_2 onOpenBooking = (r5.c_2) callback;
                             // ActionRunner captures onOpenBooking and booking, and both feed the
                             // rebuild test.

@@ -55,4 +55,15 @@ public final class RewardsViewModel extends X_2 {
         // The fetch is launched only after the state update above has been accepted.
         D5.F_2.w(S_2.j(this), null, null, new RouteFunctionLambda(this, null), 3);
     }
+
+    // s15-booking
+    /** Shows the tab of that index (the tab row's selection); mask 4091 replaces only the tab. */
+    public final void selectTab(int tab) {
+        Y_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, RewardsUiState.copy((RewardsUiState) value, false, false, tab, null, null, null, null, null, false, null, null, null, 4091)));
+    }
 }

@@ -70,6 +70,13 @@ class NotificationsViewModel(@JvmField val repository: AppContainer) : ViewModel
         state.update { it.copy(loading = it.notifications.isEmpty(), error = null) }
         refreshStateUpdate()
     }
+
+    // s15-booking
+    /** Marks the whole list read (the top bar's action): the unread count drops to 0 here, and the server is told (POST /notifications/read). */
+    fun markAllRead() {
+        state.update { it.copy(unreadCount = 0) }
+        markNotificationsReadUpdate()
+    }
 }
 
 /** The mark-all-read action's job: tells the server (POST /notifications/read). */

@@ -47,9 +47,7 @@ import app.network.dto.ChatMessage;
 import app.network.dto.ClubBenefit;
 import app.network.dto.ClubMembership;
 import app.network.dto.ClubOverview;
-import app.network.dto.ClubStatus;
 import app.network.dto.ClubTier;
-import app.network.dto.ClubTierCard;
 import app.network.dto.ConversationThread;
 import app.network.dto.CreatorCampaign;
 import app.network.dto.CancellationPolicy;
@@ -236,7 +234,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.P();
         } else {
             WidgetsKt.ListHeader(0, 3, composer, null, null);
-            String query = ((CardListState) ((b0_2) state).getValue()).query;
+            String query = ((app.cards.UiState) ((b0_2) state).getValue()).nextCursor;
             CardListViewModel viewModel = (CardListViewModel) payload;
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.L();
@@ -536,7 +534,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.U(composer, rowMaterialized, setModifier);
             s.m0_2 rowScope = s.m0_2.a;
-            ClubTierCard card = (ClubTierCard) payload;
+            OfferCampaign card = (OfferCampaign) payload;
             ArtistSummary artist = card.artist;
             // card.artist must be non-null. A null artist throws NullPointerException when
             // avatarUrl is read.
@@ -558,7 +556,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 d.b_2.u(columnHash, composer, columnHash, setHash);
             }
             I.d_2.U(composer, columnMaterialized, setModifier);
-            ClubTier tier = card.tier;
+            app.network.dto.Campaign tier = card.campaign;
             // card.tier must be non-null for the same reason. Its title, discountPercent and
             // description are all read below.
             String tierTitle = tier.title;
@@ -566,13 +564,13 @@ public final class BookingScreenLambda implements r5.f_2 {
             AppColors colors = (AppColors) state;
             AppComponents.GlassText(tierTitle, titleStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 48, 248);
             WidgetsKt.VerticalSpace(Dimens2.tiny, composer, 6);
-            AppComponents.GlassText(card.artist.name, TextStyles.captionSmall, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 48, 248);
+            AppComponents.GlassText(card.artist.displayName, TextStyles.captionSmall, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 48, 248);
             // This closes the text column; the percent badge is then placed as the last item in
             // the row.
             composer.q(true);
             // discountPercent is formatted with persianInt and prefixed with a fixed sign
             // character.
-            String percentText = A3.a_2.s("\u066a", PersianFormatter.persianInt(tier.discountPercent));
+            String percentText = A3.a_2.s("\u066a", PersianFormatter.persianInt(tier.offerPercent));
             long accent = colors.emphasisAccent;
             AppComponents.GlassText(percentText, titleStyle, accent, 0, 0, null, null,
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(companion, w_2.c(accent, 0.18F),
@@ -581,7 +579,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             composer.q(true);
             WidgetsKt.VerticalSpace(gap, composer, 6);
             J_2 caption = TextStyles.caption;
-            AppComponents.GlassText(tier.description, caption, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 48, 248);
+            AppComponents.GlassText(tier.body, caption, colors.onEmphasisMuted, 0, 0, null, null, null, composer, 48, 248);
         }
         return z_2.a;
     }
@@ -597,7 +595,7 @@ public final class BookingScreenLambda implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            List kinds = FeedViewModel.kinds;
+            List kinds = FeedViewModel.KINDS;
             X0_2 feedState = (b0_2) state;
             // kind and order are read through separate getValue() calls, one for each selector.
             String kind = ((FeedState) feedState.getValue()).kind;
@@ -611,7 +609,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 onKindChange = changeKind;
             }
             WidgetsKt.OptionSelector("\u0646\u0648\u0639", kinds, kind, (r5.c_2) onKindChange, null, composer, 6, 16);
-            List orders = FeedViewModel.orders;
+            List orders = FeedViewModel.ORDERS;
             String order = ((FeedState) feedState.getValue()).order;
             // The view model is checked again for the order handler because that handler has its
             // own composer.L() read and e0 store, separate from the kind handler.
@@ -1052,12 +1050,12 @@ public final class BookingScreenLambda implements r5.f_2 {
             I.d_2.U(composer, rowMaterialized, t0.j_2.d);
             F.l_2.a(Icons.points, null, androidx.compose.foundation.layout.a_2.t(companion, 14), colors.accent, composer, 432);
             WidgetsKt.HorizontalSpace(gap, composer, 0);
-            ClubStatus status = (ClubStatus) state;
+            ClubOverview status = (ClubOverview) state;
             // Only a status equal to EXPIRED shows the renewal text. Every other status shows the
             // points count.
-            AppComponents.GlassText(s5.j_2.a(status.status, "EXPIRED")
+            AppComponents.GlassText(s5.j_2.a(status.state, "EXPIRED")
                     ? "\u0639\u0636\u0648\u06cc\u062a\u062a \u062a\u0645\u0627\u0645 \u0634\u062f\u0647\u061b \u0628\u0627 \u06cc\u06a9 \u0636\u0631\u0628\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0639\u0627\u0644\u0634 \u06a9\u0646"
-                    : A3.a_2.g(PersianFormatter.persianInt(status.points), " \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc"),
+                    : A3.a_2.g(PersianFormatter.persianInt(status.availablePoints), " \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc"),
                     TextStyles.titleSmall, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
             composer.q(true);
         }
@@ -1174,7 +1172,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                 AppComponents.GlassText(benefit.title, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 0, 248);
                 WidgetsKt.VerticalSpace(Dimens2.tiny, composer, 0);
                 J_2 caption = TextStyles.caption;
-                AppComponents.GlassText(benefit.description, caption, colors.textMuted, 0, 0, null, null, null, composer, 0, 248);
+                AppComponents.GlassText(benefit.label, caption, colors.textMuted, 0, 0, null, null, null, composer, 0, 248);
                 // This closes the text column; the next q(true) closes the benefit row.
                 composer.q(true);
                 composer.q(true);
@@ -1236,7 +1234,7 @@ public final class BookingScreenLambda implements r5.f_2 {
             if (s5.j_2.a(type, "BOOKING_DISCOUNT")) {
                 composer.U(-971712466);
                 WidgetsKt.VerticalSpace(Dimens2.medium, composer, 0);
-                RewardScreens.CopyCodeButton(code, composer, 0);
+                RewardScreens.copyCodeButton(code, composer, 0);
             } else {
                 composer.U(-984172544);
             }
@@ -1346,20 +1344,20 @@ public final class BookingScreenLambda implements r5.f_2 {
                 d.b_2.u(columnHash, composer, columnHash, setHash);
             }
             I.d_2.U(composer, columnMaterialized, setModifier);
-            OfferCampaign offer = (OfferCampaign) payload;
-            String title = offer.title;
+            app.network.dto.ReferralInvite offer = (app.network.dto.ReferralInvite) payload;
+            String title = offer.name;
             J_2 titleStyle = TextStyles.titleSmall;
             AppColors colors = (AppColors) state;
             AppComponents.GlassText(title, titleStyle, colors.textPrimary, 0, 0, null, null, null, composer, 48, 248);
             WidgetsKt.VerticalSpace(Dimens2.xSmall, composer, 6);
             List jalaliDefaults = ListDefaults.emptyList;
-            String dateText = PersianFormatter.formatIsoDateTime(offer.date);
+            String dateText = PersianFormatter.formatIsoDateTime(offer.joinedAt);
             J_2 caption = TextStyles.caption;
             AppComponents.GlassText(dateText, caption, colors.textSecondary, 0, 0, null, null, null, composer, 48, 248);
             composer.q(true);
             // The status colour follows claimedAt being set, not the status text itself.
-            long statusColor = offer.claimedAt != null ? colors.accent : colors.textMuted;
-            AppComponents.GlassText(offer.status, caption, statusColor, 0, 0, null, null, null, composer, 48, 248);
+            long statusColor = offer.rewardedAt != null ? colors.accent : colors.textMuted;
+            AppComponents.GlassText(offer.stateLabel, caption, statusColor, 0, 0, null, null, null, composer, 48, 248);
             composer.q(true);
         }
         return z_2.a;
@@ -1866,7 +1864,7 @@ public final class BookingScreenLambda implements r5.f_2 {
                             AppComponents.GlassText("\u0631\u0632\u0631\u0648 " + booking.reference, TextStyles.titleSmall, colors.textPrimary, 0, 0, null, null, null, composer, 0,
                                     248);
                             WidgetsKt.VerticalSpace(Dimens2.xSmall, composer, 0);
-                            AppComponents.GlassText(PersianFormatter.formatSlot(booking.startsAt), TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
+                            AppComponents.GlassText(PersianFormatter.dateTimeLabel(booking.date, booking.time), TextStyles.caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
                             composer.q(false);
                         }
                         String text = message.body;
@@ -1987,10 +1985,10 @@ public final class BookingScreenLambda implements r5.f_2 {
                         String details = PersianFormatter.joinNonBlank(active ? "\u0641\u0639\u0627\u0644"
                                 : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644",
                                 A3.a_2.g(PersianFormatter.persianInt(campaign.clicks), " \u06a9\u0644\u06cc\u06a9"),
-                                A3.a_2.g(PersianFormatter.persianInt(campaign.signupCount), " \u0627\u0646\u062a\u0633\u0627\u0628"), campaign.platform);
+                                A3.a_2.g(PersianFormatter.persianInt(campaign.attributions), " \u0627\u0646\u062a\u0633\u0627\u0628"), campaign.artistName);
                         J_2 caption = TextStyles.caption;
                         AppComponents.GlassText(details, caption, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
-                        String note = campaign.note;
+                        String note = campaign.pendingReason;
                         // Without a note, no spacer or note text is drawn.
                         if (note == null) {
                             composer.U(-1074497589);
