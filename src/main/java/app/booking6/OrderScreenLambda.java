@@ -25,7 +25,7 @@ import app.checkout.CallbackAction;
 import app.checkout.CheckoutUiState;
 import app.checkout.CheckoutViewModel;
 import app.common.BoundAction;
-import app.common.CategoryLabels;
+import app.salon.TeamScreensKt;
 import app.filter2.Filters;
 import app.filter2.ResetAction;
 import app.filter2.SearchScreens;
@@ -134,8 +134,8 @@ public final class OrderScreenLambda implements r5.f_2 {
             AppComponents.StyledText(name, titleStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
             float spacing = Dimens2.spaceMedium;
             WidgetsKt.VerticalSpacer(spacing, composer, 0);
-            Object labels = CategoryLabels.labels;
-            String category = salon.category;
+            Object labels = TeamScreensKt.roleLabels;
+            String category = salon.myRole;
             // Unknown categories have no entry in CategoryLabels.labels, so the raw category
             // string is shown instead; labels must be a Map or this cast fails.
             String categoryLabel = (String) ((Map) labels).get(category);
@@ -226,7 +226,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                 composer.e0(applyFilters);
                 rememberedValue = applyFilters;
             }
-            SearchScreens.FilterBar(filters, (r5.c_2) rememberedValue, composer, 0);
+            SearchScreens.renderActionBar(filters, (r5.c_2) rememberedValue, composer, 0);
         }
         return z_2.a;
     }
@@ -418,7 +418,7 @@ public final class OrderScreenLambda implements r5.f_2 {
             // formatRating(rating) + " (" + persianInt(12) + ")". With 0, joinParts receives
             // brand, volume and null.
             String ratingText = reviewCount > 0 ? PersianFormatter.formatRating(product.ratingAvg) + " (" + PersianFormatter.persianInt(reviewCount) + ")" : null;
-            String details = PersianFormatter.joinParts(product.brand, product.volume, ratingText);
+            String details = PersianFormatter.joinParts(product.brand, product.sellerName, ratingText);
             J_2 captionStyle = TextStyles.caption;
             AppComponents.StyledText(details, captionStyle, colors.textSecondary, 0, 0, null, null, null, composer, 0, 248);
             // The out-of-stock note is drawn only when inStock is false; in-stock products take
@@ -1624,7 +1624,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                 AppColors colors = (AppColors) secondary;
                 AppComponents.StyledText(ratingText, ratingStyle, colors.onEmphasis, 0, 0, null, null, null, composer, 0, 248);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceTiny, composer, 0);
-                ReviewsScreenKt.RatingStars(summary.average, false, composer, 0);
+                ReviewsScreenKt.StarRating(summary.average, false, composer, 0);
                 float gapValue = Dimens2.spaceXSmall;
                 WidgetsKt.VerticalSpacer(gapValue, composer, 0);
                 int reviewCount = summary.count;
@@ -1661,7 +1661,7 @@ public final class OrderScreenLambda implements r5.f_2 {
                     // a missing key counts as 0. For example, distribution {"5": 8, "4": 2} with
                     // count 10 draws bars 8, 2, 0, 0 and 0, each out of 10.
                     Integer starCount = (Integer) summary.distribution.get(ratingKey);
-                    ReviewsScreenKt.RatingBar(rating, starCount != null ? starCount.intValue() : 0, reviewCount, composer, 0);
+                    ReviewsScreenKt.ratingRow(rating, starCount != null ? starCount.intValue() : 0, reviewCount, composer, 0);
                 }
                 // These close the loop's composer.U, the bar column and the outer row, in that
                 // order.

@@ -262,24 +262,24 @@ public final class LazyListContent implements Function1 {
                     final BookingUiState bookingUiState = (BookingUiState) this.source;
                     final AppColors appColors = (AppColors) this.params;
                     final MutableState mutableState = (MutableState) this.stateHolder;
-                    HeaderContent headerContent = new HeaderContent(appColors, bookingUiState, mutableState, 0);
+                    InvestmentCardContent headerContent = new InvestmentCardContent(appColors, bookingUiState, mutableState, 0);
                     LazyListScope.q(LazyColumn, null, new ComposableLambdaImpl(-116416961, headerContent, true), 3);
-                    String title = ((ListState2) mutableState.getValue()).title;
+                    String title = ((CampaignUiState) mutableState.getValue()).errorMessage;
                     if (title != null) {
                         LazyListScope.q(LazyColumn, null, new ComposableLambdaImpl(-732940449, new SectionTitle(0, title), true), 3);
                     }
-                    if (((ListState2) mutableState.getValue()).items.isEmpty()) {
+                    if (((CampaignUiState) mutableState.getValue()).items.isEmpty()) {
                         LazyListScope.q(LazyColumn, null, EmptyPlaceholder.INSTANCE, 3);
                     }
                     // The emptiness check above and this list come from separate getValue reads of
                     // the same state.
-                    final List list = ((ListState2) mutableState.getValue()).items;
+                    final List list = ((CampaignUiState) mutableState.getValue()).items;
                     KeyFactory keyFactory = new KeyFactory(19);
                     int size = list.size();
                     ItemFactoryAdapter itemFactoryAdapter = new ItemFactoryAdapter(keyFactory, 12, list);
                     ContentTypeFactory contentTypeFactory = new ContentTypeFactory(list, 1);
                     AppContainer appContainer = (AppContainer) this.context;
-                    ArtistViewModel itemContent = new ArtistViewModel(list, appContainer, bookingUiState, mutableState, 0);
+                    CampaignItemListLambda itemContent = new CampaignItemListLambda(list, appContainer, bookingUiState, mutableState, 0);
                     LazyColumn.r(size, itemFactoryAdapter, contentTypeFactory, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public final class LazyListContent implements Function1 {
                     Function1 function1 = (Function1) this.context;
                     MutableState mutableState = (MutableState) this.stateHolder;
                     Function1 function12 = (Function1) this.source;
-                    ArtistViewModel itemContent = new ArtistViewModel(list2, function12, function1, mutableState, 1);
+                    CampaignItemListLambda itemContent = new CampaignItemListLambda(list2, function12, function1, mutableState, 1);
                     LazyColumn2.r(size, itemFactoryAdapter, contentTypeFactory, new ComposableLambdaImpl(-632812321, itemContent, true));
                     // Comes after the messages. It is the only block here with an explicit key,
                     // "safety"; every other block passes null.
@@ -407,7 +407,7 @@ public final class LazyListContent implements Function1 {
                     // from the state, so only inviteNote follows state changes. loadingContent is
                     // passed when that list is empty, and the list call still runs with size 0.
                     if (referralOverview2.items.isEmpty()) {
-                        LazyListScope.q(LazyColumn6, null, RewardsScreenKt.loadingContent, 3);
+                        LazyListScope.q(LazyColumn6, null, RewardsScreenKt.fourthLambda, 3);
                     }
                     MappingFunction mappingFunction = new MappingFunction(26);
                     final List list6 = referralOverview2.items;
@@ -552,7 +552,7 @@ public final class LazyListContent implements Function1 {
                     DispatchLambda dispatchLambda = new DispatchLambda(configLambda, 2, list11);
                     TypeFactory typeFactory = new TypeFactory(list11, 29);
                     r5.f_2 function3 = (r5.f_2) this.context;
-                    ArtistViewModel itemContent = new ArtistViewModel(list11, waitlistViewModel, function3, mutableState9, 2);
+                    CampaignItemListLambda itemContent = new CampaignItemListLambda(list11, waitlistViewModel, function3, mutableState9, 2);
                     LazyColumn11.r(size, dispatchLambda, typeFactory, new ComposableLambdaImpl(-632812321, itemContent, true));
                     // The dialog block is always last, after the rows, whether or not the list is
                     // empty.
