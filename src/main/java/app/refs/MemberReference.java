@@ -28,4 +28,21 @@ public abstract class MemberReference extends s5.h_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // s15-booking
+    /**
+     * KCallable.call on the bound reference: the receiver's public member of the reference's name
+     * that takes as many arguments, called with them. A no-argument reference's call(new Class[0])
+     * resolves here (Java takes the Class[] as the whole argument array), so it calls the member
+     * without arguments instead of asking for Kotlin's reflection, which the app does not carry.
+     */
+    @Override
+    public Object call(Object... args) {
+        for (java.lang.reflect.Method method : this.e.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                return call(method.getParameterTypes(), args);
+            }
+        }
+        throw new IllegalStateException(getName() + " on " + this.e.getClass().getName());
+    }
 }

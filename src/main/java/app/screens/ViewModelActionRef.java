@@ -11,7 +11,7 @@ public final class ViewModelActionRef extends app.refs.MemberReference implement
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
-        this.intArgument = signature.startsWith("(I)");
+        this.intArgument = signature.contains("(I)");
     }
 
     @Override
