@@ -732,4 +732,10 @@ public abstract class ScreenComposables {
         app.screens.location.WaitlistScreensKt.WaitlistScreen(appContainer, onBack, onTakeOffer, modifier, artistId,
                 artistName, composer, changed, defaults);
     }
+
+    // s15-studio
+    /** An offer's card (PromotionScreen: the offer in a box that opens it), as the offers list calls it. */
+    public static final void OfferCampaignItem(OfferCampaign offer, r5.a_2 onClick, I.p_2 composer, int changed) {
+        PromotionScreen(offer, onClick, composer, changed);
+    }
 }

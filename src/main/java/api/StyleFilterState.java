@@ -99,4 +99,10 @@ public final class StyleFilterState {
     public String toString() {
         return "UiState(styles=" + this.styles + ", myStyleIds=" + this.myStyleIds + ", myMaxAmount=" + this.myMaxAmount + ", picked=" + this.picked + ")";
     }
+
+    // s15-studio
+    /** copy under the name the taste pickers call it by (the same flags). */
+    public static StyleFilterState copy$default(StyleFilterState state, List styles, ArrayList myStyleIds, Long myMaxAmount, String picked, int flags) {
+        return copy(state, styles, myStyleIds, myMaxAmount, picked, flags);
+    }
 }

@@ -93,7 +93,7 @@ import app.booking7.SegmentsLambda;
 import app.booking7.ServiceForm;
 import app.booking7.ServiceViewModel;
 import app.booking7.SkillsViewModel;
-import app.booking7.StudioAnalyticsViewModel;
+import app.booking7.ServiceViewModel2;
 import app.booking7.UiState4;
 
 import app.navigation.NavGraphAction;
@@ -662,7 +662,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     FeedItemContent feedItemContent = new FeedItemContent(artists, artistActions, 4);
                     lazyScope.r(size, listItemLambda, contentTypeLambda, new Q.a_2(-632812321, feedItemContent, true));
                     if (((ArtistListState) state.getValue()).selected != null) {
-                        SectionContent sectionContent = new SectionContent(artistActions, 2, state);
+                        OrderScreenLambda sectionContent = new OrderScreenLambda(artistActions, 2, state);
                         t.h_2.q(lazyScope, null, new Q.a_2(-1604125030, sectionContent, true), 3);
                     }
                     return d5.Unit.INSTANCE;
@@ -722,9 +722,9 @@ public final class LazyContentLambda implements r5.Function1 {
                 {
                     t.h_2 lazyScope = (t.h_2) obj;
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
-                    StudioAnalyticsViewModel studioAnalyticsViewModel = (StudioAnalyticsViewModel) this.third;
+                    IdentityViewModel studioAnalyticsViewModel = (IdentityViewModel) this.third;
                     MutableState state = (MutableState) this.first;
-                    SectionContent sectionContent = new SectionContent(studioAnalyticsViewModel, 20, state);
+                    OrderScreenLambda sectionContent = new OrderScreenLambda(studioAnalyticsViewModel, 20, state);
                     // The first section and the three catalog items are always added. The ones
                     // after them depend on the analytics content.
                     t.h_2.q(lazyScope, null, new Q.a_2(811362329, sectionContent, true), 3);
@@ -735,18 +735,18 @@ public final class LazyContentLambda implements r5.Function1 {
                     t.h_2.q(lazyScope, null, new Q.a_2(1306498897, catalogItemLambda2, true), 3);
                     CatalogItemLambda catalogItemLambda3 = new CatalogItemLambda(studioAnalytics, 2);
                     t.h_2.q(lazyScope, null, new Q.a_2(719036626, catalogItemLambda3, true), 3);
-                    if (!studioAnalytics.services.items.isEmpty()) {
+                    if (!studioAnalytics.services.mostBooked.isEmpty()) {
                         CatalogItemLambda catalogItemLambda4 = new CatalogItemLambda(studioAnalytics, 3);
                         t.h_2.q(lazyScope, null, new Q.a_2(1520242164, catalogItemLambda4, true), 3);
                     }
-                    if (!studioAnalytics.time.items.isEmpty()) {
+                    if (!studioAnalytics.time.peakHours.isEmpty()) {
                         CatalogItemLambda catalogItemLambda5 = new CatalogItemLambda(studioAnalytics, 4);
                         t.h_2.q(lazyScope, null, new Q.a_2(227682539, catalogItemLambda5, true), 3);
                     }
                     StudioMarketingStats studioMarketingStats = studioAnalytics.marketing;
                     // The marketing section shows when there is at least one boost or any
                     // campaign. A boost count of zero with no campaigns hides it.
-                    if (studioMarketingStats.boost.count > 0 || !studioMarketingStats.campaigns.isEmpty()) {
+                    if (studioMarketingStats.boost.impressions > 0 || !studioMarketingStats.campaigns.isEmpty()) {
                         CatalogItemLambda catalogItemLambda6 = new CatalogItemLambda(studioAnalytics, 5);
                         t.h_2.q(lazyScope, null, new Q.a_2(-359779732, catalogItemLambda6, true), 3);
                     }
@@ -795,8 +795,8 @@ public final class LazyContentLambda implements r5.Function1 {
                 {
                     t.h_2 lazyScope = (t.h_2) obj;
                     s5.Intrinsics.f("$this$LazyColumn", lazyScope);
-                    ServiceViewModel serviceViewModel = (ServiceViewModel) this.second;
-                    MutableState state = (MutableState) this.first;
+                    ServiceViewModel2 serviceViewModel = (ServiceViewModel2) this.second;
+                    I.b0_2 state = (I.b0_2) this.first;
                     SegmentsLambda segmentsLambda = new SegmentsLambda(serviceViewModel, state);
                     t.h_2.q(lazyScope, null, new Q.a_2(1059028474, segmentsLambda, true), 3);
                     app.focus.ItemListContent itemListContent = new app.focus.ItemListContent(5, state);
@@ -901,7 +901,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     String addOnId = addOn != null ? addOn.id : null;
                     MutableState state = (MutableState) this.first;
                     SetStateAction setStateAction = new SetStateAction(24, state);
-                    IdentityViewModel identityViewModel = (IdentityViewModel) this.second;
+                    ListViewModel identityViewModel = (ListViewModel) this.second;
                     identityViewModel.confirm(setStateAction, new FetchCount(addOnId, identityViewModel, serviceId, addOnInput, null));
                     return d5.Unit.INSTANCE;
                 }
@@ -915,7 +915,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     int size = services.size();
                     ItemAdapterLambda itemAdapterLambda = new ItemAdapterLambda(lambdaDispatcher, 23, services);
                     TypeFactory typeFactory = new TypeFactory(services, 18);
-                    IdentityViewModel identityViewModel = (IdentityViewModel) this.second;
+                    ListViewModel identityViewModel = (ListViewModel) this.second;
                     MutableState dialogState = (MutableState) this.third;
                     ListItemLambda listItemLambda = new ListItemLambda(services, identityViewModel, dialogState, 11);
                     lazyScope.r(size, itemAdapterLambda, typeFactory, new Q.a_2(-632812321, listItemLambda, true));
@@ -932,7 +932,7 @@ public final class LazyContentLambda implements r5.Function1 {
                     String serviceId = service != null ? service.id : null;
                     MutableState state = (MutableState) this.first;
                     SetStateAction setStateAction = new SetStateAction(22, state);
-                    IdentityViewModel identityViewModel = (IdentityViewModel) this.second;
+                    ListViewModel identityViewModel = (ListViewModel) this.second;
                     identityViewModel.confirm(setStateAction, new RequestPageCoroutine(serviceId, identityViewModel, serviceInput, null));
                     return d5.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.booking7;
 
-import app.listing.ListingViewModel;
+import app.wallet.ApprovalActions;
 import app.network.dto.SubscriptionPreview;
 import app.screens.location.FilterKind;
 import app.screens.location.FilterSubmit;
@@ -150,7 +150,7 @@ public final class ActionInvoker extends s5.h_2 implements r5.a_2 {
                 // A new session id is made on every call, after watching has started.
                 String uuid = UUID.randomUUID().toString();
                 s5.j_2.e("toString(...)", uuid);
-                viewModel.sessionId = uuid;
+                viewModel.updateSessionId(uuid);
                 return d5.z_2.a;
             }
             case 14:
@@ -280,9 +280,9 @@ public final class ActionInvoker extends s5.h_2 implements r5.a_2 {
             }
             case 28:
                 return ((u0.s_2) this.e).x();
-            // Any kind not listed above, including values over 28, loads ListingViewModel.
+            // Kind 29, and any kind not listed above: the wallet's add-bank-account sheet closes.
             default:
-                ((ListingViewModel) this.e).load();
+                ((ApprovalActions) this.e).lookupSheba();
                 return d5.z_2.a;
         }
     }

@@ -10,13 +10,13 @@ import app.network.dto.CalendarBooking;
 import app.network.dto.CalendarFlash;
 import app.network.dto.Campaign;
 import app.network.dto.CampaignTemplate;
-import app.network.dto.DepositSettings;
+import app.network.dto.StatusFilter;
 import app.network.dto.NailShape;
 import app.network.dto.PresetSettings;
 import app.network.dto.Service;
 import app.network.dto.ServiceCategory;
 import app.network.dto.Style;
-import app.network.dto.TagItem;
+import app.network.dto.OrderTag;
 import app.network.dto.TicketBooking;
 import app.network.dto.TimeOff;
 import app.network.dto.WaitlistArea;
@@ -50,7 +50,7 @@ public final class ActionRunner implements r5.a_2 {
                 {
                     // depositMode is read from the payload once, outside the loop, so every retry
                     // writes the same value.
-                    String depositMode = ((DepositSettings) this.payload).depositMode;
+                    String depositMode = ((StatusFilter) this.payload).key;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;
@@ -166,7 +166,7 @@ public final class ActionRunner implements r5.a_2 {
                 }
             case 8:
                 {
-                    String tag = ((TagItem) this.payload).tag;
+                    String tag = ((OrderTag) this.payload).key;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;

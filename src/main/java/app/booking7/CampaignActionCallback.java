@@ -1,14 +1,14 @@
 package app.booking7;
 
-import app.network.dto.Campaign;
+import app.network.dto.PendingCreatorCampaign;
 
 // Runs one of two campaign actions on the view model, picked by branch.
 public final class CampaignActionCallback implements r5.a_2 {
     public final int branch;
     public final ServiceViewModel owner;
-    public final Campaign campaign;
+    public final PendingCreatorCampaign campaign;
 
-    public CampaignActionCallback(final ServiceViewModel owner, final Campaign campaign, final int branch) {
+    public CampaignActionCallback(final ServiceViewModel owner, final PendingCreatorCampaign campaign, final int branch) {
         this.branch = branch;
         this.owner = owner;
         this.campaign = campaign;

@@ -3,6 +3,7 @@ package app.booking7
 import android.content.Context
 import android.net.Uri
 import app.handlers.LambdaDispatcher
+import app.imaging.ImageVectorErrors
 import kotlinx.coroutines.CoroutineScope
 
 internal class ImageUpload(
@@ -11,8 +12,9 @@ internal class ImageUpload(
     private val callback: SkillsViewModel,
     private val key: String,
     private val name: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The read gives null instead of throwing on failure, so both branches report under the
         // same key.
         val image = ImageVectorErrors.readImage(context, uri)

@@ -18,8 +18,8 @@ import app.network.dto.WaitlistArea;
 import app.network.dto.WaitlistOffer;
 import app.network.dto.WalletTopUpOptions;
 import app.network.dto.WithdrawalCycle;
-import app.subscription.PlanState;
-import app.subscription.PlanViewModel;
+import app.subscription.SubscriptionUiState;
+import app.subscription.SubscriptionViewModel;
 import app.tags.TagAction;
 import app.ui.WidgetsKt;
 
@@ -483,14 +483,14 @@ public final class ScreenContent implements Function3 {
                         // The header spacer comes first, so it sits above everything this list
                         // item adds.
                         WidgetsKt.HeaderSpacer(0, 3, composer, null, null);
-                        String query = ((SearchUiState) ((I.b0_2) withValue).getValue()).query;
-                        SearchViewModel viewModel = (SearchViewModel) colorsValue;
+                        String query = ((PagedUiState) ((I.b0_2) withValue).getValue()).nextCursor;
+                        SkillViewModel viewModel = (SkillViewModel) colorsValue;
                         boolean changed = composer.i(viewModel);
                         Object effect = composer.L();
                         // The effect object is rebuilt only when viewModel changes. query is
                         // passed separately to I.d_2.f together with it.
                         if (changed || effect == emptyValue) {
-                            effect = new SearchQueryEffect(viewModel, null);
+                            effect = new StartLoadingContinuation(viewModel, null);
                             composer.e0(effect);
                         }
                         I.d_2.f(composer, query, (Function2) effect);
@@ -639,9 +639,9 @@ public final class ScreenContent implements Function3 {
                         List periods = H2.b_2.c0(new String[]{"\u0645\u0627\u0647\u0627\u0646\u0647",
                                 "\u0633\u0627\u0644\u0627\u0646\u0647"});
                         // Any billingPeriod other than "YEARLY", including null, selects index 0.
-                        int selectedIndex = Intrinsics.areEqual(((PlanState) ((I.b0_2) withValue).getValue()).billingPeriod,
+                        int selectedIndex = Intrinsics.areEqual(((SubscriptionUiState) ((I.b0_2) withValue).getValue()).period,
                                 "YEARLY") ? 1 : 0;
-                        PlanViewModel viewModel = (PlanViewModel) colorsValue;
+                        SubscriptionViewModel viewModel = (SubscriptionViewModel) colorsValue;
                         boolean changed = composer.i(viewModel);
                         Object onSelect = composer.L();
                         if (changed || onSelect == emptyValue) {

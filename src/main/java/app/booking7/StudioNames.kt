@@ -219,6 +219,10 @@ class SendNoteJob(
 internal fun app.imaging.ImageVectorErrors.readPickedImage(context: android.content.Context, uri: android.net.Uri): app.media.PickedImage? =
     read(context, uri)?.let { app.media.PickedImage(it.bytes) }
 
+/** A verification document's photo as the document upload reads it (readPickedImage). */
+internal fun app.imaging.ImageVectorErrors.readImage(context: android.content.Context, uri: android.net.Uri): app.media.PickedImage? =
+    readPickedImage(context, uri)
+
 /** Draft's data-class copy. */
 internal fun Draft.copy(
     after: app.media.PickedImage? = this.after,

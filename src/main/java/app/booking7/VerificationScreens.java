@@ -426,7 +426,7 @@ public abstract class VerificationScreens {
             }
             d.j_2 launcher = u6.b_2.S(contract, (r5.c_2) resultCallback, composer, 0);
             GlassScreen.Content(modifier, Q.f_2.c(1264978197,
-                    new LazyContentLambda(onBack, skillsViewModel, uiState, launcher, pendingState, 27, false), composer), composer,
+                    new app.availability.AccountContent(onBack, skillsViewModel, uiState, launcher, pendingState, 27, false), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30, 0);
         }
         U.o_2 finalModifier = modifier;

@@ -14,4 +14,8 @@ public abstract class Defaults {
         SectionItemContent content = new SectionItemContent(3);
         config = new a_2(963854767, content, false);
     }
+
+    // s15-studio
+    /** The creator dashboard's earnings header, as the dashboard's list names this singleton. */
+    public static final a_2 earningsHeader = config;
 }

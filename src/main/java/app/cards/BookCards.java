@@ -679,4 +679,10 @@ public abstract class BookCards {
             final r5.c_2 onOpenArtist, U.o_2 modifier2, I.p_2 composer, final int i) {
         artistScreen(container, styleId, title, onBack, onOpenArtist, modifier2, composer, i);
     }
+
+    // s15-studio
+    /** cardRow, as the feed's list item calls it. */
+    public static final void CardRow(final List cards, final r5.c_2 onOpen, I.p_2 composer, final int i) {
+        cardRow(cards, onOpen, composer, i);
+    }
 }

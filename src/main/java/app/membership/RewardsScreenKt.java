@@ -402,4 +402,10 @@ public abstract class RewardsScreenKt {
         // otherwise.
         scope.d = new RewardsScreenLambda((app.di.AppContainer) launcher, onBack, usedModifier, rewardId, changed);
     }
+
+    // s15-studio
+    /** The rewards list's singletons as its list names them: the reserved rewards' heading, the rewards' heading, the empty history. */
+    public static final Q.a_2 reservedHeader = firstLambda;
+    public static final Q.a_2 rewardsHeader = secondLambda;
+    public static final Q.a_2 emptyHistory = thirdLambda;
 }

@@ -288,4 +288,10 @@ public abstract class TeamScreensKt {
             scope.d = new PreviewDispatcher(changed, 16, salonStaff);
         }
     }
+
+    // s15-studio
+    /** An invite's row (StaffItem), as the invites list calls it. */
+    public static final void SalonInviteItem(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
+        StaffItem(salonInvite, canManage, onClick, composer, changed);
+    }
 }

@@ -466,4 +466,10 @@ public abstract class SubscriptionScreens {
         }
     }
     
+
+    // s15-studio
+    /** A plan's row (showPriceOption), as the plans list calls it. */
+    public static void SubscriptionPlanItem(final SubscriptionPlan plan, final String period, final boolean working, final r5.a_2 onSelect, I.p_2 composer, final int changed) {
+        showPriceOption(plan, period, working, onSelect, composer, changed);
+    }
 }

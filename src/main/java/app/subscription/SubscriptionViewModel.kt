@@ -222,4 +222,10 @@ class SubscriptionViewModel(private val billingRepository: AppContainer) : ViewM
         @JvmStatic
         suspend fun loadSubscriptionState(viewModel: SubscriptionViewModel) = viewModel.refreshAfterTermination()
     }
+
+    // s15-studio
+    /** A new purchase session: the id sent with the next purchase (the plans screen's watch action). */
+    fun updateSessionId(id: String) {
+        sessionId = id
+    }
 }

@@ -196,4 +196,8 @@ public abstract class SupportScreens {
         }
         scope.d = new RestartScreen(container, key, onBack, onBooking, modifier, changed, 4);
     }
+
+    // s15-studio
+    /** A ticket with no messages yet, as the ticket's list names this singleton. */
+    public static final Q.a_2 emptyMessages = bookingScreenContent;
 }

@@ -591,4 +591,10 @@ public abstract class PaymentScreensKt {
             endRestartGroup.block = new AvailabilityDispatcher(withdrawal, z, function0, changed, 11);
         }
     }
+
+    // s15-studio
+    /** A withdrawal's row (showRequestDetails), as the withdrawals list calls it. */
+    public static final void WithdrawalItem(final Withdrawal withdrawal, final boolean working, final r5.a_2 onClick, I.p_2 composer, final int changed) {
+        showRequestDetails(withdrawal, working, (Function0) onClick::b, (Composer) composer, changed);
+    }
 }
