@@ -36,4 +36,10 @@ public final class UiHelpers {
     public static d5.o_2 lazyWith(d5.h_2 mode, Function0 initializer) {
         return v2.a_2.R(mode, initializer);
     }
+
+    // s15-rest
+    /** kotlin's lazy(initializer): a synchronized lazy value (response.holder.DeferredHolder's writer job). */
+    public static d5.o_2 createInitializerBox(Function0 initializer) {
+        return v2.a_2.R(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.executor;
 
-import C0.p_2;
+import K2.p_2;
 
 import D5.b0_2;
 

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 5 does not follow the parameter order: secondArg is the callback, thirdArg the second
      * String, fourthArg the ValueState.
      */
-    public ScreenContentLambda(String str, String str2, ValueState valueState, Modifier2 modifier, Function0 onClick, int changedBits, int i) {
+    public ScreenContentLambda(String str, String str2, StatusTone valueState, Modifier2 modifier, Function0 onClick, int changedBits, int i) {
         this.kind = 5;
         this.firstArg = str;
         this.thirdArg = str2;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = ComposerHelper.updateChangedFlags(this.changedBits | 1);
                 String str3 = (String) this.firstArg;
-                ValueState valueState = (ValueState) this.fourthArg;
+                StatusTone valueState = (StatusTone) this.fourthArg;
                 Function0 onClick = (Function0) this.secondArg;
                 int changedDefaults6 = this.changedDefaults;
                 WidgetsKt.showValueField(str3, (String) this.thirdArg, valueState, this.modifier, onClick, composer6, updateChangedFlags6, changedDefaults6);

@@ -1,6 +1,6 @@
 package response.holder;
 
-import app.cache.UiHelpers;
+import lazy.UiHelpers;
 import app.net.body.InitializerLambda;
 
 import coroutines.CompletableDeferred;

@@ -5,7 +5,7 @@ import I.p_2;
 import U.o_2;
 
 import app.maps.GiftNote;
-import app.model.RetryItem;
+import app.di.AppContainer;
 
 import d5.z_2;
 
@@ -15,7 +15,7 @@ import d5.z_2;
  */
 public final class RetryContent implements r5.e_2 {
     public final int variant;
-    public final RetryItem item;
+    public final AppContainer item;
     public final long value;
     public final boolean enabled;
     public final r5.c_2 onRetry;
@@ -25,7 +25,7 @@ public final class RetryContent implements r5.e_2 {
     /**
      * Argument order differs from field order, and variant comes last.
      */
-    public RetryContent(RetryItem item, long value, boolean enabled, r5.c_2 onRetry, o_2 modifier, int changed, int variant) {
+    public RetryContent(AppContainer item, long value, boolean enabled, r5.c_2 onRetry, o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.value = value;
