@@ -4,8 +4,6 @@ package app.network.dto;
  * The booking settings' deposit modes (UiState2.status is the settings' depositMode; the chips of
  * app.booking6.OrderScreenLambda list them): the key as the API takes it (Settings.depositMode of the
  * backend: NONE, PERCENT, FIXED, FULL), also as depositMode, and its label.
- * The booking settings' deposit modes (BookingSettings.depositMode, the deposit chips): its key as
- * the API sends it and its label.
  */
 public enum StatusFilter {
     None("NONE", "\u0628\u062f\u0648\u0646 \u0628\u06cc\u0639\u0627\u0646\u0647"),
