@@ -217,4 +217,10 @@ public class d_2 {
         Node.invoke(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // s15-kotlin
+    /** CompositionLocalMap.read(local): the value provided for local in map, else its default. */
+    public static Object O(m0_2 map, y_2 local) {
+        return map.get(local);
+    }
 }

@@ -2,7 +2,7 @@ package app.profile3
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.runtime.MutableState
+import I.b0_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**

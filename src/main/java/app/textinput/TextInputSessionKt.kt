@@ -6,6 +6,8 @@ import I.Y0_2
 import U.n_2
 import t0.f0_2
 import t0.f_2
+import u0.I
+import u0.s_2
 
 suspend fun B_2.establishTextInputSession(
     block: g_2
