@@ -12,7 +12,7 @@ import app.glass.TextStyles;
 import app.hints.FieldHint;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.network.dto.Service;
