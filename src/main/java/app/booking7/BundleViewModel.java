@@ -104,4 +104,10 @@ public final class BundleViewModel extends ViewModel {
 
     /** uiState, as the packages form's callbacks read it. */
     public final G5.Y_2<PackageUiState> state;
+
+    // s15-filter2
+    /** Closes the package preview (dismissError clears isPreviewing), as the preview's back button calls it (app.filter2.ScreenBlock kind 15). */
+    public final void closePreview() {
+        dismissError();
+    }
 }

@@ -35,4 +35,10 @@ public final class SkillViewModel extends ViewModel {
         // already set before it starts.
         D5.F_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadUserTask(this, null), 3);
     }
+
+    // s15-filter2
+    /** refresh under the name the transactions screen's retry calls it by (app.filter2.ScreenBlock kind 20). */
+    public final void load() {
+        refresh();
+    }
 }

@@ -1004,7 +1004,7 @@ public final class ScreenBlock implements r5.f_2 {
                     boolean changedFlag = composer.i(customersModel);
                     Object o3 = composer.L();
                     if (changedFlag || o3 == composerEmpty) {
-                        o3 = new app.booking7.StateUpdateAction(1, customersModel, CustomersViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 9);
+                        o3 = new StringArgReference(1, customersModel, CustomersViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 9);
                         composer.e0(o3);
                     }
                     s5.h_2 onQuery = (s5.h_2) o3;

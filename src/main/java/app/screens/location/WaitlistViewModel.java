@@ -56,4 +56,56 @@ public final class WaitlistViewModel extends ViewModel {
             $this$update$iv = (WaitlistUiState) current$iv;
         } while (!this_$iv.k(current$iv, WaitlistUiState.copy($this$update$iv, false, null, null, null, false, value, null, value == FilterKind.AREA && $this$update$iv.area == null, null, null, null, null, false, null, null, null, 65375)));
     }
+
+    // s15-filter2
+    // The waitlist form's actions, as app.filter2.ScreenBlock (kinds 24 and 25) calls them by name.
+
+    /** Opens the form for a new waitlist request. */
+    public final void openComposer() {
+        Y_2 state = this.state;
+        Object value;
+        while (!state.k(value = state.getValue(), WaitlistUiState.copy((WaitlistUiState) value, false, null, null, null, true, null, null, false,
+                null, null, null, null, false, null, null, null, 57327))) {
+        }
+    }
+
+    /** Opens the area picker of the form's AREA scope. */
+    public final void openAreaPicker() {
+        Y_2 state = this.state;
+        Object value;
+        while (!state.k(value = state.getValue(), WaitlistUiState.copy((WaitlistUiState) value, false, null, null, null, false, null, null, true,
+                null, null, null, null, false, null, null, null, 65407))) {
+        }
+    }
+
+    /** The first day of the request (an ISO date). */
+    public final void setFromDate(String text) {
+        Y_2 state = this.state;
+        Object value;
+        while (!state.k(value = state.getValue(), WaitlistUiState.copy((WaitlistUiState) value, false, null, null, null, false, null, null, false,
+                text, null, null, null, false, null, null, null, 65279))) {
+        }
+    }
+
+    /** The last day of the request (an ISO date). */
+    public final void setToDate(String text) {
+        Y_2 state = this.state;
+        Object value;
+        while (!state.k(value = state.getValue(), WaitlistUiState.copy((WaitlistUiState) value, false, null, null, null, false, null, null, false,
+                null, text, null, null, false, null, null, null, 65023))) {
+        }
+    }
+
+    /** Sends the form (FilterSubmit, with the form as it stands now) when it can be sent; saving shows meanwhile. */
+    public final void submit() {
+        Y_2 state = this.state;
+        WaitlistUiState current = (WaitlistUiState) state.getValue();
+        if (current.canSubmit()) {
+            Object value;
+            while (!state.k(value = state.getValue(), WaitlistUiState.copy((WaitlistUiState) value, false, null, null, null, false, null, null,
+                    false, null, null, null, null, true, null, null, null, 53247))) {
+            }
+            D5.F_2.w(S_2.j(this), null, null, new FilterSubmit(this, current, null), 3);
+        }
+    }
 }
