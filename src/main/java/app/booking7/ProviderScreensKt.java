@@ -570,6 +570,8 @@ public final class ProviderScreensKt {
 
     public static final void ProviderScheduleScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         SessionScreensKt.ScheduleScreen(container, (app.functions.Function0) onBack::invoke, modifier, (app.runtime.Composer) composer, changed);
+    }
+
     // s15-filter2
     /**
      * A customer's card in the customers screen (app.booking2.ForwardingComposable kind 13): name,

@@ -1571,6 +1571,8 @@ public abstract class GiftCardKt {
     public static final void showGiftCardBanner(String artistName, String title, String offerText, String subtitle,
             r5.a_2 onDone, String key, I.p_2 composer, int changed) {
         GiftOfferDrop(artistName, title, offerText, subtitle, onDone, key, composer, changed);
+    }
+
     // s15-filter2
     /** GiftCardForm under the name app.booking2.ForwardingComposable (kind 3) calls it by, with the container as the account. */
     public static final void showGiftCardForm(app.di.AppContainer container, UiState state, GiftCardViewModel2 viewModel, I.p_2 composer, int changed) {
