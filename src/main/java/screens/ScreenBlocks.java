@@ -3,9 +3,10 @@ package screens;
 import data.Category;
 import data.NextSlot;
 import data.ProviderSummary;
-import data.ScoreFactor;
+import app.network.dto.ArtistScore;
+import app.network.dto.ArtistScoreComponent;
 
-import text.TypeStyle;
+import C0.TextStyle;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -30,8 +31,8 @@ import lang.UnitValue;
 import java.util.List;
 
 import scoring.MethodRef;
-import scoring.ScoreModel;
-import scoring.ScoreState;
+import app.booking7.ScoreUiState;
+import app.booking7.ScoreViewModel;
 import scoring.ScoreViews;
 
 import layout.Arrangements;
@@ -75,8 +76,8 @@ import collections.Joining;
 import collections.ListUtil;
 import checks.Checks;
 
-import subscription.SubscriptionModel;
-import subscription.SubscriptionState;
+import app.subscription.SubscriptionUiState;
+import app.subscription.SubscriptionViewModel;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -139,7 +140,7 @@ public final class ScreenBlocks implements Callback3 {
             Components.topBar("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0639\u0645\u0644\u06a9\u0631\u062f", null, null, (Callback0) action,
                     null, composer, 6, 22);
             ReadableState state = (ObservedState) source;
-            if (((ScoreState) state.getValue()).loading) {
+            if (((ScoreUiState) state.getValue()).loading) {
                 composer.startGroup(1562173769);
                 Components.loading(6, 2, composer, fillMax, null);
                 // The first end closes the loading group and the second closes group 1182707030,
@@ -147,18 +148,18 @@ public final class ScreenBlocks implements Callback3 {
                 // composer's group stack goes out of balance.
                 composer.end(false);
                 composer.end(false);
-            } else if (((ScoreState) state.getValue()).error != null) {
+            } else if (((ScoreUiState) state.getValue()).error != null) {
                 composer.startGroup(1562176373);
-                String error = ((ScoreState) state.getValue()).error;
+                String error = ((ScoreUiState) state.getValue()).error;
                 Checks.requireNotNull(error);
-                ScoreModel model = (ScoreModel) target;
+                ScoreViewModel model = (ScoreViewModel) target;
                 boolean modelChanged = composer.changedInstance(model);
                 Object retry = composer.rememberedValue();
                 // The retry callback is rebuilt only when the model instance changed or nothing is
                 // remembered yet. This way errorState gets the same callback object across
                 // recompositions.
                 if (modelChanged || retry == ComposerConstants.EMPTY) {
-                    retry = new MethodRef(0, model, ScoreModel.class, "load", "load()V", 0, 2);
+                    retry = new MethodRef(0, model, ScoreViewModel.class, "load", "load()V", 0, 2);
                     composer.updateRemembered(retry);
                 }
                 Components.errorState(error, (Callback0) retry, fillMax, null, null, composer, 384, 24);
@@ -166,7 +167,7 @@ public final class ScreenBlocks implements Callback3 {
                 composer.end(false);
             } else {
                 composer.startGroup(1183074658);
-                data.ScoreBreakdown breakdown = ((ScoreState) state.getValue()).breakdown;
+                ArtistScore breakdown = ((ScoreUiState) state.getValue()).score;
                 if (breakdown == null) {
                     // With no loading, no error and no breakdown, nothing is drawn below the top
                     // bar, but both open groups still have to close.
@@ -193,7 +194,7 @@ public final class ScreenBlocks implements Callback3 {
                     Updaters.set(composer, innerModifier, setModifier);
                     ScoreViews.summary(breakdown, composer, 0);
                     Components.verticalSpace(Spacing.large, composer, 6);
-                    TypeStyle sectionTitle = TextStyles.sectionTitle;
+                    TextStyle sectionTitle = TextStyles.sectionTitle;
                     Palette colors = (Palette) palette;
                     Texts.label("\u0627\u0632 \u06a9\u062c\u0627 \u0622\u0645\u062f\u0647", sectionTitle, colors.textPrimary, 0, 0, null, null, null,
                             composer, 54, 248);
@@ -203,8 +204,8 @@ public final class ScreenBlocks implements Callback3 {
                     composer.startGroup(-815953107);
                     // Each factor gets a row and a spacer. Any factor whose id equals selectedId
                     // is drawn as selected. An empty list leaves only the spacers around the loop.
-                    for (ScoreFactor factor : (List<ScoreFactor>) breakdown.factors) {
-                        ScoreViews.factorRow(factor, Checks.same(factor.id, breakdown.selectedId), composer, 0);
+                    for (ArtistScoreComponent factor : (List<ArtistScoreComponent>) breakdown.components) {
+                        ScoreViews.factorRow(factor, Checks.same(factor.key, breakdown.topOpportunity), composer, 0);
                         Components.verticalSpace(Spacing.medium, composer, 6);
                     }
                     composer.end(false);
@@ -263,24 +264,24 @@ public final class ScreenBlocks implements Callback3 {
             Updaters.set(composer, modifier, NodeOps.setModifier);
             Components.topBar("\u0627\u0634\u062a\u0631\u0627\u06a9", null, null, (Callback0) action, null, composer, 6, 22);
             ReadableState state = (ObservedState) source;
-            if (((SubscriptionState) state.getValue()).loading) {
+            if (((SubscriptionUiState) state.getValue()).loading) {
                 composer.startGroup(-923015600);
                 Components.loading(6, 2, composer, fillMax, null);
                 composer.end(false);
             } else {
-                String error = ((SubscriptionState) state.getValue()).error;
+                String error = ((SubscriptionUiState) state.getValue()).error;
                 EmptyMarker empty = ComposerConstants.EMPTY;
-                SubscriptionModel model = (SubscriptionModel) target;
+                SubscriptionViewModel model = (SubscriptionViewModel) target;
                 // The error view replaces the list only when no details were loaded. When details
                 // exist, the list is shown even if an error is set.
-                if (error != null && ((SubscriptionState) state.getValue()).details == null) {
+                if (error != null && ((SubscriptionUiState) state.getValue()).subscription == null) {
                     composer.startGroup(-923012036);
-                    String message = ((SubscriptionState) state.getValue()).error;
+                    String message = ((SubscriptionUiState) state.getValue()).error;
                     Checks.requireNotNull(message);
                     boolean modelChanged = composer.changedInstance(model);
                     Object retry = composer.rememberedValue();
                     if (modelChanged || retry == empty) {
-                        retry = new MethodRef(0, model, SubscriptionModel.class, "load", "load()V", 0, 8);
+                        retry = new MethodRef(0, model, SubscriptionViewModel.class, "load", "load()V", 0, 8);
                         composer.updateRemembered(retry);
                     }
                     Components.errorState(message, (Callback0) retry, fillMax, null, null, composer, 384, 24);
@@ -400,13 +401,13 @@ public final class ScreenBlocks implements Callback3 {
                 KeyHashes.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updaters.set(composer, titleModifier, setModifier);
-            TypeStyle cardTitle = TextStyles.cardTitle;
+            TextStyle cardTitle = TextStyles.cardTitle;
             Palette colors = (Palette) palette;
             long textColor = colors.textPrimary;
             // The name is weighted so it shares the title row with the verified badge and the
             // rating.
             UiModifier nameModifier = rowScope.weight(base, 1.0F, false);
-            Texts.label(item.name, cardTitle, textColor, 1, 0, null, null, nameModifier, composer, 3120, 112);
+            Texts.label(item.name, cardTitle, textColor, 1, 0, null, null, (U.o_2) nameModifier, composer, 3120, 112);
             String none = null;
             if (item.verified) {
                 composer.startGroup(1106827287);
@@ -483,5 +484,32 @@ public final class ScreenBlocks implements Callback3 {
             composer.end(true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Which block this instance draws: 0 the score screen, 1 the subscription screen, 2 the provider card. */
+    public final int kind;
+
+    /**
+     * target is the view model (0, 1) or the icon (2), palette the colours, action the back or
+     * favourite callback, source the state (0, 1) or the provider (2).
+     */
+    public ScreenBlocks(Object target, Object palette, Object action, Object source, int kind) {
+        this.target = target;
+        this.palette = palette;
+        this.action = action;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return scoreContent(scope, composer, changed);
+            case 1:
+                return subscriptionContent(scope, composer, changed);
+            default:
+                return providerCard(scope, composer, changed);
+        }
     }
 }
