@@ -41,4 +41,19 @@ public final class SkillViewModel extends ViewModel {
     public final void load() {
         refresh();
     }
+
+    /**
+     * The transactions of this kind only ("ALL", or null, for every kind), loaded again from the
+     * first page: the kind picker's choice (app.filter2.ScreenBlock kind 20's app.booking7.ActionLambda
+     * kind 0, whose switch does not call it yet).
+     */
+    public final void selectKind(String kind) {
+        String value = kind == null || "ALL".equals(kind) ? null : kind;
+        G5.Y_2 flow = state;
+        Object old;
+        do {
+            old = flow.getValue();
+        } while (!flow.k(old, PagedUiState.copy((PagedUiState) old, false, value, null, null, false, null, 0x3D)));
+        refresh();
+    }
 }
