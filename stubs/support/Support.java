@@ -131,4 +131,18 @@ public final class Support {
     public static urlquery.ParametersBuilder newParametersBuilder() {
         return new urlquery.ParametersBuilder();
     }
+
+    // s15-shell
+    /**
+     * The settings screen's notification permission (UiHelpers.settingsScreen): the app's
+     * profile.PermissionState over the composition's context and a permission launcher
+     * remembered here.
+     */
+    public static profile.PermissionState rememberPermissionState(I.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        support.ResultLauncher launcher = results.ActivityResults.rememberLauncher(new contracts.PermissionContract(4),
+                (r5.c_2) granted -> d5.z_2.a, composer, 0);
+        return new profile.PermissionState(context, launcher);
+    }
 }

@@ -2,8 +2,8 @@ package screens;
 
 /**
  * The view-model factory of app.cache.UiHelpers' screens, by kind: 20 the notification
- * preferences (app.settings.ui.SettingsViewModel, the alerts screen); 29 is the settings screen's,
- * whose view model the commit does not hold.
+ * preferences (app.settings.ui.SettingsViewModel, the alerts screen); 29 the settings screen's
+ * (profile.SettingsViewModel).
  */
 public final class FactoryLambda implements androidx.lifecycle.Z_2 {
     public final app.di.AppContainer container;
@@ -19,6 +19,8 @@ public final class FactoryLambda implements androidx.lifecycle.Z_2 {
         switch (kind) {
             case 20:
                 return new app.settings.ui.SettingsViewModel(container);
+            case 29:
+                return new profile.SettingsViewModel(container);
             default:
                 throw new IllegalStateException("FactoryLambda: no view model of kind " + kind);
         }

@@ -87,5 +87,9 @@ public final class BookingViewModel extends WorkingHoursViewModel {
         D5.F_2.w(androidx.lifecycle.S_2.j((ViewModel)this), null, null, new RefreshScheduleCoroutine(this, null), 3);
     }
 
-
+    // s15-shell
+    /** updateWeekday under the name the working hours' day switch calls it by (LambdaDispatcher kind 23), with the change as a Kotlin function. */
+    public final void update(String weekday, kotlin.jvm.functions.Function1 mutate) {
+        updateWeekday(weekday, (Function1) mutate::invoke);
+    }
 }

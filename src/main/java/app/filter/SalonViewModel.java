@@ -177,4 +177,15 @@ public final class SalonViewModel extends ViewModel {
     while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, e5.s_2.d_3, city, null, null, null, null, null, null, null, null, 0L, null, null, null, null, 2096703)));
     D5.F_2.w(ViewModelKt.getViewModelScope(((ViewModel) SalonViewModel.this)), null, null, new DistrictLoader(SalonViewModel.this, city, null), 3);
   }
+
+    // s15-shell
+  /** The role picker's choice (LambdaDispatcher kind 20): submitted as submitProfile does; onSession gets the new session. */
+  public final void selectRole(final String role, final r5.c_2 onSession) {
+    submitProfile(role, onSession);
+  }
+
+  /** SessionStateApplier's save: the chosen role submitted as submitProfile does; onSession gets the new session. */
+  public final void save(final String role, final r5.c_2 onSession) {
+    submitProfile(role, onSession);
+  }
 }

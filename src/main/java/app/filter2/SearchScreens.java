@@ -502,4 +502,8 @@ public abstract class SearchScreens {
             scope.d = new ComposableRerunner(changed, 23, filters, onChange);
         }
     }
+
+    // s15-shell
+    /** The filter bar's chips after its first (LambdaDispatcher kind 15): the sort options. */
+    public static final List filterOptions = sortOptions;
 }

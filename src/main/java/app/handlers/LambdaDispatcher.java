@@ -35,7 +35,7 @@ import app.cards.ItemBinderLambda;
 import app.cards.MappingFunction;
 
 import app.catalog.CatalogComposables;
-import app.catalog.CatalogState;
+import urgent.SheetUiState;
 
 import app.chat.ChatViewModel;
 import app.chat.RouteFunctionLambda;
@@ -90,14 +90,12 @@ import app.profile.AvatarUploadCoroutine;
 import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 
-import app.provider.BookingViewModel;
+import app.booking7.BookingViewModel;
 import app.booking7.CalendarViewModel;
 import app.provider.CategoryKeyFactory;
 import app.provider.ErrorItemContent;
 import app.booking7.PagedUiState;
 import app.booking7.ProviderScreensKt;
-import app.provider.ProviderUiState;
-import app.booking7.ScreenContent;
 import app.booking7.SelectionSemanticsMapper;
 import app.booking7.SkillViewModel;
 import app.booking7.TrackState;
@@ -239,7 +237,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 h_2 lazyScope3 = (h_2) input;
                 // The state is read once here, so the item count and the factories see one
                 // snapshot.
-                List results3 = ((CatalogState) ((b0_2) arg).getValue()).items;
+                List results3 = ((SheetUiState) ((b0_2) arg).getValue()).items;
                 MappingFunction mappingFunction2 = new MappingFunction(4);
                 int size3 = results3.size();
                 ItemFactoryAdapter itemFactoryAdapter3 = new ItemFactoryAdapter(mappingFunction2, 24, results3);
@@ -408,12 +406,12 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return new DisposableHandle(lifecycleOwner4, 7, calendarObserver);
             case 22:
                 h_2 lazyScope7 = (h_2) input;
-                List booking = ((ProviderUiState) ((b0_2) arg).getValue()).bookings;
+                List booking = ((app.booking7.UiState) ((b0_2) arg).getValue()).customers;
                 NavGraphAction navGraphAction = new NavGraphAction(29);
                 int size7 = booking.size();
                 ItemAdapterLambda itemAdapterLambda = new ItemAdapterLambda(navGraphAction, 18, booking);
                 ItemContentTypes contentTypes2 = new ItemContentTypes(booking, 13);
-                ScreenContent screen = (ScreenContent) extra;
+                Object screen = extra;
                 FeedItemContent item = new FeedItemContent(booking, screen, 7);
                 // The footer below is added after all bookings.
                 lazyScope7.r(size7, itemAdapterLambda, contentTypes2, new Q.a_2(-632812321, item, true));

@@ -954,4 +954,11 @@ public abstract class AppShell {
         appRoot(container, mode instanceof theme.ThemeMode ? (theme.ThemeMode) mode : app.theme.ThemeMode.SYSTEM,
                 onThemeModeChange::invoke, deepLink, onDeepLinkHandled::invoke, composer, changed);
     }
+
+    // s15-shell
+    /**
+     * The session errors that SessionStateApplier reads before it clears the shown error: the
+     * shell keeps only the current error (a state of the root), so no earlier ones are listed.
+     */
+    public static final List sessionErrorState = java.util.Collections.emptyList();
 }

@@ -10,7 +10,6 @@ import api.ScreenComposables;
 import app.booking4.BookingComposeKt;
 import app.booking5.BookingUi;
 import app.booking7.ProviderScreensKt;
-import app.composables.AlphaModifiers;
 import app.di.AppContainer;
 import app.notifications.NotificationScreens;
 import app.ui.reservations.ReservationsScreens;

@@ -47,4 +47,10 @@ class MainActivity : ComponentActivity() {
         // Each new intent overwrites any destination not yet handled.
         intentState.value = Destination.parse(intent.data?.toString())
     }
+
+    companion object {
+        /** The stability flag the Compose compiler gives each class; app.handlers.LambdaDispatcher reads it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
