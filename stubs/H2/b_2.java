@@ -136,4 +136,37 @@ public class b_2 {
     public static long createConstraints(int minWidth, int minHeight, int mask) {
         return O0.a_2.b((mask & 1) != 0 ? 0 : minWidth, O0.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, O0.a_2.INFINITY);
     }
+
+    // s15-address
+    /**
+     * A project composable that R8 merged into this class: the city check's header above its
+     * prompts (the city coverage screen, address.picker.ComposeContent), the plain form of the
+     * orbit app.registration.SearchContentLambda kind 0 draws: in the middle "…" while the coverage
+     * is asked for, the city's name once it is known (else the placeholder), and around it eight
+     * artist places, each showing its artist once revealed (the first {@code filled}).
+     */
+    public static void stateHeader(app.registration.SearchUiState state, Object composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.U(-1052306601);
+        standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, U.l_2.a);
+        String label = null;
+        int ordinal = state.stage.ordinal();
+        if (ordinal == 1) {
+            label = "\u2026";
+        } else if ((ordinal == 2 || ordinal == 3) && state.city != null) {
+            label = state.city.name;
+        }
+        app.navigation.ShellUi.text(c, label == null ? "\u0634\u0647\u0631\u062a" : label);
+        java.util.List<?> artists = state.artists;
+        for (int i = 0; i < 8; i++) {
+            Object preview = i < artists.size() ? artists.get(i) : null;
+            c.startGroup(-1052306602, Integer.valueOf(i), standin.ui.Group.MOVABLE);
+            if (i < state.filled && preview != null) {
+                app.navigation.ShellUi.caption(c, app.navigation.ShellUi.label(preview));
+            }
+            c.endGroup();
+        }
+        standin.foundation.Ui.close(composer);
+        c.q(false);
+    }
 }
