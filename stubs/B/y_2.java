@@ -3,7 +3,7 @@
 // Handshake's copy of the peer certificates).
 package B;
 
-public final class y_2 implements r5.a_2 {
+public final class y_2 implements r5.AnyFunction0 {
     public final int kind;
     public final Object value;
 

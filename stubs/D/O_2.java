@@ -3,7 +3,7 @@
 // type by index when no contentType is given: index -> null.
 package D;
 
-public final class O_2 implements r5.c_2 {
+public final class O_2 implements r5.AnyFunction1 {
     public final int kind;
     public final java.util.List<?> items;
 

@@ -3,7 +3,7 @@
 // posted resume (block) is taken off the handler.
 package E5;
 
-public final class d_2 implements r5.c_2 {
+public final class d_2 implements r5.AnyFunction1 {
     public final e_2 context;
     public final Runnable block;
 

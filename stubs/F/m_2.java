@@ -4,7 +4,7 @@
 // with the animated scope and the entry.
 package F;
 
-public final class m_2 implements r5.e_2 {
+public final class m_2 implements r5.AnyFunction2 {
     public final Object captured;
     public final int kind;
     public final Object scope;

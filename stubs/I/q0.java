@@ -6,7 +6,7 @@
 // line or a tab (only in a multi-line field); the others leave the field as it is.
 package I;
 
-public final class q0 implements r5.c_2 {
+public final class q0 implements r5.AnyFunction1 {
     public final int command;
     public final z.h0_2 input;
     public final s5.q_2 result;

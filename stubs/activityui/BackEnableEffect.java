@@ -3,7 +3,7 @@
 // (r5.a_2, the lowest of the Function0 names, so it passes as any of them).
 package activityui;
 
-public final class BackEnableEffect implements r5.a_2 {
+public final class BackEnableEffect implements r5.AnyFunction0 {
     private final int kind;
     private final BackCallback callback;
     private final boolean enabled;

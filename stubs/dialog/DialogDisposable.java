@@ -2,7 +2,7 @@
 // dialog.DialogDisposable (kind 0): shows the dialog, and closes it when the effect leaves.
 package dialog;
 
-public final class DialogDisposable implements functions.Function1 {
+public final class DialogDisposable implements r5.AnyFunction1 {
     public final DialogWrapper dialog;
     public final int kind;
 

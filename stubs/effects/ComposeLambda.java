@@ -3,7 +3,7 @@
 // remembered, updated content state).
 package effects;
 
-public final class ComposeLambda implements r5.e_2 {
+public final class ComposeLambda implements r5.AnyFunction2 {
     public final int kind;
     public final Object content;
 

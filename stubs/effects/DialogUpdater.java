@@ -2,7 +2,7 @@
 // (kind 2): hands the host's latest dismiss request and settings on to the dialog.
 package effects;
 
-public final class DialogUpdater implements functions.Function0 {
+public final class DialogUpdater implements r5.AnyFunction0 {
     public final dialog.DialogWrapper dialog;
     public final functions.Function0 onDismissRequest;
     public final dialog.DialogProperties properties;

@@ -2,7 +2,7 @@
 // m.SelectionFilter: ALL answers every (initial, target) size pair with a spring.
 package m;
 
-public final class SelectionFilter implements r5.e_2 {
+public final class SelectionFilter implements r5.AnyFunction2 {
     /** The default spec: { _, _ -> spring(stiffness = StiffnessMediumLow) }. */
     public static final SelectionFilter ALL = new SelectionFilter();
 

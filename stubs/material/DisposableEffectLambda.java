@@ -3,7 +3,7 @@
 // owner, and disposing the effect removes it.
 package material;
 
-public final class DisposableEffectLambda implements functions.Callback1 {
+public final class DisposableEffectLambda implements r5.AnyFunction1 {
     public final backpress.BackDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final activityui.BackCallback callback;

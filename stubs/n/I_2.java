@@ -3,7 +3,7 @@
 // index -> key(list[index]).
 package n;
 
-public final class I_2 implements r5.c_2 {
+public final class I_2 implements r5.AnyFunction1 {
     public final Object selector;
     public final int kind;
     public final java.util.List<?> items;

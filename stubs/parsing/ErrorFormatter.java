@@ -2,7 +2,7 @@
 // (parsing.ErrorFormatter): "position p: 'expectation'".
 package parsing;
 
-public final class ErrorFormatter implements functions.Function1 {
+public final class ErrorFormatter implements r5.AnyFunction1 {
     public static final ErrorFormatter INSTANCE = new ErrorFormatter();
 
     private ErrorFormatter() {

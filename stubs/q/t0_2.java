@@ -10,7 +10,7 @@ package q;
 import java.lang.reflect.Field;
 import java.util.Objects;
 
-public final class t0_2 implements r5.a_2 {
+public final class t0_2 implements r5.AnyFunction0 {
     public final int kind;
     public final Object owner;
 

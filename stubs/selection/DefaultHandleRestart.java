@@ -3,7 +3,7 @@
 // with the same arguments.
 package selection;
 
-public class DefaultHandleRestart implements r5.e_2 {
+public class DefaultHandleRestart implements r5.AnyFunction2 {
     public final Object modifier;
     public final Object iconVisible;
     public final boolean isStartHandle;

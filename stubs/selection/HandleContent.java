@@ -4,7 +4,7 @@
 // composes inline here, so the view configuration consumed outside is still the one in effect.
 package selection;
 
-public class HandleContent implements r5.e_2 {
+public class HandleContent implements r5.AnyFunction2 {
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
     public final Object viewConfig;

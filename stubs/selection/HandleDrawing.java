@@ -4,7 +4,7 @@
 // icon is visible. Draw blocks are kept, not run, in the UI stand-in.
 package selection;
 
-public class HandleDrawing implements functions.Callback1 {
+public class HandleDrawing implements r5.AnyFunction1 {
     /** DefaultTextSelectionColors.handleColor. */
     static final long HANDLE_COLOR = (0xFF4286F4L & 0xFFFFFFFFL) << 32;
 

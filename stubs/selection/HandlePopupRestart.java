@@ -3,7 +3,7 @@
 // with the same arguments.
 package selection;
 
-public class HandlePopupRestart implements r5.e_2 {
+public class HandlePopupRestart implements r5.AnyFunction2 {
     public final OffsetProvider offsetProvider;
     public final Object alignment;
     public final Object content;

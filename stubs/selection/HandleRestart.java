@@ -3,7 +3,7 @@
 // with the same arguments.
 package selection;
 
-public class HandleRestart implements r5.e_2 {
+public class HandleRestart implements r5.AnyFunction2 {
     public final OffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final Object textDirection;

@@ -3,7 +3,7 @@
 // it points, which side it is anchored on, and that it is visible).
 package selection;
 
-public class HandleSemantics implements functions.Callback1 {
+public class HandleSemantics implements r5.AnyFunction1 {
     public final OffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

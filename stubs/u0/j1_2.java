@@ -3,7 +3,7 @@
 // stand-in's host).
 package u0;
 
-public class j1_2 implements r5.e_2 {
+public class j1_2 implements r5.AnyFunction2 {
     public final k1 owner;
     public final Q.a_2 content;
     public final int kind;

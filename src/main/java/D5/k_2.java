@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several three-argument lambda bodies merged into one class, selected by caseId.
-public final class k_2 implements r5.f_2 {
+public final class k_2 implements r5.AnyFunction3 {
     /**
      * Each case casts captured to its own type, so a caseId paired with the wrong captured object
      * throws ClassCastException. Ids 0 to 15 have bodies; any other id runs the layout branch.

@@ -5,7 +5,7 @@ package J3;
  * on platforms that draw it themselves (GlassStyles.applyGlassShadow): behind the content, the
  * palette's shadow colour at the shadow's alpha, lowered by half the elevation.
  */
-public final class LambdaGroup implements r5.c_2 {
+public final class LambdaGroup implements r5.AnyFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package actions;
  * the app's merged function reference (app.focus.FocusStateMachine, whose kinds 24 and 25 are the
  * onboarding view model's finishArtist and finishCustomer).
  */
-public final class ActionReference implements app.kotlin.functions.Function0 {
+public final class ActionReference implements r5.AnyFunction0 {
     public final app.focus.FocusStateMachine reference;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ package actions;
  * receiver, owner, name, signature, flags, kind); kind names the method: the artists map's 14
  * searchHere (search the area the camera shows).
  */
-public final class BoundAction implements r5.a_2 {
+public final class BoundAction implements r5.AnyFunction0 {
     public final Object receiver;
     public final String name;
     public final int kind;

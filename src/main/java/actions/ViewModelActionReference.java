@@ -5,7 +5,7 @@ package actions;
  * with its id: 2 the favourite artists' load (app.artists.FollowedArtistsViewModel, its load as
  * refresh).
  */
-public final class ViewModelActionReference extends s5.h_2 implements functions.Function0 {
+public final class ViewModelActionReference extends s5.h_2 implements r5.AnyFunction0 {
     public final int id;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

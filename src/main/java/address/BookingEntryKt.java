@@ -3,7 +3,7 @@ package address;
 import app.network.dto.ActionItem;
 
 /** A chat message's row composed again (its restart, kind 1): app.chat.Screens.ActionRow with the arguments it was first given. */
-public final class BookingEntryKt implements r5.e_2 {
+public final class BookingEntryKt implements r5.AnyFunction2 {
     public final ActionItem item;
     public final r5.c_2 onTarget;
     public final r5.c_2 onReference;

@@ -1,7 +1,7 @@
 package alerts;
 
 /** The notification alerts screen's load effect (UiHelpers.alertsScreen): loads the preferences again. */
-public final class AlertsLoadEffect implements functions.Callback2 {
+public final class AlertsLoadEffect implements r5.AnyFunction2 {
     public final app.settings.ui.SettingsViewModel viewModel;
 
     public AlertsLoadEffect(app.settings.ui.SettingsViewModel viewModel, Object completion) {

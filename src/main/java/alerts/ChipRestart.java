@@ -1,7 +1,7 @@
 package alerts;
 
 /** The restart block of UiHelpers.choiceChip, the settings chips: composes it again with the arguments of its call. */
-public final class ChipRestart implements r5.e_2 {
+public final class ChipRestart implements r5.AnyFunction2 {
     public final String label;
     public final boolean selected;
     public final functions.Callback0 onClick;

@@ -4,7 +4,7 @@ import app.filter2.Filters;
 import app.network.dto.OfferCampaign;
 import app.network.dto.TrendingItem;
 
-public final class ActionHandler implements r5.a_2 {
+public final class ActionHandler implements r5.AnyFunction0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package api;
 /**
  * Coroutine body that re-runs the search with whatever filter is current when it runs.
  */
-public final class ApplyFilterContinuation extends j5.j_2 implements r5.e_2 {
+public final class ApplyFilterContinuation extends j5.j_2 implements r5.AnyFunction2 {
     public final SearchViewModel viewModel;
     public final I.b0_2 stateFlow;
 

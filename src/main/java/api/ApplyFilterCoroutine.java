@@ -12,7 +12,7 @@ import util.AlphaModifiers;
 
 import java.util.List;
 
-public final class ApplyFilterCoroutine extends ContinuationImpl implements Function2 {
+public final class ApplyFilterCoroutine extends ContinuationImpl implements r5.AnyFunction2 {
 
     public final ArtistFilterViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes FilterSheet with the captured list, spacing and content.
  */
-public final class ArtistRowSection implements r5.e_2 {
+public final class ArtistRowSection implements r5.AnyFunction2 {
    public final List artists;
    public final float itemSpacing;
    public final r5.c_2 itemContent;

@@ -35,7 +35,7 @@ import lists.CampaignItemContent;
 import app.booking3.ContentTypeFactory;
 
 // Shared lambda body; the kind selects which screen content is built.
-public final class AuthScreenLambda implements r5.c_2 {
+public final class AuthScreenLambda implements r5.AnyFunction1 {
     /**
      * Selects the branch m runs. The constructors fix it to 1, 3, 4 or 5. The six-argument
      * constructor takes it from the caller, and m reads that layout only for 0 and 2. Any value

@@ -12,7 +12,7 @@ import java.util.List;
  * Variant 0 updates cityId and any other variant updates sort. Both write the search state first
  * and then rerun applyFilter with the current filter.
  */
-public final class FilterChangeHandler implements Function1 {
+public final class FilterChangeHandler implements r5.AnyFunction1 {
 
     public final SearchViewModel repository;
 

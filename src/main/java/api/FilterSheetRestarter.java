@@ -3,7 +3,7 @@ package api;
 import java.util.List;
 
 /** The restart of the filter sheet's row (ScreenComposables.FilterSheet) with its own arguments. */
-public final class FilterSheetRestarter implements r5.e_2 {
+public final class FilterSheetRestarter implements r5.AnyFunction2 {
     public final List list;
     public final float itemWidth;
     public final r5.c_2 onItemClick;

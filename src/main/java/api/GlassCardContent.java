@@ -24,7 +24,7 @@ import s.m0_2;
  * Card body chosen by mode: 0 draws item as an OfferPackage, and any other value draws it as an
  * OfferPromotion.
  */
-public final class GlassCardContent implements r5.f_2 {
+public final class GlassCardContent implements r5.AnyFunction3 {
     public final int mode;
     public final Object item;
 

@@ -10,7 +10,7 @@ import app.network.dto.TrendingItem;
  * trending styles): each category's tile, and a tap hands its id and title to the screen's
  * callback.
  */
-public final class GridRowContent implements r5.g_2 {
+public final class GridRowContent implements r5.AnyFunction4 {
     public final List rows;
     public final r5.e_2 onItemClick;
     public final int kind;

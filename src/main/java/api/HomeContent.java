@@ -37,7 +37,7 @@ import s.k0_2;
  * of the loading, error or feed states, then at most one reveal dialog. The callbacks are passed
  * through unchanged to the sections that use them.
  */
-public final class HomeContent implements r5.f_2 {
+public final class HomeContent implements r5.AnyFunction3 {
 
    public final HomeViewModel viewModel;
    public final I.b0_2 stateHolder;

@@ -5,7 +5,7 @@ import app.di.AppContainer;
 /**
  * Re-invokes HomeScreen with the arguments it captured, using the stored changed flags.
  */
-public final class HomeContentWrapper implements r5.e_2 {
+public final class HomeContentWrapper implements r5.AnyFunction2 {
    public final AppContainer background;
    public final r5.a_2 onRetry;
    public final r5.c_2 itemContent;

@@ -3,7 +3,7 @@ package api;
 import app.di.AppContainer;
 
 /** The restart of the home tab (ScreenComposables.HomeScreen) with its own arguments. */
-public final class HomeScreenRestarter implements r5.e_2 {
+public final class HomeScreenRestarter implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final r5.a_2 onOpenSearch;
     public final r5.c_2 onOpenArtist;

@@ -9,7 +9,7 @@ import app.lists.ContentType;
  * Builds the slot grid. Variant 0 reads SalonUiState, and any other value reads ItemsState
  * and appends a footer.
  */
-public final class LazyListBuilder implements r5.c_2 {
+public final class LazyListBuilder implements r5.AnyFunction1 {
     public final int variant;
     public final I.b0_2 state;
     public final r5.e_2 onItemClick;

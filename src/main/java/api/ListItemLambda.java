@@ -9,7 +9,7 @@ import cards.ItemKeyLambda;
 import common.KeyFactoryNoop;
 
 // Shared lambda body; most kinds map a list index to the item's key.
-public final class ListItemLambda extends s5.k_2 implements r5.c_2 {
+public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
     /**
      * Selects the branch. The type of owner and items depends on it, and each branch casts them
      * accordingly.

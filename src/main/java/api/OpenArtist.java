@@ -1,7 +1,7 @@
 package api;
 
 /** Opens an artist's page (kind 1: the pin picked on the artists map) through the screen's callback. */
-public final class OpenArtist implements r5.a_2 {
+public final class OpenArtist implements r5.AnyFunction0 {
     public final r5.c_2 onOpen;
     public final app.network.dto.MapPin pin;
     public final int kind;

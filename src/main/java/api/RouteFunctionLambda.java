@@ -9,7 +9,7 @@ import app.network.dto.ServiceCategory;
  * An item of the home's category row (the feed's categories, each tile cardWidth wide): the
  * category's tile; a tap hands its id and title to the row's callback.
  */
-public final class RouteFunctionLambda implements r5.g_2 {
+public final class RouteFunctionLambda implements r5.AnyFunction4 {
     public final Object items;
     public final d5.e_2 onItemClick;
     public final float itemWidth;

@@ -81,7 +81,7 @@ import theme.Texts;
 /**
  * Composable content for several screens; {@code kind} selects which one is drawn.
  */
-public final class ScreenContent implements r5.f_2 {
+public final class ScreenContent implements r5.AnyFunction3 {
     /**
      * kind picks the branch in i(): 0 and 1 are the artist lists, 2 nearby, 3 search and 4 the
      * add-work sheet. Any other value falls to the default branch, which is the area picker; only

@@ -11,7 +11,7 @@ import app.ui.WidgetsKt;
  * Restart callback for several parameterless composables. Variant picks which one runs, and any
  * value outside 0 to 3 falls through to TopSpacer.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements r5.AnyFunction2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import app.di.AppContainer;
 /**
  * Re-invokes the stored screen. Variant 0 is searchScreen, any other value rankingScreen.
  */
-public final class ScreenWrapper implements r5.e_2 {
+public final class ScreenWrapper implements r5.AnyFunction2 {
     public final int variant;
     public final AppContainer container;
     public final r5.a_2 onBack;

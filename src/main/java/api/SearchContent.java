@@ -38,7 +38,7 @@ import app.ui.WidgetsKt;
  * and state depend on the variant, so each constructor call must pass the objects that its variant
  * expects.
  */
-public final class SearchContent extends s5.k_2 implements r5.g_2 {
+public final class SearchContent extends s5.k_2 implements r5.AnyFunction4 {
     public final int variant;
     public final List items;
     public final Object first;

@@ -4,7 +4,7 @@ package api;
  * Mode 0 sets the period, and any other mode sets the category. Both read the filter from
  * filterState at call time and hand it to reload.
  */
-public final class SelectionHandler implements r5.c_2 {
+public final class SelectionHandler implements r5.AnyFunction1 {
     public final int mode;
     public final ArtistFilterViewModel viewModel;
     public final I.b0_2 filterState;

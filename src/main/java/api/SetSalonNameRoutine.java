@@ -1,7 +1,7 @@
 package api;
 
 /** An artist card's tap (kind 0: the onboarding's artist orbit) opens the artist by id. */
-public final class SetSalonNameRoutine implements r5.a_2 {
+public final class SetSalonNameRoutine implements r5.AnyFunction0 {
     public final r5.c_2 onClick;
     public final app.network.dto.ArtistSummary artist;
     public final int kind;

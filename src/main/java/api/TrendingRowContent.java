@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the item list of a lazy row from either a HomeFeed's categories or a plain List. The item
  * count always equals the source size.
  */
-public final class TrendingRowContent implements r5.c_2 {
+public final class TrendingRowContent implements r5.AnyFunction1 {
 	// Selects which of the two row variants this instance builds.
 	public final int kind;
 	public final Object items;

@@ -6,7 +6,7 @@ import app.glass.AppColors;
  * The area picker's map (kind 25): the map of the area state with the selection drawn on it. The
  * UI stand-in has no map renderer; the node carries the area and the selection as its text.
  */
-public final class AreaContent implements r5.f_2 {
+public final class AreaContent implements r5.AnyFunction3 {
     public final AppColors colors;
     public final I.b0_2 areaState;
     public final I.b0_2 mapState;

@@ -11,7 +11,7 @@ import app.profile.ProfileViewModel;
  * passes the link handler where the body takes the avatar picker; the body reads that only while
  * its avatar sheet is open, which only the artist's own page opens, so none is handed on.
  */
-public final class ArtistScreenContent implements r5.f_2 {
+public final class ArtistScreenContent implements r5.AnyFunction3 {
     public final ProfileScreenContent content;
     public final Object linkHandler;
 

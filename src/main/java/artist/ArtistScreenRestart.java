@@ -4,7 +4,7 @@ import app.booking4.BookingComposeKt;
 import app.di.AppContainer;
 
 /** Recomposes the artist page (BookingComposeKt.PortfolioScreen) with the arguments it had. */
-public final class ArtistScreenRestart implements r5.e_2 {
+public final class ArtistScreenRestart implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final String artistId;
     public final r5.a_2 onBack;

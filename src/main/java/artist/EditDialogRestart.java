@@ -5,7 +5,7 @@ import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 
 /** Recomposes an edit sheet of the artist's profile (kind 0 name and bio, 1 specialties). */
-public final class EditDialogRestart implements r5.e_2 {
+public final class EditDialogRestart implements r5.AnyFunction2 {
     public final ProfileState ui;
     public final ProfileViewModel viewModel;
     public final int changed;

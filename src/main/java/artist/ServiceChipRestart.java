@@ -4,7 +4,7 @@ import app.booking4.BookingComposeKt;
 import app.network.dto.Service;
 
 /** Recomposes a service card of the booking sheet (BookingComposeKt.ServiceChip, kind 0). */
-public final class ServiceChipRestart implements r5.e_2 {
+public final class ServiceChipRestart implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Service service;

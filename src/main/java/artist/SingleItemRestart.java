@@ -7,7 +7,7 @@ import app.booking4.BookingComposeKt;
  * header, 1 the artist's header card, 2 a portfolio item's details, 3 the price summary, 12 the
  * terms table).
  */
-public final class SingleItemRestart implements r5.e_2 {
+public final class SingleItemRestart implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object item;

@@ -11,7 +11,7 @@ import app.network.dto.TrendItem;
  * state (ItemsUiState), keyed by the trend's reference, drawn as app.cards.ItemBinderLambda kind 1
  * draws it (a tap hands the artist's id to the callback).
  */
-public final class ArtistListContent implements r5.Function1 {
+public final class ArtistListContent implements r5.AnyFunction1 {
     public final int kind;
     public final Object state;
     public final Object callback;

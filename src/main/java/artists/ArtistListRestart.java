@@ -4,7 +4,7 @@ import app.booking4.BookingComposeKt;
 import app.di.AppContainer;
 
 /** Recomposes the favourite artists' list (BookingComposeKt.ArtistSection, kind 2). */
-public final class ArtistListRestart implements r5.e_2 {
+public final class ArtistListRestart implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final r5.c_2 onOpenArtist;
     public final r5.a_2 onBack;

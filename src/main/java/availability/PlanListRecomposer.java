@@ -5,7 +5,7 @@ import app.subscription.SubscriptionScreens;
 
 // Restart lambda of the studio plan's plan list: composes SubscriptionScreens.showPlans again with
 // the arguments of its first call.
-public final class PlanListRecomposer implements r5.e_2 {
+public final class PlanListRecomposer implements r5.AnyFunction2 {
     public final Subscription sub;
     public final r5.a_2 onAction;
     public final boolean working;

@@ -5,7 +5,7 @@ import app.salon.TeamScreensKt;
 
 // Restart lambda of the salon team's staff row: composes TeamScreensKt.StaffItem again with the
 // arguments of its first call.
-public final class StaffItemUpdate implements r5.e_2 {
+public final class StaffItemUpdate implements r5.AnyFunction2 {
     public final SalonInvite invite;
     public final boolean canManage;
     public final r5.a_2 onClick;

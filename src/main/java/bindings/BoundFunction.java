@@ -5,7 +5,7 @@ package bindings;
  * owner, name, signature, flags, kind); kind names the method: the artists map's 20 select (a
  * tapped pin's artist id) and 21 onCameraMoved (the visible bounds when the camera stops).
  */
-public final class BoundFunction implements r5.c_2 {
+public final class BoundFunction implements r5.AnyFunction1 {
     public final Object receiver;
     public final String name;
     public final int kind;

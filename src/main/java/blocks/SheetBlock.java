@@ -11,7 +11,7 @@ import app.network.dto.PriceBreakdown;
  * The checkout's payment card (the content PaymentUtils.showPaymentSheet hands its card; kind 21
  * is the only one its caller builds): the booking's price lines and what is left to pay.
  */
-public final class SheetBlock implements r5.f_2 {
+public final class SheetBlock implements r5.AnyFunction3 {
     public final Price price;
     public final CheckoutUiState state;
     public final AppColors colors;

@@ -7,7 +7,7 @@ import app.network.dto.Booking;
  * The booking sheet's effect keyed on the booking made: once the sheet holds a booking, onBooked
  * gets its id and whether it is to be paid now (the pay page) or is done (the booking page).
  */
-public final class BookedEffect extends j5.j_2 implements r5.e_2 {
+public final class BookedEffect extends j5.j_2 implements r5.AnyFunction2 {
     public final I.b0_2 state;
     public final r5.e_2 onBooked;
 

@@ -6,7 +6,7 @@ import app.navigation.ShellUi;
  * A list's action item (a lazy item's content) over the callback it is handed; kind 2 is the club
  * list's link to the points and rewards (the club screen's onRewards).
  */
-public final class BookingLambda implements r5.f_2 {
+public final class BookingLambda implements r5.AnyFunction3 {
     public final int kind;
     public final Object onAction;
 

@@ -4,7 +4,7 @@ import app.booking4.BookingComposeKt;
 import app.di.AppContainer;
 
 /** Recomposes the booking sheet (BookingComposeKt.BookingSheet) with the arguments it had. */
-public final class BookingSheetRestart implements r5.e_2 {
+public final class BookingSheetRestart implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final String artistId;
     public final String serviceId;

@@ -4,7 +4,7 @@ import app.booking4.BookingComposeKt;
 import app.di.AppContainer;
 
 /** Recomposes the terms confirmation (BookingComposeKt.ConfirmDialog, kinds 2 and 3). */
-public final class ConfirmRestart implements r5.e_2 {
+public final class ConfirmRestart implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final String contentKey;
     public final r5.a_2 onAccept;

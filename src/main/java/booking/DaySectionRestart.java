@@ -5,7 +5,7 @@ import app.booking.BookingViewModel;
 import app.booking4.BookingComposeKt;
 
 /** Recomposes the booking sheet's day and time step (BookingComposeKt.WaitlistSection, kinds 0-2). */
-public final class DaySectionRestart implements r5.e_2 {
+public final class DaySectionRestart implements r5.AnyFunction2 {
     public final BookingUiState state;
     public final BookingViewModel viewModel;
     public final r5.c_2 onWaitlist;

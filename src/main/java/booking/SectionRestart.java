@@ -8,7 +8,7 @@ import app.booking4.BookingComposeKt;
  * Recomposes a section of the booking sheet with the state it had: kinds 0-3 the details step
  * (BookingDetails), 4-5 the options (OptionsSection), 6 the services (ServicesSection).
  */
-public final class SectionRestart implements r5.e_2 {
+public final class SectionRestart implements r5.AnyFunction2 {
     public final BookingUiState state;
     public final BookingViewModel viewModel;
     public final int changed;

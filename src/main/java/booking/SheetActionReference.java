@@ -12,7 +12,7 @@ import app.booking2.DocumentRegistration;
  * id: 0 closes the open sheet, 6 sends the support sheet (the dispute, with the state read before
  * working is set), once at a time.
  */
-public final class SheetActionReference extends s5.h_2 implements functions.Function0 {
+public final class SheetActionReference extends s5.h_2 implements r5.AnyFunction0 {
     public final int id;
 
     public SheetActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

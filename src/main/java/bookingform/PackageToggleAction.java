@@ -9,7 +9,7 @@ import app.network.dto.PackageOption;
  * SelectServiceAction (the package applied to the booking, or, for the row already applied, the
  * choice dropped; availability loads again).
  */
-public final class PackageToggleAction implements r5.a_2 {
+public final class PackageToggleAction implements r5.AnyFunction0 {
     private final SelectServiceAction action;
 
     public PackageToggleAction(BookingViewModel viewModel, boolean selected, PackageOption option) {

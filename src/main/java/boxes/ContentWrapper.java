@@ -6,7 +6,7 @@ import app.payment.ui.PaymentUtils;
  * The restart block of the checkout's two content boxes: kind 0 PaymentUtils.contentBox, kind 1
  * PaymentUtils.iconContentBox, composed again with the arguments they were stored with.
  */
-public final class ContentWrapper implements r5.e_2 {
+public final class ContentWrapper implements r5.AnyFunction2 {
     public final ui.Modifier2 modifier;
     public final composable.ComposableLambda content;
     public final int changed;

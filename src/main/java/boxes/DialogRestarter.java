@@ -6,7 +6,7 @@ import app.payment.ui.PaymentUtils;
  * The restart block of the dialog host in PaymentUtils (hostComposeDialog, kind 4): composes it
  * again with the arguments it was stored with.
  */
-public final class DialogRestarter implements r5.e_2 {
+public final class DialogRestarter implements r5.AnyFunction2 {
     public final functions.Function0 onDismissRequest;
     public final dialog.DialogProperties properties;
     public final composable.ComposableLambda content;

@@ -5,7 +5,7 @@ package callbacks;
  * receiver, owner, name, signature, flags, kind); kind names the method: the search screen's 3
  * clear (the search field's clear button).
  */
-public final class BoundCallback extends s5.h_2 implements r5.a_2 {
+public final class BoundCallback extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
 
     public BoundCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

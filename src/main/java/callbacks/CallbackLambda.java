@@ -7,7 +7,7 @@ import app.network.dto.RebookPreview;
  * "choose a time" (address.picker.ComposeContent kind 26): the two-argument choice handed the
  * preview's artist and its service, to book that service again.
  */
-public final class CallbackLambda implements r5.a_2 {
+public final class CallbackLambda implements r5.AnyFunction0 {
     public final Object callback;
     public final int kind;
     public final Object argument;

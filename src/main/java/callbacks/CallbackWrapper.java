@@ -4,7 +4,7 @@ package callbacks;
  * A callback handed on under another function name, made with its kind: 13 the search screen's map
  * button (the screen's open-map callback).
  */
-public final class CallbackWrapper implements functions.Function0 {
+public final class CallbackWrapper implements r5.AnyFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -9,7 +9,7 @@ import billing.PurchaseState;
  * on invalidation it composes the dialog again with the arguments it had and its first changed
  * flags (bit 0 set).
  */
-public final class DialogRecompose implements r5.Function2 {
+public final class DialogRecompose implements r5.AnyFunction2 {
     public final PurchaseState state;
     public final r5.a_2 onDismiss;
     public final int changed;

@@ -11,7 +11,7 @@ import java.util.Set;
  * The passport preferences' chips (job D.40): kind 7 marks or unmarks a shape (by its id), kind 8
  * picks the length (by its key); the rest of the state is kept.
  */
-public final class ProfileFieldCallback implements r5.a_2 {
+public final class ProfileFieldCallback implements r5.AnyFunction0 {
     public final SettingsViewModel viewModel;
     public final int kind;
     public final Object value;

@@ -10,7 +10,7 @@ import core.Launcher;
  * invalidation it composes the screen again with the arguments it had and its first changed flags
  * (bit 0 set).
  */
-public final class ScreenRecompose implements r5.Function2 {
+public final class ScreenRecompose implements r5.AnyFunction2 {
     public final Launcher launcher;
     public final r5.a_2 onBack;
     public final r5.a_2 onRewards;

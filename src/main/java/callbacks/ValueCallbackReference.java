@@ -5,7 +5,7 @@ package callbacks;
  * owner, name, signature, flags, kind); kind names the method: the artist form's 23 name (the
  * onboarding view model's setDisplayName), 24 bio, 25 salon address.
  */
-public final class ValueCallbackReference implements lang.Callback {
+public final class ValueCallbackReference implements r5.AnyFunction1 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -8,7 +8,7 @@ import app.network.dto.CancellationPreview;
  * An info card's content, made with its kind: 4 the cancel sheet's money (what was paid, what
  * comes back and where to, what is kept).
  */
-public final class CardContent implements r5.f_2 {
+public final class CardContent implements r5.AnyFunction3 {
     public final AppColors colors;
     public final int kind;
     public final Object subject;

@@ -6,7 +6,7 @@ import app.navigation.ShellUi;
  * A panel's content, made with its kind: 27 is the score screen's closing note (screens.ScreenBlocks,
  * under the parts of the score): how the score is made up.
  */
-public final class ContentLambda implements r5.f_2 {
+public final class ContentLambda implements r5.AnyFunction3 {
     public final Object colors;
     public final int kind;
 

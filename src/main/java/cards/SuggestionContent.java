@@ -7,7 +7,7 @@ import app.network.dto.FilterSuggestion;
  * A suggestion card's content (kind 17: the search that found nothing offers a wider one): its
  * label and how many results it would give.
  */
-public final class SuggestionContent implements r5.f_2 {
+public final class SuggestionContent implements r5.AnyFunction3 {
     public final FilterSuggestion suggestion;
     public final int kind;
     public final AppColors colors;

@@ -1,7 +1,7 @@
 package common;
 
 /** A click that hands the value it captured to its callback (kind 26: the area sheet's confirm). */
-public final class CapturedAction implements r5.a_2 {
+public final class CapturedAction implements r5.AnyFunction0 {
     public final Object captured;
     public final int kind;
     public final r5.c_2 callback;

@@ -5,7 +5,7 @@ package common;
  * owner, name, signature, flags, kind); kind names the method: 23 the waitlist's load (its view
  * model's refresh).
  */
-public final class FunctionReferenceAction implements app.kotlin.functions.Function0 {
+public final class FunctionReferenceAction implements r5.AnyFunction0 {
     public final Object receiver;
     public final String name;
     public final int kind;

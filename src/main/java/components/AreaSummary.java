@@ -6,7 +6,7 @@ import app.glass.AppColors;
  * The area picker's summary card: the area chosen, and the save button, which hands the
  * selection to the screen's callback.
  */
-public final class AreaSummary implements r5.f_2 {
+public final class AreaSummary implements r5.AnyFunction3 {
     public final AppColors colors;
     public final I.b0_2 selectionState;
     public final I.b0_2 formState;

@@ -1,7 +1,7 @@
 package components;
 
 /** The restart block of UiHelpers.codeInput, the code boxes: composes it again with the arguments of its call. */
-public final class CodeFieldRestart implements r5.e_2 {
+public final class CodeFieldRestart implements r5.AnyFunction2 {
     public final String code;
     public final int length;
     public final boolean enabled;

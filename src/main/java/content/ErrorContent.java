@@ -4,7 +4,7 @@ package content;
  * The app root's error content (kind 19): the session's error message and a button that loads
  * the session again.
  */
-public final class ErrorContent implements r5.f_2 {
+public final class ErrorContent implements r5.AnyFunction3 {
     public final session.SessionViewModel sessionViewModel;
     public final int kind;
     public final I.X0_2 uiState;

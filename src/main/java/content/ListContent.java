@@ -12,7 +12,7 @@ import app.subscription.SubscriptionViewModel;
  * (screens.ScreenBlocks): the current subscription, the plans (a tap asks for the preview of
  * switching to that plan, shown below them), the notice or error, and the invoices.
  */
-public final class ListContent implements functions.Callback1 {
+public final class ListContent implements r5.AnyFunction1 {
     public final Object state;
     public final Object model;
     public final Object colors;
@@ -32,7 +32,7 @@ public final class ListContent implements functions.Callback1 {
         return d5.z_2.a;
     }
 
-    private final class Body implements r5.f_2 {
+    private final class Body implements r5.AnyFunction3 {
         @Override
         public Object i(Object itemScope, Object composerArg, Object changedArg) {
             I.p_2 composer = (I.p_2) composerArg;

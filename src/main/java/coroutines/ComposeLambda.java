@@ -5,7 +5,7 @@ package coroutines;
  * 9 tag chips, 10 the salon header, 11 the staff earnings, 13 the discount presets …): the shared
  * D5.k_2 of the same kind, which draws it.
  */
-public final class ComposeLambda implements r5.f_2 {
+public final class ComposeLambda implements r5.AnyFunction3 {
     public final D5.k_2 target;
 
     public ComposeLambda(int kind, Object captured) {

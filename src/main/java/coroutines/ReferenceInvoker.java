@@ -38,7 +38,7 @@ import java.util.Locale;
  * argument and the bound receiver e to the types that case expects, so a mismatched index fails
  * with a ClassCastException.
  */
-public final class ReferenceInvoker extends s5.h_2 implements r5.Function1 {
+public final class ReferenceInvoker extends s5.h_2 implements r5.AnyFunction1 {
     // selects which bound function reference this instance stands for
     public final int caseIndex;
 

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** A dialog's dismissal (kind 14: the search screen's filter dialog): its visible flag goes false. */
-public final class DismissAction implements r5.a_2 {
+public final class DismissAction implements r5.AnyFunction0 {
     public final int kind;
     public final I.b0_2 visible;
 

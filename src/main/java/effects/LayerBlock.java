@@ -7,7 +7,7 @@ import graphics.GraphicsLayerScope;
  * graphics layer, drawn whole and opaque; kind 15 is its draw cache, which draws behind the image
  * (kind 16, nothing but the image itself).
  */
-public final class LayerBlock implements r5.c_2 {
+public final class LayerBlock implements r5.AnyFunction1 {
     public final int kind;
 
     public LayerBlock(int kind) {

@@ -4,7 +4,7 @@ package events;
  * The search screen's filter dialog applied (kind 16): the chosen filters go to a new search and
  * the dialog closes.
  */
-public final class EventHandler implements r5.c_2 {
+public final class EventHandler implements r5.AnyFunction1 {
     public final app.filter2.SearchViewModel viewModel;
     public final int kind;
     public final I.b0_2 visible;

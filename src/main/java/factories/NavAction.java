@@ -8,7 +8,7 @@ import android.os.SystemClock;
  * has stayed in the background for BACKGROUND_RESET_MILLIS or longer, the shell starts over on its
  * start tab.
  */
-public final class NavAction implements r5.a_2 {
+public final class NavAction implements r5.AnyFunction0 {
     /** How long in the background resets the shell to its start tab. */
     public static final long BACKGROUND_RESET_MILLIS = 30L * 60L * 1000L;
 

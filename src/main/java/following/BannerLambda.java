@@ -9,7 +9,7 @@ import app.ui.WidgetsKt;
  * The followed artists section's list content, made with its kind: 0 one artist row per artist of
  * the state (BannerUiState), keyed by the artist's id; a tap hands the artist's id to the callback.
  */
-public final class BannerLambda implements r5.Function1 {
+public final class BannerLambda implements r5.AnyFunction1 {
     public final int kind;
     public final Object state;
     public final Object callback;

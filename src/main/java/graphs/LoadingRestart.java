@@ -1,7 +1,7 @@
 package graphs;
 
 /** Recomposes AppShell.loadingScreen with the flags it had. */
-public final class LoadingRestart implements r5.e_2 {
+public final class LoadingRestart implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
 

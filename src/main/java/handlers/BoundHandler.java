@@ -5,7 +5,7 @@ package handlers;
  * owner, name, signature, flags, kind); kind names the method: the search screen's 8 loadDistricts
  * (the city picked in the filter dialog) and 9 onQueryChange (the query as typed).
  */
-public final class BoundHandler extends s5.h_2 implements r5.c_2 {
+public final class BoundHandler extends s5.h_2 implements r5.AnyFunction1 {
     public final int kind;
 
     public BoundHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -8,7 +8,7 @@ import app.viewmodel.UiState;
  * A tap of a screen that holds its view model and one item (kind 24: the checkout's address row,
  * which makes that address the order's delivery address).
  */
-public final class ClickHandler implements r5.a_2 {
+public final class ClickHandler implements r5.AnyFunction0 {
     public final Object model;
     public final int kind;
     public final Object item;

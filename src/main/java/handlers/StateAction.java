@@ -4,7 +4,7 @@ package handlers;
  * A no-argument action of a screen that holds its view model and a state (kind 25: the shop's cart
  * tab asks for checkout, which opens the submit dialog whose flag the state holds).
  */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements r5.AnyFunction0 {
     public final Object model;
     public final int kind;
     public final runtime.MutableState state;

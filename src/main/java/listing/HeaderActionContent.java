@@ -7,7 +7,7 @@ import app.ui.WidgetsKt;
  * A screen header's action slot, made with its kind: 1 the back button (the arrow, its tap the
  * callback held).
  */
-public final class HeaderActionContent implements r5.e_2 {
+public final class HeaderActionContent implements r5.AnyFunction2 {
     public final int kind;
     public final Object callback;
 

@@ -7,7 +7,7 @@ import app.booking3.LazyContentLambda;
  * same state, callback, view model and kind (2: one row per favourite artist, a tap opening it,
  * its heart removing it).
  */
-public final class ListItemsContent implements r5.Function1 {
+public final class ListItemsContent implements r5.AnyFunction1 {
     private final LazyContentLambda content;
 
     public ListItemsContent(Object state, Object onOpen, Object viewModel, int kind) {

@@ -10,7 +10,7 @@ import app.network.dto.OfferCampaign;
  * campaign's panel); a tap is counted as the campaign's click and opens its artist
  * (api.ActionHandler 0).
  */
-public final class CampaignItemContent implements r5.g_2 {
+public final class CampaignItemContent implements r5.AnyFunction4 {
     public final List items;
     public final PackageViewModel viewModel;
     public final r5.c_2 onOpenArtist;

@@ -6,7 +6,7 @@ import app.network.dto.ClubOverview;
  * The club list's head item (a lazy item's content; kind 3 is the only one its caller builds):
  * the club overview's membership card (app.membership.MembershipScreenKt.OverviewHeader).
  */
-public final class ClubHeaderItem implements r5.f_2 {
+public final class ClubHeaderItem implements r5.AnyFunction3 {
     public final int kind;
     public final ClubOverview overview;
 

@@ -5,7 +5,7 @@ import app.salon.TeamScreensKt;
 
 // Restart lambda of the salon team screen: composes TeamScreensKt.TeamScreen again with the
 // arguments of its first call.
-public final class TeamScreenUpdate implements r5.e_2 {
+public final class TeamScreenUpdate implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final r5.a_2 onBack;
     public final r5.a_2 onSubscription;

@@ -5,7 +5,7 @@ package observers;
  * observer (app.navigation.LifecycleObserver kind 0: back stack and notification polling on
  * start, the time of going to the background on stop) until the effect leaves.
  */
-public final class LifecycleObserverEffect implements r5.c_2 {
+public final class LifecycleObserverEffect implements r5.AnyFunction1 {
     public final extras.Extras lifecycle;
     public final app.di.AppContainer container;
     public final functions.Func0 restoreBackStack;

@@ -1,7 +1,7 @@
 package otp;
 
 /** The restart block of UiHelpers.floatingCard: composes the card again with the arguments of its call. */
-public final class CardRestart implements r5.e_2 {
+public final class CardRestart implements r5.AnyFunction2 {
     public final profile.FeatureCard card;
     public final int index;
     public final ui.Modifier modifier;

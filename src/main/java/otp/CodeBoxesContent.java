@@ -5,7 +5,7 @@ package otp;
  * length, each showing the digit typed at its place (empty after the code's end), marked when the
  * code has an error; colors are the theme's.
  */
-public final class CodeBoxesContent implements r5.e_2 {
+public final class CodeBoxesContent implements r5.AnyFunction2 {
     public final int length;
     public final String code;
     public final boolean hasError;

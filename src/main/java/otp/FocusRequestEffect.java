@@ -1,7 +1,7 @@
 package otp;
 
 /** The code entry's LaunchedEffect (UiHelpers.otpScreen, keyed on the challenge): focuses the code field. */
-public final class FocusRequestEffect implements functions.Callback2 {
+public final class FocusRequestEffect implements r5.AnyFunction2 {
     public final focus.FocusRequester focusRequester;
 
     public FocusRequestEffect(focus.FocusRequester focusRequester, Object completion) {

@@ -7,7 +7,7 @@ import app.availability.SignupUiState;
  * the code boxes, the code's error, the countdowns with resend (UiHelpers.otpTimers) and the
  * change-phone action.
  */
-public final class OtpContent implements r5.f_2 {
+public final class OtpContent implements r5.AnyFunction3 {
     public final functions.Callback0 onEditPhone;
     public final SignupUiState state;
     public final app.glass.AppColors colors;

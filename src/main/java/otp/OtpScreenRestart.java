@@ -1,7 +1,7 @@
 package otp;
 
 /** The restart block of UiHelpers.otpScreen (kind 0): composes it again with the arguments of its call. */
-public final class OtpScreenRestart implements r5.e_2 {
+public final class OtpScreenRestart implements r5.AnyFunction2 {
     public final app.availability.SignupUiState state;
     public final functions.Callback1 onCodeChange;
     public final functions.Callback0 onResend;

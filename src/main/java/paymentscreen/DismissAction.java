@@ -7,7 +7,7 @@ import app.checkout.CheckoutViewModel;
  * The checkout's gift-card sheet dismissed (kind 9): the sheet closes (giftPickerOpen false, every
  * other field kept).
  */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements r5.AnyFunction0 {
     public final CheckoutViewModel viewModel;
     public final int kind;
     public final Object state;

@@ -7,7 +7,7 @@ import app.payment.ui.PaymentUtils;
  * The restart block of the booking's checkout screen (PaymentUtils.promoCodeScreen, kind 1):
  * composes it again with the arguments it was stored with.
  */
-public final class ScreenContent implements r5.e_2 {
+public final class ScreenContent implements r5.AnyFunction2 {
     public final AppContainer container;
     public final String bookingId;
     public final functions.Function0 onBack;

@@ -4,7 +4,7 @@ package pickers;
  * A photo slot's tap: notes which slot the picked image goes to (target 1 the work's photo, 2 the
  * photo before) and opens the image picker.
  */
-public final class LaunchPicker implements r5.a_2 {
+public final class LaunchPicker implements r5.AnyFunction0 {
     public final d.j_2 launcher;
     public final I.b0_2 pickTarget;
     public final int target;

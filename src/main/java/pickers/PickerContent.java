@@ -19,7 +19,7 @@ import java.util.List;
  * A chip flow's content, made with its kind: 18 the interests screen's budget ranges, one chip per
  * range, shown selected when it is the chosen one; a tap chooses it (ActionHandler kind 25).
  */
-public final class PickerContent implements ComposableFunction3 {
+public final class PickerContent implements r5.AnyFunction3 {
     public final runtime.ReadableState state;
     public final int kind;
     public final Object viewModel;

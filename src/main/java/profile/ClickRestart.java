@@ -1,7 +1,7 @@
 package profile;
 
 /** The restart block of the settings rows that take only a click: kind 0 UiHelpers.supportButton, 1 notificationSettingsRow, 2 signOutRow: composes it again with the arguments of its call. */
-public final class ClickRestart implements r5.e_2 {
+public final class ClickRestart implements r5.AnyFunction2 {
     public final functions.Callback0 onClick;
     public final int changed;
     public final int kind;

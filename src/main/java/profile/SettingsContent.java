@@ -8,7 +8,7 @@ import app.theme.ThemeMode;
  * row with its balance, the display mode (a menu of system / light / dark), the notification
  * switch over the permission, and sign-out behind a confirmation.
  */
-public final class SettingsContent implements r5.f_2 {
+public final class SettingsContent implements r5.AnyFunction3 {
     public final SettingsViewModel viewModel;
     public final boolean darkTheme;
     public final functions.Callback1 onThemeModeChange;

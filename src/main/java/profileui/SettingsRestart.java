@@ -1,7 +1,7 @@
 package profileui;
 
 /** The restart block of UiHelpers.settingsScreen: composes it again with the arguments of its call. */
-public final class SettingsRestart implements r5.e_2 {
+public final class SettingsRestart implements r5.AnyFunction2 {
     public final app.di.AppContainer container;
     public final profile.AccountStatus status;
     public final profile.ProfileInfo profileInfo;

@@ -6,7 +6,7 @@ package refs;
  * (api.AuthViewModel, its load as refreshEmptyState), 29 the salon's stock
  * (app.focus.InventoryViewModel).
  */
-public final class NoArgRef extends s5.h_2 implements functions.Callback0 {
+public final class NoArgRef extends s5.h_2 implements r5.AnyFunction0 {
     public final int id;
 
     public NoArgRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

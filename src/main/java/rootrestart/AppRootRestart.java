@@ -1,7 +1,7 @@
 package rootrestart;
 
 /** Recomposes AppShell.appRoot with the arguments and flags it had. */
-public final class AppRootRestart implements r5.e_2 {
+public final class AppRootRestart implements r5.AnyFunction2 {
     public final app.di.AppContainer container;
     public final theme.ThemeMode themeMode;
     public final functions.Func1 onThemeModeChange;

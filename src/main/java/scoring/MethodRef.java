@@ -5,7 +5,7 @@ package scoring;
  * load), as screens.ScreenBlocks builds it for its retry: the receiver's public method of the
  * reference's name, called on the receiver; kind tells the references apart.
  */
-public final class MethodRef extends app.refs.MemberReference implements functions.Callback0 {
+public final class MethodRef extends app.refs.MemberReference implements r5.AnyFunction0 {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -6,7 +6,7 @@ import app.navigation.ShellUi;
  * The body of UiHelpers.floatingCard's card (kind 25): the feature's title and its line of text;
  * phase is the card's floating animation, which moves the card and not its text.
  */
-public final class ContentLambda implements r5.f_2 {
+public final class ContentLambda implements r5.AnyFunction3 {
     public final profile.FeatureCard card;
     public final app.glass.AppColors colors;
     public final motion.AnimatedValue phase;

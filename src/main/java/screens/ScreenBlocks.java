@@ -88,7 +88,7 @@ import functions.Callback3;
  * own types, so an instance is only valid for the one block it was built for. A wrong pairing
  * fails with a ClassCastException at composition time.
  */
-public final class ScreenBlocks implements Callback3 {
+public final class ScreenBlocks implements r5.AnyFunction3 {
     public final Object target;
     public final Object palette;
     public final Object action;

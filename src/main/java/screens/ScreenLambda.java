@@ -7,7 +7,7 @@ package screens;
  * (onBack, state, colors, view model): the notification settings' body, AppointmentNoteSheets
  * kind 2.
  */
-public final class ScreenLambda implements r5.f_2 {
+public final class ScreenLambda implements r5.AnyFunction3 {
     public final Object first;
     public final Object second;
     public final Object third;

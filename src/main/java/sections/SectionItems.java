@@ -6,7 +6,7 @@ import java.util.List;
  * The open part of a collapsible section (UiHelpers.collapsibleSection): its items one under the
  * other, as the widget kit draws them (a text, a record's name, a label and its click for a pair).
  */
-public final class SectionItems implements r5.f_2 {
+public final class SectionItems implements r5.AnyFunction3 {
     public final List items;
     public final app.glass.AppColors colors;
 

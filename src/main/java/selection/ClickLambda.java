@@ -6,7 +6,7 @@ import app.network.dto.ArtistSummary;
  * A list row's tap handed to the screen's callback with the row's key (kind 2: a salon's artist,
  * its id, for the artist's page).
  */
-public final class ClickLambda implements functions.Function0 {
+public final class ClickLambda implements r5.AnyFunction0 {
     public final functions.Function1 callback;
     public final Object item;
     public final int kind;

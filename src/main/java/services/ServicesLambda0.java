@@ -10,7 +10,7 @@ import app.ui.reservations.ReservationsUiState;
  * A list's content, made with its kind: 2 the customer's bought packages (ReservationsUiState),
  * one card per package keyed by its id; a tap hands the package's artist id to the callback.
  */
-public final class ServicesLambda0 implements r5.Function1 {
+public final class ServicesLambda0 implements r5.AnyFunction1 {
     public final int kind;
     public final Object state;
     public final Object callback;

@@ -7,7 +7,7 @@ import app.feature.budget.UiState;
  * A bound reference to a view model's setter of a long (a slider's callback), made with its id: 9
  * the interests screen's ceiling (BudgetViewModel, its maxAmount).
  */
-public final class LongSetterRef extends s5.h_2 implements functions.Callback1 {
+public final class LongSetterRef extends s5.h_2 implements r5.AnyFunction1 {
     public final int id;
 
     public LongSetterRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

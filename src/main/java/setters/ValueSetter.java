@@ -1,7 +1,7 @@
 package setters;
 
 /** A setter of a state: the value passed becomes the state's value (pendingRole = role). */
-public final class ValueSetter implements r5.c_2 {
+public final class ValueSetter implements r5.AnyFunction1 {
     public final int kind;
     public final I.X0_2 state;
 

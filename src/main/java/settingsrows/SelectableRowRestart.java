@@ -1,7 +1,7 @@
 package settingsrows;
 
 /** The restart block of UiHelpers.selectableRow, a selectable settings row: composes it again with the arguments of its call. */
-public final class SelectableRowRestart implements r5.e_2 {
+public final class SelectableRowRestart implements r5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;

@@ -5,7 +5,7 @@ package shared;
  * screen's launcher; the launcher's result handler centres the map on the device when one is
  * granted (an already granted permission answers at once).
  */
-public final class LocateAction implements r5.a_2 {
+public final class LocateAction implements r5.AnyFunction0 {
     public final Object viewModel;
     public final d.j_2 launcher;
     public final I.b0_2 state;

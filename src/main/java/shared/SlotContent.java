@@ -6,7 +6,7 @@ import app.glass.AppColors;
  * A top bar's actions (kind 29: the search screen's): the filters button, which opens the filter
  * dialog, and the screen's own action.
  */
-public final class SlotContent implements r5.f_2 {
+public final class SlotContent implements r5.AnyFunction3 {
     public final Object action;
     public final AppColors colors;
     public final I.b0_2 filtersVisible;

@@ -6,7 +6,7 @@ import app.glass.AppColors;
  * The artists map's status card (kind 1): searching, the error, or how many artists the area
  * searched holds (with a hint when the answer was cut short).
  */
-public final class StatusContent implements r5.f_2 {
+public final class StatusContent implements r5.AnyFunction3 {
     public final AppColors colors;
     public final I.b0_2 state;
     public final int kind;

@@ -7,7 +7,7 @@ import app.handlers.LambdaDispatcher;
  * state, kind and view model (8: the low-stock summary, the two sections, the message, then one
  * row per product).
  */
-public final class StockListContent implements r5.Function1 {
+public final class StockListContent implements r5.AnyFunction1 {
     private final LambdaDispatcher content;
 
     public StockListContent(Object state, int kind, Object viewModel) {

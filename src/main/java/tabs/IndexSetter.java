@@ -3,7 +3,7 @@ package tabs;
 /**
  * Stores the chosen tab's index in the screen's tab state (kind 2: the shop's tabs).
  */
-public final class IndexSetter implements functions.Function1 {
+public final class IndexSetter implements r5.AnyFunction1 {
     public final int kind;
     public final runtime.MutableState state;
 

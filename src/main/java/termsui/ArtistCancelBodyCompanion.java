@@ -1,7 +1,7 @@
 package termsui;
 
 /** The terms checkbox's value change (kind 0): any new value toggles the acceptance through onToggle. */
-public final class ArtistCancelBodyCompanion implements r5.c_2 {
+public final class ArtistCancelBodyCompanion implements r5.AnyFunction1 {
     public final int kind;
     public final r5.a_2 onToggle;
 

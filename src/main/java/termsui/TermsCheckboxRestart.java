@@ -3,7 +3,7 @@ package termsui;
 import app.booking4.BookingComposeKt;
 
 /** Recomposes the terms checkbox (BookingComposeKt.TermsCheckbox, kind 0). */
-public final class TermsCheckboxRestart implements r5.e_2 {
+public final class TermsCheckboxRestart implements r5.AnyFunction2 {
     public final boolean checked;
     public final r5.a_2 onToggle;
     public final int changed;

@@ -3,7 +3,7 @@ package termsui;
 import app.booking4.BookingComposeKt;
 
 /** Recomposes a list of the terms' lines (BookingComposeKt.TextList) with its style and colour. */
-public final class TextListRestart implements r5.e_2 {
+public final class TextListRestart implements r5.AnyFunction2 {
     public final java.util.List items;
     public final C0.J_2 style;
     public final long color;

@@ -1,7 +1,7 @@
 package toggles;
 
 /** A click that flips a boolean state (kind 7: a collapsible section's expanded flag, UiHelpers.collapsibleSection). */
-public final class ToggleLambda implements functions.Callback0 {
+public final class ToggleLambda implements r5.AnyFunction0 {
     public final int kind;
     public final runtime.State state;
 

@@ -12,7 +12,7 @@ import app.network.dto.TrendingItem;
  * the state (ItemsState), a tap handing the item's title and style to the callback (api's
  * ActionHandler mode 1).
  */
-public final class TrendingDesignsList implements r5.Function1 {
+public final class TrendingDesignsList implements r5.AnyFunction1 {
     public final Object state;
     public final Object callback;
     public final int kind;

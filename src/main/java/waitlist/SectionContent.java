@@ -5,7 +5,7 @@ package waitlist;
  * (app.campaign.LazyListContent kinds 12 and 13): the caption of app.screens.location.ListItemContent
  * of the same kind (1 no waitlist request yet, 2 withdrawals closed, 3 the withdrawal schedule).
  */
-public final class SectionContent implements r5.f_2 {
+public final class SectionContent implements r5.AnyFunction3 {
     public final app.screens.location.ListItemContent content;
 
     public SectionContent(app.glass.AppColors colors, int kind) {

@@ -4,7 +4,7 @@ package wallet;
  * A view model's no-argument method as a callback (a bound function reference: arity, receiver,
  * owner, name, signature, flags, kind); kind 6 is the wallet's load (ApprovalActions.load).
  */
-public final class WalletFunctionReference implements r5.a_2 {
+public final class WalletFunctionReference implements r5.AnyFunction0 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -1,7 +1,7 @@
 package welcomerestart;
 
 /** Recomposes AppShell.welcomeFlow with the arguments and flags it had. */
-public final class WelcomeRestart implements r5.e_2 {
+public final class WelcomeRestart implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final app.di.AppContainer container;

@@ -73,7 +73,7 @@ import java.util.Set;
  * to that case's types, so a mismatched pair throws ClassCastException on invoke. Most cases
  * return Unit. Kind 17 returns a String, and the default returns MapHelper's result.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements r5.AnyFunction0 {
     public final int kind;
     public final Object owner;
     public final Object source;

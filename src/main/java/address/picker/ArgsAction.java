@@ -5,7 +5,7 @@ package address.picker;
  * the same view model, two arguments and kind (9: the chip's date and time become the picked date
  * and time).
  */
-public final class ArgsAction implements r5.a_2 {
+public final class ArgsAction implements r5.AnyFunction0 {
     private final ActionLambda action;
 
     public ArgsAction(Object first, Object second, Object third, int kind) {

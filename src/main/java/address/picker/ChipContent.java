@@ -18,7 +18,7 @@ import java.util.List;
  * The interests screen's style chips (a chip flow's content): one chip per style, shown selected
  * when its id is among the chosen ones; a tap toggles it (ActionHandler kind 26).
  */
-public final class ChipContent implements ComposableFunction3 {
+public final class ChipContent implements r5.AnyFunction3 {
     public final AppColors palette;
     public final runtime.StateHolder stateHolder;
     public final BudgetViewModel viewModel;

@@ -221,7 +221,7 @@ import util.Outlined;
  * Renders one of several composable bodies, chosen by kind. The four fields are untyped, and each
  * body casts them to the types it needs, so a field's meaning depends on the kind.
  */
-public final class ComposeContent implements Callback3 {
+public final class ComposeContent implements r5.AnyFunction3 {
     // Selects which composable body this instance renders.
     public final int kind;
     /**

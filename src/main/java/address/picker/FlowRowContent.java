@@ -24,7 +24,7 @@ import java.util.List;
  * chip per district. The two constructors differ only in argument order, and that order selects
  * the kind.
  */
-public final class FlowRowContent implements ComposableFunction3 {
+public final class FlowRowContent implements r5.AnyFunction3 {
     public final int kind;
     public final AddressViewModel viewModel;
     public final MutableState stateHolder;

@@ -105,7 +105,7 @@ import s.x_2;
 /**
  * Composable content blocks; {@link #kind} selects which block {@link #i} renders.
  */
-public final class ScreenBlock implements r5.f_2 {
+public final class ScreenBlock implements r5.AnyFunction3 {
     /**
      * Selects the branch that i renders. Values 0 to 28 have their own cases. Any other value,
      * including negatives, falls to the default branch, which renders time chips and casts state

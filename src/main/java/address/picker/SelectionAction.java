@@ -6,7 +6,7 @@ import app.booking.BookingViewModel;
  * A form's choice with its field and option, made with its kind: 1 the booking form's time chip
  * (the chip's date and time become the booking's date and time).
  */
-public final class SelectionAction implements r5.a_2 {
+public final class SelectionAction implements r5.AnyFunction0 {
     public final Object viewModel;
     public final Object field;
     public final Object option;

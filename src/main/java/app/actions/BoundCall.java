@@ -8,7 +8,7 @@ import app.profile2.StatusViewModel;
  * (ClubViewModel.load), 23 loads the promotion's status again (StatusViewModel's reload, its
  * refresh).
  */
-public final class BoundCall extends s5.h_2 implements r5.a_2 {
+public final class BoundCall extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
 
     public BoundCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -10,7 +10,7 @@ import app.network.dto.Salon;
  * card for the checkout, 17 opens the salon's inventory (the callback gets the salon's id), 22 the
  * search's "default" chip (the filters handed on with no sort).
  */
-public final class ClickAction implements r5.a_2 {
+public final class ClickAction implements r5.AnyFunction0 {
     public final Object target;
     public final int code;
     public final Object payload;

@@ -13,7 +13,7 @@ import java.util.List;
  * whether its value is the chosen one; tapping it chooses that value, or clears it when it was
  * already chosen (masks keep every other field: 247, 239, 191).
  */
-public final class FilterChips implements r5.f_2 {
+public final class FilterChips implements r5.AnyFunction3 {
     public final int kind;
     public final I.b0_2 filters;
 

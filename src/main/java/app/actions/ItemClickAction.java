@@ -4,7 +4,7 @@ package app.actions;
  * A list row's tap (kinds 2 and 3: an artist of the artists list and of the ranking) opens the
  * artist through the screen's callback, which takes the artist's id.
  */
-public final class ItemClickAction implements r5.a_2 {
+public final class ItemClickAction implements r5.AnyFunction0 {
     public final r5.c_2 onClick;
     public final Object item;
     public final int kind;

@@ -4,7 +4,7 @@ package app.actions;
  * A screen's retry (kind 8: the legal document's): bumps the screen's load key, so the effect keyed
  * on it loads again.
  */
-public final class RetryLambda implements functions.Function0 {
+public final class RetryLambda implements r5.AnyFunction0 {
     public final int kind;
     public final I.f0_2 key;
 

@@ -6,7 +6,7 @@ package app.actions;
  * id, or null when it is the selected one, to the callback): the same click as
  * address.picker.ActionLambda of the same kind, which it hands on to.
  */
-public final class TripleAction implements r5.a_2 {
+public final class TripleAction implements r5.AnyFunction0 {
     public final address.picker.ActionLambda action;
 
     public TripleAction(Object first, Object second, Object third, int kind) {

@@ -5,7 +5,7 @@ package app.actions;
  * owner, name, signature, flags, kind); kind names the method: 17 the sign-in's submitPhone, 18
  * its resend.
  */
-public final class ViewModelActionRef implements app.kotlin.functions.Function0 {
+public final class ViewModelActionRef implements r5.AnyFunction0 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -9,7 +9,7 @@ import app.screens.location.LocationDialogs;
  * LocationDialogs.showLocationDialog): on invalidation it composes the dialog again with the
  * arguments it had and its first changed flags (bit 0 set).
  */
-public final class FloatAnimations implements r5.Function2 {
+public final class FloatAnimations implements r5.AnyFunction2 {
     public final AppContainer container;
     public final WaitlistArea area;
     public final r5.a_2 onDismiss;

@@ -6,7 +6,7 @@ import graphics.GraphicsLayerScope;
  * The gift card's flip layer (GiftCardKt.FlipGiftCard, kind 9, the only one made): the card turns
  * about its vertical axis by the animated rotation it holds.
  */
-public final class StateLayerBlock implements r5.c_2 {
+public final class StateLayerBlock implements r5.AnyFunction1 {
     public final int kind;
     public final I.X0_2 rotation;
 

@@ -8,7 +8,7 @@ import app.network.dto.Service;
  * The new booking form's chip picks, by kind: 28 picks the service (its id), 29 the time slot.
  * Each stores the pick in the form's state and leaves the other fields as they are.
  */
-public final class ChipActionLambda implements r5.a_2 {
+public final class ChipActionLambda implements r5.AnyFunction0 {
     public final ScreenViewModel viewModel;
     public final int kind;
     public final Object value;

@@ -155,7 +155,7 @@ import app.layout.y_2;
  * AppColors, callback as r5.a_2 and state as b0_2. A field of any other type fails with
  * ClassCastException when the content is first drawn.
  */
-public final class AppointmentNoteSheets implements r5.f_2 {
+public final class AppointmentNoteSheets implements r5.AnyFunction3 {
 
     public final Object theme;
     public final Object model;

@@ -7,7 +7,7 @@ import app.booking7.NoArgReference;
  * ScreenBlock makes it by: app.booking7.NoArgReference (the receiver's public method of the
  * reference's name, called on the receiver).
  */
-public final class BoundReference extends s5.h_2 implements r5.a_2 {
+public final class BoundReference extends s5.h_2 implements r5.AnyFunction0 {
     private final NoArgReference reference;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

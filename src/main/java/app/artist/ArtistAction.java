@@ -4,7 +4,7 @@ package app.artist;
  * The artist page's action bar buttons, made with their kind: 0 "book" (the service callback with
  * no service picked; a service row hands its own id).
  */
-public final class ArtistAction implements r5.a_2 {
+public final class ArtistAction implements r5.AnyFunction0 {
     public final int kind;
     public final r5.c_2 onReserve;
 

@@ -3,7 +3,7 @@ package app.artists;
 import app.network.dto.ArtistSummary;
 
 /** A tap on an artist's row of the favourites list: the screen's callback gets the artist's id. */
-public final class ArtistClickHandler implements r5.a_2 {
+public final class ArtistClickHandler implements r5.AnyFunction0 {
     public final r5.c_2 onClick;
     public final ArtistSummary artist;
     public final int kind;

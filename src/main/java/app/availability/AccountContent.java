@@ -253,7 +253,7 @@ import wallet.WalletOptionKt;
  * ClassCastException. flags tells the variants apart: the typed constructors fix it, and the
  * generic ones take it from the caller.
  */
-public final class AccountContent implements r5.f_2 {
+public final class AccountContent implements r5.AnyFunction3 {
     public final int flags;
     public final Object subject;
     public final Object colors;

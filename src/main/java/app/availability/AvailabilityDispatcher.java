@@ -1,7 +1,7 @@
 package app.availability;
 
 // Restart lambda of a withdrawal's details (PaymentScreensKt.showRequestDetails): composes it again with the arguments of its first call.
-public final class AvailabilityDispatcher implements r5.e_2 {
+public final class AvailabilityDispatcher implements r5.AnyFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -5,7 +5,7 @@ import app.network.dto.CreatorAnalytics;
 
 // Restart lambda of the creator dashboard's confirm dialog: composes
 // DashboardScreensKt.ConfirmDialog again with the arguments of its first call.
-public final class ConfirmDialogRestart implements r5.e_2 {
+public final class ConfirmDialogRestart implements r5.AnyFunction2 {
     public final CreatorAnalytics analytics;
     public final boolean flag;
     public final r5.a_2 onConfirm;

@@ -1,7 +1,7 @@
 package app.availability;
 
 /** Recomposes app.glass.PaletteBox (kind 3) with the arguments and flags it had. */
-public final class PaletteBoxUpdate implements r5.e_2 {
+public final class PaletteBoxUpdate implements r5.AnyFunction2 {
     public final U.o_2 modifier;
     public final Q.a_2 content;
     public final int changed;

@@ -2,7 +2,7 @@ package app.availability;
 
 // Restart lambda of the gift-card composables (GiftCardScreens): kind 2 composes GiftCardItem
 // again, kind 3 CardSheet, each with the arguments of its first call.
-public final class ScopeRerunner implements r5.e_2 {
+public final class ScopeRerunner implements r5.AnyFunction2 {
     public final Object card;
     public final boolean flag;
     public final Object callback;

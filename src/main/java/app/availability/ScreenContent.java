@@ -122,7 +122,7 @@ import u0.d0_2;
  * value stored in the wrong slot fails with ClassCastException only when that body renders, not
  * when it is built.
  */
-public final class ScreenContent implements r5.f_2 {
+public final class ScreenContent implements r5.AnyFunction3 {
     // Selects which screen body is rendered by the shared invoke method.
     public final int kind;
     public final Object third;

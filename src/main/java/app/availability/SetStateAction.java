@@ -9,7 +9,7 @@ import app.network.dto.Promotion;
  * kind 2 opens the artist who offers it (the Function1 with the artist's id). The constructor takes
  * the offer and the callback in the order each kind's caller passes them.
  */
-public final class SetStateAction implements r5.a_2 {
+public final class SetStateAction implements r5.AnyFunction0 {
     public final int kind;
     public final OfferPromotion offer;
     public final Object callback;

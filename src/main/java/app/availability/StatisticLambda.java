@@ -6,7 +6,7 @@ import app.ui.ChartComponents;
 /**
  * Composes ChartComponents.showTurnLabel again with the arguments of its call (kind 4).
  */
-public final class StatisticLambda implements r5.e_2 {
+public final class StatisticLambda implements r5.AnyFunction2 {
     public final int turn;
     public final AppColors theme;
     public final U.o_2 modifier;

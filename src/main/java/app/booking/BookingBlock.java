@@ -7,7 +7,7 @@ import app.network.dto.Booking;
  * The restart block of the bookings list's action card (BookingScreenKt.BookingActions, kind 1):
  * composes the card again with the arguments it was stored with.
  */
-public final class BookingBlock implements r5.e_2 {
+public final class BookingBlock implements r5.AnyFunction2 {
     public final Booking booking;
     public final functions.Function0 onClick;
     public final functions.Function0 onAction;

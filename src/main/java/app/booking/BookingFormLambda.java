@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 // Restartable lambda that re-invokes one of the booking form sections on recomposition.
-public final class BookingFormLambda implements Function2 {
+public final class BookingFormLambda implements r5.AnyFunction2 {
 
     /**
      * Selects the section. 0 to 3 give BookingDetails, 4 and 5 give OptionsSection, and 6 or any

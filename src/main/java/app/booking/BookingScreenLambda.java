@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 // Restartable lambda that re-invokes WaitlistSection on recomposition.
-public final class BookingScreenLambda implements Function2 {
+public final class BookingScreenLambda implements r5.AnyFunction2 {
 
     public final int kind;
     public final UiState state;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 // FlowRow content that renders one filter chip per available day or per add-on.
-public final class ChipRowContent implements Function3 {
+public final class ChipRowContent implements r5.AnyFunction3 {
 
     /**
      * 0 renders one day chip per AvailabilityDay in items, and any other value renders one toggle

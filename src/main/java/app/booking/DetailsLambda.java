@@ -20,7 +20,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 // Restartable lambda that re-invokes BookingSheet or SettingsScreen on recomposition.
-public final class DetailsLambda implements Function2 {
+public final class DetailsLambda implements r5.AnyFunction2 {
 
     /**
      * 0 comes from the String constructor and calls BookingSheet. 1 comes from the settings

@@ -18,7 +18,7 @@ import modifiers.AlphaModifiers;
 import runtime.MutableState;
 
 // Coroutine that hands the current booking id and whether it can be paid to the callback.
-public final class PaymentCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentCoroutine extends SuspendLambda implements r5.AnyFunction2 {
 
     public final MutableState state;
     public final Function2 onPay;

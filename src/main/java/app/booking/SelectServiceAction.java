@@ -13,7 +13,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 // Click action: either selects a customer package, or clears the query and opens the picker.
-public final class SelectServiceAction implements Function0 {
+public final class SelectServiceAction implements r5.AnyFunction0 {
 
     /**
      * 0 selects a package through the view model and 1 resets the picker. Each constructor fixes

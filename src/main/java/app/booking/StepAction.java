@@ -5,7 +5,7 @@ import functions.Function0;
 import kotlin.Unit;
 
 // Click action that moves the booking flow to the slot or review step.
-public final class StepAction implements Function0 {
+public final class StepAction implements r5.AnyFunction0 {
 
     public final int kind;
     public final BookingViewModel viewModel;

@@ -6,7 +6,7 @@ import app.booking7.SkillsViewModel;
  * A verification card's send button: the picked documents go for review (kind 1 the identity
  * documents, any other kind the skill documents).
  */
-public final class SubmitVerification implements r5.a_2 {
+public final class SubmitVerification implements r5.AnyFunction0 {
     public final SkillsViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.booking2.BookingViewModel;
  * the offered time, kind 1 keeps the booked one (BookingViewModel.refreshBooking with true or
  * false).
  */
-public final class ViewModelCallback implements r5.a_2 {
+public final class ViewModelCallback implements r5.AnyFunction0 {
     public final BookingViewModel viewModel;
     public final int kind;
 

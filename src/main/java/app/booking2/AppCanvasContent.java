@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
  * states: a caption, an error with retry, or the booking details. While a booking is loaded,
  * action buttons are added below.
  */
-public final class AppCanvasContent implements r5.f_2 {
+public final class AppCanvasContent implements r5.AnyFunction3 {
     public final r5.a_2 onRetry;
     public final BookingViewModel viewModel;
     public final r5.c_2 onSelect;

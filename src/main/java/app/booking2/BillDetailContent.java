@@ -19,7 +19,7 @@ import java.util.List;
  * and optional add-ons, address and note; 1 shows artist, time and booking code; any other value
  * adds amount, paid amount and optional customer rows.
  */
-public final class BillDetailContent implements r5.f_2 {
+public final class BillDetailContent implements r5.AnyFunction3 {
     public final int kind;
     public final Booking bill;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The artist's accept of a booking request, as the action that submitRequest runs (a suspend call
 // answering the booking): the body of BookingAccept.kt for the view model.
-public final class BookingAccept extends j5.j_2 implements r5.c_2 {
+public final class BookingAccept extends j5.j_2 implements r5.AnyFunction1 {
     public final BookingViewModel viewModel;
     private int label;
 

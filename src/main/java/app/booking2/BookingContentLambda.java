@@ -7,7 +7,7 @@ import app.network.dto.Booking;
  * Wraps one showActionButtons call so it can run later with a composer. All captured values are
  * fixed at construction.
  */
-public final class BookingContentLambda implements r5.e_2 {
+public final class BookingContentLambda implements r5.AnyFunction2 {
     public final int switchIndex;
     public final BookingUiState $uiState;
     public final BookingViewModel $viewModel;

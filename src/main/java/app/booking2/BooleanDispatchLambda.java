@@ -8,7 +8,7 @@ import app.booking7.VerificationScreens;
  * Two-string composables that also take a boolean. Selector 0 picks the paired-text view, and any
  * other value picks the review status.
  */
-public final class BooleanDispatchLambda implements r5.e_2 {
+public final class BooleanDispatchLambda implements r5.AnyFunction2 {
     public final int changedFlags;
     public final boolean flag;
     public final String firstText;

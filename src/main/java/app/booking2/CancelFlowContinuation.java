@@ -44,7 +44,7 @@ import runtime.StringCallback;
 import java.util.UUID;
 
 // One callback class shared by many screen actions; classId selects which action runs.
-public final class CancelFlowContinuation extends StringCallback implements Function0 {
+public final class CancelFlowContinuation extends StringCallback implements r5.AnyFunction0 {
     public final int classId;
 
     /**

@@ -26,7 +26,7 @@ import s.i0_2;
 import s.k0_2;
 
 // Card bodies for the booking screen: artist, emphasis, status history and price
-public final class CardContentLambda implements r5.f_2 {
+public final class CardContentLambda implements r5.AnyFunction3 {
     /**
      * Selects the card: 0 is the artist card, 1 the emphasis card, 2 the status history, and any
      * other value the price card.

@@ -13,7 +13,7 @@ import app.payment.ui.PaymentUtils;
  * Re-invokes one of nine two-string composables with the same two strings and the stored flags.
  * The selector picks which one. Each case ignores the value of the second argument.
  */
-public final class ComposeDispatchLambda implements r5.e_2 {
+public final class ComposeDispatchLambda implements r5.AnyFunction2 {
     public final String firstText;
     public final String secondText;
     public final int changedFlags;

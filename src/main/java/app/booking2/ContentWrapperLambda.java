@@ -6,7 +6,7 @@ import app.network.dto.Booking;
 /**
  * Wraps one booking section call so it can run later with a composer.
  */
-public final class ContentWrapperLambda implements r5.e_2 {
+public final class ContentWrapperLambda implements r5.AnyFunction2 {
     public final int switchIndex;
     public final Booking $booking;
     public final int changedBits;

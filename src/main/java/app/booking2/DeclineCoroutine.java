@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // The artist's decline of a booking request, as the action that submitRequest runs: the body of
 // bookingDecline (BookingDecisions.kt).
-public final class DeclineCoroutine extends j5.j_2 implements r5.c_2 {
+public final class DeclineCoroutine extends j5.j_2 implements r5.AnyFunction1 {
     public final BookingViewModel viewModel;
     public final String reason;
     private int label;

@@ -8,7 +8,7 @@ import app.di.AppContainer;
  * Re-invokes the booking detail screen with every stored argument. Only the two flag values are
  * changed on the way through.
  */
-public final class DelegatingComposable implements r5.e_2 {
+public final class DelegatingComposable implements r5.AnyFunction2 {
     public final r5.a_2 content;
     public final int defaultFlags;
     public final int changedFlags;

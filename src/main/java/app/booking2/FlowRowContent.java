@@ -8,7 +8,7 @@ import app.ui.WidgetsKt;
  * Fills a flow row with one filter chip per enum entry, in entries order: kind 0 uses
  * CancelReason, any other kind uses SupportKind.
  */
-public final class FlowRowContent implements r5.f_2 {
+public final class FlowRowContent implements r5.AnyFunction3 {
     public final int kind;
     public final CancelUiState state;
     public final BookingViewModel onSelect;

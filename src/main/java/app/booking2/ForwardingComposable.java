@@ -43,7 +43,7 @@ import app.ui.WidgetsKt;
  * Shared holder for three-argument composables. The meaning of slotA, slotB and slotC depends on
  * the selector, and each case casts them to the types its target expects.
  */
-public final class ForwardingComposable implements r5.e_2 {
+public final class ForwardingComposable implements r5.AnyFunction2 {
     public final Object slotA;
     public final Object slotB;
     public final Object slotC;

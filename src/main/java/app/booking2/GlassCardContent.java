@@ -22,7 +22,7 @@ import s.k0_2;
  * types that case expects. A caller must pass the arguments that match the index it built with, or
  * a ClassCastException is thrown.
  */
-public final class GlassCardContent implements r5.f_2 {
+public final class GlassCardContent implements r5.AnyFunction3 {
     public final int caseIndex;
     public final String text;
     public final AppColors theme;

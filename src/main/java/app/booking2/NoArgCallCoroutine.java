@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // The artist marking the appointment done, as the action that submitRequest runs: the body of
 // bookingComplete (BookingDecisions.kt).
-public final class NoArgCallCoroutine extends j5.j_2 implements r5.c_2 {
+public final class NoArgCallCoroutine extends j5.j_2 implements r5.AnyFunction1 {
     public final BookingViewModel viewModel;
     private int label;
 

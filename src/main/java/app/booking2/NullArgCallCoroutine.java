@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // The artist marking the customer absent, as the action that submitRequest runs: the body of
 // bookingNoShow (BookingDecisions.kt).
-public final class NullArgCallCoroutine extends j5.j_2 implements r5.c_2 {
+public final class NullArgCallCoroutine extends j5.j_2 implements r5.AnyFunction1 {
     public final BookingViewModel viewModel;
     private int label;
 

@@ -18,7 +18,7 @@ import s.k0_2;
  * column. They differ in the image's fallback description, the flags passed, and how a missing
  * caption is handled.
  */
-public final class OptionCardContent implements r5.f_2 {
+public final class OptionCardContent implements r5.AnyFunction3 {
     public final int caseIndex;
     public final BookingDesign option;
     public final AppColors theme;

@@ -6,7 +6,7 @@ import app.booking5.BookingUi;
  * Selector 0 re-invokes the note sheet and any other value the memo sheet. Both get the same state
  * and view model.
  */
-public final class PairComposable implements r5.e_2 {
+public final class PairComposable implements r5.AnyFunction2 {
     public final int changedFlags;
     public final CancelUiState state;
     public final BookingViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 // Bound reference that clears the view model's loading flag.
-public final class ResetFlagAction extends s5.a_2 implements r5.a_2 {
+public final class ResetFlagAction extends s5.a_2 implements r5.AnyFunction0 {
     /**
      * Calls setLoading(false) on the receiver d, which must be a BookingViewModel.
      */

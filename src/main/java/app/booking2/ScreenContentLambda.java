@@ -20,7 +20,7 @@ import java.util.List;
  * different type per kind, so the constructor used must put every value where that kind's case
  * casts it.
  */
-public final class ScreenContentLambda implements r5.e_2 {
+public final class ScreenContentLambda implements r5.AnyFunction2 {
     public final int kind;
     public final Object label;
     public final Object value;

@@ -15,7 +15,7 @@ import java.util.List;
  * One class serves four screens. Each constructor fixes switchIndex and stores its arguments in
  * shared Object fields, and j casts them back to the types that constructor took.
  */
-public final class ScreenDispatchLambda implements r5.e_2 {
+public final class ScreenDispatchLambda implements r5.AnyFunction2 {
     public final int switchIndex;
     public final Object target;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import app.ui.dashboard.VerifyState;
  * and the cancel state. Kind 1 holds a CartViewModel and three mutable states. Fields are typed
  * Object and cast per kind.
  */
-public final class SessionResetAction implements r5.a_2 {
+public final class SessionResetAction implements r5.AnyFunction0 {
     public final int kind;
     public final Object target;
     public final b0_2 state;

@@ -5,7 +5,7 @@ import app.network.dto.Booking;
 /**
  * Calls the captured callback with one id taken from the captured booking.
  */
-public final class TextCallbackLambda implements r5.a_2 {
+public final class TextCallbackLambda implements r5.AnyFunction0 {
     public final int switchIndex;
     public final r5.c_2 $callback;
     public final Booking $booking;

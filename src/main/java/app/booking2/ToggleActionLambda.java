@@ -3,7 +3,7 @@ package app.booking2;
 /**
  * Index 0 calls refreshBooking(true). Every other index calls it with false.
  */
-public final class ToggleActionLambda implements r5.a_2 {
+public final class ToggleActionLambda implements r5.AnyFunction0 {
     public final int switchIndex;
     public final BookingViewModel $viewModel;
 

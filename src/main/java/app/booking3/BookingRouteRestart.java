@@ -6,7 +6,7 @@ import app.di.AppContainer;
  * The restart block of the bookings tab (BookingScreenKt.BookingRoute, kind 0): composes the
  * route again with the arguments it was stored with.
  */
-public final class BookingRouteRestart implements r5.e_2 {
+public final class BookingRouteRestart implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final functions.Function0 onOpenWaitlist;
     public final functions.Function1 onOpenArtist;

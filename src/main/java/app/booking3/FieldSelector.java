@@ -8,7 +8,7 @@ import s5.j_2;
  * Maps an AppColors value to a w_2 holding one of its colours, chosen by kind; kinds 1 and 2 both
  * yield edge.
  */
-public final class FieldSelector implements r5.c_2 {
+public final class FieldSelector implements r5.AnyFunction1 {
     public static final FieldSelector FIELD_W = new FieldSelector(0);
     public static final FieldSelector FIELD_E_FIRST = new FieldSelector(1);
     public static final FieldSelector FIELD_E_SECOND = new FieldSelector(2);

@@ -146,7 +146,7 @@ import java.util.Map;
  * type to first, second and third, so a value must be stored in the slot its case reads, or the
  * cast in that case fails at run time.
  */
-public final class LazyContentLambda implements r5.Function1 {
+public final class LazyContentLambda implements r5.AnyFunction1 {
     public final int classId;
     public final Object second;
     public final Object first;

@@ -81,7 +81,7 @@ import java.util.ListIterator;
  * first, second and third must hold. In cases 0 to 13, first is the list and key is an Integer
  * index into it. A value of the wrong type throws ClassCastException when its case casts it.
  */
-public final class ListItemLambda extends s5.k_2 implements r5.g_2 {
+public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction4 {
     public final int variant;
     public final Object first;
     public final Object second;

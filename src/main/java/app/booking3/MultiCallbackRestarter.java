@@ -7,7 +7,7 @@ import app.di.AppContainer;
  * The restart block of the offers screen (ScreenComposables.PackageScreen, kind 1): composes it
  * again with the arguments it was stored with.
  */
-public final class MultiCallbackRestarter implements r5.e_2 {
+public final class MultiCallbackRestarter implements r5.AnyFunction2 {
     public final AppContainer container;
     public final r5.a_2 onBack;
     public final r5.c_2 onOpenArtist;

@@ -19,7 +19,7 @@ import r0.E_2;
  * The class holds many three-argument list item bodies, chosen by classId instead of one class per
  * item. Each body returns the same z_2.a value.
  */
-public final class RouteTitleLambda implements r5.f_2 {
+public final class RouteTitleLambda implements r5.AnyFunction3 {
     /**
      * The id is fixed at construction and selects one branch of i() for the life of the instance.
      * Values 0 to 28 have their own bodies, and every other value shares the default branch.

@@ -12,7 +12,7 @@ import standin.ui.Node;
  * texts are not in the tree, so a title composes as the heading alone. The other kinds stand in
  * screen fields that nothing reads, and compose nothing.
  */
-public final class SectionItemContent implements r5.f_2 {
+public final class SectionItemContent implements r5.AnyFunction3 {
     public final int kind;
 
     public SectionItemContent(int kind) {

@@ -5,7 +5,7 @@ import app.ui.WidgetsKt;
 /**
  * A top bar's action (kind 0: the bookings screen's "waitlist" action, which opens the waitlist).
  */
-public final class TabSelectLambda implements r5.f_2 {
+public final class TabSelectLambda implements r5.AnyFunction3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onAction;
 

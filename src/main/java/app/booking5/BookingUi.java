@@ -99,7 +99,7 @@ public abstract class BookingUi {
     }
 
     /** Recomposes a step with the arguments it had (kind: 0 name, 1 area, 2 styles, 3 final). */
-    static final class StepRestart implements r5.e_2 {
+    static final class StepRestart implements r5.AnyFunction2 {
         final UiState state;
         final SalonViewModel viewModel;
         final int changed;

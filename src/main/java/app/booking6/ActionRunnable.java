@@ -29,7 +29,7 @@ import java.util.UUID;
  * to the view model that kind expects. If a kind is paired with a receiver of another type, the
  * cast fails with ClassCastException.
  */
-public final class ActionRunnable extends s5.h_2 implements r5.Function0 {
+public final class ActionRunnable extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
 
     /**

@@ -36,7 +36,7 @@ import s.x_2;
  * Draws the taste summary: optional nickname, title, two info rows, average cost and palette. Each
  * nullable field hides only its own block.
  */
-public final class EmphasisCardLambda implements r5.f_2 {
+public final class EmphasisCardLambda implements r5.AnyFunction3 {
     public final NailTasteSignature info;
     public final AppColors typography;
     /**

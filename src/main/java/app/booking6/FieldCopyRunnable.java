@@ -8,7 +8,7 @@ import d5.Unit;
  * Passes one field of source to target: kind 0 sends bookingId, any other kind sends artistId. The
  * field is read at invoke time and passed even when null.
  */
-public final class FieldCopyRunnable implements r5.Function0 {
+public final class FieldCopyRunnable implements r5.AnyFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
     public final PassportEntry source;

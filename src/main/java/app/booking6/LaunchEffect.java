@@ -7,7 +7,7 @@ import lifecycle.ViewModelKt;
 
 import d5.Unit;
 
-public final class LaunchEffect extends j5.j_2 implements r5.Function2 {
+public final class LaunchEffect extends j5.j_2 implements r5.AnyFunction2 {
     public final GiftCardViewModel viewModel;
 
     public LaunchEffect(GiftCardViewModel viewModel, h5.Continuation continuation) {

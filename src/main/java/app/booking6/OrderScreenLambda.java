@@ -92,7 +92,7 @@ import s.x_2;
  * pairing a kind with values of other types fails with ClassCastException only when that body
  * first runs, not at construction.
  */
-public final class OrderScreenLambda implements r5.f_2 {
+public final class OrderScreenLambda implements r5.AnyFunction3 {
     /**
      * Values 0 to 28 pick a named body; any other value falls to the default branch of i, which
      * treats primary as a Settlement and secondary as AppColors.

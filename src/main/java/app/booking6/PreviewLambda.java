@@ -10,7 +10,7 @@ import d5.z_2;
  * The payload type depends on kind: a NailTasteSignature for 0, a U.o_2 for 1, and an r5.c_2
  * otherwise. A mismatch throws ClassCastException when j runs.
  */
-public final class PreviewLambda implements r5.e_2 {
+public final class PreviewLambda implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object payload;

@@ -28,7 +28,7 @@ import s.x_2;
  * 2 lists of d5.j_2 pairs holding a String label and an r5.a_2 tap action. A mismatch throws
  * ClassCastException while iterating.
  */
-public final class ScreenSectionLambda implements r5.f_2 {
+public final class ScreenSectionLambda implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors typography;
     public final List items;

@@ -23,7 +23,7 @@ import app.glass.TextStyles;
 import app.ui.WidgetsKt;
 
 /** Carte des points forts (variante 0) et l'élément de liste qui l'enveloppe. */
-public final class SectionContent implements r5.f_2 {
+public final class SectionContent implements r5.AnyFunction3 {
     public final int variant;
     public final AppColors colors;
     public final NailTaste insight;

@@ -24,7 +24,7 @@ import app.glass.TextStyles;
 import app.ui.WidgetsKt;
 
 /** Cartes de choix des préférences (longueur, forme de l'ongle) et les éléments de liste qui les enveloppent. */
-public final class SelectionContent implements r5.f_2 {
+public final class SelectionContent implements r5.AnyFunction3 {
     public final int variant;
     public final AppColors colors;
     public final b0_2 state;

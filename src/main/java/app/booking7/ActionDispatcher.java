@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * receiver, so a kind must always be paired with the receiver its case expects, or the cast throws
  * ClassCastException.
  */
-public final class ActionDispatcher extends s5.h_2 implements r5.c_2 {
+public final class ActionDispatcher extends s5.h_2 implements r5.AnyFunction1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

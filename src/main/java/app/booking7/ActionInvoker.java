@@ -28,7 +28,7 @@ import java.util.UUID;
  * Each instance runs one fixed action, chosen by kind, against receiver e. e must be of the type
  * that case casts to, or b throws ClassCastException.
  */
-public final class ActionInvoker extends s5.h_2 implements r5.a_2 {
+public final class ActionInvoker extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
 
     /**

@@ -12,7 +12,7 @@ import app.network.dto.VerificationRequest;
  * area. Kinds 0 (the transaction kind picker's choice) and 5 (the support screen's effect) are
  * their screens' to write; until then they fail loudly.
  */
-public final class ActionLambda implements r5.Function1 {
+public final class ActionLambda implements r5.AnyFunction1 {
     public final int kind;
     public final Object value;
 

@@ -9,7 +9,7 @@ import r5.Function2;
  * kind picks the screen. 0 shows the request list, and every other value shows the delete-sample
  * screen.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements r5.AnyFunction2 {
 
     public final int kind;
 

@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /** Several no-argument actions in one class; {@code variant} selects the action. */
-public final class ActionRunner implements r5.a_2 {
+public final class ActionRunner implements r5.AnyFunction0 {
     /**
      * Each variant casts target and payload to its own types. A mismatched pair fails with
      * ClassCastException only when b() runs, not at construction.

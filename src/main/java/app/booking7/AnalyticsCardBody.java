@@ -8,7 +8,7 @@ import app.network.dto.StudioAnalytics;
  * cards build them by: the commit's SummaryCards, by the same kinds (0 the glossary, 1 the hours,
  * 2 the net revenue with its gross, commission, average and change, 3 the most booked services).
  */
-public final class AnalyticsCardBody implements r5.f_2 {
+public final class AnalyticsCardBody implements r5.AnyFunction3 {
     public final StudioAnalytics analytics;
     public final AppColors colors;
     public final int kind;

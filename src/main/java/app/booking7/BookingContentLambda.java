@@ -11,7 +11,7 @@ import r5.Function2;
  * Function2 over a Composer and an Integer that calls ProviderScreensKt.showEditSheet again with
  * the arguments captured at construction.
  */
-public final class BookingContentLambda implements Function2 {
+public final class BookingContentLambda implements r5.AnyFunction2 {
     public final AddOn service;
     public final boolean visible;
     public final String title;

@@ -28,7 +28,7 @@ import java.util.List;
  * Card body for one booking, run through i with the card scope, the composer and an int of flags.
  * booking.price must be non-null on every path, because its duration is always read.
  */
-public final class BookingDetailsContent implements Function3 {
+public final class BookingDetailsContent implements r5.AnyFunction3 {
     public final Booking booking;
     public final AppColors colors;
     public final boolean hasLastActivity;

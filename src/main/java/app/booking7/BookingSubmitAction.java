@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * textState and flagState are read when invoked, not when built, so the input carries the latest
  * values. They must hold a String and a non-null Boolean.
  */
-public final class BookingSubmitAction implements Function0 {
+public final class BookingSubmitAction implements r5.AnyFunction0 {
     public final Function1 onSubmit;
     public final Long dateMillis;
     public final int durationType;

@@ -24,7 +24,7 @@ import progress.ArgumentReader;
  * Content of the artist dashboard. It draws a header, then exactly one of a loading caption, an
  * error with retry, or the dashboard sections, chosen from the DashboardUiState in uiState.
  */
-public final class BundleScreen implements r5.f_2 {
+public final class BundleScreen implements r5.AnyFunction3 {
 
     public final DraftViewModel viewModel;
     public final r5.a_2 onPrimaryAction;

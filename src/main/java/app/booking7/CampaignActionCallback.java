@@ -3,7 +3,7 @@ package app.booking7;
 import app.network.dto.PendingCreatorCampaign;
 
 // Runs one of two campaign actions on the view model, picked by branch.
-public final class CampaignActionCallback implements r5.a_2 {
+public final class CampaignActionCallback implements r5.AnyFunction0 {
     public final int branch;
     public final ServiceViewModel owner;
     public final PendingCreatorCampaign campaign;

@@ -8,7 +8,7 @@ import app.network.dto.StudioAnalytics;
  * 2 the customers (customerStatsCard), 3 the services (trendCard), 4 the hours (breakdownCard),
  * 5 the marketing (boostSummaryCard), 6 the glossary (overviewCard).
  */
-public final class CatalogItemLambda implements r5.f_2 {
+public final class CatalogItemLambda implements r5.AnyFunction3 {
     public final StudioAnalytics analytics;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.booking7;
 import app.network.dto.MetricChange;
 
 /** Re-invokes SubscriptionScreens.priceChangeLabel with the change it was given, on recomposition. */
-public final class ChangeLabelRestarter implements r5.e_2 {
+public final class ChangeLabelRestarter implements r5.AnyFunction2 {
     public final MetricChange change;
     public final int flags;
     public final int kind;

@@ -15,7 +15,7 @@ import java.util.List;
  * customers, any other value for services. A chip is selected when its value matches the current
  * choice in the state.
  */
-public final class ChipRowContent implements r5.f_2 {
+public final class ChipRowContent implements r5.AnyFunction3 {
     public final int $r8$classId;
     public final I.b0_2 stateHolder;
     public final ScreenViewModel owner;

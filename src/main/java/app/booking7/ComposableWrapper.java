@@ -3,7 +3,7 @@ package app.booking7;
 import app.network.dto.StudioAnalytics;
 
 // Re-invokes one SubscriptionScreens section, picked by kind, on recomposition.
-public final class ComposableWrapper implements r5.e_2 {
+public final class ComposableWrapper implements r5.AnyFunction2 {
     public final int kind;
     public final StudioAnalytics value;
     public final int flags;

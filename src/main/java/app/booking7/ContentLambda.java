@@ -12,7 +12,7 @@ import app.ui.WidgetsKt;
  * calls showProgressBar with payload as an ArtistScoreComponent. Any other value calls
  * WidgetsKt.FadeVisibility with payload as a U.o_2.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements r5.AnyFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

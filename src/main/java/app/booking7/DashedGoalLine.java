@@ -1,6 +1,6 @@
 package app.booking7;
 
-public final class DashedGoalLine implements r5.c_2 {
+public final class DashedGoalLine implements r5.AnyFunction1 {
     public final long color;
     public final long maxValue;
     public final long value;

@@ -20,7 +20,7 @@ import r5.Function2;
  * One class serves seven call sites. kind selects which composable runs and how target and
  * argument are cast.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements r5.AnyFunction2 {
 
     public final int kind;
 

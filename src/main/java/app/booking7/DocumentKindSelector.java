@@ -9,7 +9,7 @@ import s5.Intrinsics;
  * Tags the chosen document kind with its category: kindIndex 0 gives "IDENTITY", and any other
  * value gives "SKILL".
  */
-public final class DocumentKindSelector implements Function1 {
+public final class DocumentKindSelector implements r5.AnyFunction1 {
     public final int kindIndex;
     public final d.j_2 picker;
     public final I.b0_2 selectedKind;

@@ -10,7 +10,7 @@ import app.ui.WidgetsKt;
  * label, a save button and an optional delete button. The inputs live in the four holders passed
  * in; this class only reads and writes them.
  */
-public final class ExtraSheetContent implements r5.f_2 {
+public final class ExtraSheetContent implements r5.AnyFunction3 {
     public final String $localError;
     public final boolean $saving;
     public final boolean $valid;

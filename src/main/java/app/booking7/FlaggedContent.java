@@ -1,6 +1,6 @@
 package app.booking7;
 
-public final class FlaggedContent implements r5.e_2 {
+public final class FlaggedContent implements r5.AnyFunction2 {
     public final boolean enabled;
     public final boolean visible;
     public final r5.a_2 content;

@@ -8,7 +8,7 @@ import lang.Unit;
  * Kinds 2 and 3 save with a fixed message and a BookingDecisionSetter, and only kind 3 passes a
  * reason string.
  */
-public final class FlowAction implements Function0 {
+public final class FlowAction implements r5.AnyFunction0 {
     public final int kind;
     public final CalendarViewModel viewModel;
 

@@ -12,7 +12,7 @@ import semantics.SemanticsSetters;
  * One callback class with three behaviours chosen by kind. payload must be a String for kinds 0
  * and 1 and a StringBuilder for any other kind, or the cast throws.
  */
-public final class FormActionCallback implements Function1 {
+public final class FormActionCallback implements r5.AnyFunction1 {
     public final int kind;
     public final boolean isPrimary;
     public final Object payload;

@@ -6,7 +6,7 @@ import app.theme.AppTypography;
 import app.glass.Dimens2;
 import app.ui.WidgetsKt;
 
-public final class GlassCardLambda implements r5.f_2 {
+public final class GlassCardLambda implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors colors;
     public final BundleViewModel viewModel;

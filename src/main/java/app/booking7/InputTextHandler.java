@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 import text.StringsKt;
 
-public final class InputTextHandler implements Function1 {
+public final class InputTextHandler implements r5.AnyFunction1 {
     public final int kind;
     public final TimeSlotViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One Function1 class serves many single-argument lambdas. The id chosen at construction selects
  * which body invoke runs, and nothing else about an instance differs.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements r5.AnyFunction1 {
 
     public final int id;
 

@@ -12,7 +12,7 @@ import r5.Function2;
 /**
  * Coroutine body that calls onLoad if the ServiceBookingUiState held in uiState has a createdId.
  */
-public final class LoadBookingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBookingCoroutine extends SuspendLambda implements r5.AnyFunction2 {
     public final Function0 onLoad;
     public final MutableState uiState;
 

@@ -4,7 +4,7 @@ package app.booking7;
  * A bound reference to the view model's no-argument method (load, resume, compose, openComposer, openAreaPicker, submit …), as app.filter2.ScreenBlock builds it: the receiver's public method of
  * the reference's name, called on the receiver; kind tells the references apart.
  */
-public final class NoArgReference extends app.refs.MemberReference implements r5.a_2 {
+public final class NoArgReference extends app.refs.MemberReference implements r5.AnyFunction0 {
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * through BundleViewModel.save (the working flag up meanwhile), whose block answers with the
  * packages after the change.
  */
-public final class PackageActionHandler implements r5.a_2 {
+public final class PackageActionHandler implements r5.AnyFunction0 {
     public final BundleViewModel viewModel;
     public final ServicePackage item;
     public final int kind;

@@ -10,7 +10,7 @@ import state.MutableState;
  * Kind 0 stores weekday with true, and every other kind stores it with false. weekday is read from
  * item at invoke time, and each call replaces the whole pair.
  */
-public final class PairSetter implements Function0 {
+public final class PairSetter implements r5.AnyFunction0 {
     public final int kind;
     public final WorkingHours item;
     public final MutableState state;

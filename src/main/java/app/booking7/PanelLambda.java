@@ -4,7 +4,7 @@ package app.booking7;
  * The chat composer's send panel (the content of AttachRow's animated visibility): the send icon
  * button, which sends.
  */
-public final class PanelLambda implements r5.f_2 {
+public final class PanelLambda implements r5.AnyFunction3 {
     public final r5.a_2 onSend;
     public final app.glass.AppColors colors;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * a dashed target line, labels per bar and three summary rows. A zero total shows two fixed text
  * lines instead.
  */
-public final class PayoutGoalCard implements r5.f_2 {
+public final class PayoutGoalCard implements r5.AnyFunction3 {
     public final long total;
     public final AppColors style;
     public final List bookings;

@@ -6,7 +6,7 @@ import app.subscription.SubscriptionViewModel;
  * The plans' period toggle (kind 3): the chosen index picks the billing period, 1 yearly and any
  * other monthly, in the toggle's order.
  */
-public final class PeriodSelectAction implements r5.c_2 {
+public final class PeriodSelectAction implements r5.AnyFunction1 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.booking7;
 import base.Unit;
 import functions.Function0;
 
-public final class PricingActions implements Function0 {
+public final class PricingActions implements r5.AnyFunction0 {
     public final int kind;
     public final AvailabilityViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Effect body that calls onBack once, at the time it runs, if the screen state then reports done.
  * It never changes the state itself.
  */
-public final class ReadyBackEffect extends j5.j_2 implements r5.e_2 {
+public final class ReadyBackEffect extends j5.j_2 implements r5.AnyFunction2 {
     public final r5.a_2 onBack;
     public final I.b0_2 state;
 

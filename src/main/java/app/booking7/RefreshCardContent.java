@@ -20,7 +20,7 @@ import runtime.MutableState;
  * kind 0 is a lazy item that wraps a StatusRing whose content is this class again with kind 1. Any
  * other kind draws the discount card body.
  */
-public final class RefreshCardContent implements ComposableFunction3 {
+public final class RefreshCardContent implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors theme;
     public final AvailabilityViewModel viewModel;

@@ -7,7 +7,7 @@ import r5.Function2;
  * Re-invokes ProviderScreensKt.showStatText with the arguments captured at construction and the
  * composer passed in.
  */
-public final class SaveDocumentAction implements Function2 {
+public final class SaveDocumentAction implements r5.AnyFunction2 {
     public final String key;
     public final int type;
     public final long timestamp;

@@ -10,7 +10,7 @@ import d5.Unit;
 /**
  * Builds a ServiceInput from the current field values when invoked and passes it to onSubmit.
  */
-public final class SearchRequestAction implements Function0 {
+public final class SearchRequestAction implements r5.AnyFunction0 {
     public final Function1 onSubmit;
     public final Long id;
     public final Integer count;

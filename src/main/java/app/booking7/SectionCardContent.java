@@ -12,7 +12,7 @@ import app.ui.WidgetsKt;
 import progress.ArgumentReader;
 
 /** Card bodies for the dashboard; {@code variant} selects which card is drawn. */
-public final class SectionCardContent implements r5.f_2 {
+public final class SectionCardContent implements r5.AnyFunction3 {
     /**
      * Any variant other than 0 or 1 draws the third card, including negative or unknown values.
      */

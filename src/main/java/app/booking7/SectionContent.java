@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of showDocumentSection so it can be invoked later with a composer; the
  * fields are passed through in constructor order.
  */
-public final class SectionContent implements r5.e_2 {
+public final class SectionContent implements r5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final String actionLabel;

@@ -9,7 +9,7 @@ import app.ui.WidgetsKt;
 import java.util.List;
 
 // Compose content for the segment summary (kind 0) and the template chips (kind 1).
-public final class SegmentsLambda implements r5.f_2 {
+public final class SegmentsLambda implements r5.AnyFunction3 {
     public final int kind;
     public final I.b0_2 state;
     public final ServiceViewModel2 viewModel;

@@ -5,7 +5,7 @@ package app.booking7;
  * its new value to the view model: kind 0 the range's first date, 1 its last date, 2 the order's
  * key, any other kind the range's name.
  */
-public final class ServiceActionLambda implements r5.c_2 {
+public final class ServiceActionLambda implements r5.AnyFunction1 {
     public final CustomersViewModel viewModel;
     public final int kind;
 

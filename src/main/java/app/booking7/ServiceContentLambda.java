@@ -9,7 +9,7 @@ import app.ui.WidgetsKt;
  * 1 the picker card's form that adds a new service (title, price, minutes; add, FormTaskRunner
  * kind 20; close, kind 21), its fields set through StateUpdateAction kinds 24 to 26.
  */
-public final class ServiceContentLambda implements r5.f_2 {
+public final class ServiceContentLambda implements r5.AnyFunction3 {
     public final PackageUiState state;
     public final BundleViewModel viewModel;
     public final int kind;

@@ -30,7 +30,7 @@ import java.util.List;
  * Body of the service edit sheet: text fields for name, price, duration and description, an
  * optional category selector, then save and optional delete buttons.
  */
-public final class ServiceEditSheet implements ComposableFunction3 {
+public final class ServiceEditSheet implements r5.AnyFunction3 {
     public final List categories;
     public final String name;
     public final boolean saving;

@@ -7,7 +7,7 @@ import app.glass.AppColors;
  * 4 a campaign's audience): the ScreenContent of the same kind, which draws it, built in either
  * of its argument orders.
  */
-public final class SheetContent implements r5.f_2 {
+public final class SheetContent implements r5.AnyFunction3 {
     public final ScreenContent target;
 
     /** (the value ScreenContent keeps as colors, kind, the value it keeps as this_with). */

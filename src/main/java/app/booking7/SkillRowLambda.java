@@ -19,7 +19,7 @@ import java.util.List;
  * value services. Each item becomes a FilterChip that is selected when its id equals the matching
  * id in filter.
  */
-public final class SkillRowLambda implements Function3 {
+public final class SkillRowLambda implements r5.AnyFunction3 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.booking7;
 
-public final class StartLoadingContinuation extends j5.j_2 implements r5.e_2 {
+public final class StartLoadingContinuation extends j5.j_2 implements r5.AnyFunction2 {
     public final SkillViewModel this$0;
 
     public StartLoadingContinuation(SkillViewModel skillViewModel, h5.c_2 continuation) {

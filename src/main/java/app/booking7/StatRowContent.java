@@ -3,7 +3,7 @@ package app.booking7;
 /**
  * Restart body that calls StatCard again with the values captured from the first call.
  */
-public final class StatRowContent implements r5.e_2 {
+public final class StatRowContent implements r5.AnyFunction2 {
     public final long $accentColor;
     public final long $borderColor;
     public final int $changed;

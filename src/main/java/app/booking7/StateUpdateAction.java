@@ -14,7 +14,7 @@ import s5.Intrinsics;
  * input and this.e to its own types, so an actionId paired with the wrong receiver or input type
  * throws ClassCastException.
  */
-public final class StateUpdateAction extends s5.h_2 implements Function1 {
+public final class StateUpdateAction extends s5.h_2 implements r5.AnyFunction1 {
     /**
      * Cases 0 to 28 are matched explicitly; any other value, including a negative one, runs the
      * default handler.

@@ -8,7 +8,7 @@ import r5.Function0;
 /**
  * mode 0 stores a ServiceForm for service, and any other mode stores an AddOnForm for service.id.
  */
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements r5.AnyFunction0 {
     public final int mode;
     public final Service service;
     public final MutableState stateHolder;

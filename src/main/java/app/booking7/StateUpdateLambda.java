@@ -7,7 +7,7 @@ package app.booking7;
  * fraction (the float state) of the width. The UI stand-in runs no drawWithCache block, so kind 8
  * hands back the clip as a draw result the tree keeps (the state it reads), not a drawing.
  */
-public final class StateUpdateLambda implements r5.c_2 {
+public final class StateUpdateLambda implements r5.AnyFunction1 {
     public final int kind;
     public final Object state;
 

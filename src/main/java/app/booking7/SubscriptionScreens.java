@@ -261,7 +261,7 @@ public abstract class SubscriptionScreens {
         U.o_2 usedModifier = modifier;
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(container, new r5.Function0() { public Object invoke() { return onBack.b(); } }, new r5.Function0() { public Object invoke() { return onSubscription.b(); } }, usedModifier, changed, 4);
+            scope.d = new ScreenContentLambda2(container, new r5.AnyFunction0() { public Object invoke() { return onBack.b(); } }, new r5.AnyFunction0() { public Object invoke() { return onSubscription.b(); } }, usedModifier, changed, 4);
         }
     }
 

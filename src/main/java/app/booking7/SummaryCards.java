@@ -15,7 +15,7 @@ import app.network.dto.StudioTimeStats;
 import app.ui.WidgetsKt;
 import java.util.List;
 
-public final class SummaryCards implements r5.f_2 {
+public final class SummaryCards implements r5.AnyFunction3 {
 
     public final int kind; public final StudioAnalytics summary; public final AppColors theme;
     public SummaryCards(StudioAnalytics summary, AppColors theme, int kind) { this.kind = kind; this.summary = summary; this.theme = theme; }

@@ -9,7 +9,7 @@ import r5.Function1;
 /**
  * kind 0 handles a selected tab index. Any other value is the body of a LifecycleResumeEffect.
  */
-public final class TabSelectLambda implements Function1 {
+public final class TabSelectLambda implements r5.AnyFunction1 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.booking7;
 
-public final class TabSelectionCallback implements r5.a_2 {
+public final class TabSelectionCallback implements r5.AnyFunction0 {
     public final int variant;
     public final SkillsViewModel viewModel;
 

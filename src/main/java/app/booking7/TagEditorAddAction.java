@@ -3,7 +3,7 @@ package app.booking7;
 /**
  * Turns the current input into a tag for onAdd. Every kind value follows the same steps.
  */
-public final class TagEditorAddAction extends s5.h_2 implements r5.a_2 {
+public final class TagEditorAddAction extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
     public final r5.c_2 onAdd;
     public final I.b0_2 inputState;

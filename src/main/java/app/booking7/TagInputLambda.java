@@ -13,7 +13,7 @@ import java.util.List;
  * kind 0 routes a tag through updateSection, 1 combines a tag with the draft tags, and any other
  * value stores the draft text.
  */
-public final class TagInputLambda implements Function1 {
+public final class TagInputLambda implements r5.AnyFunction1 {
 
     public final int kind;
 

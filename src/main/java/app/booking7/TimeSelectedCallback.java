@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.Checks;
 import state.MutableState;
 
-public final class TimeSelectedCallback implements Function1 {
+public final class TimeSelectedCallback implements r5.AnyFunction1 {
     public final BookingViewModel viewModel;
     public final String date;
     public final boolean useLabel;

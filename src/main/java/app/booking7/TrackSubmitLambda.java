@@ -11,7 +11,7 @@ import r5.Function2;
  * Function2 adapter that forwards its stored callbacks, item and two ints to
  * ProviderScreensKt.showOverviewScreen each time it is invoked.
  */
-public final class TrackSubmitLambda implements Function2 {
+public final class TrackSubmitLambda implements r5.AnyFunction2 {
 
     public final AppContainer navigator;
 

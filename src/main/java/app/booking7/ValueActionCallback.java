@@ -3,7 +3,7 @@ package app.booking7;
 import app.network.dto.SegmentCount;
 
 // Passes the segment of the bound count to the callback.
-public final class ValueActionCallback implements r5.a_2 {
+public final class ValueActionCallback implements r5.AnyFunction0 {
     public final int branch;
     public final r5.c_2 owner;
     public final SegmentCount value;

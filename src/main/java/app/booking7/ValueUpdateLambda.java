@@ -2,7 +2,7 @@ package app.booking7;
 
 import app.network.dto.MetricChange;
 
-public final class ValueUpdateLambda implements r5.e_2 {
+public final class ValueUpdateLambda implements r5.AnyFunction2 {
     public final int switching_field;
     public final MetricChange this$0;
     public final int $$changed;

@@ -8,7 +8,7 @@ import r5.e_2;
 /**
  * Both modes make the same call; the mode value only picks which identical branch runs.
  */
-public final class WrappedComposable implements e_2 {
+public final class WrappedComposable implements r5.AnyFunction2 {
 
     public final int mode; public final PackageUiState state;
     public final BundleViewModel callbacks;

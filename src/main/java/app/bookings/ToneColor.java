@@ -5,7 +5,7 @@ package app.bookings;
  * theme): deposit paid with the rest due in the accent, the pay prompt as a warning, a refund in
  * the secondary text colour, fully paid as a success.
  */
-public final class ToneColor implements r5.c_2 {
+public final class ToneColor implements r5.AnyFunction1 {
     public static final ToneColor deposit = new ToneColor(0);
     public static final ToneColor payPrompt = new ToneColor(1);
     public static final ToneColor refund = new ToneColor(2);

@@ -4,7 +4,7 @@ package app.bundles;
  * A click that hands its row's value to the row's callback, as app.filter2.ScreenBlock builds it
  * (kind 23: the theme settings' option, to the option picker's onSelect).
  */
-public final class ClickDispatcher implements r5.a_2 {
+public final class ClickDispatcher implements r5.AnyFunction0 {
     public final r5.c_2 callback;
     public final int kind;
     public final Object value;

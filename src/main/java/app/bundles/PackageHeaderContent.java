@@ -9,7 +9,7 @@ import app.network.dto.ServicePackage;
  * sessions it holds, its price with the regular price and the saving, and how many were sold.
  * kind tells the uses apart (1: the preview).
  */
-public final class PackageHeaderContent implements r5.f_2 {
+public final class PackageHeaderContent implements r5.AnyFunction3 {
     public final ServicePackage servicePackage;
     public final app.glass.AppColors colors;
     public final int kind;

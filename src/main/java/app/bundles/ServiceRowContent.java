@@ -8,7 +8,7 @@ import app.network.dto.PackageService;
  * One service a package includes, in its card (app.filter2.ScreenBlock kind 15): its title and
  * its price. kind tells the uses apart (1: the package preview).
  */
-public final class ServiceRowContent implements r5.f_2 {
+public final class ServiceRowContent implements r5.AnyFunction3 {
     public final PackageService service;
     public final app.glass.AppColors colors;
     public final int kind;

@@ -9,7 +9,7 @@ import app.network.dto.ServicePackage;
  * of the package, and the package's services are the only ones it pays for. kind tells the uses
  * apart (1: the package preview).
  */
-public final class UsageRulesContent implements r5.f_2 {
+public final class UsageRulesContent implements r5.AnyFunction3 {
     public final ServicePackage servicePackage;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.calendar;
 
 // Restart lambda of the verification screen (VerificationScreens.showVerificationScreen): composes it again with the arguments of its first call.
-public final class CalendarBookingHolder implements r5.e_2 {
+public final class CalendarBookingHolder implements r5.AnyFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -7,7 +7,7 @@ import app.network.dto.WorkingHours;
  * Opens the time picker for one day of the working-hours screen (kind 0 its start, any other kind
  * its end): the studio's PairSetter, which stores the day and the choice in the picker state.
  */
-public final class DayTimeAction implements r5.a_2 {
+public final class DayTimeAction implements r5.AnyFunction0 {
     public final PairSetter target;
 
     public DayTimeAction(WorkingHours day, I.b0_2 pickerState, int kind) {

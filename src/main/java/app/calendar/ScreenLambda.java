@@ -13,7 +13,7 @@ import app.screens.location.WaitlistScreensKt;
 import app.ui.WidgetsKt;
 
 // Recomposition callback shared by several composables; classId selects which one is re-invoked.
-public final class ScreenLambda implements r5.e_2 {
+public final class ScreenLambda implements r5.AnyFunction2 {
     public final int classId;
     public final Object content;
     public final String text;

@@ -6,7 +6,7 @@ import app.booking7.StateUpdateAction;
  * A one-argument method reference of the working-hours screen (kind 15 toggleDayClosed): the
  * studio's StateUpdateAction of the same kind, which does the work.
  */
-public final class WorkingHoursDayAction extends s5.h_2 implements r5.c_2 {
+public final class WorkingHoursDayAction extends s5.h_2 implements r5.AnyFunction1 {
     public final StateUpdateAction target;
 
     public WorkingHoursDayAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

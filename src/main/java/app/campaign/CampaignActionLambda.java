@@ -11,7 +11,7 @@ import androidx.lifecycle.S_2;
 import d5.Unit;
 
 // Campaign action callback; classId selects which view-model action runs for the campaign.
-public final class CampaignActionLambda implements Function0 {
+public final class CampaignActionLambda implements r5.AnyFunction0 {
     /**
      * 0 renames, 1 fetches status and 2 fetches metrics. Any other value fetches details, which
      * matches the 3 the item list passes for the details callback.

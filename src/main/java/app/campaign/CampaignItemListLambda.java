@@ -26,7 +26,7 @@ import d5.Unit;
 import java.util.List;
 
 // Lazy list item content; classId selects the list (campaigns, chat messages or waitlist entries).
-public final class CampaignItemListLambda extends Lambda implements Function4 {
+public final class CampaignItemListLambda extends Lambda implements r5.AnyFunction4 {
     /**
      * 0 shows campaigns, 1 chat messages, and any other value waitlist entries. The casts in each
      * branch must match what the caller put in owner, handler and state.

@@ -1,7 +1,7 @@
 package app.campaign;
 
 // Restart lambda of the studio calendar route (BookingScreens.BookingRoute): composes it again with the arguments of its first call.
-public final class CampaignRouteLambda implements r5.e_2 {
+public final class CampaignRouteLambda implements r5.AnyFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;

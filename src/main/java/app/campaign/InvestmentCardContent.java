@@ -25,7 +25,7 @@ import d5.Unit;
  * Any other variant renders the card body against a ColumnScope receiver. The nested instance
  * shares colors, host and balanceState.
  */
-public final class InvestmentCardContent implements Function3 {
+public final class InvestmentCardContent implements r5.AnyFunction3 {
     public final int variant;
     public final AppColors colors;
     public final BookingUiState host;

@@ -135,7 +135,7 @@ import app.wallet.WalletUiState;
  * order, the kind it is built with and the casts in that case must agree, or invoke fails with
  * ClassCastException.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements r5.AnyFunction1 {
     /**
      * Values 0 to 13 have their own case in invoke. Any other value runs the channel read in the
      * default branch.

@@ -4,7 +4,7 @@ import app.di.AppContainer;
 
 // Restart lambda of the boost screen's new-campaign dialog (CampaignScreenKt.RefreshCampaignButton):
 // composes it again with the arguments of its first call.
-public final class RefreshCampaignButtonLambda implements r5.e_2 {
+public final class RefreshCampaignButtonLambda implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final CampaignUiState state;
     public final BookingViewModel viewModel;

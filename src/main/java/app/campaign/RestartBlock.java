@@ -2,7 +2,7 @@ package app.campaign;
 
 // Restart lambda of two rows of the working-hours screens (SessionScreensKt): kind 10 composes
 // ServiceScreen again, kind 9 OptionRow, each with the arguments of its first call.
-public final class RestartBlock implements r5.e_2 {
+public final class RestartBlock implements r5.AnyFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -15,7 +15,7 @@ import I.Composer;
  * One class serves six screens: variant picks the composable, and store and onClick are passed on
  * unchanged. Any variant other than 0–4 falls to showBalanceIncreased.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements r5.AnyFunction2 {
     public final int variant;
     public final VerifyState store;
     public final r5.a_2 onClick;

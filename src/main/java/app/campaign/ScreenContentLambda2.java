@@ -13,7 +13,7 @@ import r5.Function0;
 import r5.Function2;
 
 // Restart lambda shared by several screens; classId selects which screen is recomposed.
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements r5.AnyFunction2 {
     /**
      * Values 0 to 5 pick a fixed screen. Any other value falls through to the notifications
      * screen, so a new screen needs its own case before default.

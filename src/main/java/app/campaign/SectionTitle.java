@@ -6,7 +6,7 @@ import app.ui.WidgetsKt;
  * A list's section title as one item of the list (LazyListScope item content): the text of the
  * section, kind 0 a list's own title, kind 4 the invite note above the referral tiers.
  */
-public final class SectionTitle implements r5.f_2 {
+public final class SectionTitle implements r5.AnyFunction3 {
     public final int kind;
     public final String text;
 

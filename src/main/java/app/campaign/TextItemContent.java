@@ -11,7 +11,7 @@ import d5.Unit;
  * Variants 0–3, 5–11 and the default all call showAnimatedLabel with identical arguments. Only
  * variant 4 uses MessageText. Any variant above 11 or below 0 behaves like the label variants.
  */
-public final class TextItemContent implements Function3 {
+public final class TextItemContent implements r5.AnyFunction3 {
     public final int variant;
     public final String text;
 

@@ -7,7 +7,7 @@ import app.settings.ui.ThemeSettingsKt;
  * A restart lambda of the settings screens, chosen by kind: 6 composes the appearance selector
  * (ThemeSettingsKt.ThemeSelector) again with the arguments it was given.
  */
-public final class ThemeSelectorUpdate implements r5.e_2 {
+public final class ThemeSelectorUpdate implements r5.AnyFunction2 {
     public final ThemeMode selected;
     public final r5.c_2 onSelect;
     public final r5.a_2 onBack;

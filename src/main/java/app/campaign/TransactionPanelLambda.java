@@ -12,7 +12,7 @@ import d5.Unit;
  * Captures every argument of CampaignContent and calls it with them on each invoke. The incoming
  * change value is ignored, and flags | 1 is passed instead; for example, flags 8 becomes 9.
  */
-public final class TransactionPanelLambda implements Function2 {
+public final class TransactionPanelLambda implements r5.AnyFunction2 {
     public final AppContainer chartData;
     public final BoostCampaign transaction;
     public final boolean animated;

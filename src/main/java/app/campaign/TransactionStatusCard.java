@@ -35,7 +35,7 @@ import java.util.Map;
  * budget, then an optional rejection reason, a pending-review notice and metrics, and finally
  * buttons chosen by status. All inputs are fixed at construction.
  */
-public final class TransactionStatusCard implements Function3 {
+public final class TransactionStatusCard implements r5.AnyFunction3 {
     public final BoostCampaign transaction;
     public final AppColors styles;
     public final BoostMetrics stats;

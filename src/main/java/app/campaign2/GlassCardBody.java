@@ -21,7 +21,7 @@ import s5.Intrinsics;
  * Two artist card bodies. Kind 0 puts the name and a second caption line in a weighted column
  * beside the avatar. Any other kind puts the name straight into the row after the avatar.
  */
-public final class GlassCardBody implements Function3 {
+public final class GlassCardBody implements r5.AnyFunction3 {
     public final int kind;
     public final ArtistSummary scheme;
     public final AppColors style;

@@ -23,7 +23,7 @@ import t.LazyItemScope;
  * Two lambdas share this class. Kind 0 draws text, a spacer and a dismiss button. Any other kind
  * wraps that same body in a status ring.
  */
-public final class GlassCardContent implements Function3 {
+public final class GlassCardContent implements r5.AnyFunction3 {
     public final int kind;
     public final String text;
     public final LinkViewModel onDismiss;

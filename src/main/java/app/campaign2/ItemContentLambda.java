@@ -34,7 +34,7 @@ import t.LazyItemScope;
 import java.util.List;
 
 // Lazy-list item content; index selects the composable that renders each row.
-public final class ItemContentLambda extends Lambda implements Function4 {
+public final class ItemContentLambda extends Lambda implements r5.AnyFunction4 {
     /**
      * Selects the row renderer. The elements in items must have the type used by the chosen case,
      * or the cast in that case fails.

@@ -69,7 +69,7 @@ import s.x_2;
  * ProductVariant with a CartViewModel; any other kind a Ticket with an r5.c_2. A non-null payload
  * or callback of another type throws ClassCastException at its cast when that branch first draws.
  */
-public final class PrescriptionCardLambda implements r5.f_2 {
+public final class PrescriptionCardLambda implements r5.AnyFunction3 {
     public final int kind;
     public final Object payload;
     public final boolean expanded;

@@ -4,7 +4,7 @@ import d5.Unit;
 
 import r5.Function0;
 
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements r5.AnyFunction0 {
     public final int mode;
     public final LinkViewModel target;
 

@@ -56,7 +56,7 @@ import ui.ModifierCompanion;
 /**
  * Body of the two link sheets: kind 0 is the apply form, any other kind is the campaign composer.
  */
-public final class SheetContent implements ComposableFunction3 {
+public final class SheetContent implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors strings;
     public final DashboardUiState state;

@@ -8,7 +8,7 @@ import runtime.ComposerHelper;
 import stdlib.Unit;
 
 /** Recomposes one of the two link sections with the captured state and view model. */
-public final class SheetDispatcher implements Function2 {
+public final class SheetDispatcher implements r5.AnyFunction2 {
     public final int kind;
     public final DashboardUiState state;
     public final LinkViewModel viewModel;

@@ -44,7 +44,7 @@ import d5.Unit;
 import r5.Function0;
 
 // Function reference whose stage selects the view-model action to run.
-public final class SuspendActionJob extends s5.h_2 implements Function0 {
+public final class SuspendActionJob extends s5.h_2 implements r5.AnyFunction0 {
     public final int stage;
 
     /**

@@ -6,7 +6,7 @@ import app.di.AppContainer;
  * The restart block of a style's designs screen (kind 0, BookCards.artistScreen): on invalidation
  * it composes the screen again with the arguments it had and its first changed flags (bit 0 set).
  */
-public final class ArtistScreenRecompose implements r5.Function2 {
+public final class ArtistScreenRecompose implements r5.AnyFunction2 {
     public final AppContainer container;
     public final String key;
     public final String title;

@@ -36,7 +36,7 @@ import s.k0_2;
  * date and time, the offer, the message, the proposal flag, the edit callback,
  * the view model and its state.
  */
-public final class BookingContent implements r5.f_2 {
+public final class BookingContent implements r5.AnyFunction3 {
     public final int kind;
     public final Object card;
     public final Object onTagClick;

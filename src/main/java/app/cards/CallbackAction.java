@@ -6,7 +6,7 @@ import app.network.dto.DesignCard;
  * A design card's tap, as the feed hands it on: kind 0 opens the card ([callback] gets the card),
  * kind 1 opens the card's artist ([callback] gets the artist's id).
  */
-public final class CallbackAction implements r5.a_2 {
+public final class CallbackAction implements r5.AnyFunction0 {
     public final r5.c_2 callback;
     public final DesignCard card;
     public final int kind;

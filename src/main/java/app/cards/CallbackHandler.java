@@ -45,7 +45,7 @@ import java.util.List;
  * first and second hold different captured values for each variant, so a mismatched pair fails at
  * the cast.
  */
-public final class CallbackHandler implements Function1, Callback {
+public final class CallbackHandler implements r5.AnyFunction1, Callback {
 
    // Selects which of the shared callbacks this instance stands for.
    public final int variant;

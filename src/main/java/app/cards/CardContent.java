@@ -8,7 +8,7 @@ import app.network.dto.GiftCardBalance;
  * A card's content (kind 12: a gift card checked by its code): the balance left, of how much, the
  * card's last digits and when it expires.
  */
-public final class CardContent implements r5.f_2 {
+public final class CardContent implements r5.AnyFunction3 {
     public final AppColors colors;
     public final int kind;
     public final Object subject;

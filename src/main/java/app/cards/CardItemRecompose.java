@@ -6,7 +6,7 @@ import app.network.dto.DesignCard;
  * The restart block of a design card (BookCards.cardItem): on invalidation it composes the card
  * again with the arguments it had and its first changed flags (bit 0 set).
  */
-public final class CardItemRecompose implements r5.Function2 {
+public final class CardItemRecompose implements r5.AnyFunction2 {
     public final DesignCard design;
     public final U.o_2 modifier;
     public final b0.U_2 colors;

@@ -7,7 +7,7 @@ import app.network.dto.TrendItem;
  * home's details section (api.ScreenComposables.DetailsSection). On invalidation it composes the
  * panel again with the item and click it had and its first changed flags (bit 0 set).
  */
-public final class DelegatingLambda implements r5.Function2 {
+public final class DelegatingLambda implements r5.AnyFunction2 {
     public final TrendItem item;
     public final r5.a_2 onClick;
     public final int changed;

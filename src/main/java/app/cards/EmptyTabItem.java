@@ -1,7 +1,7 @@
 package app.cards;
 
 /** The feed tabs' empty lists (kind 0 the designs, 1 the trending designs, 2 the saved designs). */
-public final class EmptyTabItem implements r5.f_2 {
+public final class EmptyTabItem implements r5.AnyFunction3 {
     public final int kind;
 
     public EmptyTabItem(int kind) {

@@ -43,7 +43,7 @@ import java.util.List;
  * Item-content callback for list rows. index picks which of nine layouts renders
  * list.get(position), and owner is cast to whatever receiver that layout's tap action needs.
  */
-public final class FeedItemContent extends Lambda implements Function4 {
+public final class FeedItemContent extends Lambda implements r5.AnyFunction4 {
     public final int index;
     public final Object owner;
     public final List items;

@@ -26,7 +26,7 @@ import s.m0_2;
  * Renders one trend card body for a single TrendItem. The kind field picks the layout. The
  * constructor takes item, colors, kind, which is a different order from the fields.
  */
-public final class GlassCardLambda implements r5.f_2 {
+public final class GlassCardLambda implements r5.AnyFunction3 {
     public final int kind;
     public final TrendItem item;
     public final AppColors style;

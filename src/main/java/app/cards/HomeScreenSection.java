@@ -23,7 +23,7 @@ import java.util.List;
  * and 19 create more instances of this class, with indices 7, 12 and 20, as content for nested
  * containers. Those three indices must stay in step with the cases that create them.
  */
-public final class HomeScreenSection implements r5.f_2 {
+public final class HomeScreenSection implements r5.AnyFunction3 {
     /**
      * The expected range is 0 to 28. Any other value, including a negative one, falls to the
      * default branch, which casts p1 to m.u_2 instead of the receiver types the numbered cases

@@ -12,7 +12,7 @@ import app.network.dto.TrendItem;
  * (its panel; a tap opens the design's artist), kind 3 a promotion of the offers (a card; a tap
  * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id).
  */
-public final class ItemBinderLambda implements r5.g_2 {
+public final class ItemBinderLambda implements r5.AnyFunction4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;

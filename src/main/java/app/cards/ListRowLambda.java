@@ -8,7 +8,7 @@ import app.network.dto.DesignCard;
  * A row of the feed's design grids (three designs a row; kind 0 the saved designs, kind 1 the
  * feed's designs): the row's designs; a tap opens the design.
  */
-public final class ListRowLambda implements r5.g_2 {
+public final class ListRowLambda implements r5.AnyFunction4 {
     public final List rows;
     public final CardViewModel viewModel;
     public final int kind;

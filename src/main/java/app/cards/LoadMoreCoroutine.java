@@ -23,7 +23,7 @@ import functions.Function2;
  * Starts at most one page load without suspending; the fetch itself runs in a separately launched
  * coroutine.
  */
-public final class LoadMoreCoroutine extends ContinuationImpl implements Function2 {
+public final class LoadMoreCoroutine extends ContinuationImpl implements r5.AnyFunction2 {
 
    public final CardListViewModel owner;
 

@@ -4,7 +4,7 @@ package app.cards;
  * Items of the design feed's list: kind 0 the tabs over the plain feed (the designs, the trending
  * designs, the saved ones), kind 1 the "more" button after the designs while a next page exists.
  */
-public final class ManualBookingBodySerializer implements r5.f_2 {
+public final class ManualBookingBodySerializer implements r5.AnyFunction3 {
     public final CardViewModel viewModel;
     public final I.b0_2 state;
     public final int kind;

@@ -15,7 +15,7 @@ import core.Unit;
 
 import screens.FloatAnimations;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements r5.AnyFunction2 {
 
    // Selects which screen this callback recomposes.
    public final int variant;

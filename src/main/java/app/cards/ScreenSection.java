@@ -7,7 +7,7 @@ import app.navigation.ShellUi;
  * A list's note item (a lazy item's content); kind 9 is the club list's footer while a purchase
  * waits for its payment to be confirmed.
  */
-public final class ScreenSection implements r5.f_2 {
+public final class ScreenSection implements r5.AnyFunction3 {
     public final AppColors colors;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.network.dto.DesignCard;
  * The open design's two actions: kind 0 saves it (or takes it out of the saved designs), kind 1
  * hides it from the feed ("I don't want this"); each runs as a job of the feed's view model.
  */
-public final class ToggleCardAction implements r5.a_2 {
+public final class ToggleCardAction implements r5.AnyFunction0 {
     public final CardViewModel viewModel;
     public final DesignCard card;
     public final int kind;

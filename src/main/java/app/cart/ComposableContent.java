@@ -12,7 +12,7 @@ import s5.Lambda;
 import x1.NavController;
 import x1.NavGraphController;
 
-public final class ComposableContent extends Lambda implements Function2 {
+public final class ComposableContent extends Lambda implements r5.AnyFunction2 {
     public final int variant;
     public final NavController navController;
     public final NavGraphController graphController;

@@ -15,7 +15,7 @@ import s5.Intrinsics;
 import s5.Lambda;
 import x1.NavBackStackEntry;
 
-public final class RefillPricing extends Lambda implements Function1 {
+public final class RefillPricing extends Lambda implements r5.AnyFunction1 {
     public final Map weights;
     public final EventSink priceConfig;
     public final Function1 headerMapper;

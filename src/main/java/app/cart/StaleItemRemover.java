@@ -17,7 +17,7 @@ import r5.Function2;
 import s5.Intrinsics;
 import x1.NavBackStackEntry;
 
-public final class StaleItemRemover extends ContinuationImpl implements Function2 {
+public final class StaleItemRemover extends ContinuationImpl implements r5.AnyFunction2 {
     public final NoteViewModel viewModel;
     public final Map entries;
     public final State items;

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * Behaviour is picked by kind, and the expected type of target depends on kind. A mismatch fails
  * with ClassCastException only when m runs.
  */
-public final class ActionCallback implements r5.c_2 {
+public final class ActionCallback implements r5.AnyFunction1 {
     public final int kind;
     public Object target;
 

@@ -40,7 +40,7 @@ import ui.Modifier2;
  * and replays the call with the arguments captured here. Which field holds which argument depends
  * on kind, so each constructor and its case in invoke must agree.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements r5.AnyFunction2 {
     public final int kind;
     public final Object owner, action, extra, modifier;
     public final Function0 onAction;

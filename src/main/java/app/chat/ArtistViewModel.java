@@ -3,7 +3,7 @@ package app.chat;
 import app.network.dto.TicketSummary;
 
 /** A support ticket's row tapped in the inbox: opens the ticket by its id. */
-public final class ArtistViewModel implements r5.a_2 {
+public final class ArtistViewModel implements r5.AnyFunction0 {
     public final r5.c_2 onOpen;
     public final TicketSummary ticket;
     public final int kind;

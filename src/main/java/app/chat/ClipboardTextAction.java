@@ -10,7 +10,7 @@ import r5.Function1;
  * and any other variant passes booking.id. Variants after 0 dereference message.design or
  * message.booking, so that field has to be non-null for the chosen variant.
  */
-public final class ClipboardTextAction implements Function0 {
+public final class ClipboardTextAction implements r5.AnyFunction0 {
     public final int variant;
 
     public final Function1 action;

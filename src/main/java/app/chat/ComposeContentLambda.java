@@ -28,7 +28,7 @@ import s5.Intrinsics;
  * and the default a BankAccount and AppColors. A constructor call that pairs a variant with the
  * wrong object types fails with ClassCastException only when invoke runs.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements r5.AnyFunction2 {
     public final int variant;
 
     public final Object first;

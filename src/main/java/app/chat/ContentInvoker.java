@@ -17,7 +17,7 @@ import ui.Modifier2;
  * Restart callback that replays Screens.ArtistScreen with the arguments captured from the original
  * call.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements r5.AnyFunction2 {
     public final String title, draft;
     public final PersonKind content;
     public final Modifier2 modifier;

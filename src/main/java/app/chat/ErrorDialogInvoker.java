@@ -4,7 +4,7 @@ package app.chat;
  * The chat's error dialog composed again (its restart): Screens.ErrorMessage with the message and
  * the close action it was first given.
  */
-public final class ErrorDialogInvoker implements r5.e_2 {
+public final class ErrorDialogInvoker implements r5.AnyFunction2 {
     public final String error;
     public final r5.a_2 onBack;
     public final int changed;

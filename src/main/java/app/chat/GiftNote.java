@@ -6,7 +6,7 @@ import app.di.AppContainer;
  * The conversations inbox composed again (its restart): Screens.TicketsScreen with the arguments
  * it was first given.
  */
-public final class GiftNote implements r5.e_2 {
+public final class GiftNote implements r5.AnyFunction2 {
     public final AppContainer container;
     public final r5.a_2 onBack;
     public final r5.c_2 onOpen;

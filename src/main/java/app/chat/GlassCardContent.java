@@ -21,7 +21,7 @@ import s5.Intrinsics;
  * (colors, ticket) selects variant 0. Swapping the arguments at a call site changes the layout
  * without any compile error.
  */
-public class GlassCardContent implements Function3 {
+public class GlassCardContent implements r5.AnyFunction3 {
     public final int variant;
 
     public final TicketSummary ticket;

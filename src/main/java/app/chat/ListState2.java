@@ -6,7 +6,7 @@ import app.network.dto.ConversationSummary;
  * A row of the inbox lists tapped, by kind: 0 a conversation (opens it by its id); 10 a
  * notification (opens the destination its link names).
  */
-public final class ListState2 implements r5.a_2 {
+public final class ListState2 implements r5.AnyFunction0 {
     public final r5.c_2 onOpen;
     public final int kind;
     public final Object item;

@@ -4,7 +4,7 @@ package app.chat;
  * The chat thread's scroll when its newest message changes (the chat screen's effect, keyed by the
  * newest message's id): the list goes back to its first item, the newest message.
  */
-public final class LoadContinuation implements r5.e_2 {
+public final class LoadContinuation implements r5.AnyFunction2 {
     public final String lastMessageId;
     public final lazy.ListState listState;
 

@@ -8,7 +8,7 @@ import r5.Function0;
  * Runs one permission launch through launcher, chosen by variant. Any variant other than 1 or 2
  * makes the same PaymentUtils.createRequest() call as variant 0.
  */
-public class LocationPermissionRequest implements Function0 {
+public class LocationPermissionRequest implements r5.AnyFunction0 {
     public final int variant;
 
     public final progress.ProgressHandle launcher;

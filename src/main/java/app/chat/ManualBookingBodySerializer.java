@@ -6,7 +6,7 @@ import app.ui.WidgetsKt;
  * What the chat's error dialog shows (Screens.ErrorMessage's content): the message, and the
  * button that closes the dialog.
  */
-public final class ManualBookingBodySerializer implements r5.e_2 {
+public final class ManualBookingBodySerializer implements r5.AnyFunction2 {
     public final r5.a_2 onBack;
     public final int kind;
     public final String error;

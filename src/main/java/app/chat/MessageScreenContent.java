@@ -70,7 +70,7 @@ import progress.ProgressHandle;
  * list. The fields are shared, so their names fit neither screen fully; the constructors show
  * which argument lands in which field.
  */
-public final class MessageScreenContent implements ComposableFunction3 {
+public final class MessageScreenContent implements r5.AnyFunction3 {
     public final int kind;
     public final Function0 onSend;
     public final Object input, onLoad, draftText, onDraftChange;

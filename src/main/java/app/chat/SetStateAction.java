@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Zero-argument callback that writes one value into a single MutableState. kind picks the value,
  * and the state must hold the type that case expects.
  */
-public class SetStateAction implements Function0 {
+public class SetStateAction implements r5.AnyFunction0 {
     public final int kind;
     public final MutableState state;
 

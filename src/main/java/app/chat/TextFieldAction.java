@@ -9,7 +9,7 @@ import r5.Function1;
  * Every variant passes ticket.id to action, so the variant value does not change what action
  * receives.
  */
-public final class TextFieldAction implements Function0 {
+public final class TextFieldAction implements r5.AnyFunction0 {
     public final int variant;
 
     public final Function1 action;

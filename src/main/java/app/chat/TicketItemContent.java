@@ -11,7 +11,7 @@ import app.ui.WidgetsKt;
 
 import java.util.List;
 
-public final class TicketItemContent extends s5.k_2 implements r5.g_2 {
+public final class TicketItemContent extends s5.k_2 implements r5.AnyFunction4 {
     public final int kind;
     public final List items;
     public final r5.c_2 onClick;

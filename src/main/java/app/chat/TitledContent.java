@@ -5,7 +5,7 @@ import d5.Unit;
 import app.functions.Function0;
 import r5.Function2;
 
-public class TitledContent implements Function2 {
+public class TitledContent implements r5.AnyFunction2 {
     public final int variant;
 
     public final String text;

@@ -76,7 +76,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 // Shared body of many captured callbacks; classId selects which one runs.
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements r5.AnyFunction0 {
     /**
      * first and second hold whatever the chosen case casts them to. A pairing that does not fit
      * classId is not caught here; it fails with ClassCastException only when invoke runs.

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import functions.Function0;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements r5.AnyFunction0 {
     public final int index;
     public final CheckoutViewModel callbacks;
 

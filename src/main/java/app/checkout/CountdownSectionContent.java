@@ -12,7 +12,7 @@ import functions.Function2;
 /**
  * Restart body that composes the promo input section again. Both kind values take the same path.
  */
-public final class CountdownSectionContent implements Function2 {
+public final class CountdownSectionContent implements r5.AnyFunction2 {
     public final int kind;
     public final CheckoutViewModel callbacks;
     public final int changed;

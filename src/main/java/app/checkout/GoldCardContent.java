@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Body of the gold payment card. It shows the amounts column with the payment-type label beside
  * it, then the balance summary and the deadline row.
  */
-public final class GoldCardContent implements ComposableFunction3 {
+public final class GoldCardContent implements r5.AnyFunction3 {
     public final long color;
     public final boolean full;
     public final Booking data;

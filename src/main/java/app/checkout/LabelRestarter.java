@@ -6,7 +6,7 @@ import app.payment.ui.PaymentUtils;
  * The restart block of the checkout's price-type pill (PaymentUtils.showLabel, kind 0): composes
  * it again with the arguments it was stored with.
  */
-public final class LabelRestarter implements r5.e_2 {
+public final class LabelRestarter implements r5.AnyFunction2 {
     public final String label;
     public final long textColor;
     public final long background;

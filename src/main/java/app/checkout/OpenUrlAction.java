@@ -23,7 +23,7 @@ import functions.Function2;
  * Coroutine that opens the URL held in urlState with an ACTION_VIEW intent and then starts payment
  * verification.
  */
-public final class OpenUrlAction extends SuspendLambda implements Function2 {
+public final class OpenUrlAction extends SuspendLambda implements r5.AnyFunction2 {
     public final Context context;
     public final CheckoutViewModel callbacks;
     public final MutableState urlState;

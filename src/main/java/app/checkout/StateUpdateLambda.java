@@ -58,7 +58,7 @@ import s5.h_2;
  * Each instance is bound to one receiver and one id. invoke reads that receiver from e and runs
  * only the branch for the id. Most branches copy one edited field into the receiver's state flow.
  */
-public class StateUpdateLambda extends h_2 implements Function1 {
+public class StateUpdateLambda extends h_2 implements r5.AnyFunction1 {
     public final int $switch_field;
 
     /**

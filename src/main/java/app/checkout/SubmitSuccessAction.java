@@ -18,7 +18,7 @@ import functions.Function2;
 /**
  * Coroutine that passes the captured value to onSuccess once checkout has succeeded.
  */
-public final class SubmitSuccessAction extends SuspendLambda implements Function2 {
+public final class SubmitSuccessAction extends SuspendLambda implements r5.AnyFunction2 {
     public final Function1 onSuccess;
     public final String value;
     public final MutableState stateHolder;

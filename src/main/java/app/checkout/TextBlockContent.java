@@ -18,7 +18,7 @@ import ui.Modifier2;
  * Restart body whose kind selects the composable to call again. The content field holds a String
  * for kinds 0 and 1 and a Modifier2 otherwise.
  */
-public final class TextBlockContent implements Function2 {
+public final class TextBlockContent implements r5.AnyFunction2 {
     public final int kind;
     public final Object content;
     public final int changedFlags;

@@ -9,7 +9,7 @@ import app.ui.WidgetsKt;
  * filter is on; a tap hands the filters with verifiedOnly switched (mask 223 keeps every other
  * field) to onChange.
  */
-public final class FilterHeaderContent implements r5.f_2 {
+public final class FilterHeaderContent implements r5.AnyFunction3 {
     public final Filters filters;
     public final int kind;
     public final r5.c_2 onChange;

@@ -12,7 +12,7 @@ package app.common;
  * report's refresh), called as the other bound references call theirs (app.refs.MemberReference).</li>
  * </ul>
  */
-public final class BoundAction implements r5.a_2 {
+public final class BoundAction implements r5.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class BoundAction implements r5.a_2 {
     }
 
     /** The reference form's call: the receiver's method of the reference's name. */
-    private static final class Reference extends app.refs.MemberReference implements r5.a_2 {
+    private static final class Reference extends app.refs.MemberReference implements r5.AnyFunction0 {
         Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }

@@ -8,7 +8,7 @@ import app.network.dto.DesignCard;
  * A lazy row of a design's tags (kind 5: the open design's sheet): one chip per tag; a tap hands
  * the tag to the callback (the feed of that tag).
  */
-public final class CardLambda implements r5.c_2 {
+public final class CardLambda implements r5.AnyFunction1 {
     public final DesignCard design;
     public final int kind;
     public final r5.c_2 onTagClick;

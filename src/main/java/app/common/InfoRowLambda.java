@@ -6,7 +6,7 @@ import app.booking6.ShapeScreensKt;
  * The restart block of the passport preferences' info row (ShapeScreensKt.InfoRow, kind 4):
  * composes the row again with the arguments it was stored with.
  */
-public final class InfoRowLambda implements r5.e_2 {
+public final class InfoRowLambda implements r5.AnyFunction2 {
     public final String label;
     public final String value;
     public final String helperText;

@@ -21,7 +21,7 @@ import components.Components;
  * the fetch is done; and cancel. The states are the dialog's: query the fetch's result, location
  * the starting point, selected the picked area, enabled the fetch's loading flag.
  */
-public final class LocationPickerContent implements r5.f_2 {
+public final class LocationPickerContent implements r5.AnyFunction3 {
     public final r5.a_2 onDismiss;
     public final AppColors theme;
     public final b0_2 query;
@@ -56,7 +56,7 @@ public final class LocationPickerContent implements r5.f_2 {
         if (centre != null) {
             composer.U(1409212306);
             // The camera's centre and radius become the picked area whenever the camera stops.
-            r5.e_2 onRadius = new r5.e_2() {
+            r5.e_2 onRadius = new r5.AnyFunction2() {
                 @Override
                 public Object j(Object point, Object radius) {
                     GeoPoint p = (GeoPoint) point;
@@ -87,7 +87,7 @@ public final class LocationPickerContent implements r5.f_2 {
                 colors.accent, ui);
         final r5.c_2 confirm = this.onConfirm;
         final WaitlistArea chosen = picked;
-        r5.a_2 onTake = new r5.a_2() {
+        r5.a_2 onTake = new r5.AnyFunction0() {
             @Override
             public Object b() {
                 confirm.m(chosen);

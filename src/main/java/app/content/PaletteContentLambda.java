@@ -1,7 +1,7 @@
 package app.content;
 
 /** The palette box's content (kind 6): the box's content lambda, in the box's scope. */
-public final class PaletteContentLambda implements r5.e_2 {
+public final class PaletteContentLambda implements r5.AnyFunction2 {
     public final int kind;
     public final Q.a_2 content;
 

@@ -8,7 +8,7 @@ import app.viewmodel.OrderScreens;
  * OrderScreens.OrderSummaryItem): on invalidation it composes the card again with the arguments it
  * had and its first changed flags (bit 0 set).
  */
-public final class RecomposeRunner implements r5.Function2 {
+public final class RecomposeRunner implements r5.AnyFunction2 {
     public final OrderSummary order;
     public final boolean working;
     public final r5.a_2 onClick;

@@ -49,7 +49,7 @@ import sync.SessionCache;
 /**
  * Builds one container service, chosen by the id given at construction.
  */
-public final class ServiceFactory implements r5.a_2 {
+public final class ServiceFactory implements r5.AnyFunction0 {
     public final int $r8$classId;
     public final AppContainer container;
 

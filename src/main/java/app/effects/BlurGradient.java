@@ -6,7 +6,7 @@ import app.focus.InventoryViewModel;
 
 // Restart lambda of the inventory's item dialog (InventoryScreensKt.ItemDialog): composes it again
 // with the arguments of its first call.
-public final class BlurGradient implements r5.e_2 {
+public final class BlurGradient implements r5.AnyFunction2 {
     public final int changed;
     public final int classId;
     public final InventoryUiState ui;

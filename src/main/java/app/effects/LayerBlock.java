@@ -6,7 +6,7 @@ import graphics.GraphicsLayerScope;
  * The gift card back's mirror layer (GiftCardKt.FlipGiftCard, kind 6, the only one made): the back
  * is turned half round so that, on the flipped card, its message reads the right way.
  */
-public final class LayerBlock implements r5.c_2 {
+public final class LayerBlock implements r5.AnyFunction1 {
     public final int kind;
 
     public LayerBlock(int kind) {

@@ -9,7 +9,7 @@ import standin.ui.Node;
  * The chat composer's emoji panel (the content of its animated visibility): one button per emoji
  * of ChatInputField.EMOJIS; a picked emoji is added at the end of the text the field shows.
  */
-public final class EmojiPickerContent implements r5.f_2 {
+public final class EmojiPickerContent implements r5.AnyFunction3 {
     public final String value;
     public final r5.c_2 onValueChange;
 

@@ -15,7 +15,7 @@ import r5.Function2;
  * Replays one PromotionScreen.show call with the arguments captured at construction, so that call
  * can run again with the same values.
  */
-public final class ArtistCancelBodySerializer implements Function2 {
+public final class ArtistCancelBodySerializer implements r5.AnyFunction2 {
     public final ImageVector modifier;
     public final boolean enabled;
     public final Function0 onClick;

@@ -17,7 +17,7 @@ import s.Q_2;
  * Draws chips from a fixed UiState snapshot: kind 0 is districts with artist counts, kind 1 is
  * styles, and any other value is cities.
  */
-public final class ChipFlowContent implements r5.f_2 {
+public final class ChipFlowContent implements r5.AnyFunction3 {
     public final int kind;
     public final SalonViewModel onSelect;
     public final UiState state;

@@ -7,7 +7,7 @@ import I.p_2;
  * Restarts one booking section with the same state and view model. Kinds 2 and 3 both call
  * showPreferencesSection.
  */
-public final class ChipRowContent implements r5.e_2 {
+public final class ChipRowContent implements r5.AnyFunction2 {
     public final int kind;
     public final int $changed;
     public final SalonViewModel onSelect;

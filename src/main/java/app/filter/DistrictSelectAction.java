@@ -6,7 +6,7 @@ import app.network.dto.District;
  * Selects the district on the view model. Kind 0 comes from FilterRowContent and kind 1 from
  * ChipFlowContent; both behave the same.
  */
-public final class DistrictSelectAction implements r5.a_2 {
+public final class DistrictSelectAction implements r5.AnyFunction0 {
     public final int kind;
     public final SalonViewModel viewModel;
     public final District district;

@@ -54,7 +54,7 @@ import java.util.List;
  * subtitle, and amount feeds the icon and its backing box. For 1, they are the withdrawal options,
  * the wallet state, the actions and a balance compared against the minimum.
  */
-public final class EmptyPlaceholder implements Function3 {
+public final class EmptyPlaceholder implements r5.AnyFunction3 {
     public final Object handler;
     public final AppColors colors;
     public final Object state;

@@ -14,7 +14,7 @@ import s.Q_2;
  * Draws one flow row of filter chips, picked by kind: 0 is styles, 1 is the location modes in
  * ModeFilter.modeOptions, and any other value is districts.
  */
-public final class FilterRowContent implements r5.f_2 {
+public final class FilterRowContent implements r5.AnyFunction3 {
     public final int kind;
     public final SalonViewModel onSelect;
     public final b0_2 state;

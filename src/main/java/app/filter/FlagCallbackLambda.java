@@ -4,7 +4,7 @@ package app.filter;
  * A restart lambda of the chat composer, chosen by kind: 1 composes the send panel
  * (ChatInputField.AttachRow) again with the arguments it was given.
  */
-public final class FlagCallbackLambda implements r5.e_2 {
+public final class FlagCallbackLambda implements r5.AnyFunction2 {
     public final boolean visible;
     public final r5.a_2 onSend;
     public final int changed;

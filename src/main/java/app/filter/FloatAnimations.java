@@ -1,7 +1,7 @@
 package app.filter;
 
 /** The customer setup's top bar back (kind 2), offered after the first step: the step before. */
-public final class FloatAnimations implements app.kotlin.functions.Function0 {
+public final class FloatAnimations implements r5.AnyFunction0 {
     public final int kind;
     public final I.b0_2 state;
     public final SalonViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.filter;
 
 /** The customer setup's continue on a step (the step given): the next step. */
-public final class ListState2 implements app.kotlin.functions.Function0 {
+public final class ListState2 implements r5.AnyFunction0 {
     public final SalonViewModel viewModel;
     public final int step;
 

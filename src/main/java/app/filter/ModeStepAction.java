@@ -3,7 +3,7 @@ package app.filter;
 /**
  * Moves to a fixed step: kind 0 sets 1, kind 1 sets 2, and any other kind sets 3.
  */
-public final class ModeStepAction implements r5.a_2 {
+public final class ModeStepAction implements r5.AnyFunction0 {
     public final int kind;
     public final SalonViewModel onStep;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Sends UiState.done to onDone whenever it runs, if done is not null.
  */
-public final class ModeUpdateCollector extends j5.j_2 implements r5.e_2 {
+public final class ModeUpdateCollector extends j5.j_2 implements r5.AnyFunction2 {
     public final r5.c_2 onDone;
     public final b0_2 state;
 

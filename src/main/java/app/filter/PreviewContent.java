@@ -8,7 +8,7 @@ import I.p_2;
  * Restarts a wrapper around body: kind 0 calls showDividerSpacer, and any other value calls
  * ReduceMotionHost.
  */
-public final class PreviewContent implements r5.e_2 {
+public final class PreviewContent implements r5.AnyFunction2 {
     public final int kind;
     public final Q.a_2 body;
     public final int $changed;

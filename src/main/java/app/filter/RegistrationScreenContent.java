@@ -22,7 +22,7 @@ import progress.ArgumentReader;
  * Content of the account setup screens: kind 0 is the artist profile form,
  * kind 1 the step-by-step customer setup.
  */
-public final class RegistrationScreenContent implements r5.f_2 {
+public final class RegistrationScreenContent implements r5.AnyFunction3 {
     public final int kind;
     public final SalonViewModel handler;
     public final b0_2 stateHolder;

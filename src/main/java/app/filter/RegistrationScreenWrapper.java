@@ -5,7 +5,7 @@ import app.booking5.BookingUi;
 /**
  * Re-invokes one of the setup screens when its composition is restarted.
  */
-public final class RegistrationScreenWrapper implements r5.e_2 {
+public final class RegistrationScreenWrapper implements r5.AnyFunction2 {
     public final int kind;
     public final SalonViewModel handler;
     public final r5.c_2 callback;

@@ -6,7 +6,7 @@ import app.filter2.Filters;
  * A pick of the artist filter sheet written into the sheet's filters (kind 1: the district; mask
  * 254 keeps every other field).
  */
-public final class StateUpdateAction implements r5.c_2 {
+public final class StateUpdateAction implements r5.AnyFunction1 {
     public final int kind;
     public final I.b0_2 filters;
 

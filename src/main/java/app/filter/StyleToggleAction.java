@@ -6,7 +6,7 @@ import app.network.dto.Style;
  * Toggles the style's id on the view model. Kind 0 comes from FilterRowContent and kind 1 from
  * ChipFlowContent; both kinds do the same.
  */
-public final class StyleToggleAction implements r5.a_2 {
+public final class StyleToggleAction implements r5.AnyFunction0 {
     public final int kind;
     public final SalonViewModel viewModel;
     public final Style style;

@@ -7,7 +7,7 @@ import I.b0_2;
  * Same behaviour as ModeUpdateCollector: passes a non-null UiState.done to onDone and does nothing
  * when it is null.
  */
-public final class UpdateCollector extends j5.j_2 implements r5.e_2 {
+public final class UpdateCollector extends j5.j_2 implements r5.AnyFunction2 {
     public final r5.c_2 onDone;
     public final b0_2 state;
 

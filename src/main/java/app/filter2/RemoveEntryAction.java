@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.Function0;
 
-public final class RemoveEntryAction implements Function0 {
+public final class RemoveEntryAction implements r5.AnyFunction0 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final SearchHistoryEntry entry;

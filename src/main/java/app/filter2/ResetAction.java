@@ -3,7 +3,7 @@ package app.filter2;
 import kotlin.Unit;
 import functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements r5.AnyFunction0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -122,7 +122,7 @@ import u0.g0_2;
  * which happens when the block is invoked, not when it is constructed. Any kind outside 0 to 27,
  * negative values included, falls through to the default case.
  */
-public final class ScreenBlock implements r5.f_2 {
+public final class ScreenBlock implements r5.AnyFunction3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

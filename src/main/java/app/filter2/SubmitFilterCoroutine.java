@@ -7,7 +7,7 @@ import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitFilterCoroutine extends j5.j_2 implements Function2 {
+public final class SubmitFilterCoroutine extends j5.j_2 implements r5.AnyFunction2 {
     public final String query;
     public final String district;
     public final String city;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TrimmedCallbackAction implements Function0 {
+public final class TrimmedCallbackAction implements r5.AnyFunction0 {
     public final int kind;
     public final Function1 callback;
     public final b0_2 state;

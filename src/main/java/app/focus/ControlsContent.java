@@ -42,7 +42,7 @@ import jvm.Intrinsics;
  * The constructor used fixes mode. (viewModel, state) gives mode 1, the compose button, and
  * (state, viewModel) gives mode 0, the chip row, so swapping argument order changes the output.
  */
-public class ControlsContent implements Function3 {
+public class ControlsContent implements r5.AnyFunction3 {
     public final int mode;
     public final MutableState state;
     public final InventoryViewModel viewModel;

@@ -8,7 +8,7 @@ import functions.Function0;
  * Maps kind to the movement type passed to setMoveQuantity: 0 gives "IN", 1 gives "OUT" and any
  * other value gives "ADJUSTMENT".
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements r5.AnyFunction0 {
     public final int kind;
     public final InventoryViewModel viewModel;
 

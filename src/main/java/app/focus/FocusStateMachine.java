@@ -80,7 +80,7 @@ import java.util.UUID;
  * throws ClassCastException for any other type. Every id outside 0..28 goes to the default branch
  * and is treated as a SettingsViewModel.
  */
-public final class FocusStateMachine extends StringCallback implements Function0 {
+public final class FocusStateMachine extends StringCallback implements r5.AnyFunction0 {
     public final int id;
 
     /**

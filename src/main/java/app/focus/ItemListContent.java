@@ -57,7 +57,7 @@ import jvm.Intrinsics;
  * One class serves several composable slots. kind picks the branch and fixes how obj and the state
  * value are cast, so each kind must be paired with the matching scope and state type.
  */
-public class ItemListContent implements Function3 {
+public class ItemListContent implements r5.AnyFunction3 {
     public final int kind;
     public final MutableState state;
 

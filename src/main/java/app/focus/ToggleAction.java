@@ -11,7 +11,7 @@ import functions.Function0;
  * so tapping an already active chip does nothing. Kind 0 targets false and any other kind targets
  * true.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements r5.AnyFunction0 {
     public final int kind;
     public final InventoryViewModel viewModel;
     public final MutableState state;

@@ -5,7 +5,7 @@ import app.focus.InventoryScreensKt;
 
 // Restart lambda of the inventory screen (InventoryScreensKt.InventoryScreen): composes it again
 // with the arguments of its first call.
-public final class StringFormat implements r5.e_2 {
+public final class StringFormat implements r5.AnyFunction2 {
     public final AppContainer container;
     public final functions.Function0 onBack;
     public final functions.Function0 onSubscription;

@@ -8,7 +8,7 @@ import app.navigation.ShellUi;
  * range, or the amount typed), kind 1 the card that turns to the note (the note so far, or the
  * hint to write one).
  */
-public final class AmountCardContent implements r5.f_2 {
+public final class AmountCardContent implements r5.AnyFunction3 {
     public final AppColors colors;
     public final UiState state;
     public final int kind;

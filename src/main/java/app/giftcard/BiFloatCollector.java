@@ -4,7 +4,7 @@ package app.giftcard;
  * Two-argument counterpart of FloatCollector. It takes the coordinate from the first argument's
  * change before calling updateHexColor.
  */
-public final class BiFloatCollector implements r5.e_2 {
+public final class BiFloatCollector implements r5.AnyFunction2 {
     public final float offset;
 
     public final r5.c_2 collector;

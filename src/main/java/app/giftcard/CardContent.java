@@ -45,7 +45,7 @@ import java.util.List;
  * and kind 1 renders one WalletTransaction row. Any kind other than 0 takes the transfer branch, so
  * card must then be a WalletTransaction.
  */
-public final class CardContent implements ComposableFunction3 {
+public final class CardContent implements r5.AnyFunction3 {
     public final int kind;
     public final Object card;
     public final AppColors palette;

@@ -7,7 +7,7 @@ import app.navigation.ShellUi;
  * The gift form's card under the custom amount field (kind 11): the amounts allowed, the amount as
  * typed when it is one, and the way back to the preset amounts.
  */
-public final class CardContentLambda implements r5.f_2 {
+public final class CardContentLambda implements r5.AnyFunction3 {
     public final AppColors colors;
     public final UiState state;
     public final GiftCardViewModel2 viewModel;

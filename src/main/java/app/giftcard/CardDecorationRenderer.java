@@ -10,7 +10,7 @@ import d5.Unit;
 import r5.Function1;
 import s5.Intrinsics;
 
-public final class CardDecorationRenderer implements Function1 {
+public final class CardDecorationRenderer implements r5.AnyFunction1 {
     public final int kind;
     public final long color;
 

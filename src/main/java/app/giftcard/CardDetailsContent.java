@@ -25,7 +25,7 @@ import java.util.Map;
  * Composable body of two kinds. Kind 0 lists a gift card's details inside a GlassCard. Any other
  * kind renders two payment-method chips in a FlowRow.
  */
-public final class CardDetailsContent implements ComposableFunction3 {
+public final class CardDetailsContent implements r5.AnyFunction3 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import java.util.List;
  * Item content for a lazy list of gift cards. Kind 0 renders items with the flag true and callback
  * kind 0. Any other kind uses false and callback kind 1.
  */
-public final class CardListItem extends Lambda implements Function4 {
+public final class CardListItem extends Lambda implements r5.AnyFunction4 {
     public final int kind;
     public final List cards;
     public final GiftCardViewModel viewModel;

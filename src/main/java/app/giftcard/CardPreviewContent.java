@@ -3,7 +3,7 @@ package app.giftcard;
 import d5.Unit;
 import r5.Function2;
 
-public final class CardPreviewContent implements Function2 {
+public final class CardPreviewContent implements r5.AnyFunction2 {
     public final long color;
     public final GiftCardDesign design;
     public final U.o_2 modifier;

@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
  * Coroutine body for GiftCardViewModel. It has no suspension points and runs refresh
  * once per invocation.
  */
-public final class CardRefreshCoroutine extends SuspendBlock implements Function2 {
+public final class CardRefreshCoroutine extends SuspendBlock implements r5.AnyFunction2 {
     public final GiftCardViewModel $viewModel;
 
     public CardRefreshCoroutine(GiftCardViewModel giftCardViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import internal.Intrinsics;
  * Click callback that opens a card. Kind 0 passes true to openCard, and any other kind passes
  * false.
  */
-public final class CardSelectCallback implements Function1 {
+public final class CardSelectCallback implements r5.AnyFunction1 {
     public final int kind;
     public final GiftCardViewModel owner;
 

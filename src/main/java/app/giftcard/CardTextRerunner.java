@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes one line of card text (GiftCardKt.CardText) with the same arguments and defaults. */
-public final class CardTextRerunner implements r5.e_2 {
+public final class CardTextRerunner implements r5.AnyFunction2 {
     public final boolean enabled;
     public final String text;
     public final GiftCardDesign design;

@@ -6,7 +6,7 @@ import java.util.List;
  * The colour picker's row of preset swatches (GiftCardDesign.presets: hex and label): the one of
  * the current hex is selected; tapping one hands its hex to onHexChange.
  */
-public final class ColorPickerContent implements r5.f_2 {
+public final class ColorPickerContent implements r5.AnyFunction3 {
     public final int kind;
     public final String hex;
     public final r5.c_2 onHexChange;

@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes the colour picker (kind 0, GiftCardKt.ColorPicker) or the hue bar (kind 1, GiftCardKt.HueBar) with the same arguments. */
-public final class ColorPickerRerunner implements r5.e_2 {
+public final class ColorPickerRerunner implements r5.AnyFunction2 {
     public final String hex;
     public final r5.c_2 onHexChange;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes one colour swatch (GiftCardKt.ColorSwatch) with the same arguments. */
-public final class ColorSwatchRerunner implements r5.e_2 {
+public final class ColorSwatchRerunner implements r5.AnyFunction2 {
     public final String hex;
     public final String label;
     public final boolean selected;

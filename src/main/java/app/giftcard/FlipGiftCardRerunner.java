@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes the flipping card (GiftCardKt.FlipGiftCard) with the same arguments and defaults. */
-public final class FlipGiftCardRerunner implements r5.e_2 {
+public final class FlipGiftCardRerunner implements r5.AnyFunction2 {
     public final long amount;
     public final GiftCardDesign design;
     public final U.o_2 modifier;

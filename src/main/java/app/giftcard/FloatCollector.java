@@ -4,7 +4,7 @@ package app.giftcard;
  * Forwards one coordinate of each event, together with the fixed offset, to
  * GiftCardKt.updateHexColor.
  */
-public final class FloatCollector implements r5.c_2 {
+public final class FloatCollector implements r5.AnyFunction1 {
     public final float offset;
 
     public final r5.c_2 collector;

@@ -3,7 +3,7 @@ package app.giftcard;
 import app.account.AccountRepository;
 
 /** Recomposes a form with the same arguments: kind 3 the gift card form (GiftCardKt.GiftCardForm). */
-public final class FormRerunner implements r5.e_2 {
+public final class FormRerunner implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final AccountRepository account;

@@ -6,7 +6,7 @@ import app.payment.ui.PaymentUtils;
 import d5.Unit;
 import r5.Function2;
 
-public final class ForwardingContent implements Function2 {
+public final class ForwardingContent implements r5.AnyFunction2 {
     public final Object target;
     public final long value;
     public final int changed;

@@ -21,7 +21,7 @@ import t.c_2;
  * is the card body. p1 must be the matching scope type, because each branch casts it without
  * checking.
  */
-public final class GiftCardContent implements f_2 {
+public final class GiftCardContent implements r5.AnyFunction3 {
     public final int variant;
     public final AppColors theme;
     public final a_2 onBuyClick;

@@ -39,7 +39,7 @@ import s5.Intrinsics;
  * arguments are cast: 0 lists the design presets, 1 is the "all" chip, 2 wraps variant 3 in a flow
  * row, 3 lists time-slot chips, and any other value is the switch row.
  */
-public final class GiftCardContent2 implements Function3 {
+public final class GiftCardContent2 implements r5.AnyFunction3 {
     public final String code;
     public final Function1 onSelect;
     public final int variant;

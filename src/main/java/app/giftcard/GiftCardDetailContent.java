@@ -30,7 +30,7 @@ import u0.g0_2;
  * Card body for either a gift card (variant 0) or a withdrawal (variant 1). item and extra are
  * plain Objects whose types depend on which constructor ran, and i() casts them without checks.
  */
-public final class GiftCardDetailContent implements r5.f_2 {
+public final class GiftCardDetailContent implements r5.AnyFunction3 {
     public final int variant;
     public final Object item;
     public final AppColors theme;

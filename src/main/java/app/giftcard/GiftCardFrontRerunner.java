@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes a card's front (GiftCardKt.GiftCardFront) with the same amount and design. */
-public final class GiftCardFrontRerunner implements r5.e_2 {
+public final class GiftCardFrontRerunner implements r5.AnyFunction2 {
     public final long amount;
     public final GiftCardDesign design;
     public final int changed;

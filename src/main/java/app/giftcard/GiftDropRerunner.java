@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Recomposes the dropping gift card (GiftCardKt.GiftDrop) with the same arguments. */
-public final class GiftDropRerunner implements r5.e_2 {
+public final class GiftDropRerunner implements r5.AnyFunction2 {
     public final String key;
     public final String colorHex;
     public final String cardTitle;

@@ -16,7 +16,7 @@ import app.ui.WidgetsKt;
  * Card body for the gift card screen. Variant 0 draws the amount row and any other variant draws
  * the message row. Both draw a leading icon, a text column, a gap and a trailing icon in one row.
  */
-public final class GlassCardContent implements r5.f_2 {
+public final class GlassCardContent implements r5.AnyFunction3 {
     public final int variant;
     public final AppColors colors;
     public final UiState state;

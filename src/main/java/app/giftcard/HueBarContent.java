@@ -12,7 +12,7 @@ import app.glass.Shapes;
  * Draws a hue bar that fills the available width. A thumb is drawn only when hexColor parses and
  * falls on the bar.
  */
-public final class HueBarContent implements r5.f_2 {
+public final class HueBarContent implements r5.AnyFunction3 {
     public final O0.b_2 density;
     public final String hexColor;
     public final List stops;

@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** The hue bar's drag handler (pointerInput): dragging along the bar picks the hue under the finger (PollTimerJob over the bar's width). */
-public final class LoadContinuation implements r5.e_2 {
+public final class LoadContinuation implements r5.AnyFunction2 {
     public final float widthPx;
     public final r5.c_2 onSelect;
 

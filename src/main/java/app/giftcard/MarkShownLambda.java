@@ -12,7 +12,7 @@ import r5.e_2;
  * Suspend lambda whose only effect is setting shownState to TRUE. The 2 passed to super matches
  * the two arguments j receives.
  */
-public final class MarkShownLambda extends j_2 implements e_2 {
+public final class MarkShownLambda extends j_2 implements r5.AnyFunction2 {
     public final b0_2 shownState;
 
     public MarkShownLambda(b0_2 shownState, c_2 continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.Function2;
 
-public final class NoOpSuspendLambda extends j5.j_2 implements Function2 {
+public final class NoOpSuspendLambda extends j5.j_2 implements r5.AnyFunction2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         PurchaseAttempt purchaseAttempt = (PurchaseAttempt) value;

@@ -2,7 +2,7 @@ package app.giftcard;
 
 
 /** Recomposes a dropping offer with the same arguments: kind 1 the gift offer drop (GiftCardKt.GiftOfferDrop). */
-public final class OfferDropRerunner implements r5.e_2 {
+public final class OfferDropRerunner implements r5.AnyFunction2 {
     public final String artistName;
     public final String title;
     public final String offerText;

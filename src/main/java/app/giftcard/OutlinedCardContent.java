@@ -3,7 +3,7 @@ package app.giftcard;
 import d5.Unit;
 import r5.Function2;
 
-public final class OutlinedCardContent implements Function2 {
+public final class OutlinedCardContent implements r5.AnyFunction2 {
     public final boolean selected;
     public final String text;
     public final GiftCardDesign design;

@@ -4,7 +4,7 @@ package app.giftcard;
  * Callback that calls the composable again with the stored arguments. Variant 0 calls
  * showColorInput and other variants call showHuePalette, each with the same text and content.
  */
-public final class PanelContent implements r5.e_2 {
+public final class PanelContent implements r5.AnyFunction2 {
     public final int variant;
     public final String text;
     public final r5.c_2 content;

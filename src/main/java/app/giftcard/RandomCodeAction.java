@@ -13,7 +13,7 @@ import r5.Function0;
  * Click action that picks a design preset by index and writes its key into GiftCardViewModel2's
  * state with a compare-and-set retry loop.
  */
-public final class RandomCodeAction implements Function0 {
+public final class RandomCodeAction implements r5.AnyFunction0 {
     public final long amount;
     public final int index;
     public final GiftCardViewModel2 store;

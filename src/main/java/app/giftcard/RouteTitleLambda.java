@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** The hue bar's tap handler (pointerInput): a tap picks the hue under it (RetryTimerJob over the bar's width). */
-public final class RouteTitleLambda implements r5.e_2 {
+public final class RouteTitleLambda implements r5.AnyFunction2 {
     public final float widthPx;
     public final r5.c_2 onSelect;
 

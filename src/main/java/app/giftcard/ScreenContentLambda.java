@@ -8,7 +8,7 @@ import app.navigation.ShellUi;
  * then while loading the indicator, with no amount chosen yet the amount choice
  * (GiftCardKt.GiftCardSelectContent), and once one is chosen the form (GiftCardKt.GiftCardForm).
  */
-public final class ScreenContentLambda implements r5.f_2 {
+public final class ScreenContentLambda implements r5.AnyFunction3 {
     public final r5.a_2 close;
     public final GiftCardViewModel2 viewModel;
     public final AccountRepository account;

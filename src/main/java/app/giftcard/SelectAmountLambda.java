@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Picks one of the preset amounts (its index in the list and its value) on the gift form. */
-public final class SelectAmountLambda implements r5.a_2 {
+public final class SelectAmountLambda implements r5.AnyFunction0 {
     public final GiftCardViewModel2 viewModel;
     public final int index;
     public final long value;

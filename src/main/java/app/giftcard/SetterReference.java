@@ -14,7 +14,7 @@ import app.focus.InventoryViewModel;
  * 10-15 the stock form's name, category, unit, quantity, minimum stock and cost per unit
  * (app.focus.InventoryViewModel).
  */
-public class SetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements lang.Callback {
+public class SetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements r5.AnyFunction1 {
     public final int kind;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** Draws the card's shade: its whole area in the shade colour (drawBehind). */
-public final class ShadeDrawLambda implements r5.c_2 {
+public final class ShadeDrawLambda implements r5.AnyFunction1 {
     public final long color;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.ui.dashboard.VerifyState;
  * The variant comes only from which constructor is used. (holder, function, state) gives 1, and
  * (function, holder, state) gives 0.
  */
-public final class StateChecker implements r5.a_2 {
+public final class StateChecker implements r5.AnyFunction0 {
     public final int variant;
     public final GiftCardViewModel2 holder;
     public final r5.a_2 onDone;

@@ -22,7 +22,7 @@ import androidx.lifecycle.S_2;
 import java.util.Locale;
 
 // Bound function reference; caseIndex selects which state field of the bound view model gets updated.
-public final class StateUpdateLambda extends s5.h_2 implements r5.c_2 {
+public final class StateUpdateLambda extends s5.h_2 implements r5.AnyFunction1 {
     /**
      * Picks the branch in m. Values 0 to 28 have their own case, and every other value falls to
      * the default checkout case.

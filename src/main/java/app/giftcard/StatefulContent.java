@@ -7,7 +7,7 @@ import app.cache.UiHelpers;
  * showOptionRow and other variants call UiHelpers.ColumnWithSubtitle, each with the same title,
  * description, enabled flag and onClick.
  */
-public final class StatefulContent implements r5.e_2 {
+public final class StatefulContent implements r5.AnyFunction2 {
     public final int variant;
     public final String title;
     public final String description;

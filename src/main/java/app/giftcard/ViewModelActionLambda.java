@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /** The gift form's card actions: kind 0 turns the card back to its front, kind 1 turns it to write the note. */
-public final class ViewModelActionLambda implements r5.a_2 {
+public final class ViewModelActionLambda implements r5.AnyFunction0 {
     public final GiftCardViewModel2 viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.giftcard;
  * Callback that sets the view model's choosing flag. Variant 0 sets it to false, any other variant
  * sets it to true. The result is always unit.
  */
-public final class VisibilitySetter implements r5.a_2 {
+public final class VisibilitySetter implements r5.AnyFunction0 {
     public final int variant;
     public final GiftCardViewModel2 target;
 

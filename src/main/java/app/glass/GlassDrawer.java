@@ -1,7 +1,7 @@
 package app.glass;
 
 /** The palette's draw blocks (PaletteDrawer, by the same kinds) under the name these screens use. */
-public final class GlassDrawer implements r5.c_2 {
+public final class GlassDrawer implements r5.AnyFunction1 {
     public final PaletteDrawer drawer;
 
     public GlassDrawer(AppColors colors, int kind) {

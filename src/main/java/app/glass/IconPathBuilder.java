@@ -20,7 +20,7 @@ import A0.t_2;
  * Icons passes to buildIcon. Icons ties each kind to an icon name, so renumbering a case changes
  * which icon gets which drawing.
  */
-public final class IconPathBuilder implements c_2 {
+public final class IconPathBuilder implements r5.AnyFunction1 {
     public final int kind;
 
     public IconPathBuilder(int i) {

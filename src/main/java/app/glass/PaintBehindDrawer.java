@@ -10,7 +10,7 @@ import d5.z_2;
  * Variant 0 paints a brush and then stripes over it. Variant 1 writes a scaled animated value into
  * a state.
  */
-public final class PaintBehindDrawer implements r5.c_2 {
+public final class PaintBehindDrawer implements r5.AnyFunction1 {
    public final int variant;
    public final Object target;
    public final long value;

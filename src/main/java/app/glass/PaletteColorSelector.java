@@ -6,7 +6,7 @@ import b0.w_2;
  * Picks one AppColors field by variant: 0 is surface, 1 primary, 2 secondary, and any other value
  * tertiary. PaletteBox uses the four shared instances as its glow colors.
  */
-public final class PaletteColorSelector implements r5.c_2 {
+public final class PaletteColorSelector implements r5.AnyFunction1 {
    public static final PaletteColorSelector INSTANCE = new PaletteColorSelector(0);
    public static final PaletteColorSelector INSTANCE2 = new PaletteColorSelector(1);
    public static final PaletteColorSelector INSTANCE3 = new PaletteColorSelector(2);

@@ -17,7 +17,7 @@ import java.util.List;
  * Holds one drawWithCache body per variant: 0 is a top shade, 1 a gradient with stripes, 2 the
  * palette glows, and any other value a rim glow.
  */
-public final class PaletteDrawer implements r5.c_2 {
+public final class PaletteDrawer implements r5.AnyFunction1 {
    public final int variant;
    public final AppColors colors;
 

@@ -8,7 +8,7 @@ import d5.z_2;
  * Stores the arguments of one StyledText call so the call can be replayed later with the same,
  * already resolved, values.
  */
-public final class StyledTextContent implements r5.e_2 {
+public final class StyledTextContent implements r5.AnyFunction2 {
 
     public final String text;
     public final J_2 style;

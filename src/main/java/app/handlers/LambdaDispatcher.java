@@ -136,7 +136,7 @@ import java.util.Map;
 import t.h_2;
 
 // Holds the bodies of several lambdas; caseId selects the one that runs.
-public final class LambdaDispatcher implements r5.c_2 {
+public final class LambdaDispatcher implements r5.AnyFunction1 {
     /**
      * Each case casts arg, extra and input to its own types, so a dispatcher is only valid with
      * values matching its caseId.

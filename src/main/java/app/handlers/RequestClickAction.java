@@ -4,7 +4,7 @@ package app.handlers;
  * A booking request row's tap (kind 2: the studio's requests list) opens the booking through the
  * screen's callback, which takes the booking's id.
  */
-public final class RequestClickAction implements r5.a_2 {
+public final class RequestClickAction implements r5.AnyFunction0 {
     public final r5.c_2 onClick;
     public final Object item;
     public final int kind;

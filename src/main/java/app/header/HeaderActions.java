@@ -5,7 +5,7 @@ package app.header;
  * (onPrimaryAction) and today's bookings (onSecondaryAction), each an icon button. The dashboard
  * hands its title and sheet states along with them; the buttons read neither.
  */
-public final class HeaderActions implements r5.f_2 {
+public final class HeaderActions implements r5.AnyFunction3 {
     public final r5.a_2 onPrimaryAction;
     public final r5.a_2 onSecondaryAction;
     public final I.b0_2 titleState;

@@ -6,7 +6,7 @@ import app.calendar2.PersianFormatter;
  * A number field's supporting text: the value as read from what was typed, in its unit (kind 3 a
  * price in toman, kind 4 a duration in minutes); nothing while the field holds no number.
  */
-public final class FieldHint implements r5.e_2 {
+public final class FieldHint implements r5.AnyFunction2 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package app.items;
 
 /** The restart block of a verification document's row: composes the row again with its arguments. */
-public final class DocumentItemLambda implements r5.e_2 {
+public final class DocumentItemLambda implements r5.AnyFunction2 {
     public final String label;
     public final boolean required;
     public final byte[] bytes;

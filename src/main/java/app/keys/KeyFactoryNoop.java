@@ -22,7 +22,7 @@ import kotlin.Unit;
  * so it is null.</li>
  * </ul>
  */
-public class KeyFactoryNoop implements r5.c_2 {
+public class KeyFactoryNoop implements r5.AnyFunction1 {
     public final int kind;
     public final Object key;
     public final List<?> items;

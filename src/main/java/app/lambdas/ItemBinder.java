@@ -5,7 +5,7 @@ package app.lambdas;
  * it by: app.cards.CallbackHandler, whose kinds hold the bodies (2: a day's slot time handed with
  * the day's date to the screen's two-argument callback).
  */
-public final class ItemBinder implements r5.c_2 {
+public final class ItemBinder implements r5.AnyFunction1 {
     public final app.cards.CallbackHandler target;
 
     public ItemBinder(Object first, int kind, Object second) {

@@ -10,7 +10,7 @@ import app.wallet.WalletUiState;
  * Ltr layout direction around it): kind 5 the add-bank-account sheet's sheba field (the state's
  * iban, each edit to the wallet view model's setIban), kind 7 a bank account's masked sheba.
  */
-public final class LtrContent implements r5.e_2 {
+public final class LtrContent implements r5.AnyFunction2 {
     public final Object subject;
     public final int kind;
     public final Object extra;

@@ -6,7 +6,7 @@ import s5.Lambda;
 
 import H2.AlphaModifiers;
 
-public final class SegmentsCombiner extends Lambda implements Function2 {
+public final class SegmentsCombiner extends Lambda implements r5.AnyFunction2 {
     public static final SegmentsCombiner INSTANCE = new SegmentsCombiner(2);
 
     public SegmentsCombiner(int arity) {

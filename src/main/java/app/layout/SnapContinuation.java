@@ -32,7 +32,7 @@ import H2.AlphaModifiers;
  * Scroll block that moves to index plus scrollOffset. When the target is already visible, it
  * shifts the existing lane offsets; otherwise it rebuilds the lanes from index.
  */
-public final class SnapContinuation extends SuspendBlock implements Function2 {
+public final class SnapContinuation extends SuspendBlock implements r5.AnyFunction2 {
     public final int index;
     public final int scrollOffset;
     public final BookingUiState state;

@@ -11,7 +11,7 @@ import java.util.List;
  * filters' sort; a tap hands the filters with that sort (mask 127 keeps every other field) to
  * onChange.
  */
-public final class FilterOptionContent implements r5.g_2 {
+public final class FilterOptionContent implements r5.AnyFunction4 {
     public final List options;
     public final Filters filters;
     public final r5.c_2 onChange;

@@ -5,7 +5,7 @@ package app.lists;
  * the CategoriesUiState holder, the services' view model and the editor's state):
  * app.booking3.LazyContentLambda's content of the same kind, which it hands on to.
  */
-public final class ListContent implements r5.c_2 {
+public final class ListContent implements r5.AnyFunction1 {
     public final app.booking3.LazyContentLambda content;
 
     public ListContent(Object first, Object second, Object third, int kind) {

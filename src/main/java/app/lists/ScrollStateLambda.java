@@ -5,7 +5,7 @@ package app.lists;
  * last item shown within six of the last item declared). The UI stand-in composes every item a
  * list declares, so the last item shown is the last one declared.
  */
-public final class ScrollStateLambda implements r5.a_2 {
+public final class ScrollStateLambda implements r5.AnyFunction0 {
     public final int kind;
     public final Object state;
 

@@ -10,7 +10,7 @@ import d5.z_2;
  * Restart lambda: when its scope is invalidated, it runs MapScreen again with the arguments of the
  * last call.
  */
-public final class MapScreenLambda implements r5.e_2 {
+public final class MapScreenLambda implements r5.AnyFunction2 {
     public final AppContainer container;
     public final r5.a_2 onBack;
     public final r5.c_2 onOpenArtist;

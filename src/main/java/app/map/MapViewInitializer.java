@@ -17,7 +17,7 @@ import org.maplibre.android.maps.u_2;
  * Interop update block. It binds the map at once if the view already has one, otherwise it adds
  * the initializer to the view's list.
  */
-public final class MapViewInitializer implements r5.c_2 {
+public final class MapViewInitializer implements r5.AnyFunction1 {
 
     public final PinsState iconState;
     public final AppColors theme;

@@ -17,7 +17,7 @@ import org.maplibre.android.maps.u_2;
  * On camera idle, reports the map center and a search distance derived from the view size and
  * radiusFactor.
  */
-public final class NearbySearchAction implements r5.a_2 {
+public final class NearbySearchAction implements r5.AnyFunction0 {
 
     public final b0_2 onRadiusSearch;
     public final u_2 map;

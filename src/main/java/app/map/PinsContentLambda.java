@@ -12,7 +12,7 @@ import java.util.List;
  * Restart lambda: when its scope is invalidated, it runs PinsOverlay again with the arguments of
  * the last call.
  */
-public final class PinsContentLambda implements r5.e_2 {
+public final class PinsContentLambda implements r5.AnyFunction2 {
 
     public final List pins;
     public final GeoPoint center;

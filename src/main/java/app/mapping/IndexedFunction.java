@@ -5,7 +5,7 @@ package app.mapping;
  * click and 13 its camera-idle bounds, both of which the form leaves unused (it has no pins and
  * reads the centre alone).
  */
-public final class IndexedFunction implements r5.c_2 {
+public final class IndexedFunction implements r5.AnyFunction1 {
     public final int index;
 
     public IndexedFunction(int index) {

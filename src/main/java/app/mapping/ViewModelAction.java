@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
  * A view model's action without arguments, made with its kind: 2 the address form's "here I am"
  * (the device's position becomes the picked point and the map's focus).
  */
-public final class ViewModelAction implements r5.a_2 {
+public final class ViewModelAction implements r5.AnyFunction0 {
     public final int kind;
     public final Object viewModel;
 

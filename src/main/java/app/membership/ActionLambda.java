@@ -5,7 +5,7 @@ import app.network.dto.ClubOverview;
 /**
  * Both kinds call OverviewHeader with the same arguments, so $kind does not change the result.
  */
-public final class ActionLambda implements r5.e_2 {
+public final class ActionLambda implements r5.AnyFunction2 {
     public final int $kind;
     public final ClubOverview $overview;
     public final int $this_PurchaseStatus;

@@ -4,7 +4,7 @@ package app.membership;
  * The restart block of RewardScreens.copyCodeButton (kind 0, the only one made): re-runs it with
  * the same code and the caller's changed bits with bit 0 forced on.
  */
-public final class CategoryViewModel implements r5.e_2 {
+public final class CategoryViewModel implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final String code;

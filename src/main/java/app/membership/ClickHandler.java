@@ -12,7 +12,7 @@ import androidx.lifecycle.S_2;
  * Kind 0 launches PurchaseMembership. Any other kind launches CreateSession. Both use the tier's
  * id.
  */
-public final class ClickHandler implements r5.a_2 {
+public final class ClickHandler implements r5.AnyFunction0 {
     public final int $kind;
     public final MembershipViewModel viewModel;
     public final ClubTier $tabName;

@@ -22,7 +22,7 @@ import d5.Unit;
  *   2:  (container, initialOwnerSpaceId, navigateBack, ownerMode, modifier, composer, $changed)
  *   3:  (phone, error, phoneError, onSubmit, modifier, composer, $changed)
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements r5.AnyFunction2 {
 
     public final int kind;
     public final Object first;

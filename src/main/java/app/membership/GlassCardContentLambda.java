@@ -22,7 +22,7 @@ import theme.Spacing;
  * Kind 0 draws an offer: title and subtitle, points, and an optional note. Any other kind draws
  * the points spent and, except for club memberships, a prize value row.
  */
-public final class GlassCardContentLambda implements r5.f_2 {
+public final class GlassCardContentLambda implements r5.AnyFunction3 {
 
     public final int kind;
     public final Reward reward;

@@ -24,7 +24,7 @@ import s.k0_2;
  * Content of the membership card: joining or renewing by payment when the tier is purchasable,
  * and by points when the tier has a points price.
  */
-public final class GlassCardLambda implements r5.f_2 {
+public final class GlassCardLambda implements r5.AnyFunction3 {
     /**
      * Roles follow from use, not from the names. $this_glassCard selects renew or join texts,
      * $redeem is the available points, and busy disables both buttons.

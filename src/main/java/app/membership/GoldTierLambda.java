@@ -15,7 +15,7 @@ import C0.J_2;
  * Composable lambdas of the gold referral card: kind 0 is the list item that hosts the card,
  * any other kind draws the card's content.
  */
-public final class GoldTierLambda implements r5.f_2 {
+public final class GoldTierLambda implements r5.AnyFunction3 {
     /**
      * $kind picks the branch in i. 0 builds the list item that hosts the card, and any other value
      * draws the card's content.

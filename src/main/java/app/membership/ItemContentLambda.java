@@ -9,7 +9,7 @@ import app.booking6.ArtistListState;
  * Kind 0 draws the rewards summary and any other kind draws the history section. state must hold
  * the matching RewardsUiState or HistoryUiState, or the cast throws.
  */
-public final class ItemContentLambda implements r5.f_2 {
+public final class ItemContentLambda implements r5.AnyFunction3 {
     public final int kind;
     public final r5.a_2 onClick;
     public final b0_2 state;

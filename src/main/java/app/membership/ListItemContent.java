@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Row content for a lazy list. Kind 0 shows a RewardRedemption and any other kind a WalletTopUp,
  * taken from items by index. items must hold the matching type or the cast fails.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements r5.AnyFunction4 {
 
     public final int kind;
     public final ArrayList items;

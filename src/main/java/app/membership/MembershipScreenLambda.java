@@ -7,7 +7,7 @@ import app.network.dto.ClubTier;
  * Calls ClubContent again with every captured value, passed in the same order the constructor
  * received them.
  */
-public final class MembershipScreenLambda implements r5.e_2 {
+public final class MembershipScreenLambda implements r5.AnyFunction2 {
     public final AppContainer $membership;
     public final ClubTier $overview;
     public final r5.a_2 $pointsCallback;

@@ -7,7 +7,7 @@ import app.network.dto.ClubOverview;
  * after the member's card, 1 after the info card, both compose the card again): it composes the
  * card with the overview it had and its first changed flags (bit 0 set).
  */
-public final class MembershipStatusCardRecompose implements r5.Function2 {
+public final class MembershipStatusCardRecompose implements r5.AnyFunction2 {
     public final ClubOverview overview;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import app.network.dto.Reward;
  * The restart block of RewardScreens.showRedeemDialog (kind 0, the only one made): re-runs it with
  * the same arguments and the caller's changed bits with bit 0 forced on.
  */
-public final class RewardRedeemLambda implements r5.e_2 {
+public final class RewardRedeemLambda implements r5.AnyFunction2 {
     public final Reward reward;
     public final boolean busy;
     public final String actionError;

@@ -7,7 +7,7 @@ import app.di.AppContainer;
  * One class serves two composables. The constructor, told apart by argument order, sets kind: 1
  * for TimeSlotPicker, 0 for MembershipScreen.
  */
-public final class RewardsScreenLambda implements r5.e_2 {
+public final class RewardsScreenLambda implements r5.AnyFunction2 {
     public final int kind;
     public final AppContainer repository;
     public final String code;

@@ -6,7 +6,7 @@ import common.CommonTextsKt;
  * Kind 0 redraws LegalDisclaimer and any other kind redraws SectionTitle, both with the stored
  * text.
  */
-public final class ScreenUpdateLambda implements r5.e_2 {
+public final class ScreenUpdateLambda implements r5.AnyFunction2 {
     public final int kind;
     public final String text;
     public final int changed;

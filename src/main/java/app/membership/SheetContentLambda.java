@@ -33,7 +33,7 @@ import java.util.List;
  * draws the waitlist entry card. The fields are shared between the layouts, so what each one holds
  * depends on kind.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements r5.AnyFunction3 {
     public final int kind;
     public final Object model;
     public final AppColors typography;

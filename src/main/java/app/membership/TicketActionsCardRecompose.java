@@ -9,7 +9,7 @@ import core.Launcher;
  * invalidation it composes the card again with the arguments it had and its first changed flags
  * (bit 0 set).
  */
-public final class TicketActionsCardRecompose implements r5.Function2 {
+public final class TicketActionsCardRecompose implements r5.AnyFunction2 {
     public final Launcher launcher;
     public final ClubTier tier;
     public final boolean current;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The predicate that picks the activity out of the context chain: it is an Activity. */
-public final class ActivityPredicate implements r5.c_2 {
+public final class ActivityPredicate implements r5.AnyFunction1 {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
     private ActivityPredicate() {

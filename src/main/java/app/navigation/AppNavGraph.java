@@ -11,7 +11,7 @@ import x1.NavController;
 import x1.NavGraphBuilder;
 
 /* Builds every destination of the app's NavHost. */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements r5.AnyFunction1 {
     public final AppContainer session;
     public final NavController navigator;
     /**

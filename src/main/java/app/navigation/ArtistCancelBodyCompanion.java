@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument navigation callbacks of the graph's destinations: a step back, the map, the city
  * choice, or the studio's subscription.
  */
-public final class ArtistCancelBodyCompanion implements app.kotlin.functions.Function0 {
+public final class ArtistCancelBodyCompanion implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.di.AppContainer;
  * portfolio (studio/portfolio, job F.61) over ReportViewModel (S18). Neither has a way back of
  * its own: the system back pops them.
  */
-public final class ArtistCancelBodySerializer implements r5.g_2 {
+public final class ArtistCancelBodySerializer implements r5.AnyFunction4 {
     public final AppContainer container;
     public final int kind;
 

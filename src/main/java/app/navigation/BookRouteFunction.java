@@ -5,7 +5,7 @@ import r5.Function5;
 import x1.NavController;
 
 /* Opens the booking screen with artist and service; the remaining arguments are ignored. */
-public final class BookRouteFunction implements Function5 {
+public final class BookRouteFunction implements r5.AnyFunction5 {
     public final NavController navigator;
 
     public BookRouteFunction(NavController navController) {

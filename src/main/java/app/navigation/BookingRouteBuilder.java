@@ -5,7 +5,7 @@ import r5.Function3;
 import x1.NavController;
 
 /* Opens the booking screen for an artist; kind selects whether service and design are passed on. */
-public final class BookingRouteBuilder implements Function3 {
+public final class BookingRouteBuilder implements r5.AnyFunction3 {
     public final int kind;
     public final NavController navigator;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations: the argument is an artist,
  * booking or salon id; kind picks the route it opens.
  */
-public final class CardColors2 implements lang.Callback {
+public final class CardColors2 implements r5.AnyFunction1 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The waitlist destinations' offer taken (artist, date, time): the artist's booking sheet.
  */
-public final class CategoryViewModel implements functions.Callback3 {
+public final class CategoryViewModel implements r5.AnyFunction3 {
     public final x1.E_2 navController;
     public final int kind;
 

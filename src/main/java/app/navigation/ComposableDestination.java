@@ -31,7 +31,7 @@ import app.settings.ui.NotificationSettingsKt;
  * Content of a navigation destination; {@code kind} selects the screen.
  * Each callback is remembered in the composition and only recreated when its inputs change.
  */
-public final class ComposableDestination implements r5.g_2 {
+public final class ComposableDestination implements r5.AnyFunction4 {
     public final int kind;
     public final AppContainer handler;
     public final x1.E_2 navController;

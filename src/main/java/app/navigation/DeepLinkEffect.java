@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the pending deep link: opens its route
  * (AppShell.routeFor), if it has one, and reports the link handled.
  */
-public final class DeepLinkEffect implements r5.e_2 {
+public final class DeepLinkEffect implements r5.AnyFunction2 {
     public final deeplink.DeepLink deepLink;
     public final functions.Func1 navigate;
     public final functions.Func0 onDeepLinkHandled;

@@ -6,7 +6,7 @@ import r5.Function2;
 import x1.NavController;
 
 /* Navigation action taking two arguments; kind selects the target route. */
-public final class DeepLinkRouter implements Function2 {
+public final class DeepLinkRouter implements r5.AnyFunction2 {
     public final int kind;
     public final NavController navigator;
 

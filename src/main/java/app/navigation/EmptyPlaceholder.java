@@ -4,7 +4,7 @@ package app.navigation;
  * The no-argument navigation callbacks of ComposableDestination's destinations: the home tab's
  * (search, flash, notifications, chats, offers, top and all artists) and steps back.
  */
-public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
+public final class EmptyPlaceholder implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The design feeds' booking callback: artist, service and design open the booking sheet.
  */
-public final class FeedActionLambda implements functions.Callback3 {
+public final class FeedActionLambda implements r5.AnyFunction3 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations (an artist, salon, booking or city
  * id, or a search text); kind picks the route.
  */
-public final class GiftCardLambda implements lang.Callback {
+public final class GiftCardLambda implements r5.AnyFunction1 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route callback that takes one string argument. The variant chosen at construction picks the
  * route, and id stays fixed for the life of the object.
  */
-public final class GiftCardState implements Callback {
+public final class GiftCardState implements r5.AnyFunction1 {
 
     public final int variant;
     public final NavController navController;

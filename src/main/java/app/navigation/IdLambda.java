@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument navigation callbacks that carry an id: an artist's portfolio or reviews, or the
  * payment of a booking.
  */
-public final class IdLambda implements app.kotlin.functions.Function0 {
+public final class IdLambda implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final String id;
     public final int kind;

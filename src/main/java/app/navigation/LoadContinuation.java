@@ -4,7 +4,7 @@ package app.navigation;
  * The flash deals' booking callback: the first of its five arguments is the artist, whose booking
  * sheet it opens.
  */
-public final class LoadContinuation implements r5.h_2 {
+public final class LoadContinuation implements r5.AnyFunction5 {
     public final x1.E_2 navController;
 
     public LoadContinuation(x1.E_2 navController) {

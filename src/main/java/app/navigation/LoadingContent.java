@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The loading screen's content (AppShell.loadingScreen): the loading indicator on the whole screen. */
-public final class LoadingContent implements r5.f_2 {
+public final class LoadingContent implements r5.AnyFunction3 {
     public static final LoadingContent INSTANCE = new LoadingContent();
 
     private LoadingContent() {

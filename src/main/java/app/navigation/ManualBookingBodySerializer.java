@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations: an artist, a tag, a booking or a
  * salon's inventory.
  */
-public final class ManualBookingBodySerializer implements lang.Callback {
+public final class ManualBookingBodySerializer implements r5.AnyFunction1 {
     public final x1.E_2 navController;
     public final int kind;
 

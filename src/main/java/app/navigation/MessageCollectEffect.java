@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect run once on entering it: shows each notification the server
  * streams in the message banner (MessageCollector.collectMessages).
  */
-public final class MessageCollectEffect implements r5.e_2 {
+public final class MessageCollectEffect implements r5.AnyFunction2 {
     public final app.di.AppContainer container;
     public final nav.NavController navController;
     public final I.X0_2 message;

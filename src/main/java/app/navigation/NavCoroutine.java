@@ -7,7 +7,7 @@ import app.notifications.NotificationsHandler;
  * The activity-scoped coroutine that LambdaDispatcher kind 18 launches for a tapped in-app
  * notification: the handler opens the notification's link.
  */
-public final class NavCoroutine implements r5.e_2 {
+public final class NavCoroutine implements r5.AnyFunction2 {
     public final NotificationsHandler handler;
     public final GlassEvent event;
 

@@ -6,7 +6,7 @@ package app.navigation;
  * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id); kind 12 is the
  * studio calendar's message as a list item.
  */
-public final class NavGraphAction implements lang.Callback, functions.Callback3 {
+public final class NavGraphAction implements r5.AnyFunction1, r5.AnyFunction3 {
     public final int kind;
     /** Kind 12: the studio calendar's view model, its message and the palette. */
     public final Object viewModel;

@@ -22,7 +22,7 @@ import app.wallet.PaymentScreensKt;
  * Composable content of the navigation routes; routeIndex selects which screen is shown.
  * Each screen's callbacks are remembered in the composer and rebuilt when the controller changes.
  */
-public final class NavRouteContent implements r5.g_2 {
+public final class NavRouteContent implements r5.AnyFunction4 {
     public final AppContainer screenModifier;
     public final int routeIndex;
     public final x1.E_2 backStackEntryKey;

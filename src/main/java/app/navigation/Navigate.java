@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The main shell's navigate(route): opens a route on the shell's controller. */
-public final class Navigate implements r5.c_2 {
+public final class Navigate implements r5.AnyFunction1 {
     public final nav.NavController navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The public profile's selection: the chosen artist's page.
  */
-public final class NavigationCallback implements lang.Callback {
+public final class NavigationCallback implements r5.AnyFunction1 {
     public final x1.E_2 navController;
     public final int kind;
 

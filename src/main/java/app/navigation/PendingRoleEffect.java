@@ -5,7 +5,7 @@ package app.navigation;
  * that role is submitted through the onboarding view model; its session becomes the app's session
  * and the pending role is cleared.
  */
-public final class PendingRoleEffect implements r5.e_2 {
+public final class PendingRoleEffect implements r5.AnyFunction2 {
     public final app.filter.SalonViewModel onboardingViewModel;
     public final String role;
     public final session.SessionViewModel sessionViewModel;

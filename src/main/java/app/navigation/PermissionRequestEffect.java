@@ -9,7 +9,7 @@ import android.os.Build;
  * The main shell's LaunchedEffect run once on entering it: on Android 13 and later, asks for the
  * notification permission when it is not granted yet.
  */
-public final class PermissionRequestEffect implements r5.e_2 {
+public final class PermissionRequestEffect implements r5.AnyFunction2 {
     public final Context context;
     public final d.j_2 launcher;
 

@@ -5,7 +5,7 @@ import r5.Function0;
 import navigation.NavController;
 
 /* Navigation action without arguments; kind selects the target. */
-public final class RouteAction2 implements Function0 {
+public final class RouteAction2 implements r5.AnyFunction0 {
     public final int kind;
     public final NavController navigator;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The promotion page's back callback.
  */
-public final class RouteActionLambda implements app.kotlin.functions.Function0 {
+public final class RouteActionLambda implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

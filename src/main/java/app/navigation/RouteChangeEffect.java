@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the current route: records the route as the "screen"
  * breadcrumb, which BreadcrumbTrail.currentScreen reports with client errors.
  */
-public final class RouteChangeEffect implements r5.e_2 {
+public final class RouteChangeEffect implements r5.AnyFunction2 {
     public final String route;
 
     public RouteChangeEffect(String route, kotlin.coroutines.Continuation completion) {

@@ -17,7 +17,7 @@ import app.util.ComposableArgs;
  * Renders one navigation route. routeIndex is fixed when the instance is built and g switches on
  * it on every call, so a given instance always renders the same screen.
  */
-public final class RouteContent implements r5.g_2 {
+public final class RouteContent implements r5.AnyFunction4 {
     public final int routeIndex;
     public final AppContainer dependencies;
     public final x1.E_2 navController;

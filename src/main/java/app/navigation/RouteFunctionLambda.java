@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route callback that takes one string id. The variant chosen at construction picks the route
  * pattern the id is placed into.
  */
-public final class RouteFunctionLambda implements Callback {
+public final class RouteFunctionLambda implements r5.AnyFunction1 {
 
     public final int variant;
     public final NavController navController;

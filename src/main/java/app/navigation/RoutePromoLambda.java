@@ -8,7 +8,7 @@ import app.kotlin.functions.Function0;
  * No-argument route callback. The variant chosen at construction maps to one fixed destination or
  * to one back step.
  */
-public final class RoutePromoLambda implements Function0 {
+public final class RoutePromoLambda implements r5.AnyFunction0 {
 
     public final int variant;
     public final NavController navController;

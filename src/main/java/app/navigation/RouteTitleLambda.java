@@ -5,7 +5,7 @@ package app.navigation;
  * settings, style detail, weekday picker); the three-argument one (artist, service, design) opens
  * the booking sheet.
  */
-public final class RouteTitleLambda implements app.kotlin.functions.Function0, functions.Callback3 {
+public final class RouteTitleLambda implements r5.AnyFunction0, r5.AnyFunction3 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The back callbacks of the trending designs and the categories.
  */
-public final class ScreenActionLambda implements app.kotlin.functions.Function0 {
+public final class ScreenActionLambda implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -25,7 +25,7 @@ import app.profile3.SalonUiState;
  * signing out); the profile card opens the artist's public profile, or the customer's
  * notification settings. Each link opens its route of the graph.
  */
-public final class SectionTitle implements r5.g_2 {
+public final class SectionTitle implements r5.AnyFunction4 {
     public final AppContainer container;
     public final boolean studioMode;
     public final x1.E_2 navController;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Suspend block that clears the session error and hands the session to the handler.
  */
-public final class SessionStateApplier extends j5.j_2 implements r5.e_2 {
+public final class SessionStateApplier extends j5.j_2 implements r5.AnyFunction2 {
     public final SalonViewModel sessionRepository;
     public final String sessionId;
     public final SessionStateHandler sessionStateHandler;

@@ -5,7 +5,7 @@ package app.navigation;
  * the first argument (an artist or booking id) and the second (a service, or whether a booking
  * made is to be paid: its payment, else its confirmation).
  */
-public final class SetSalonNameRoutine2 implements functions.Callback2 {
+public final class SetSalonNameRoutine2 implements r5.AnyFunction2 {
     public final x1.E_2 navController;
     public final int kind;
 

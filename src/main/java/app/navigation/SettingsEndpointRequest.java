@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The back callbacks of the appearance settings, the public profile and the phone entry.
  */
-public final class SettingsEndpointRequest implements app.kotlin.functions.Function0 {
+public final class SettingsEndpointRequest implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

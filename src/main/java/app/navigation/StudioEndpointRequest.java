@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument callbacks of the public profile's list (load more, active only, refresh: the
  * screen runs them itself) and the role screen's back.
  */
-public final class StudioEndpointRequest implements app.kotlin.functions.Function0 {
+public final class StudioEndpointRequest implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument navigation callbacks of the graph's destinations: a step back, the club, or the
  * city choice.
  */
-public final class UserProfile implements app.kotlin.functions.Function0 {
+public final class UserProfile implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * One-argument navigation callbacks of the graph's destinations: an artist or a tag.
  */
-public final class UserProfile2 implements lang.Callback {
+public final class UserProfile2 implements r5.AnyFunction1 {
     public final x1.E_2 navController;
     public final int kind;
 

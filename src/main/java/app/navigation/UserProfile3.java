@@ -5,7 +5,7 @@ package app.navigation;
  * (date) and flash slot (date, time), a trending style or a category (id, title), a booking
  * (artist, service).
  */
-public final class UserProfile3 implements functions.Callback2 {
+public final class UserProfile3 implements r5.AnyFunction2 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The welcome flow's LaunchedEffect keyed by its navigation event: opens the event's route. */
-public final class WelcomeNavigationEffect implements r5.e_2 {
+public final class WelcomeNavigationEffect implements r5.AnyFunction2 {
     public final nav.NavController navController;
     public final I.X0_2 uiState;
 

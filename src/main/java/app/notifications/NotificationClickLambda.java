@@ -9,7 +9,7 @@ import java.util.List;
  * The notifications list (the inbox's LazyColumn content): one row per notification of the state
  * (TicketItemContent kind 2), whose tap opens the destination its link names through onOpen.
  */
-public final class NotificationClickLambda implements r5.c_2 {
+public final class NotificationClickLambda implements r5.AnyFunction1 {
     public final b0_2 state;
     public final r5.c_2 onOpen;
     public final AppColors colors;

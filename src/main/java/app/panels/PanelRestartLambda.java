@@ -5,7 +5,7 @@ package app.panels;
  * kind 10 the refill banner (api.ScreenComposables.BannerCard), kind 11 a campaign's promotion
  * panel (PromotionScreen).
  */
-public final class PanelRestartLambda implements r5.e_2 {
+public final class PanelRestartLambda implements r5.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final Object subject;

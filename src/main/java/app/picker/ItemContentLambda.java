@@ -9,7 +9,7 @@ import app.network.dto.Style;
  * title as the label, selected when its id is the selected one; a tap hands its id to onSelect.
  * The options are styles (id and title).
  */
-public final class ItemContentLambda implements r5.g_2 {
+public final class ItemContentLambda implements r5.AnyFunction4 {
     public final List options;
     public final String selected;
     public final r5.c_2 onSelect;

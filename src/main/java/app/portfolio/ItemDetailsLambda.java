@@ -10,7 +10,7 @@ import d5.z_2;
 /**
  * Re-invokes either itemDetails or a customer card with the stored item and callback.
  */
-public final class ItemDetailsLambda implements r5.e_2 {
+public final class ItemDetailsLambda implements r5.AnyFunction2 {
     public final int kind;
     public final PortfolioItem item;
     public final r5.a_2 onBack;

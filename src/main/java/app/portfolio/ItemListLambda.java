@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Re-invokes one of three list composables with the stored arguments, chosen by kind.
  */
-public final class ItemListLambda implements r5.e_2 {
+public final class ItemListLambda implements r5.AnyFunction2 {
     public final int kind;
     public final List items;
     public final String portfolioId;

@@ -20,7 +20,7 @@ import s.l0_2;
  * Content lambda in two variants, chosen by which constructor was used. Kind 0 is a sticky action
  * bar with one button. Kind 1 is a flow row of add-on chips.
  */
-public final class PortfolioBarContent implements r5.f_2 {
+public final class PortfolioBarContent implements r5.AnyFunction3 {
     public final int kind;
     public final Service model;
     public final r5.c_2 onItemClick;

@@ -10,7 +10,7 @@ import app.reviews.ReviewsScreenKt;
  * Reads a Boolean from the held state. Both kinds return the same value, and a non-Boolean value
  * fails the cast.
  */
-public final class StateBooleanLambda implements r5.a_2 {
+public final class StateBooleanLambda implements r5.AnyFunction0 {
     public final int kind;
     public final X0_2 state;
 

@@ -9,7 +9,7 @@ import app.network.dto.Service;
  * The offered-price preview of the service-amount form (the content of its warning card; kind 12
  * is the only one its caller builds): the regular price, the offered one and the discount.
  */
-public final class DiscountPreview implements r5.f_2 {
+public final class DiscountPreview implements r5.AnyFunction3 {
     public final AppColors palette;
     public final Long amount;
     public final Service service;

@@ -1,7 +1,7 @@
 package app.profile;
 
 /** A row's button that hands its item to a callback (kind 1: the portfolio bar's service, "I want this"). */
-public final class CallbackInvoker implements r5.a_2 {
+public final class CallbackInvoker implements r5.AnyFunction0 {
     public final r5.c_2 callback;
     public final Object item;
     public final int kind;

@@ -68,7 +68,7 @@ import java.util.List;
  * sites that build this class, so renumbering or reordering them sends stored arguments to the
  * wrong composable.
  */
-public final class ComposableRerunner implements Function2 {
+public final class ComposableRerunner implements r5.AnyFunction2 {
     public final int $$changed;
     public final int caseId;
     public final Object first;

@@ -57,7 +57,7 @@ import java.util.List;
  * name and rating, followed by the text and any artist reply. Every other value is a row whose
  * left column stacks the name over the creation date, followed by the text.
  */
-public final class GlassCardContent implements ComposableFunction3 {
+public final class GlassCardContent implements r5.AnyFunction3 {
     public final int caseId;
     public final Review review;
     public final AppColors resources;

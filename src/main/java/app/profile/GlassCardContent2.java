@@ -27,7 +27,7 @@ import s.k0_2;
  * add-on count, and price. Kind 1 shows a fixed heading above title, duration and price. Any other
  * value shows one full-width row with a fixed label and the price.
  */
-public final class GlassCardContent2 implements r5.f_2 {
+public final class GlassCardContent2 implements r5.AnyFunction3 {
     public final int kind;
     public final Service item;
     public final AppColors state;

@@ -5,7 +5,7 @@ package app.profile;
  * chosen: the phone entry next); 27, the code entry's change of phone (the challenge dropped, back
  * to the phone entry).
  */
-public final class NavCallback implements app.kotlin.functions.Function0 {
+public final class NavCallback implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final androidx.compose.runtime.MutableState role;
     public final app.availability.SignupViewModel viewModel;

@@ -47,7 +47,7 @@ import app.wallet.PaymentScreensKt;
  * must be paired correctly, because a mismatch only fails with ClassCastException when j runs, not
  * at construction.
  */
-public final class PreviewDispatcher implements r5.e_2 {
+public final class PreviewDispatcher implements r5.AnyFunction2 {
     public final int changedFlags;
     public final int kind;
     public final Object value;

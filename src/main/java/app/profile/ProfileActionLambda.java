@@ -6,7 +6,7 @@ import app.profile3.ProfileCommonLinks;
  * The profile's support sheet buttons, made with their kind: 0 a new conversation with support
  * (the support link), 1 the conversations so far (the chats link). Each closes the sheet first.
  */
-public final class ProfileActionLambda implements r5.a_2 {
+public final class ProfileActionLambda implements r5.AnyFunction0 {
     public final ProfileCommonLinks links;
     public final I.b0_2 sheetVisible;
     public final int kind;

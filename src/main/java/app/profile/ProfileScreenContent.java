@@ -51,7 +51,7 @@ import s.l0_2;
  * bottom bar). The state is read from the b0_2 holder each time it is needed, so each section sees
  * the value current at that point.
  */
-public final class ProfileScreenContent implements r5.f_2 {
+public final class ProfileScreenContent implements r5.AnyFunction3 {
     public final ProfileViewModel viewModel;
     public final b0_2 state;
     public final boolean isEditable;

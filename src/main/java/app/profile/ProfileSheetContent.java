@@ -39,7 +39,7 @@ import java.util.List;
  * Profile sheet content, with caseId choosing what to draw. Case 0 fills a FlowRow with one chip
  * per loaded style. Any other value draws the name and bio editor with its save button.
  */
-public final class ProfileSheetContent implements ComposableFunction3 {
+public final class ProfileSheetContent implements r5.AnyFunction3 {
     public final int caseId;
     public final ProfileState profileState;
     public final ProfileViewModel viewModel;

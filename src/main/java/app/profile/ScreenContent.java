@@ -7,7 +7,7 @@ import app.di.AppContainer;
  * Holds every argument of one PortfolioScreen call so j can replay it with whatever composer it is
  * handed. All fields are final and set only in the constructor.
  */
-public final class ScreenContent implements r5.e_2 {
+public final class ScreenContent implements r5.AnyFunction2 {
     public final AppContainer repository;
     public final String title;
     public final r5.a_2 onConfirm;

@@ -6,7 +6,7 @@ import app.booking4.BookingComposeKt;
  * kind 0 shows NameEditDialog, and every other value shows ServicesEditDialog with the same state
  * and view model.
  */
-public final class ScreenPairDispatcher implements r5.e_2 {
+public final class ScreenPairDispatcher implements r5.AnyFunction2 {
     public final int kind;
     public final int changedFlags;
     public final ProfileState first;

@@ -10,7 +10,7 @@ import functions.Function1;
  * role-name strings, and 4 and 5 pass a Boolean. Every other id, unknown ones included, passes
  * null.
  */
-public final class SetFieldAction implements Function0 {
+public final class SetFieldAction implements r5.AnyFunction0 {
     public final int caseId;
     public final Function1 target;
 

@@ -79,7 +79,7 @@ import java.util.Map;
  * model, styles and isActive depends on kind, so each draw method casts them to its own types. A
  * mismatched pairing fails with ClassCastException only when that body is drawn.
  */
-public final class SettlementContent implements r5.ComposableFunction3 {
+public final class SettlementContent implements r5.AnyFunction3 {
     public final int kind;
     public final Object model;
     public final Object styles;

@@ -4,7 +4,7 @@ package app.profile;
  * Every kind, including values outside 0 to 7, sends the same message to the same target, so kind
  * never changes what b does.
  */
-public final class StringCallback implements r5.a_2 {
+public final class StringCallback implements r5.AnyFunction0 {
     public final int kind;
     public final r5.c_2 target;
     public final String message;

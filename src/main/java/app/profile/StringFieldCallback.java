@@ -6,7 +6,7 @@ import app.network.dto.Service;
  * Both branches send source.id to target, so kind has no effect. The id is read when b runs, not
  * when the callback is built.
  */
-public final class StringFieldCallback implements r5.a_2 {
+public final class StringFieldCallback implements r5.AnyFunction0 {
     public final int kind;
     public final r5.c_2 target;
     public final Service source;

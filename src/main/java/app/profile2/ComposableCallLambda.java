@@ -9,7 +9,7 @@ import app.subscription.SubscriptionScreens;
  * SubscriptionScreens.showPreview), called again with the arguments it was given and its flags
  * with bit 0 set.
  */
-public final class ComposableCallLambda implements r5.e_2 {
+public final class ComposableCallLambda implements r5.AnyFunction2 {
     public final AppContainer container;
     public final SubscriptionPreview preview;
     public final boolean working;

@@ -4,7 +4,7 @@ package app.profile2;
  * The onboarding's chip picks: 3, where the artist serves (the mode's key); 5, the city (its
  * districts are loaded).
  */
-public final class OptionCallback implements app.kotlin.functions.Function0 {
+public final class OptionCallback implements r5.AnyFunction0 {
     public final app.filter.SalonViewModel viewModel;
     public final int kind;
     public final Object option;

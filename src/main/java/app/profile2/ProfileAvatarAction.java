@@ -8,7 +8,7 @@ import app.profile3.UiState;
  * The profile hub's avatar-sheet actions, by kind: 12 the sheet dismissed (a photo being cropped is
  * dropped, and the editor closes).
  */
-public final class ProfileAvatarAction implements r5.a_2 {
+public final class ProfileAvatarAction implements r5.AnyFunction0 {
     public final AvatarPickerState picker;
     public final int kind;
     public final ProfileViewModel viewModel;

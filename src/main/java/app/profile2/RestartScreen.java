@@ -7,7 +7,7 @@ import app.support.SupportScreens;
  * The support screens composed again (their restarts), with the arguments they were first given,
  * by kind: 4 a ticket's page (SupportScreens.bookingScreen), 5 the support page (supportScreen).
  */
-public final class RestartScreen implements r5.e_2 {
+public final class RestartScreen implements r5.AnyFunction2 {
     public final AppContainer container;
     public final String key;
     public final r5.a_2 onBack;

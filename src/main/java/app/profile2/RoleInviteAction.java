@@ -7,7 +7,7 @@ import app.salon.UiState;
  * The salon invite form's role chips, by kind: 16 the chip's role code becomes the invite's role
  * (ARTIST, RECEPTION or MANAGER).
  */
-public final class RoleInviteAction implements functions.Function0 {
+public final class RoleInviteAction implements r5.AnyFunction0 {
     public final TeamViewModel viewModel;
     public final int kind;
     public final String code;

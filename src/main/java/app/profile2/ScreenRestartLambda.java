@@ -9,7 +9,7 @@ import d5.z_2;
  * Restart lambda of an artist's portfolio list (kind 2, PortfolioScreens.portfolioScreen): it runs
  * the screen again with the arguments of the last call.
  */
-public final class ScreenRestartLambda implements r5.e_2 {
+public final class ScreenRestartLambda implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final String portfolioId;
     public final r5.a_2 onBack;

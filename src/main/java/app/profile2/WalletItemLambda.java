@@ -6,7 +6,7 @@ import app.network.dto.OfferPackage;
  * A package page's link by kind (0: the package's artist, opened by the artist's id through the
  * page's callback).
  */
-public final class WalletItemLambda implements r5.a_2 {
+public final class WalletItemLambda implements r5.AnyFunction0 {
     public final r5.c_2 callback;
     public final int kind;
     public final Object item;

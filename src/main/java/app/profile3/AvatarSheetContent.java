@@ -15,7 +15,7 @@ import app.ui.WidgetsKt;
  * Avatar sheet body. A picked bitmap shows the editor. Otherwise it shows the current avatar or a
  * name label, optional error text, pick and camera buttons, and a remove action.
  */
-public final class AvatarSheetContent implements r5.f_2 {
+public final class AvatarSheetContent implements r5.AnyFunction3 {
     public final Bitmap bitmap;
     public final boolean busy;
     public final AvatarPickerState pickerState;

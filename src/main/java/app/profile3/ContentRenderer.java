@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.cache.UiHelpers;
 
-public final class ContentRenderer implements r5.e_2 {
+public final class ContentRenderer implements r5.AnyFunction2 {
     public final r5.a_2 $content;
     public final int $r8$classId;
     public final int $$changed;

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
  * Cropping is skipped while a crop is already running, while disabled, or at a non-positive scale.
  * The side would then be zero or less, and Bitmap.createBitmap rejects that.
  */
-public final class CropAvatarAction implements r5.a_2 {
+public final class CropAvatarAction implements r5.AnyFunction0 {
     public final float $baseScale$inlined;
     public final Bitmap $bitmap$inlined;
     public final boolean $disabled;

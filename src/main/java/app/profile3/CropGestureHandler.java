@@ -3,7 +3,7 @@ package app.profile3;
 import I.b0_2;
 import android.graphics.Bitmap;
 
-public final class CropGestureHandler implements r5.g_2 {
+public final class CropGestureHandler implements r5.AnyFunction4 {
     public final float $baseScale;
     public final Bitmap $bitmap;
     public final b0_2 $scale$delegate;

@@ -17,7 +17,7 @@ import app.cards.FeedItemContent;
  * Mode 0 applies scale and offset to a graphics layer. Any other mode fills a staggered grid from
  * the item list.
  */
-public final class PhotoGridContent implements r5.c_2 {
+public final class PhotoGridContent implements r5.AnyFunction1 {
     public final int mode;
     public final b0_2 firstState;
     public final b0_2 secondState;

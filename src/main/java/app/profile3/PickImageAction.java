@@ -2,7 +2,7 @@ package app.profile3;
 
 import I.b0_2;
 
-public final class PickImageAction implements r5.a_2 {
+public final class PickImageAction implements r5.AnyFunction0 {
     public final int $r8$classId;
     public final d.j_2 launcher;
     public final b0_2 requiresCropState;

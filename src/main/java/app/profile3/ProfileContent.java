@@ -42,7 +42,7 @@ import s.k0_2;
  * Holds everything the profile screen needs, and i draws it. All fields are final and set only by
  * the constructor.
  */
-public final class ProfileContent implements r5.f_2 {
+public final class ProfileContent implements r5.AnyFunction3 {
     public final ProfileViewModel viewModel;
     public final boolean compact;
     public final r5.c_2 onSelect;

@@ -8,7 +8,7 @@ import app.filter2.Filters;
  * One callback type for many state setters. id selects how the incoming value is converted before
  * it is stored.
  */
-public final class StateUpdateAction implements r5.c_2 {
+public final class StateUpdateAction implements r5.AnyFunction1 {
     public final int id;
     public final b0_2 state;
 

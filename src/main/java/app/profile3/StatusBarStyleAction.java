@@ -8,7 +8,7 @@ import app.glass.GlassTheme;
 import d1.U_2;
 import d1.V_2;
 
-public final class StatusBarStyleAction implements r5.a_2 {
+public final class StatusBarStyleAction implements r5.AnyFunction0 {
     public final int $r8$classId;
     public final boolean $isDark;
     public final Object $onThemeChanged;

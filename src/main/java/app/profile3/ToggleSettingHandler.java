@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.network.dto.Preferences;
 
-public final class ToggleSettingHandler implements r5.c_2 {
+public final class ToggleSettingHandler implements r5.AnyFunction1 {
     public final Preferences $this_handleToggle;
     public final int $r8$classId;
     public final ProfileViewModel this$0;

@@ -9,7 +9,7 @@ import app.network.dto.AvailabilityDay;
  * chip (the day becomes the picked date and the picked time is cleared, as a new day has its own
  * times).
  */
-public final class IndexedAction implements r5.a_2 {
+public final class IndexedAction implements r5.AnyFunction0 {
     public final Object viewModel;
     public final int kind;
     public final Object argument;

@@ -11,7 +11,7 @@ import app.ui.WidgetsKt;
  * A promotion card's chips, made with its kind: 1 the services the promotion is limited to, one
  * chip per service with its title.
  */
-public final class ServiceChipsContent implements r5.f_2 {
+public final class ServiceChipsContent implements r5.AnyFunction3 {
     public final Object subject;
     public final AppColors colors;
     public final int kind;

@@ -7,7 +7,7 @@ import app.network.dto.InventoryItem;
 
 // Restart lambda of the inventory's stock-move dialog (InventoryScreensKt.MoveDialog): composes it
 // again with the arguments of its first call.
-public final class PasswordPrompt implements r5.e_2 {
+public final class PasswordPrompt implements r5.AnyFunction2 {
     public final InventoryItem item;
     public final InventoryUiState ui;
     public final InventoryViewModel vm;

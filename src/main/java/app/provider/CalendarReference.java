@@ -6,7 +6,7 @@ package app.provider;
  * bodies (6: openBooking, the tapped booking's detail fetched; 7: cancelFlash, the flash offer of
  * that id removed).
  */
-public final class CalendarReference implements r5.c_2 {
+public final class CalendarReference implements r5.AnyFunction1 {
     public final app.booking7.StateUpdateAction target;
 
     public CalendarReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

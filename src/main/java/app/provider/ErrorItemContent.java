@@ -5,7 +5,7 @@ package app.provider;
  * categories' load error (app.booking7.PagedUiState.error) and SkillViewModel.refresh, drawn as the
  * widget kit's error state.
  */
-public final class ErrorItemContent implements r5.f_2 {
+public final class ErrorItemContent implements r5.AnyFunction3 {
     public final Object viewModel;
     public final int kind;
     public final I.X0_2 state;

@@ -7,7 +7,7 @@ import app.handlers.LambdaDispatcher;
  * the same lambda class as app.handlers.LambdaDispatcher under the name the row makes it by (kind 4:
  * the row's feed items, each opening through the feed's view model).
  */
-public final class RowContent implements r5.c_2 {
+public final class RowContent implements r5.AnyFunction1 {
     private final LambdaDispatcher dispatcher;
 
     public RowContent(Object arg, int kind, Object extra) {

@@ -4,7 +4,7 @@ package app.recompose;
  * Restart blocks of list composables, told apart by kind: kind 1 composes the schedule's selector
  * field (SessionScreensKt.SelectorField) again with its arguments.
  */
-public final class ListRestart implements r5.e_2 {
+public final class ListRestart implements r5.AnyFunction2 {
     public final Object list;
     public final Object label;
     public final Object action;

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * the club tier rows' MembershipViewModel.setUseWallet, the wallet switch), as the other bound
  * references call theirs (MemberReference): invoking it hands the value to that method.
  */
-public final class MethodReference extends MemberReference implements r5.c_2 {
+public final class MethodReference extends MemberReference implements r5.AnyFunction1 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

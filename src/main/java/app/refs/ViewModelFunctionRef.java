@@ -5,7 +5,7 @@ package app.refs;
  * owner, name, signature, flags, kind); kind names the method: 20 the sign-in's onPhoneChange, 21
  * its onCodeChange.
  */
-public final class ViewModelFunctionRef implements lang.Callback {
+public final class ViewModelFunctionRef implements r5.AnyFunction1 {
     public final Object receiver;
     public final String name;
     public final int kind;

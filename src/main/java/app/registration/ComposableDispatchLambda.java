@@ -21,7 +21,7 @@ import d5.z_2;
  * Picks one screen by kind, 0 through 9, and sends any other value to the payment screen. The
  * stored modifier, callbacks, body and container are forwarded unchanged.
  */
-public final class ComposableDispatchLambda implements r5.e_2 {
+public final class ComposableDispatchLambda implements r5.AnyFunction2 {
     public final int kind;
     public final AppContainer config;
     public final r5.a_2 callbacks;

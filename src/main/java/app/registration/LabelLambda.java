@@ -10,7 +10,7 @@ import d5.z_2;
  * Re-invokes OrbitSlot with the captured arguments, passing changedFlags2 with bit 1 set. The
  * Integer argument is unboxed and otherwise ignored.
  */
-public final class LabelLambda implements r5.e_2 {
+public final class LabelLambda implements r5.AnyFunction2 {
     public final String label;
     public final String subtitle;
     public final float offsetX;

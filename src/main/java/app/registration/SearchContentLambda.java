@@ -42,7 +42,7 @@ import t0.k_2;
  * an artist card. payload and data are cast to different types per kind, so they must match the
  * kind given at construction.
  */
-public final class SearchContentLambda implements r5.f_2 {
+public final class SearchContentLambda implements r5.AnyFunction3 {
     public final int kind;
     public final Object payload;
     public final Object data;

@@ -2,7 +2,7 @@ package app.result;
 
 import s5.k_2;
 
-public final class c_2 extends k_2 implements r5.a_2 {
+public final class c_2 extends k_2 implements r5.AnyFunction0 {
     public static final c_2 e = new c_2(0);
 
     public c_2(int arity) {

@@ -5,7 +5,7 @@ package app.review;
  * the product review (kind 14: the cart's setReviewText): the receiver's public method of the
  * reference's name, called on the receiver.
  */
-public final class TextSetterReference extends app.refs.MemberReference implements r5.c_2 {
+public final class TextSetterReference extends app.refs.MemberReference implements r5.AnyFunction1 {
     public TextSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

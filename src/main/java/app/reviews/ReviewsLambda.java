@@ -6,7 +6,7 @@ import app.network.dto.OrderLine;
  * Labels for a list's items: kind 18 an order's line as the order card lists it (the product, its
  * variant, and the quantity when more than one).
  */
-public final class ReviewsLambda implements r5.c_2 {
+public final class ReviewsLambda implements r5.AnyFunction1 {
     public final int kind;
 
     public ReviewsLambda(int kind) {

@@ -5,7 +5,7 @@ package app.reviews;
  * checked against the near-the-end state, and the next page is asked for when it holds
  * (LoadMoreWatch, started in the effect's own scope so that it ends with the screen).
  */
-public final class StateCollector extends j5.j_2 implements r5.e_2 {
+public final class StateCollector extends j5.j_2 implements r5.AnyFunction2 {
     public final I.X0_2 loadMoreState;
     public final ReviewsViewModel viewModel;
     public Object scope;

@@ -7,7 +7,7 @@ import java.util.List;
  * A row of reply chips (the chat's quick replies, a LazyRow's items): the chip of each reply,
  * marked when it is the selected one, whose tap hands the reply to onPick.
  */
-public final class ChipRowContent implements r5.g_2 {
+public final class ChipRowContent implements r5.AnyFunction4 {
     public final List replies;
     public final r5.c_2 onPick;
     public final String selected;

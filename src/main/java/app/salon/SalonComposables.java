@@ -10,7 +10,7 @@ public final class SalonComposables {
     private SalonComposables() {
     }
 
-    static final class InvitesHeader implements r5.f_2 {
+    static final class InvitesHeader implements r5.AnyFunction3 {
         @Override
         public Object i(Object scope, Object composerObj, Object changedObj) {
             I.p_2 composer = (I.p_2) composerObj;

@@ -10,7 +10,7 @@ import java.util.List;
  * The salon list's header item (kind 1), shown when the user belongs to more than one salon: a tab
  * per salon, the shown salon selected; choosing another switches the team screen to it.
  */
-public final class SalonHeaderLambda implements r5.f_2 {
+public final class SalonHeaderLambda implements r5.AnyFunction3 {
     public final I.b0_2 state;
     public final Salon salon;
     public final TeamViewModel viewModel;

@@ -13,7 +13,7 @@ import app.ui.WidgetsKt;
  * action for those who manage staff, the pending invites and, for those who see the inventory,
  * the inventory button).
  */
-public final class TeamScreenContent implements r5.f_2 {
+public final class TeamScreenContent implements r5.AnyFunction3 {
     public final r5.a_2 onBack;
     public final Salon salon;
     public final TeamViewModel viewModel;

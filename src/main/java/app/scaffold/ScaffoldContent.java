@@ -14,7 +14,7 @@ import app.ui.WidgetsKt;
  * filter chips, then by the search's status the history (with the card that searches by city),
  * the quick results (an artist opens through onOpenArtist) or the error with a retry.
  */
-public final class ScaffoldContent implements r5.f_2 {
+public final class ScaffoldContent implements r5.AnyFunction3 {
     public final r5.a_2 onBack;
     public final SearchViewModel viewModel;
     public final r5.a_2 onOpenCity;

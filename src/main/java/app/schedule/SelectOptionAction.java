@@ -7,7 +7,7 @@ import app.booking7.ReportUiState;
  * A period chip of the studio's report (app.booking6.OrderScreenLambda's schedule options): sets the
  * report's days to the chip's value and loads the report again.
  */
-public final class SelectOptionAction implements r5.a_2 {
+public final class SelectOptionAction implements r5.AnyFunction0 {
     public final IdentityViewModel viewModel;
     public final int value;
     public final int kind;

@@ -11,7 +11,7 @@ import d5.z_2;
  * artists), 5 ScreenComposables.ArtistDetailScreen (trending artists); it runs it again with the
  * arguments of the last call.
  */
-public final class ScreenRestartLambda implements r5.e_2 {
+public final class ScreenRestartLambda implements r5.AnyFunction2 {
     public final AppContainer appContainer;
     public final r5.a_2 onBack;
     public final r5.c_2 onOpenArtist;

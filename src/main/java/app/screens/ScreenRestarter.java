@@ -10,7 +10,7 @@ import app.viewmodel.UiState;
  * invalidation it composes the dialog again with the arguments it had and its first changed flags
  * (bit 0 set).
  */
-public final class ScreenRestarter implements r5.Function2 {
+public final class ScreenRestarter implements r5.AnyFunction2 {
     public final AppContainer container;
     public final UiState state;
     public final CartViewModel viewModel;

@@ -6,7 +6,7 @@ package app.screens;
  * method of the reference's name, called on the receiver with the value; the signature gives the
  * value's type (an int for "(I)V", a text otherwise); kind tells the references apart.
  */
-public final class ViewModelActionRef extends app.refs.MemberReference implements r5.c_2 {
+public final class ViewModelActionRef extends app.refs.MemberReference implements r5.AnyFunction1 {
     private final boolean intArgument;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

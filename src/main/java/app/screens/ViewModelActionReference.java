@@ -5,7 +5,7 @@ package app.screens;
  * receiver, owner, name, signature, flags, kind); kind names the method: the search tab's 2
  * clearHistory.
  */
-public final class ViewModelActionReference implements r5.a_2 {
+public final class ViewModelActionReference implements r5.AnyFunction0 {
     public final Object receiver;
     public final String name;
     public final int kind;

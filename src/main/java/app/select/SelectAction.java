@@ -6,7 +6,7 @@ import app.filter2.Filters;
  * A filter chip's pick, by kind: 19 the location mode chip, whose key becomes the filters'
  * location mode.
  */
-public final class SelectAction implements functions.Function0 {
+public final class SelectAction implements r5.AnyFunction0 {
     public final String key;
     public final int kind;
     public final runtime.MutableState state;

@@ -10,7 +10,7 @@ import java.util.List;
  * A staggered grid's items by kind (3: the portfolio list: one card per design of the list's
  * state, a tap handing the design's id to the screen's callback).
  */
-public final class OptionClickLambda implements functions.Function1 {
+public final class OptionClickLambda implements r5.AnyFunction1 {
     public final int kind;
     public final runtime.MutableState state;
     public final functions.Function1 callback;
@@ -29,7 +29,7 @@ public final class OptionClickLambda implements functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class Card implements r5.g_2 {
+    static final class Card implements r5.AnyFunction4 {
         final List items;
         final functions.Function1 callback;
 

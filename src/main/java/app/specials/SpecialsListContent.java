@@ -7,7 +7,7 @@ import api.AuthScreenLambda;
  * campaigns with onOpen, the packages with onBook, the promotions with onSelect, each section
  * under its header.
  */
-public final class SpecialsListContent implements r5.c_2 {
+public final class SpecialsListContent implements r5.AnyFunction1 {
     public final AuthScreenLambda target;
 
     public SpecialsListContent(I.b0_2 state, SpecialsViewModel viewModel, r5.c_2 onOpen, r5.c_2 onBook, r5.c_2 onSelect) {

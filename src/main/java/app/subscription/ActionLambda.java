@@ -26,7 +26,7 @@ import app.screens.location.WaitlistJoin;
  * One action per kind. Kind 0 previews a plan, 1 starts a waitlist job, 2 forwards an active
  * offer, and 3 hands over a transfer url. Any other value cancels a withdrawal.
  */
-public final class ActionLambda implements r5.a_2 {
+public final class ActionLambda implements r5.AnyFunction0 {
     public final int kind;
     public final Object owner;
     public final Object argument;

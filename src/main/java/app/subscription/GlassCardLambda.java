@@ -21,7 +21,7 @@ import I.p_2;
  * Mode 0 draws the notice text with a dismiss button. Any other mode draws that same content
  * inside a StatusRing.
  */
-public final class GlassCardLambda implements r5.f_2 {
+public final class GlassCardLambda implements r5.AnyFunction3 {
     public final int mode;
     public final AppColors typography;
     public final String text;

@@ -34,7 +34,7 @@ import progress.ArgumentReader;
  * Sheet body previewing a plan change. It shows the closing and opening sections, the amount, the
  * period, the renewal and data warnings, an optional card picker, and then the two buttons.
  */
-public final class NmSheetContent implements r5.f_2 {
+public final class NmSheetContent implements r5.AnyFunction3 {
     public final SubscriptionPreview state;
     public final AppColors typography;
     public final AppContainer selectedItem;

@@ -28,7 +28,7 @@ import app.calendar2.PersianFormatter;
  * Card for one plan: title and description beside the price, then features, trial days, and either
  * the select button or a current-plan label.
  */
-public final class PlanCardContent implements r5.f_2 {
+public final class PlanCardContent implements r5.AnyFunction3 {
     public final SubscriptionPlan plan;
     public final AppColors typography;
     /**

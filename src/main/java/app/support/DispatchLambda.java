@@ -61,7 +61,7 @@ import z.Q_2;
  * `kind` selects the behavior, and target and argument are cast for that kind. A constructor call
  * must pass the types its kind expects.
  */
-public final class DispatchLambda extends s5.k_2 implements r5.c_2 {
+public final class DispatchLambda extends s5.k_2 implements r5.AnyFunction1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -28,7 +28,7 @@ import s.w_2;
  * Item content for lazy lists. Kind 0 reads TicketMessage entries, and any other kind reads
  * WaitlistAreaArtist entries, so `items` must match the kind.
  */
-public final class ItemListContent extends s5.k_2 implements r5.g_2 {
+public final class ItemListContent extends s5.k_2 implements r5.AnyFunction4 {
     public final int kind;
     public final List items;
     public final AppColors state;

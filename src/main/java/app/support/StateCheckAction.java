@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 
 import d5.z_2;
 
-public final class StateCheckAction implements r5.a_2 {
+public final class StateCheckAction implements r5.AnyFunction0 {
     public final int kind;
     public final PaymentHolder viewModel;
     public final r5.c_2 callback;

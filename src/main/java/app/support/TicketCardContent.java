@@ -9,7 +9,7 @@ import app.ui.WidgetsKt;
  * is the support chat, the resolution once resolved, and the booking it is about (a tap opens it
  * through onBooking).
  */
-public final class TicketCardContent implements r5.f_2 {
+public final class TicketCardContent implements r5.AnyFunction3 {
     public final Ticket ticket;
     public final boolean chat;
     public final AppColors colors;

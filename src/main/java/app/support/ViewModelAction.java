@@ -2,7 +2,7 @@ package app.support;
 
 import d5.z_2;
 
-public final class ViewModelAction implements r5.a_2 {
+public final class ViewModelAction implements r5.AnyFunction0 {
     public final int kind;
     public final PaymentHolder viewModel;
     public final String text;

@@ -4,7 +4,7 @@ package app.tags;
  * A tag chip's actions, told apart by kind: its click (7) and its removal (8); both hand the
  * unprefixed tag to the chip row's callback.
  */
-public final class TagAction implements r5.a_2 {
+public final class TagAction implements r5.AnyFunction0 {
     public final int kind;
     public final String tag;
     public final kotlin.jvm.functions.Function1 onTagAction;

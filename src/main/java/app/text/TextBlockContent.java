@@ -7,7 +7,7 @@ import app.glass.AppColors;
  * kind 9 a package's description, kind 10 a package's terms of use. The message reads in the
  * primary text colour, a package's texts in the secondary one.
  */
-public final class TextBlockContent implements r5.f_2 {
+public final class TextBlockContent implements r5.AnyFunction3 {
     public final String text;
     public final AppColors colors;
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.List;
  * The studio's today list: one row per booking of the day (its time and service, and the
  * customer), a tap opening the booking by its id (drawn by the widget kit, app.ui.Widgets).
  */
-public final class TodayListContent implements r5.c_2 {
+public final class TodayListContent implements r5.AnyFunction1 {
     public final AppColors colors;
     public final I.b0_2 state;
     public final r5.c_2 onBookingClick;
@@ -31,7 +31,7 @@ public final class TodayListContent implements r5.c_2 {
         return d5.z_2.a;
     }
 
-    static final class Row implements r5.f_2 {
+    static final class Row implements r5.AnyFunction3 {
         final CalendarBooking booking;
         final r5.c_2 onClick;
 

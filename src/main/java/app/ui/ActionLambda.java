@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda. Kind 0 redraws MessageText, and every other kind redraws EmptyState, with the
  * same label, modifier and flags.
  */
-public final class ActionLambda implements r5.e_2 {
+public final class ActionLambda implements r5.AnyFunction2 {
     public final int kind;
     public final String label;
     public final U.o_2 modifier;

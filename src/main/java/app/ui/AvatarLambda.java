@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays one WidgetsKt.drawLoadingSpinner call with the saved color, modifier, width and height.
  */
-public final class AvatarLambda implements r5.e_2 {
+public final class AvatarLambda implements r5.AnyFunction2 {
     public final long color;
     public final U.o_2 modifier;
     public final float width;

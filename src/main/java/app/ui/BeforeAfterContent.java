@@ -9,7 +9,7 @@ import app.glass.IconPathBuilder;
  * Content lambda for the comparison box. Both gesture handlers, the before-image clip and the
  * indicator get the same scaleState and sizeState, so they all read one shared split position.
  */
-public final class BeforeAfterContent implements r5.e_2 {
+public final class BeforeAfterContent implements r5.AnyFunction2 {
     public final U.o_2 modifier;
     public final b0.U_2 shape;
     public final I.f0_2 sizeState;

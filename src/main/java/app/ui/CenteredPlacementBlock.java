@@ -6,7 +6,7 @@ import r0.PlacementScope;
 import r5.Function1;
 import s5.Intrinsics;
 
-public final class CenteredPlacementBlock implements Function1 {
+public final class CenteredPlacementBlock implements r5.AnyFunction1 {
     public final InkBox $actionsAlignment;
     public final Placeable $actionsMeasured;
     public final int $centerX;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every argument of one WidgetsKt.SelectionList call and hands them back unchanged, apart
  * from the flags.
  */
-public final class ChartSectionLambda implements r5.e_2 {
+public final class ChartSectionLambda implements r5.AnyFunction2 {
     public final String $title;
     public final ArrayList $items;
     public final String $caption;

@@ -4,7 +4,7 @@ package app.ui;
  * One class serves two button replays. kind 0 calls filledButton and any other kind calls
  * outlinedButton, and the constructor used fixes kind.
  */
-public final class ChatButtonLambda implements r5.e_2 {
+public final class ChatButtonLambda implements r5.AnyFunction2 {
     public final int kind;
     public final String label;
     public final r5.a_2 onClick;

@@ -4,7 +4,7 @@ package app.ui;
  * ChatInputContent stores an instance of this in the scope from composer.u(). It keeps the
  * caller's original flag words, not the computed dirty ones.
  */
-public final class ChatInputLambda implements r5.e_2 {
+public final class ChatInputLambda implements r5.AnyFunction2 {
     public final String value;
     public final r5.c_2 onValueChange;
     public final r5.a_2 onSend;

@@ -4,7 +4,7 @@ package app.ui;
  * Replays one WidgetsKt.iconButton call. alignment holds the icon, text the description and colors
  * the tint, in iconButton's argument order.
  */
-public final class ChatTextLambda implements r5.e_2 {
+public final class ChatTextLambda implements r5.AnyFunction2 {
     public final h0.f_2 alignment;
     public final String text;
     public final r5.a_2 onClick;

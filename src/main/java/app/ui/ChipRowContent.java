@@ -8,7 +8,7 @@ import java.util.List;
  * The content of a lazy row of chips (kind 1: the artists inside the map area, SheetContentLambda
  * kind 3): one chip per item, labelled as the widget kit labels a record (Widgets).
  */
-public final class ChipRowContent implements r5.c_2 {
+public final class ChipRowContent implements r5.AnyFunction1 {
     public final List items;
     public final int kind;
     public final app.glass.AppColors colors;

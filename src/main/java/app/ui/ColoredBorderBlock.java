@@ -9,7 +9,7 @@ import U.Modifier;
 /**
  * Restart block that calls drawBreathingDot again with the captured colour, modifier and size.
  */
-public final class ColoredBorderBlock implements Function2 {
+public final class ColoredBorderBlock implements r5.AnyFunction2 {
     public final long $animatedColor;
     public final float $dotSize;
     public final Modifier $selectionBorder;

@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument of one WidgetsKt.EditableTextField call so the call can be made again later
  * with identical inputs through j.
  */
-public final class ComposerLambda implements r5.e_2 {
+public final class ComposerLambda implements r5.AnyFunction2 {
     public final String value;
     public final r5.c_2 onValueChange;
     public final U.o_2 modifier;

@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves many single-argument callbacks, with kind choosing the behaviour. Any kind
  * above 20 falls through to the null test in default.
  */
-public final class ConfigLambda implements r5.c_2 {
+public final class ConfigLambda implements r5.AnyFunction1 {
     public final int kind;
 
     public ConfigLambda(int i) {

@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Restart block for showDecisionButtons that reruns it with the captured arguments.
  */
-public final class DecisionButtonsLambda implements Function2 {
+public final class DecisionButtonsLambda implements r5.AnyFunction2 {
     public final Function0 onAccept;
     public final Function0 onDecline;
     public final Modifier2 modifier;

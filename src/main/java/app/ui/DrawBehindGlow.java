@@ -7,7 +7,7 @@ import d5.Unit;
 import r5.Function1;
 import s5.Intrinsics;
 
-public final class DrawBehindGlow implements Function1 {
+public final class DrawBehindGlow implements r5.AnyFunction1 {
     public final long $color;
     public final float $factor;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * booking count, then one labelled line per point, the selected one marked in the accent colour.
  * maxValue is the shared vertical scale of the two series.
  */
-public final class EmphasisCardContent implements r5.f_2 {
+public final class EmphasisCardContent implements r5.AnyFunction3 {
     public final AppColors theme;
     public final List points;
     public final float maxValue;

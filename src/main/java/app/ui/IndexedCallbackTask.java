@@ -4,7 +4,7 @@ import d5.Unit;
 import r5.Function0;
 import r5.Function1;
 
-public final class IndexedCallbackTask implements Function0 {
+public final class IndexedCallbackTask implements r5.AnyFunction0 {
     public final int $output;
     public final Function1 $value;
     public final int $withDayOfWeek;

@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes InkBoxIndicator with the captured width and height, which land in its scale and size
  * parameters. The low bit of flags is set.
  */
-public final class InkBoxLambda implements r5.e_2 {
+public final class InkBoxLambda implements r5.AnyFunction2 {
     public final float width;
     public final int height;
     public final int flags;

@@ -7,7 +7,7 @@ import base.Unit;
 /**
  * Click callback that passes its stored index to onSelect, boxed as an Integer.
  */
-public final class ItemClickHandler implements Function0 {
+public final class ItemClickHandler implements r5.AnyFunction0 {
     public final Function1 onSelect;
     public final int index;
 

@@ -13,7 +13,7 @@ import U.Modifier;
  * Restart block that calls FilterChip again with the captured arguments whenever the composer
  * recomposes it.
  */
-public final class ItemCompositionBlock implements Function2 {
+public final class ItemCompositionBlock implements r5.AnyFunction2 {
     public final Function0 $action;
     public final Modifier $annotation;
     public final Color $color;

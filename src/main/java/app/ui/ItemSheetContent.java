@@ -16,7 +16,7 @@ import java.util.Set;
  * Sheet body that shows one row per entry. Rows come from entries, but the search field depends on
  * the size of items, so the two lists may differ in length.
  */
-public final class ItemSheetContent implements r5.f_2 {
+public final class ItemSheetContent implements r5.AnyFunction3 {
     public final ArrayList items;
     public final List entries;
     public final String title;

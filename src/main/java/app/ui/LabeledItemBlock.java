@@ -12,7 +12,7 @@ import U.Modifier;
  * Restart block for DateField that holds its twelve arguments plus three ints, each passed on in a
  * different form.
  */
-public final class LabeledItemBlock implements Function2 {
+public final class LabeledItemBlock implements r5.AnyFunction2 {
     public final boolean $content;
     public final Function1 $data;
     public final String $delegate;

@@ -35,7 +35,7 @@ import app.glass.TextStyles;
  * Content of one lazy row item: a clickable pill showing the number stored at that position,
  * highlighted when it equals selectedIndex.
  */
-public final class LazyRowItemContent extends Lambda implements Function4 {
+public final class LazyRowItemContent extends Lambda implements r5.AnyFunction4 {
     public final List items;
     public final int selectedIndex;
     public final AppColors colors;

@@ -14,7 +14,7 @@ import base.Unit;
  * Builds the row's contents: one lazy item per entry of items, each drawn by LazyRowItemContent
  * with the same selection, colors and click callback.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements r5.AnyFunction1 {
     public final List items;
     public final int selectedIndex;
     public final AppColors colors;

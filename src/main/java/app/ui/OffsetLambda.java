@@ -5,7 +5,7 @@ package app.ui;
  * by the density scope; y is 0. For example, size 400 at 0.5 gives 200. With a spacing that
  * converts to 34 px, x becomes 200 - 17 = 183, which centers the element on the split.
  */
-public final class OffsetLambda implements r5.c_2 {
+public final class OffsetLambda implements r5.AnyFunction1 {
     public final int kind;
     public final int size;
     public final float density;

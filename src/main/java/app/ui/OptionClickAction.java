@@ -5,7 +5,7 @@ package app.ui;
  * ItemSheetContent, under the name SelectItemAction): picks the option's
  * key and closes the sheet (its open state set to false).
  */
-public class OptionClickAction implements r5.a_2 {
+public class OptionClickAction implements r5.AnyFunction0 {
     public final r5.c_2 onSelect;
     public final String key;
     public final I.b0_2 state;

@@ -5,7 +5,7 @@ package app.ui;
  * which calls showCaption; (label, modifier, ...) selects kind 0, which calls showAnimatedLabel.
  * Swapping the argument order at a call site changes which widget is redrawn.
  */
-public final class ParamLambda implements r5.e_2 {
+public final class ParamLambda implements r5.AnyFunction2 {
     public final int kind;
     public final U.o_2 modifier;
     public final String label;

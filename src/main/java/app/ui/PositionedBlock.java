@@ -6,7 +6,7 @@ import I.ComposerHelper;
 import r5.Function1;
 import r5.Function2;
 
-public final class PositionedBlock implements Function2 {
+public final class PositionedBlock implements r5.AnyFunction2 {
     public final int $progress;
     public final Function1 $isRtl;
     public final long $positionMs;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RangeSelectListener implements r5.c_2 {
+public final class RangeSelectListener implements r5.AnyFunction1 {
     public final int caseIndex;
     public final int fixedPart;
     public final I.b0_2 selectionState;

@@ -7,7 +7,7 @@ import b0.w_2;
  * The palette box's rim: drawn behind the content along the edges, a soft wide band (outer width,
  * the highlight at half its alpha) and a sharp narrow one (inner width, the highlight itself).
  */
-public final class RimGlow implements r5.c_2 {
+public final class RimGlow implements r5.AnyFunction1 {
     public final float inner;
     public final float outer;
     public final long highlight;

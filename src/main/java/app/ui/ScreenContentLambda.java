@@ -18,7 +18,7 @@ import app.network.dto.ArtistSummary;
  * One restart block shared by six widgets. kind selects which one reruns and how the four Object
  * slots are cast. Slot order differs per kind, so each constructor must match its case.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements r5.AnyFunction2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

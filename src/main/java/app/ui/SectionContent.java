@@ -6,7 +6,7 @@ import app.network.dto.BookingStats;
  * Composes ChartComponents.drawChart again with the arguments of its call (kind 0 after the
  * too-few-points return, 1 after the drawn card; both call it the same way).
  */
-public final class SectionContent implements r5.e_2 {
+public final class SectionContent implements r5.AnyFunction2 {
     public final BookingStats stats;
     public final U.o_2 modifier;
     public final int changed;

@@ -5,7 +5,7 @@ import i1.RangeUtils;
 import r5.Function0;
 import r5.Function1;
 
-public final class SeekWindowTask implements Function0 {
+public final class SeekWindowTask implements r5.AnyFunction0 {
     public final Function1 $onJump;
     public final long $positionMs;
     public final int $step;

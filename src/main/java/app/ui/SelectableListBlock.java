@@ -8,7 +8,7 @@ import r5.Function1;
 import r5.Function2;
 import U.Modifier;
 
-public final class SelectableListBlock implements Function2 {
+public final class SelectableListBlock implements r5.AnyFunction2 {
     public final Modifier $context;
     public final List $end;
     public final Function1 $selectedLabelColor$delegate;

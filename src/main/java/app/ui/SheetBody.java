@@ -4,7 +4,7 @@ package app.ui;
  * The body of a modal sheet (SheetContentLambda kind 2): its title, its content and the close
  * action, as the widget kit draws them (Widgets); colors and the trailing action are kept.
  */
-public final class SheetBody implements r5.e_2 {
+public final class SheetBody implements r5.AnyFunction2 {
     public final app.glass.AppColors colors;
     public final Q.a_2 content;
     public final String title;

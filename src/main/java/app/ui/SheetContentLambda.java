@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content for sheets and screens; caseIndex picks which body is drawn.
-public final class SheetContentLambda implements r5.f_2 {
+public final class SheetContentLambda implements r5.AnyFunction3 {
     /**
      * The four Object fields and callback are untyped slots whose meaning depends on caseIndex.
      * Each case casts them to the types it expects, so a constructor must fill them in the layout

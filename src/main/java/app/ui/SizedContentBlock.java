@@ -11,7 +11,7 @@ import U.Modifier;
 /**
  * Restart block for clickableIconColumn that holds exactly the arguments needed to call it again.
  */
-public final class SizedContentBlock implements Function2 {
+public final class SizedContentBlock implements r5.AnyFunction2 {
     public final Function0 $annotation;
     public final Modifier $build;
     public final float $cursorState;

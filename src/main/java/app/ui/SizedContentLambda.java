@@ -9,7 +9,7 @@ import functions.Function2;
 /**
  * Restart block that reruns TrendChart with the arguments captured at the previous call.
  */
-public final class SizedContentLambda implements Function2 {
+public final class SizedContentLambda implements r5.AnyFunction2 {
     public final int columns;
     public final int rows;
     public final int spacing;

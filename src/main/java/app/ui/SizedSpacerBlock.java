@@ -6,7 +6,7 @@ import I.ComposerHelper;
 import r5.Function2;
 import U.Modifier;
 
-public final class SizedSpacerBlock implements Function2 {
+public final class SizedSpacerBlock implements r5.AnyFunction2 {
     public final float $amPmColor;
     public final Modifier $modifier;
     public final int $updateChangedFlags$default;

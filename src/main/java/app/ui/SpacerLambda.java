@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays one WidgetsKt.resourcePainter call with the saved modifier and width.
  */
-public final class SpacerLambda implements r5.e_2 {
+public final class SpacerLambda implements r5.AnyFunction2 {
     public final U.o_2 modifier;
     public final float width;
     public final int changedFlags;

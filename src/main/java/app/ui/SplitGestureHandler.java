@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // The pointer-input block of BeforeAfterContent: the drag of the before/after split (HideIndicatorJob: the dragged x over the width moves the split); its body is what HideIndicatorJob.run does
 // (called here directly, so that javac sees the whole chain without the Kotlin file).
-public final class SplitGestureHandler extends j5.j_2 implements r5.e_2 {
+public final class SplitGestureHandler extends j5.j_2 implements r5.AnyFunction2 {
     public final I.f0_2 sizeState;
     public final I.e0_2 scaleState;
     private Object scope;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // The pointer-input block of BeforeAfterContent: the tap on the before/after split (ShowIndicatorJob: the tapped x over the width sets the split); its body is what ShowIndicatorJob.run does
 // (called here directly, so that javac sees the whole chain without the Kotlin file).
-public final class SplitPositionHandler extends j5.j_2 implements r5.e_2 {
+public final class SplitPositionHandler extends j5.j_2 implements r5.AnyFunction2 {
     public final I.f0_2 sizeState;
     public final I.e0_2 scaleState;
     private Object scope;

@@ -6,7 +6,7 @@ import d5.Unit;
 import r5.Function1;
 import s5.Intrinsics;
 
-public final class StageSemanticsBlock implements Function1 {
+public final class StageSemanticsBlock implements r5.AnyFunction1 {
     public final int kind;
     public final int stage;
 

@@ -7,7 +7,7 @@ import app.glass.Icons;
  * Trailing content. It shows a spinner while loading, otherwise a clear icon, but only when text
  * is non-empty and onClick is non-null.
  */
-public final class StatusLambda implements r5.e_2 {
+public final class StatusLambda implements r5.AnyFunction2 {
     public final boolean loading;
     public final AppColors colors;
     public final String text;

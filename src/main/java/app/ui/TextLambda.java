@@ -11,7 +11,7 @@ import functions.Function2;
  * Restart block for showDecisionButton. The field named textStyle holds the icon vector. isBold is
  * passed as z2, which replaces icon and text with a spinner.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements r5.AnyFunction2 {
     public final String text;
     public final ImageVector textStyle;
     public final long color;

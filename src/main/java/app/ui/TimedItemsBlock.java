@@ -12,7 +12,7 @@ import U.Modifier;
  * Restart block that calls longestLineText again with the captured list, modifier, style and
  * duration.
  */
-public final class TimedItemsBlock implements Function2 {
+public final class TimedItemsBlock implements r5.AnyFunction2 {
     public final List $builder;
     public final Modifier $defaultStyle;
     public final int $gesture;

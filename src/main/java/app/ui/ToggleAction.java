@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleAction implements r5.a_2 {
+public final class ToggleAction implements r5.AnyFunction0 {
     public final int caseIndex;
     public final I.b0_2 state;
 

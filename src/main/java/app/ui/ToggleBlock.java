@@ -6,7 +6,7 @@ import I.ComposerHelper;
 import r5.Function2;
 import U.Modifier;
 
-public final class ToggleBlock implements Function2 {
+public final class ToggleBlock implements r5.AnyFunction2 {
     public final Modifier $it;
     public final boolean $rtlPatterns;
     public final int $updateChangedFlags$default;

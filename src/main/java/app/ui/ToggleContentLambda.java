@@ -10,7 +10,7 @@ import functions.Function2;
  * Restart block for statusTag. It holds every argument of the last call so that call can be rerun
  * on its own.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements r5.AnyFunction2 {
     public final int size;
     public final boolean enabled;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls drawDot again with the stored color, size and flags.
  */
-public final class ValueDotLambda implements r5.e_2 {
+public final class ValueDotLambda implements r5.AnyFunction2 {
     public final long color;
     public final float dotSize;
     public final int changedFlags;

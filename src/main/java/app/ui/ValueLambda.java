@@ -9,7 +9,7 @@ import functions.Function2;
  * Restart block for RatingLabel. It reruns with the captured weight and labelRes, with the force
  * bit set so the rerun is not skipped.
  */
-public final class ValueLambda implements Function2 {
+public final class ValueLambda implements r5.AnyFunction2 {
     public final double weight;
     public final int labelRes;
     public final int changedBits;

@@ -24,7 +24,7 @@ import progress.ArgumentReader;
  * Composable body for the cart summary card. Kind 0 is the lazy item that wraps the card in a
  * StatusRing. Any other kind draws the card's contents from the same fields.
  */
-public final class BalanceCardContent implements functions.ComposableFunction3 {
+public final class BalanceCardContent implements r5.AnyFunction3 {
     public final int kind;
     public final r5.a_2 onContinue;
     public final boolean isLoading;

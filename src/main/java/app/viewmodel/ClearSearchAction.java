@@ -5,7 +5,7 @@ import app.network.dto.ProductVariant;
 /**
  * Selects the variant held here. Both kinds do the same thing, and the variant must be non-null.
  */
-public final class ClearSearchAction implements functions.Function0 {
+public final class ClearSearchAction implements r5.AnyFunction0 {
     public final int kind;
     public final CartViewModel callbacks;
     public final ProductVariant message;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Starts loading the next page of results if a cursor exists and no page load is already running.
  */
-public final class ErrorHandlingCoroutine extends j5.j_2 implements r5.e_2 {
+public final class ErrorHandlingCoroutine extends j5.j_2 implements r5.AnyFunction2 {
     public final CartViewModel this$0;
 
     public ErrorHandlingCoroutine(CartViewModel cartViewModel, h5.c_2 continuation) {

@@ -30,7 +30,7 @@ import progress.ArgumentReader;
  * Composable bodies for the fixed list items. Kind 0 is the search field, kind 1 is the filter row
  * and any other kind is the load-more trigger.
  */
-public final class FilterItemContent implements functions.ComposableFunction3 {
+public final class FilterItemContent implements r5.AnyFunction3 {
     public final int kind;
     public final UiState state;
     public final CartViewModel callbacks;

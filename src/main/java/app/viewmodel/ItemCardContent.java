@@ -30,7 +30,7 @@ import app.chat.ViewModelAction;
 /**
  * Draws one cart item as a row with an info column on the left and an actions column on the right.
  */
-public final class ItemCardContent implements r5.f_2 {
+public final class ItemCardContent implements r5.AnyFunction3 {
     public final AppColors $this_ItemCard;
     public final CartItem $item;
     public final CartViewModel $viewModel;

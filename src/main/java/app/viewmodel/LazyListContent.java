@@ -12,7 +12,7 @@ import app.booking3.ListItemLambda;
  * Builds the items of a LazyColumn. Kind 0 builds the product list and any other kind builds the
  * order list. The scope argument must be non-null.
  */
-public final class LazyListContent implements functions.Function1 {
+public final class LazyListContent implements r5.AnyFunction1 {
     public final int kind;
     public final UiState state;
     public final CartViewModel callbacks;

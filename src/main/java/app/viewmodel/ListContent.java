@@ -20,7 +20,7 @@ import app.types.TypeFactory;
  * Builds the cart list rows in order: optional header, error text, one row per cart item, then the
  * balance card last.
  */
-public final class ListContent implements r5.c_2 {
+public final class ListContent implements r5.AnyFunction1 {
     public final boolean $showHeader;
     public final Cart $itemsHolder;
     public final r5.a_2 $onAction;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * When the step is 2, updates the state and then starts CollectStateChanges.
  */
-public final class RetryCoroutine extends j5.j_2 implements r5.e_2 {
+public final class RetryCoroutine extends j5.j_2 implements r5.AnyFunction2 {
     public final b0_2 $step$delegate;
     public final CartViewModel this$0;
 

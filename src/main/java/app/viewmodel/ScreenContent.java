@@ -4,7 +4,7 @@ package app.viewmodel;
  * Restart lambda that re-invokes a screen composable with the same state and callbacks. Kinds 1
  * and 2 both render the reviews, and kind 3 and any other kind both render the order history.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements r5.AnyFunction2 {
     public final int kind;
     public final UiState state;
     public final CartViewModel callbacks;

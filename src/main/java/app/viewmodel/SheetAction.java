@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.network.dto.ProductVariant;
 
 /** The product sheet's actions, by kind: 1 the add-to-cart chip, one of the chosen variant into the cart. */
-public final class SheetAction implements r5.a_2 {
+public final class SheetAction implements r5.AnyFunction0 {
     public final CartViewModel viewModel;
     public final ProductVariant variant;
     public final int kind;

@@ -17,7 +17,7 @@ import app.booking7.ServiceAmountViewModel;
  * Applies an int value to one of several targets, chosen by kind. The mutable-state constructor
  * always sets kind 2.
  */
-public final class StateUpdateAction implements functions.Function0 {
+public final class StateUpdateAction implements r5.AnyFunction0 {
     public final int kind;
     public final int value;
     public final Object target;

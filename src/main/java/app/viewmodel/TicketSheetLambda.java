@@ -50,7 +50,7 @@ import progress.ArgumentReader;
  * ran, and i() casts every field to match. If a constructor's assignments change without the
  * matching case changing too, those casts throw ClassCastException at draw time.
  */
-public final class TicketSheetLambda implements r5.f_2 {
+public final class TicketSheetLambda implements r5.AnyFunction3 {
 
     public final int mode;
     public final Object item;

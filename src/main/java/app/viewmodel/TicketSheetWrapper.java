@@ -4,7 +4,7 @@ package app.viewmodel;
  * Draws the cart body with the stored arguments. Both mode values take branches that make the same
  * call.
  */
-public final class TicketSheetWrapper implements r5.e_2 {
+public final class TicketSheetWrapper implements r5.AnyFunction2 {
 
     public final int mode;
     public final UiState state;

@@ -16,7 +16,7 @@ import s5.j_2;
  * Callback that acts on the account's id. Id 0 only stores it in the state; any other id also
  * starts a job.
  */
-public final class AccountIdUpdater implements r5.a_2 {
+public final class AccountIdUpdater implements r5.AnyFunction0 {
     public final int $r8$classId;
     public final BookingUiState viewModel;
     public final BankAccount account;

@@ -10,7 +10,7 @@ import app.filter2.Filters;
  * Id 0 sets the amount text and 1 sets the preset amount. Id 2, set by the second constructor,
  * toggles maxPrice and expects target to hold Filters.
  */
-public final class AmountAction implements r5.a_2 {
+public final class AmountAction implements r5.AnyFunction0 {
     public final long amount;
     public final int switching_field;
     public final Object target;

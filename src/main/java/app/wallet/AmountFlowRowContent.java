@@ -19,7 +19,7 @@ import app.calendar2.PersianFormatter;
  * One chip per amount; an empty list renders nothing. Tapping a chip sets that amount as the
  * preset amount.
  */
-public final class AmountFlowRowContent implements r5.f_2 {
+public final class AmountFlowRowContent implements r5.AnyFunction3 {
     public final ArrayList amounts;
     public final long selectedAmount;
     public final WalletUiState state;

@@ -14,7 +14,7 @@ import app.giftcard.GiftCardViewModel;
  * checker's check and 15 its close (GiftCardViewModel), 27 the stock form's create and 28 its close
  * (app.focus.InventoryViewModel).
  */
-public final class MethodReference extends s5.h_2 implements r5.a_2 {
+public final class MethodReference extends s5.h_2 implements r5.AnyFunction0 {
     public final int id;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

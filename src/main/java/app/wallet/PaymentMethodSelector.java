@@ -5,7 +5,7 @@ import d5.z_2;
 /**
  * Selects a payment method: id 0 selects "GATEWAY", and any other id selects "CARD_TO_CARD".
  */
-public final class PaymentMethodSelector implements r5.a_2 {
+public final class PaymentMethodSelector implements r5.AnyFunction0 {
     public final int $r8$classId;
     public final BookingUiState viewModel;
 

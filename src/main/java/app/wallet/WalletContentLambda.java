@@ -23,7 +23,7 @@ import app.ui.WidgetsKt;
  * Content for two list items: id 0 shows a separator and the cursor handler, and any other id
  * shows a row of wallet action buttons.
  */
-public final class WalletContentLambda implements r5.f_2 {
+public final class WalletContentLambda implements r5.AnyFunction3 {
     public final int $r8$classId;
     public final BookingUiState viewModel;
     public final b0_2 uiState;

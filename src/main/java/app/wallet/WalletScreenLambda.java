@@ -6,7 +6,7 @@ import d5.z_2;
  * Ids 0 and 1 both render WithdrawContent, 2 and 3 both render TopUpContent, and any other id
  * renders AccountContent.
  */
-public final class WalletScreenLambda implements r5.e_2 {
+public final class WalletScreenLambda implements r5.AnyFunction2 {
     public final int $r8$classId;
     public final int $$changed;
     public final WalletUiState state;

@@ -11,7 +11,7 @@ import components.Components;
  * offers (campaigns, packages, promotions; api.AuthScreenLambda 1) or their loading, error (with
  * a retry) or empty state.
  */
-public final class ScreenBodyLambda implements r5.f_2 {
+public final class ScreenBodyLambda implements r5.AnyFunction3 {
     public final r5.a_2 onBack;
     public final androidx.lifecycle.ViewModel viewModel;
     public final I.b0_2 uiState;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** The restart of a text composable (kind 1: api.ScreenComposables.TitleText, the chip-like title). */
-public final class TextRestartLambda implements r5.e_2 {
+public final class TextRestartLambda implements r5.AnyFunction2 {
     public final String text;
     public final C0.J_2 style;
     public final int changed;

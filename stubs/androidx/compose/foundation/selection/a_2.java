@@ -7,7 +7,7 @@ package androidx.compose.foundation.selection;
 import standin.ui.Modifiers;
 import standin.ui.Node;
 
-public final class a_2 implements r5.f_2 {
+public final class a_2 implements r5.AnyFunction3 {
     public final boolean value;
     public final boolean enabled;
     public final A0.f_2 role;

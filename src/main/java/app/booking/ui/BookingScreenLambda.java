@@ -108,7 +108,7 @@ import s.x_2;
 /**
  * Content lambdas for several screens; {@link #sceneId} picks which one runs.
  */
-public final class BookingScreenLambda implements r5.f_2 {
+public final class BookingScreenLambda implements r5.AnyFunction3 {
     /**
      * Values 1 to 28 have their own branches, and 0 and 8 do not draw anything. Every other value,
      * negative ones included, runs the default NailTasteWork card.

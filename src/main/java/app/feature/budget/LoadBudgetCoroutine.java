@@ -12,7 +12,7 @@ import app.functions.Function2;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 
-public final class LoadBudgetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBudgetCoroutine extends SuspendLambda implements r5.AnyFunction2 {
 
     public final BudgetViewModel viewModel;
 

@@ -27,7 +27,7 @@ import app.wallet.PaymentScreensKt;
 /**
  * Composable content lambda; {@code kind} selects which screen function is rendered.
  */
-public final class ViewModelAction implements Function2 {
+public final class ViewModelAction implements r5.AnyFunction2 {
 
     /**
      * Selects the case in invoke. Values 0–7 pick a specific screen, and any other value renders

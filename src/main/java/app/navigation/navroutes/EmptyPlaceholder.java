@@ -3,7 +3,7 @@ package app.navigation.navroutes;
 /**
  * The back callbacks of NavRouteContent's destinations (the name NavRouteContent imports).
  */
-public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
+public final class EmptyPlaceholder implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

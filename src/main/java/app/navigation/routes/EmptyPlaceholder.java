@@ -4,7 +4,7 @@ package app.navigation.routes;
  * The no-argument navigation callbacks of RouteContent's destinations (the name RouteContent
  * imports): the studio dashboard's tools and steps back.
  */
-public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
+public final class EmptyPlaceholder implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

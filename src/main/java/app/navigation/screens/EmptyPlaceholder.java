@@ -4,7 +4,7 @@ package app.navigation.screens;
  * The no-argument navigation callbacks of ScreenContent's destinations (the name ScreenContent
  * imports): the notifications' back, the terms' back and acceptance (the phone entry next).
  */
-public final class EmptyPlaceholder implements app.kotlin.functions.Function0 {
+public final class EmptyPlaceholder implements r5.AnyFunction0 {
     public final x1.E_2 navController;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.booking7.ServiceViewModel2;
  * "campaign from scratch" button, a campaign composed without a template (ServiceViewModel2.select
  * with none).
  */
-public final class CaseLambda implements r5.a_2 {
+public final class CaseLambda implements r5.AnyFunction0 {
     public final int kind;
     public final Object target;
 

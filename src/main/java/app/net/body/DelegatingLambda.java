@@ -16,7 +16,7 @@ import subscribers.Subscriber;
  * kind picks the receiver type: 0 is a response holder and 1 a search view model. Any other value
  * is a subscriber, and a mismatched receiver throws ClassCastException.
  */
-public final class DelegatingLambda extends AbstractCollection implements Function1 {
+public final class DelegatingLambda extends AbstractCollection implements r5.AnyFunction1 {
     public final int kind;
 
     public DelegatingLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -71,7 +71,7 @@ import streams.ByteStream;
  * Each kind is a separate callback, and target is cast to a different type in each case. The kind
  * and the target type must match, or invoke throws ClassCastException.
  */
-public class DispatchLambda implements Function1 {
+public class DispatchLambda implements r5.AnyFunction1 {
     public final int kind;
     public final Object target;
 

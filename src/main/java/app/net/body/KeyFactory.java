@@ -6,7 +6,7 @@ package app.net.body;
  * image painter's default state transform (painter.AsyncPainterState.DEFAULT_TRANSFORM). Kinds
  * 17 to 29 are the lazy lists' item keys, { it.id }.
  */
-public final class KeyFactory implements r5.c_2 {
+public final class KeyFactory implements r5.AnyFunction1 {
     public final int kind;
 
     public KeyFactory(int kind) {

@@ -4,7 +4,7 @@ package app.net.body;
  * A derived state's calculation by kind (12: a paged list is near its end, so its next page is due:
  * the first visible item lies within five items of the last one the list declared).
  */
-public final class SnapshotLambda implements r5.a_2 {
+public final class SnapshotLambda implements r5.AnyFunction0 {
     public final int kind;
     public final Object target;
 

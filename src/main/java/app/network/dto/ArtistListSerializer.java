@@ -7,7 +7,7 @@ package app.network.dto;
  * SerializerFactory2 and ObjectFactory for the other ranges). The code names it but the first
  * commit lacks it; b() builds a new serializer on every call.
  */
-public final class ArtistListSerializer implements r5.a_2 {
+public final class ArtistListSerializer implements r5.AnyFunction0 {
     public final int id;
 
     public ArtistListSerializer(int id) {

@@ -1,7 +1,7 @@
 package app.network.dto;
 
 // Builds the collection serializers used for the DTO list and map fields
-public final class ChildSerializerFactory implements r5.a_2 {
+public final class ChildSerializerFactory implements r5.AnyFunction0 {
     /**
      * Selects what b builds. Values 0-28 have their own cases, and any other value gets the
      * FrequentServiceSerializer list.

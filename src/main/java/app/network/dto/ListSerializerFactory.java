@@ -3,7 +3,7 @@ package app.network.dto;
 /**
  * b() builds a new object on every call, chosen by the id fixed at construction.
  */
-public final class ListSerializerFactory implements r5.a_2 {
+public final class ListSerializerFactory implements r5.AnyFunction0 {
     public final int id;
 
     public ListSerializerFactory(int id) {

@@ -4,7 +4,7 @@ package app.network.dto;
  * Serializers keyed by switching_field. b() builds a new object on every call, and nothing is kept
  * between calls.
  */
-public final class SerializerFactory2 implements r5.a_2 {
+public final class SerializerFactory2 implements r5.AnyFunction0 {
 	public final int switching_field;
 
 	public SerializerFactory2(int switching_field) {

@@ -13,7 +13,7 @@ import app.network.dto.GiftCard;
  * booking's payment card, the promo code, the gift card, paying in full, the wallet, the pay
  * button and the outcome), kind 23 the error card with its retry.
  */
-public final class ScreenBlock implements r5.e_2, r5.f_2 {
+public final class ScreenBlock implements r5.AnyFunction2, r5.AnyFunction3 {
     public final int kind;
     public final Object onBack;
     public final Object uiState;

@@ -13,7 +13,7 @@ import d5.z_2;
  * Composable body that puts the location picker content inside a palette box, sharing the dialog's
  * state holders and both callbacks with it.
  */
-public final class ContentLambda implements r5.e_2 {
+public final class ContentLambda implements r5.AnyFunction2 {
     public final r5.a_2 onDismiss;
     public final AppColors theme;
     public final b0_2 query;

@@ -16,7 +16,7 @@ import s.Q_2;
  * FlowRow chip content picked by kind. Kind 0 gives the scope chips, kind 1 the earliest-time
  * chips, and any other kind the latest-time chips.
  */
-public final class FilterRowContent implements r5.f_2 {
+public final class FilterRowContent implements r5.AnyFunction3 {
     public final int kind;
     public final WaitlistUiState filters;
     public final WaitlistViewModel holder;

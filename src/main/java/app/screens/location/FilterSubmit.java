@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The coroutine that the waitlist form's submit launches with the state it read: the body of
 // FilterSubmit.kt.
-public final class FilterSubmit extends j5.j_2 implements r5.e_2 {
+public final class FilterSubmit extends j5.j_2 implements r5.AnyFunction2 {
     public final WaitlistViewModel viewModel;
     public final WaitlistUiState filterState;
     private int label;

@@ -22,7 +22,7 @@ import s.x_2;
  * Slot content picked by kind. Kind 0 builds a full-width row in a GlassCard, and kinds 1 and 2
  * and every other kind each show one muted caption.
  */
-public final class ListItemContent implements r5.f_2 {
+public final class ListItemContent implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors strings;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The coroutine that WaitlistViewModel.refresh launches: the body of ListLoad.kt for the view
 // model.
-public final class ListLoad extends j5.j_2 implements r5.e_2 {
+public final class ListLoad extends j5.j_2 implements r5.AnyFunction2 {
     public final WaitlistViewModel viewModel;
     private int label;
 

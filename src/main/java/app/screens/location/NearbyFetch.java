@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The effect the area picker starts for each drawn area: the body of NearbyFetch.kt (the artists
 // near it).
-public final class NearbyFetch extends j5.j_2 implements r5.e_2 {
+public final class NearbyFetch extends j5.j_2 implements r5.AnyFunction2 {
     public final androidx.compose.runtime.MutableState area;
     public final androidx.compose.runtime.MutableState loadingState;
     public final app.di.AppContainer repository;

@@ -6,7 +6,7 @@ import d5.z_2;
  * Click action that sets the filter scope on the holder. Kind 0 gives ANY, 1 gives AREA, and any
  * other value gives ARTIST, matching the chip order in FilterRowContent.
  */
-public final class SetScopeAction implements r5.a_2 {
+public final class SetScopeAction implements r5.AnyFunction0 {
     public final int kind;
     public final WaitlistViewModel holder;
 

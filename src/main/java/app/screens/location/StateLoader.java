@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The effect the area picker starts once: the body of StateLoader.kt (the best known point for the
 // map to open on).
-public final class StateLoader extends j5.j_2 implements r5.e_2 {
+public final class StateLoader extends j5.j_2 implements r5.AnyFunction2 {
     public final app.di.AppContainer repository;
     public final androidx.compose.runtime.MutableState state;
     private int label;

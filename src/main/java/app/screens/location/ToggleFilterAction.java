@@ -8,7 +8,7 @@ import d5.z_2;
  * Chip click that sets the earliest time for kind 0 and the latest time for any other kind. It
  * compares against the state captured at creation.
  */
-public final class ToggleFilterAction implements r5.a_2 {
+public final class ToggleFilterAction implements r5.AnyFunction0 {
     public final int kind;
     public final WaitlistViewModel holder;
     public final WaitlistUiState state;

@@ -5,7 +5,7 @@ package app.screens.location;
  * earliest-time chips, any other kind the latest-time chips; FilterRowContent's rows, which it
  * hands on to.
  */
-public final class WaitlistChips implements r5.f_2 {
+public final class WaitlistChips implements r5.AnyFunction3 {
     public final FilterRowContent content;
 
     public WaitlistChips(WaitlistUiState state, WaitlistViewModel viewModel, int kind) {

@@ -4,7 +4,7 @@ package app.screens.location;
  * The waitlist's intro card (app.filter2.ScreenBlock kind 24, kind 0): ListItemContent's content
  * of the same kind, which it hands on to.
  */
-public final class WaitlistIntroContent implements r5.f_2 {
+public final class WaitlistIntroContent implements r5.AnyFunction3 {
     public final ListItemContent content;
 
     public WaitlistIntroContent(app.glass.AppColors colors, int kind) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // The coroutine that leaving a waitlist entry launches: the body of WaitlistJoin.kt for that
 // entry.
-public final class WaitlistJoin extends j5.j_2 implements r5.e_2 {
+public final class WaitlistJoin extends j5.j_2 implements r5.AnyFunction2 {
     public final WaitlistViewModel viewModel;
     public final String entryId;
     private int label;

@@ -14,7 +14,7 @@ import d5.z_2;
  * and extra as a String. Variant 3 calls InputField, with target as the change callback and extra
  * as the modifier.
  */
-public final class ActionContent implements r5.e_2 {
+public final class ActionContent implements r5.AnyFunction2 {
     public final int variant;
     public final Object target;
     public final r5.a_2 onAction;

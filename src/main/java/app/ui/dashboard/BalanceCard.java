@@ -26,7 +26,7 @@ import s.x_2;
  * Card row with a wallet payment title, a caption that depends on useWallet and the amounts, and a
  * checkbox that reports changes to onWalletToggle.
  */
-public final class BalanceCard implements r5.f_2 {
+public final class BalanceCard implements r5.AnyFunction3 {
     public final boolean useWallet;
     public final r5.c_2 onWalletToggle;
     public final AppColors colors;

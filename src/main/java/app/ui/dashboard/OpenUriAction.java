@@ -21,7 +21,7 @@ import d5.z_2;
  * Coroutine step that opens the pending link in another app, then moves the verification state to
  * Verifying.
  */
-public final class OpenUriAction extends j5.j_2 implements r5.e_2 {
+public final class OpenUriAction extends j5.j_2 implements r5.AnyFunction2 {
     public final Context $context;
     public final p_2 this$0;
     public final b0_2 $uriToOpen;

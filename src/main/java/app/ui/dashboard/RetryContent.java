@@ -13,7 +13,7 @@ import d5.z_2;
  * Deferred call that renders a retry row. Every variant makes the same showRetry call, so variant
  * does not change the output.
  */
-public final class RetryContent implements r5.e_2 {
+public final class RetryContent implements r5.AnyFunction2 {
     public final int variant;
     public final AppContainer item;
     public final long value;

@@ -73,7 +73,7 @@ import app.wallet.WalletUiState;
 /**
  * Composable content of several cards, sheets and screens; {@link #variant} selects which one is drawn.
  */
-public final class SectionRenderer implements Function3 {
+public final class SectionRenderer implements r5.AnyFunction3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import app.navigation.ShellUi;
  * and subtitle, where the payment stands (VerifyState.stage, or its error), and the button that
  * starts the verification, disabled while busy. kind is the lambda group's kind (0, the only one).
  */
-public final class VerifyContent implements r5.f_2 {
+public final class VerifyContent implements r5.AnyFunction3 {
     public final String title;
     public final String subtitle;
     public final VerifyState state;

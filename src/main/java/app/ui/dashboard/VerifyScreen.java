@@ -9,7 +9,7 @@ import d5.z_2;
 /**
  * Wraps VerifyContent in GlassScaffold using this screen's fields.
  */
-public final class VerifyScreen implements r5.e_2 {
+public final class VerifyScreen implements r5.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final VerifyState state;

@@ -46,7 +46,7 @@ import t0.i_2;
 /**
  * Kind 0 draws the body of a package card; kind 1 is the clickable modifier that scales down while pressed.
  */
-public final class ReservationCardLambda implements f_2 {
+public final class ReservationCardLambda implements r5.AnyFunction3 {
     /**
      * The meaning of each field depends on kind.
      */
