@@ -4,7 +4,7 @@ package app.common;
  * The app's no-argument lambdas that R8 merged into one class; kind picks the lambda. Kind 10
  * makes the serializer of ClientErrorInput's breadcrumbs list.
  */
-public final class IndexedInitializer implements kotlin.jvm.functions.Function0 {
+public final class IndexedInitializer implements r5.AnyFunction0 {
     public final int kind;
 
     public IndexedInitializer(int kind) {

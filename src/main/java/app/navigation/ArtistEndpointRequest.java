@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument route callback bound to a single id, with the variant picking which artist or
  * support route uses it.
  */
-public final class ArtistEndpointRequest implements Function0 {
+public final class ArtistEndpointRequest implements r5.AnyFunction0 {
 
     public final int variant;
     public final NavController navController;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builders, navArgument builders and item label formatters. The argument type depends on the
  * variant, and a mismatched argument fails with ClassCastException at the cast.
  */
-public final class BookingUiState implements Function1 {
+public final class BookingUiState implements r5.AnyFunction1 {
     public final int variant;
 
     public BookingUiState(int i) {

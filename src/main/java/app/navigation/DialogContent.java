@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination content: kind 0 shows DialogScreen and any other kind shows PromotionScreen. Both
  * kinds pass state into one of their callbacks.
  */
-public final class DialogContent implements Function4 {
+public final class DialogContent implements r5.AnyFunction4 {
     public final int kind;
     public final x1.E_2 navController;
     public final MutableState state;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Back or switch callback. When the ids differ it moves to targetId. When they match, a repeated
  * press is needed to leave.
  */
-public final class GiftCardViewModel implements Function0 {
+public final class GiftCardViewModel implements r5.AnyFunction0 {
     public final Activity activity;
     public final String currentId;
     public final MutableState confirmedState;

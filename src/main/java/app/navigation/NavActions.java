@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination, and every other kind a String. Each kind checks its argument for null first, so a
  * null fails before any route is built.
  */
-public final class NavActions implements Function1 {
+public final class NavActions implements r5.AnyFunction1 {
     public final int kind;
     public final x1.E_2 navController;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Signup destination content: kind 0 shows phone entry and any other kind shows the verification
  * code screen. Despite its name, the payload field holds the navController.
  */
-public final class PhoneVerificationContent implements Function4 {
+public final class PhoneVerificationContent implements r5.AnyFunction4 {
     public final int kind;
     public final SignupViewModel viewModel;
     public final x1.E_2 payload;

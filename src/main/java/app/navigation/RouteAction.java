@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 configure a navigate builder against the route held in value. Kinds 2 and 3 work
  * as a pair. Any other kind adds value as a tag to a Draft.
  */
-public final class RouteAction implements Function1 {
+public final class RouteAction implements r5.AnyFunction1 {
     public final int kind;
     public final String value;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 for 0 and 1, a MutableState holding a String for 2, and a nullable String for the
  * rest. A mismatch fails with ClassCastException only when the destination is first composed.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements r5.AnyFunction4 {
     public final int kind;
     public final Object dependency;
     public final Object payload;

@@ -9,7 +9,7 @@ import java.util.List;
  * (CampaignItemListLambda kind 1, a message bubble whose design opens through onDesign, whose
  * booking through onBooking, and whose link is copied, its trouble shown through the error state).
  */
-public final class ThreadListContent implements kotlin.jvm.functions.Function1 {
+public final class ThreadListContent implements r5.AnyFunction1 {
     public final ConversationThread thread;
     public final kotlin.jvm.functions.Function1 onDesign;
     public final kotlin.jvm.functions.Function1 onBooking;
