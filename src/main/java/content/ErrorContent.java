@@ -4,7 +4,7 @@ package content;
  * The app root's error content (kind 19): the session's error message and a button that loads
  * the session again.
  */
-public final class ErrorContent implements r5.f_2 {
+public final class ErrorContent implements functions.Callback3 {
     public final session.SessionViewModel sessionViewModel;
     public final int kind;
     public final I.X0_2 uiState;
@@ -16,7 +16,7 @@ public final class ErrorContent implements r5.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         String error = ((session.SessionUiState) uiState.getValue()).error;
         F.b_2 colors = (F.b_2) composer.l(F.d_2.a);

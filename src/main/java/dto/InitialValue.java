@@ -4,7 +4,7 @@ package dto;
  * The initial value of the main shell's saved state (kind 27): the time the app last went to the
  * background, none yet.
  */
-public final class InitialValue implements r5.a_2 {
+public final class InitialValue implements app.kotlin.functions.Function0 {
     public final int kind;
 
     public InitialValue(int kind) {
@@ -12,7 +12,7 @@ public final class InitialValue implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return runtime.Effects.mutableStateOf(null, runtime.Policy.STRUCTURAL);
     }
 }

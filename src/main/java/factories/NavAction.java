@@ -8,7 +8,7 @@ import android.os.SystemClock;
  * has stayed in the background for BACKGROUND_RESET_MILLIS or longer, the shell starts over on its
  * start tab.
  */
-public final class NavAction implements r5.a_2 {
+public final class NavAction implements app.kotlin.functions.Function0 {
     /** How long in the background resets the shell to its start tab. */
     public static final long BACKGROUND_RESET_MILLIS = 30L * 60L * 1000L;
 
@@ -26,7 +26,7 @@ public final class NavAction implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 10: {
                 messages.InAppMessage message = (messages.InAppMessage) state.getValue();

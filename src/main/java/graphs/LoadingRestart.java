@@ -1,7 +1,7 @@
 package graphs;
 
 /** Recomposes AppShell.loadingScreen with the flags it had. */
-public final class LoadingRestart implements r5.e_2 {
+public final class LoadingRestart implements functions.Callback2 {
     public final int changed;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LoadingRestart implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.AppShell.loadingScreen(I.d_2.Y(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

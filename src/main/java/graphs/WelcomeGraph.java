@@ -4,7 +4,7 @@ package graphs;
  * The welcome flow's NavHost builder: the sign-in destinations (welcome, auth/role, auth/terms,
  * auth/phone, auth/otp) that api.AuthScreenLambda builds as its graph (kind 4).
  */
-public final class WelcomeGraph implements r5.c_2 {
+public final class WelcomeGraph implements lang.Callback {
     public final api.AuthScreenLambda graph;
 
     public WelcomeGraph(nav.NavController navController, I.X0_2 pendingRole, app.di.AppContainer container,
@@ -13,7 +13,7 @@ public final class WelcomeGraph implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         return graph.m(builder);
     }
 }

@@ -1,7 +1,7 @@
 package notifications;
 
 /** The notification service's stream, as the job the shell's lifecycle observer launches (stream()). */
-public final class NotificationStreamRetry implements r5.e_2 {
+public final class NotificationStreamRetry implements functions.Callback2 {
     public final NotificationService service;
 
     public NotificationStreamRetry(NotificationService service, kotlin.coroutines.Continuation completion) {
@@ -9,7 +9,7 @@ public final class NotificationStreamRetry implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return service.stream((kotlin.coroutines.Continuation) continuation);
     }
 }

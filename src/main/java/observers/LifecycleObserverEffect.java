@@ -5,7 +5,7 @@ package observers;
  * observer (app.navigation.LifecycleObserver kind 0: back stack and notification polling on
  * start, the time of going to the background on stop) until the effect leaves.
  */
-public final class LifecycleObserverEffect implements r5.c_2 {
+public final class LifecycleObserverEffect implements lang.Callback {
     public final extras.Extras lifecycle;
     public final app.di.AppContainer container;
     public final functions.Func0 restoreBackStack;
@@ -20,7 +20,7 @@ public final class LifecycleObserverEffect implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         T4.m_2 observed = (T4.m_2) lifecycle;
         app.navigation.LifecycleObserver observer = new app.navigation.LifecycleObserver(container, restoreBackStack, stoppedAt, 0);
         observed.c(observer);

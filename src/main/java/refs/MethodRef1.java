@@ -4,7 +4,7 @@ package refs;
  * A bound reference to a one-argument method of a view model: ids 15, 18 and 19 are the session
  * view model's apply(SessionState).
  */
-public final class MethodRef1 extends s5.h_2 implements r5.c_2 {
+public final class MethodRef1 extends s5.h_2 implements functions.Func1 {
     public final int id;
 
     public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -13,7 +13,7 @@ public final class MethodRef1 extends s5.h_2 implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         ((session.SessionViewModel) this.e).apply((app.network.dto.SessionState) value);
         return kotlin.Unit.INSTANCE;
     }

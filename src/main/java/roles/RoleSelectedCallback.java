@@ -4,7 +4,7 @@ package roles;
  * The role picker's onRoleSelected (kind 20): submits the role through the onboarding view model,
  * whose session then becomes the app's session.
  */
-public final class RoleSelectedCallback implements r5.c_2 {
+public final class RoleSelectedCallback implements lang.Callback {
     public final app.filter.SalonViewModel onboardingViewModel;
     public final int kind;
     public final session.SessionViewModel sessionViewModel;
@@ -16,7 +16,7 @@ public final class RoleSelectedCallback implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object role) {
+    public Object invoke(Object role) {
         onboardingViewModel.submitProfile((String) role, (r5.c_2) session -> {
             sessionViewModel.apply((app.network.dto.SessionState) session);
             return kotlin.Unit.INSTANCE;

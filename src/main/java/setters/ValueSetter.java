@@ -1,7 +1,7 @@
 package setters;
 
 /** A setter of a state: the value passed becomes the state's value (pendingRole = role). */
-public final class ValueSetter implements r5.c_2 {
+public final class ValueSetter implements lang.Callback {
     public final int kind;
     public final I.X0_2 state;
 
@@ -11,7 +11,7 @@ public final class ValueSetter implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
  * up a context chain (a wrapper's base context, else null) and 26 the notification permission's
  * result, which the shell takes as it comes.
  */
-public final class SharedLambdas implements r5.c_2 {
+public final class SharedLambdas implements lang.Callback {
     public final int kind;
 
     public SharedLambdas(int kind) {
@@ -17,7 +17,7 @@ public final class SharedLambdas implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 21:
             case 23:

@@ -4,7 +4,7 @@ package viewmodels;
  * A bound reference to a method of the session view model with no argument: id 14 is refresh
  * (its reload), id 15 becomeArtist.
  */
-public final class MethodRef0 extends s5.h_2 implements r5.a_2 {
+public final class MethodRef0 extends s5.h_2 implements app.kotlin.functions.Function0 {
     public final int id;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -13,7 +13,7 @@ public final class MethodRef0 extends s5.h_2 implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         session.SessionViewModel viewModel = (session.SessionViewModel) this.e;
         if (id == 15) {
             viewModel.becomeArtist();

@@ -1,7 +1,7 @@
 package app.content;
 
 /** The palette box's content (kind 6): the box's content lambda, in the box's scope. */
-public final class PaletteContentLambda implements r5.e_2 {
+public final class PaletteContentLambda implements functions.Callback2 {
     public final int kind;
     public final Q.a_2 content;
 
@@ -11,7 +11,7 @@ public final class PaletteContentLambda implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import s.Q_2;
  * Draws chips from a fixed UiState snapshot: kind 0 is districts with artist counts, kind 1 is
  * styles, and any other value is cities.
  */
-public final class ChipFlowContent implements r5.f_2 {
+public final class ChipFlowContent implements functions.Callback3 {
     public final int kind;
     public final SalonViewModel onSelect;
     public final UiState state;
@@ -29,7 +29,7 @@ public final class ChipFlowContent implements r5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
         int i = this.kind;
         UiState uiState = this.state;

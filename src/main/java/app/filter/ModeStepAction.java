@@ -3,7 +3,7 @@ package app.filter;
 /**
  * Moves to a fixed step: kind 0 sets 1, kind 1 sets 2, and any other kind sets 3.
  */
-public final class ModeStepAction implements r5.a_2 {
+public final class ModeStepAction implements app.kotlin.functions.Function0 {
     public final int kind;
     public final SalonViewModel onStep;
 
@@ -13,7 +13,7 @@ public final class ModeStepAction implements r5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onStep.goToStep(1);

@@ -3,7 +3,7 @@ package app.filter;
 /**
  * The onboarding's back action (kind 0): from a step past the first, back goes to the step before.
  */
-public final class StateActionLambda implements r5.a_2 {
+public final class StateActionLambda implements app.kotlin.functions.Function0 {
     public final int kind;
     public final I.X0_2 state;
     public final SalonViewModel viewModel;
@@ -15,7 +15,7 @@ public final class StateActionLambda implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         int step = ((UiState) state.getValue()).step;
         if (step > 0) {
             viewModel.goToStep(step - 1);

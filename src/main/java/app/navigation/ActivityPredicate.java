@@ -1,14 +1,14 @@
 package app.navigation;
 
 /** The predicate that picks the activity out of the context chain: it is an Activity. */
-public final class ActivityPredicate implements r5.c_2 {
+public final class ActivityPredicate implements lang.Callback {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();
 
     private ActivityPredicate() {
     }
 
     @Override
-    public Object m(Object context) {
+    public Object invoke(Object context) {
         return context instanceof android.app.Activity;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Back from a destination that has one below it (AppShell.backAction): pops the back stack. */
-public final class BackAction implements r5.a_2 {
+public final class BackAction implements app.kotlin.functions.Function0 {
     public final nav.NavController navController;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class BackAction implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

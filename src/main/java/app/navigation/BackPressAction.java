@@ -6,7 +6,7 @@ import android.app.Activity;
  * Back on a tab of the main shell: from another tab it goes to the start tab; on the start tab
  * the first press shows the exit hint and a second one, while the hint shows, leaves the app.
  */
-public final class BackPressAction implements r5.a_2 {
+public final class BackPressAction implements app.kotlin.functions.Function0 {
     public final String currentRoute;
     public final String startRoute;
     public final nav.NavController navController;
@@ -23,7 +23,7 @@ public final class BackPressAction implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (!startRoute.equals(currentRoute)) {
             new TabSelect(navController, startRoute, 0).m(startRoute);
         } else if (Boolean.TRUE.equals(exitHint.getValue())) {

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect run once on entering it: restores the back stack the way the
  * lifecycle observer does on each start (factories.NavAction kind 11).
  */
-public final class BackStackRestoreEffect implements r5.e_2 {
+public final class BackStackRestoreEffect implements functions.Callback2 {
     public final functions.Func0 restoreBackStack;
 
     public BackStackRestoreEffect(functions.Func0 restoreBackStack, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class BackStackRestoreEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         restoreBackStack.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the pending deep link: opens its route
  * (AppShell.routeFor), if it has one, and reports the link handled.
  */
-public final class DeepLinkEffect implements r5.e_2 {
+public final class DeepLinkEffect implements functions.Callback2 {
     public final deeplink.DeepLink deepLink;
     public final functions.Func1 navigate;
     public final functions.Func0 onDeepLinkHandled;
@@ -17,7 +17,7 @@ public final class DeepLinkEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (deepLink != null) {
             String route = AppShell.routeFor(deepLink);
             if (route != null) {

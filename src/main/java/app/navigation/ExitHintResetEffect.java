@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the exit hint flag: a hint shown goes away after a
  * while (ShellEffects.hideExitHint).
  */
-public final class ExitHintResetEffect implements r5.e_2 {
+public final class ExitHintResetEffect implements functions.Callback2 {
     public final I.X0_2 exitHint;
 
     public ExitHintResetEffect(I.X0_2 exitHint, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class ExitHintResetEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ShellEffects.hideExitHint(exitHint, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's NavHost builder: the app's navigation graph (AppNavGraph) for the shell's
  * controller, with the profile's name, the studio flag and the shell's callbacks.
  */
-public final class MainGraph implements r5.c_2 {
+public final class MainGraph implements lang.Callback {
     public final AppNavGraph graph;
 
     public MainGraph(app.di.AppContainer container, nav.NavController navController, String displayName, boolean studioMode,
@@ -15,7 +15,7 @@ public final class MainGraph implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         return graph.invoke(builder);
     }
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect run once on entering it: shows each notification the server
  * streams in the message banner (MessageCollector.collectMessages).
  */
-public final class MessageCollectEffect implements r5.e_2 {
+public final class MessageCollectEffect implements functions.Callback2 {
     public final app.di.AppContainer container;
     public final nav.NavController navController;
     public final I.X0_2 message;
@@ -17,7 +17,7 @@ public final class MessageCollectEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return MessageCollector.collectMessages(container, message, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the in-app message: each message shown is dismissed
  * after a while (ShellEffects.dismissMessage).
  */
-public final class MessageDismissEffect implements r5.e_2 {
+public final class MessageDismissEffect implements functions.Callback2 {
     public final I.X0_2 message;
 
     public MessageDismissEffect(I.X0_2 message, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class MessageDismissEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ShellEffects.dismissMessage(message, (kotlin.coroutines.Continuation) continuation);
     }
 }

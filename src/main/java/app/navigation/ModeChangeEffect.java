@@ -5,7 +5,7 @@ package app.navigation;
  * in either mode, the notification channel that push messages are posted to exists
  * (the container's NotificationChannels, made with the application context).
  */
-public final class ModeChangeEffect implements r5.e_2 {
+public final class ModeChangeEffect implements functions.Callback2 {
     public final android.content.Context context;
     public final app.di.AppContainer container;
 
@@ -16,7 +16,7 @@ public final class ModeChangeEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         container.notificationChannels.getValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.navigation;
  * NavHost transitions of the shells: kind 0 the main shell's exit (fade out), kind 1 its pop
  * enter (fade in), kind 21 the welcome flow's enter (fade in).
  */
-public final class NavTransition implements r5.c_2 {
+public final class NavTransition implements lang.Callback {
     public final int kind;
 
     public NavTransition(int kind) {
@@ -12,7 +12,7 @@ public final class NavTransition implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 return transitions.Transitions.fadeOut(null, 3);

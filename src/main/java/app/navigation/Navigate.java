@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The main shell's navigate(route): opens a route on the shell's controller. */
-public final class Navigate implements r5.c_2 {
+public final class Navigate implements lang.Callback {
     public final nav.NavController navController;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class Navigate implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object route) {
+    public Object invoke(Object route) {
         navController.navigate((String) route, (Object) null);
         return kotlin.Unit.INSTANCE;
     }

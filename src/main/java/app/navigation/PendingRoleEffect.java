@@ -5,7 +5,7 @@ package app.navigation;
  * that role is submitted through the onboarding view model; its session becomes the app's session
  * and the pending role is cleared.
  */
-public final class PendingRoleEffect implements r5.e_2 {
+public final class PendingRoleEffect implements functions.Callback2 {
     public final app.filter.SalonViewModel onboardingViewModel;
     public final String role;
     public final session.SessionViewModel sessionViewModel;
@@ -20,7 +20,7 @@ public final class PendingRoleEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         onboardingViewModel.submitProfile(role, (r5.c_2) session -> {
             sessionViewModel.apply((app.network.dto.SessionState) session);
             pendingRole.setValue(null);

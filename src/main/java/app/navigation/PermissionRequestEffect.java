@@ -9,7 +9,7 @@ import android.os.Build;
  * The main shell's LaunchedEffect run once on entering it: on Android 13 and later, asks for the
  * notification permission when it is not granted yet.
  */
-public final class PermissionRequestEffect implements r5.e_2 {
+public final class PermissionRequestEffect implements functions.Callback2 {
     public final Context context;
     public final d.j_2 launcher;
 
@@ -19,7 +19,7 @@ public final class PermissionRequestEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             launcher.C0(Manifest.permission.POST_NOTIFICATIONS);

@@ -4,7 +4,7 @@ package app.navigation;
  * The main shell's LaunchedEffect keyed by the current route: records the route as the "screen"
  * breadcrumb, which BreadcrumbTrail.currentScreen reports with client errors.
  */
-public final class RouteChangeEffect implements r5.e_2 {
+public final class RouteChangeEffect implements functions.Callback2 {
     public final String route;
 
     public RouteChangeEffect(String route, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class RouteChangeEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (route != null) {
             observability.BreadcrumbTrail.add("screen", route);
         }

@@ -4,7 +4,7 @@ package app.navigation;
  * Signing out, from the suspension screen (kind 0) or the profile's account action (kind 1): the
  * session view model signs out with the context whose push preferences hold the device token.
  */
-public final class SessionAction implements r5.a_2 {
+public final class SessionAction implements app.kotlin.functions.Function0 {
     public final session.SessionViewModel sessionViewModel;
     public final android.content.Context context;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SessionAction implements r5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         sessionViewModel.signOut(context);
         return kotlin.Unit.INSTANCE;
     }

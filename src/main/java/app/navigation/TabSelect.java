@@ -4,7 +4,7 @@ package app.navigation;
  * The bottom bar's onSelect(route): opens a tab the way bottom navigation does, popping up to the
  * start tab with its state saved, on top at most once, with the tab's own saved state restored.
  */
-public final class TabSelect implements r5.c_2 {
+public final class TabSelect implements lang.Callback {
     public final nav.NavController navController;
     public final String startRoute;
     public final int kind;
@@ -16,7 +16,7 @@ public final class TabSelect implements r5.c_2 {
     }
 
     @Override
-    public Object m(Object route) {
+    public Object invoke(Object route) {
         navController.navigate((String) route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) builder;
             options.popUpTo(startRoute, (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {

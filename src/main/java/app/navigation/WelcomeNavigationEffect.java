@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The welcome flow's LaunchedEffect keyed by its navigation event: opens the event's route. */
-public final class WelcomeNavigationEffect implements r5.e_2 {
+public final class WelcomeNavigationEffect implements functions.Callback2 {
     public final nav.NavController navController;
     public final I.X0_2 uiState;
 
@@ -11,7 +11,7 @@ public final class WelcomeNavigationEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         dto.NavigationEvent event = ((app.availability.SignupUiState) uiState.getValue()).event;
         if (event != null) {
             navController.navigate(event.route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {

@@ -6,7 +6,7 @@ package app.navigation;
  * session becomes the app's session (onSessionState), and the flow starts over for a later
  * sign-in.
  */
-public final class WelcomeSessionEffect implements r5.e_2 {
+public final class WelcomeSessionEffect implements functions.Callback2 {
     public final I.X0_2 uiState;
     public final functions.Func1 onRoleChosen;
     public final app.availability.SignupViewModel welcomeViewModel;
@@ -23,7 +23,7 @@ public final class WelcomeSessionEffect implements r5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         app.network.dto.SessionState session = ((app.availability.SignupUiState) uiState.getValue()).session;
         if (session != null) {
             Object role = pendingRole.getValue();
