@@ -16,7 +16,7 @@ public final class ErrorContent implements r5.AnyFunction3 {
     }
 
     @Override
-    public Object i(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         String error = ((session.SessionUiState) uiState.getValue()).error;
         F.b_2 colors = (F.b_2) composer.l(F.d_2.a);

@@ -12,7 +12,7 @@ public final class InitialValue implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return runtime.Effects.mutableStateOf(null, runtime.Policy.STRUCTURAL);
     }
 }

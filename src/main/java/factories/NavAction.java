@@ -26,7 +26,7 @@ public final class NavAction implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 10: {
                 messages.InAppMessage message = (messages.InAppMessage) state.getValue();

@@ -11,7 +11,7 @@ public final class LoadingRestart implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.AppShell.loadingScreen(I.d_2.Y(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

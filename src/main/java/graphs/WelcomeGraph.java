@@ -13,7 +13,7 @@ public final class WelcomeGraph implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         return graph.m(builder);
     }
 }

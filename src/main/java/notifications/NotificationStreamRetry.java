@@ -9,7 +9,7 @@ public final class NotificationStreamRetry implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return service.stream((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class LifecycleObserverEffect implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         T4.m_2 observed = (T4.m_2) lifecycle;
         app.navigation.LifecycleObserver observer = new app.navigation.LifecycleObserver(container, restoreBackStack, stoppedAt, 0);
         observed.c(observer);

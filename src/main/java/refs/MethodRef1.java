@@ -13,7 +13,7 @@ public final class MethodRef1 extends s5.h_2 implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         ((session.SessionViewModel) this.e).apply((app.network.dto.SessionState) value);
         return kotlin.Unit.INSTANCE;
     }

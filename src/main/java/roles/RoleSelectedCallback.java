@@ -16,7 +16,7 @@ public final class RoleSelectedCallback implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object role) {
+    public Object invoke(Object role) {
         onboardingViewModel.submitProfile((String) role, (r5.c_2) session -> {
             sessionViewModel.apply((app.network.dto.SessionState) session);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ValueSetter implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

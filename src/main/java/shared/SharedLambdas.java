@@ -17,7 +17,7 @@ public final class SharedLambdas implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 21:
             case 23:

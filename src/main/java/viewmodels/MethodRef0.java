@@ -13,7 +13,7 @@ public final class MethodRef0 extends s5.h_2 implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         session.SessionViewModel viewModel = (session.SessionViewModel) this.e;
         if (id == 15) {
             viewModel.becomeArtist();

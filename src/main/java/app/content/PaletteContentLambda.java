@@ -11,7 +11,7 @@ public final class PaletteContentLambda implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         return kotlin.Unit.INSTANCE;
     }

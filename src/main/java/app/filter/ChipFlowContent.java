@@ -29,7 +29,7 @@ public final class ChipFlowContent implements r5.AnyFunction3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
         int i = this.kind;
         UiState uiState = this.state;

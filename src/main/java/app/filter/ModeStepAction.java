@@ -13,7 +13,7 @@ public final class ModeStepAction implements r5.AnyFunction0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onStep.goToStep(1);

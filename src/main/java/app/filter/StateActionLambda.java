@@ -15,7 +15,7 @@ public final class StateActionLambda implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         int step = ((UiState) state.getValue()).step;
         if (step > 0) {
             viewModel.goToStep(step - 1);

@@ -8,7 +8,7 @@ public final class ActivityPredicate implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object context) {
+    public Object invoke(Object context) {
         return context instanceof android.app.Activity;
     }
 }

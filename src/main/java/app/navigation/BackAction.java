@@ -11,7 +11,7 @@ public final class BackAction implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class BackPressAction implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (!startRoute.equals(currentRoute)) {
             new TabSelect(navController, startRoute, 0).m(startRoute);
         } else if (Boolean.TRUE.equals(exitHint.getValue())) {

@@ -12,7 +12,7 @@ public final class BackStackRestoreEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         restoreBackStack.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DeepLinkEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (deepLink != null) {
             String route = AppShell.routeFor(deepLink);
             if (route != null) {

@@ -12,7 +12,7 @@ public final class ExitHintResetEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ShellEffects.hideExitHint(exitHint, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ public final class LoadingContent implements r5.AnyFunction3 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         components.Components.progress(0, 3, (runtime.Composer) composer, null, null);
         return kotlin.Unit.INSTANCE;
     }

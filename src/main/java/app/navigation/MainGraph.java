@@ -15,7 +15,7 @@ public final class MainGraph implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         return graph.invoke(builder);
     }
 }

@@ -17,7 +17,7 @@ public final class MessageCollectEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return MessageCollector.collectMessages(container, message, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class ModeChangeEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         container.notificationChannels.getValue();
         return kotlin.Unit.INSTANCE;
     }

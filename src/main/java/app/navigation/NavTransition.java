@@ -12,7 +12,7 @@ public final class NavTransition implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 return transitions.Transitions.fadeOut(null, 3);

@@ -11,7 +11,7 @@ public final class Navigate implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object route) {
+    public Object invoke(Object route) {
         navController.navigate((String) route, (Object) null);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class PendingRoleEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         onboardingViewModel.submitProfile(role, (r5.c_2) session -> {
             sessionViewModel.apply((app.network.dto.SessionState) session);
             pendingRole.setValue(null);

@@ -12,7 +12,7 @@ public final class RouteChangeEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (route != null) {
             observability.BreadcrumbTrail.add("screen", route);
         }

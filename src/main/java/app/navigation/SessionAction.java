@@ -16,7 +16,7 @@ public final class SessionAction implements r5.AnyFunction0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         sessionViewModel.signOut(context);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TabSelect implements r5.AnyFunction1 {
     }
 
     @Override
-    public Object m(Object route) {
+    public Object invoke(Object route) {
         navController.navigate((String) route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
             androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) builder;
             options.popUpTo(startRoute, (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {

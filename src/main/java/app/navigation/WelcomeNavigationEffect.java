@@ -11,7 +11,7 @@ public final class WelcomeNavigationEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         dto.NavigationEvent event = ((app.availability.SignupUiState) uiState.getValue()).event;
         if (event != null) {
             navController.navigate(event.route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {

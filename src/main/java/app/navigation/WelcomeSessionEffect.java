@@ -23,7 +23,7 @@ public final class WelcomeSessionEffect implements r5.AnyFunction2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         app.network.dto.SessionState session = ((app.availability.SignupUiState) uiState.getValue()).session;
         if (session != null) {
             Object role = pendingRole.getValue();
