@@ -17,9 +17,4 @@ public final class MethodRef1 extends s5.h_2 implements r5.AnyFunction1 {
         ((session.SessionViewModel) this.e).apply((app.network.dto.SessionState) value);
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke(Object value) {
-        return m(value);
-    }
 }
