@@ -42,7 +42,7 @@ public final class RouteFunctionLambda implements r5.AnyFunction4 {
                 r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(category.id);
                 ScreenComposables.CategoryItem(category, onClick, modifier, composer, 0);
             } else {
-                r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(item);
+                r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(item instanceof app.network.dto.ArtistSummary ? ((app.network.dto.ArtistSummary) item).id : item);
                 app.ui.Widgets.render("RowItem", new Object[] {item, onClick, modifier, composer});
             }
         }

@@ -7,7 +7,7 @@ import app.network.dto.SupportKind;
 
 import G5.Y_2;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
