@@ -31,37 +31,37 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
             case 0:
                 // The argument must be a Number within the list's bounds; otherwise List.get
                 // throws IndexOutOfBoundsException.
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 5:
                 // Unlike the other key branches, this one passes the index as well as the item to
                 // the key function.
                 return ((D5.w_2) this.owner).j(Integer.valueOf(((Number) obj).intValue()), ((List) this.items).get(((Number) obj).intValue()));
             case 6:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 7:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 8:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 9:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 10:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 11:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 12:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 13:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 14:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 15:
                 r0.M_2 placementScope = (r0.M_2) obj;
                 // Places the owner at the origin. The last argument comes from items.

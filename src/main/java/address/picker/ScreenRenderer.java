@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the screen selected by {@code variant} with the captured arguments.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements r5.AnyFunction2 {
     /**
      * Selects the screen in invoke. Values 0 to 17 each have a case, and every other value,
      * negatives included, renders the order screen.

@@ -2892,7 +2892,7 @@ public final class AccountContent implements r5.AnyFunction3 {
                     if (inputsChanged || content == empty) {
                         // The list content is rebuilt from the colors, callback, view model and
                         // state whenever any of them reports a change.
-                        content = new LazyListContent(appColors, onAction, giftCardViewModel, mutableState, 4);
+                        content = new LazyListContent(appColors, onAction, giftCardViewModel, (app.runtime.MutableState) mutableState, 4);
                         ((I.p_2) composer).e0(content);
                     }
                     h5.f_2.a(fillElement, null, paddingValues, false, spacing, null, null, false, (r5.c_2) content,

@@ -41,7 +41,7 @@ import s5.Intrinsics;
  * cases, but it holds a state in case 1, a view model in cases 3, 7 and 10, and a tag list in case
  * 8. $this_with holds the data item or state for that case.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements r5.AnyFunction3 {
     public final int $r8$classId;
     public final Object $colors;
     public final Object $this_with;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 maps WorkingHours. Kind 1 and the default are identical and pass a Persian
  * "selected"/"not selected" label chosen by selected.
  */
-public final class SelectionSemanticsMapper implements Function1 {
+public final class SelectionSemanticsMapper implements r5.AnyFunction1 {
     public final int kind;
     public final boolean selected;
 

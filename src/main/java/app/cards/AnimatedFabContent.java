@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Shows BookingContent inside an animated visibility block driven by the visible state. Enter and
  * exit transitions are rebuilt on every run of this body.
  */
-public final class AnimatedFabContent implements Function2 {
+public final class AnimatedFabContent implements r5.AnyFunction2 {
     public final b0_2 visible;
     public final DesignCard card;
     public final Function1 data;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Restartable body that calls feedScreen again with the arguments captured at construction. The
  * runtime supplies a composer and a boxed Integer whose value is ignored.
  */
-public final class ArticleContent implements Function2 {
+public final class ArticleContent implements r5.AnyFunction2 {
     public final AppContainer store;
     public final Function0 onClick;
     public final Function1 onLoad;

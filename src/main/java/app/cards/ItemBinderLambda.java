@@ -10,7 +10,8 @@ import app.network.dto.TrendItem;
 /**
  * An item of the lists that hand their rows to a callback: kind 1 a trending design of the feed
  * (its panel; a tap opens the design's artist), kind 3 a promotion of the offers (a card; a tap
- * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id).
+ * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id),
+ * kind 11 a wallet transaction (its row; a tap opens its booking).
  */
 public final class ItemBinderLambda implements r5.AnyFunction4 {
     public final List items;
@@ -44,6 +45,17 @@ public final class ItemBinderLambda implements r5.AnyFunction4 {
                 OfferPackage offer = (OfferPackage) item;
                 r5.a_2 onClick = () -> callback.invoke(offer.packageInfo.id);
                 card(onClick, new GlassCardContent(0, offer), composer);
+                break;
+            }
+            case 11: {
+                // s15-walkde: a wallet transaction row; a tap opens its booking, when it has one.
+                app.network.dto.WalletTransaction transaction = (app.network.dto.WalletTransaction) item;
+                r5.AnyFunction0 onClick = new r5.AnyFunction0() {
+                    public Object invoke() {
+                        return transaction.bookingId == null ? d5.z_2.a : callback.invoke(transaction.bookingId);
+                    }
+                };
+                app.wallet.PaymentScreensKt.showTransferStatus(transaction, onClick, (app.runtime.Composer) composer, 0);
                 break;
             }
             default:

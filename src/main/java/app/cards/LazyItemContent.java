@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * for 3, SearchUiState for 4 and WalletUiState for 5. Kinds 2 and default only pass colors and
  * state to nested kinds 3 and 5.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements r5.AnyFunction3 {
     public final int kind;
     public final AppColors colors;
     public final b0_2 state;

@@ -34,7 +34,7 @@ import java.util.List;
  * club overview list. The fields hold different types for each builder, so the casts below fail if
  * a mismatched kind is passed.
  */
-public class LazyListContent implements Function1 {
+public class LazyListContent implements r5.AnyFunction1 {
     public final int kind;
     public final Object subject;
     public final Object extra;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two constructors share this class. The first sets kind 0 and the second sets kind 1. source,
  * extra, name and details hold different types per kind, and invoke casts them to match.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements r5.AnyFunction2 {
     public final int kind;
     public final Object source;
     public final Function0 header;

@@ -29,7 +29,7 @@ import s.k0_2;
  * anything else a ticket message bubble. data must be the matching ConversationSummary,
  * NotificationItem or TicketMessage.
  */
-public class BubbleCardContent implements Function3 {
+public class BubbleCardContent implements r5.AnyFunction3 {
     public final int classId;
     public final Object data;
     public final AppColors theme;

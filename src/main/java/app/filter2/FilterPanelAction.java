@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterPanelAction implements Function2 {
+public final class FilterPanelAction implements r5.AnyFunction2 {
     public final AppContainer container;
     public final Function1 onSearch;
     public final Function0 onBack;

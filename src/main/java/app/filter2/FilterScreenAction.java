@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterScreenAction implements Function2 {
+public final class FilterScreenAction implements r5.AnyFunction2 {
     public final int kind;
     public final SearchUiState uiState;
     public final SearchViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterSheetAction implements Function2 {
+public final class FilterSheetAction implements r5.AnyFunction2 {
     public final int kind;
     public final SearchUiState uiState;
     public final SearchViewModel viewModel;

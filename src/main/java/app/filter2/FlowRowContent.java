@@ -28,7 +28,7 @@ import s.Q_2;
  * Kinds 0 and 1 are list items that lay out a row whose content is this class again, with kind 3
  * and kind 2. Kind 2 draws one chip per style, and any other kind draws one chip per service hit.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements r5.AnyFunction3 {
     public final int kind;
     public final SearchResults results;
     public final SearchViewModel viewModel;

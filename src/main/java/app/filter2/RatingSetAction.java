@@ -5,7 +5,7 @@ import I.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RatingSetAction implements Function0 {
+public final class RatingSetAction implements r5.AnyFunction0 {
     public final double rating;
     public final b0_2 filtersState;
 

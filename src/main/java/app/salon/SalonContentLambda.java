@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the salon screen's lazy list from SalonUiState. State is read when invoke runs, so the
  * items reflect the values current at that moment.
  */
-public final class SalonContentLambda implements Function1 {
+public final class SalonContentLambda implements r5.AnyFunction1 {
     public final Salon salon;
     public final b0_2 state;
     public final TeamViewModel viewModel;

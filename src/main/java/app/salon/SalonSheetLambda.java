@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the two salon sheets, chosen by branch. Both read SalonUiState from uiState and share
  * one layout: a text field, an optional error, a primary action, then a dismiss button.
  */
-public final class SalonSheetLambda implements Function3 {
+public final class SalonSheetLambda implements r5.AnyFunction3 {
     public final int branch;
     public final TeamViewModel viewModel;
     public final b0_2 uiState;

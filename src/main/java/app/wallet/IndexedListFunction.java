@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Reads the list item at the given index; the result is not used. */
-public final class IndexedListFunction extends Lambda implements Function1 {
+public final class IndexedListFunction extends Lambda implements r5.AnyFunction1 {
     public final List items;
     public final int this$0$kt_jb_runner;
 

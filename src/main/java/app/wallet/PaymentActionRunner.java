@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.UUID;
 
 /* Bound references to ApprovalActions members; $tmp0_rcvr selects the one that is invoked. */
-public final class PaymentActionRunner extends FunctionReferenceImpl implements Function0 {
+public final class PaymentActionRunner extends FunctionReferenceImpl implements r5.AnyFunction0 {
     public final int $tmp0_rcvr;
 
     /**

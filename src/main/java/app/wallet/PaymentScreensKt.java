@@ -430,7 +430,7 @@ public abstract class PaymentScreensKt {
             ApprovalActions approvalActions2 = (ApprovalActions) viewModel;
             MutableState collectAsState = ComposerHelper.collectAsState(approvalActions2.stateFlow, composer);
             StateHolder holder = approvalActions2.holder;
-            State collectAsState2 = ComposerHelper.collectAsState((Flow) holder.flow, composer);
+            State collectAsState2 = ComposerHelper.collectAsState(holder.flow, composer);
             AppColors appColors2 = (AppColors) composer.consume(AppComponents.LocalAppTextStyle);
             boolean changedInstance2 = composer.changedInstance(approvalActions2);
             Object rememberedValue = composer.rememberedValue();

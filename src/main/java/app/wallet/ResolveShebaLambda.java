@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
  * One page-load step bound to an ApprovalActions; it starts a follow-up load only when there is a
  * next cursor.
  */
-public final class ResolveShebaLambda extends SuspendLambda implements Function2 {
+public final class ResolveShebaLambda extends SuspendLambda implements r5.AnyFunction2 {
     public final ApprovalActions this$0;
 
     public ResolveShebaLambda(ApprovalActions approvalActions, Continuation continuation) {

@@ -5,7 +5,7 @@ import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Supplies a list serializer whose element serializer is chosen by index.
-public final class IndexedSerializerSupplier implements Function0 {
+public final class IndexedSerializerSupplier implements r5.AnyFunction0 {
    public final int index;
 
    public IndexedSerializerSupplier(int index) {

@@ -5,7 +5,7 @@ import internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Builds the list serializer selected by type when it is first needed.
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements r5.AnyFunction0 {
     /**
      * Selects the element serializer in invoke. Values above 28 and negative values all fall to
      * the default branch.
