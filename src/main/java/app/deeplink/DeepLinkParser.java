@@ -79,7 +79,7 @@ public final class DeepLinkParser {
             }
             String path = uri.getPath();
             if (path != null) {
-                segments.addAll(StringsKt.split(path, new char[]{}));
+                segments.addAll(StringsKt.split(path, new char[]{'/'}));
             }
             ListBuilder builtSegments = AlphaModifiers.buildList(segments);
             ArrayList parts = new ArrayList();
@@ -97,7 +97,7 @@ public final class DeepLinkParser {
             String rawQuery = uri.getRawQuery();
             Map params;
             if (rawQuery != null && !StringsKt.isBlank(rawQuery)) {
-                Iterable pairs = StringsKt.split(rawQuery, new char[]{});
+                Iterable pairs = StringsKt.split(rawQuery, new char[]{'&'});
                 ArrayList entries = new ArrayList();
                 for (String pair : (Iterable<String>) pairs) {
                     int separator = StringsKt.indexOf(pair, '=', 0, false, 6);
