@@ -75,6 +75,7 @@ class CustomerDestinationScreensTest {
         shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
         shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
         // The manual booking's day loads its services (the artist's own).
-        shows("\u06a9\u0627\u0634\u062a \u0646\u0627\u062e\u0646") { c -> StudioToolScreens.showCreatedScreen(0, c, null, "2026-12-22", none, none, world.container) }
+        // (the form is the app's own body over the palette, so it is composed in the theme as the app does).
+        shows("\u06a9\u0627\u0634\u062a \u0646\u0627\u062e\u0646") { c -> app.glass.AppComponents.ThemedScreen(app.theme.ThemeMode.LIGHT, Q.f_2.c(1, r5.e_2 { c2, _ -> StudioToolScreens.showCreatedScreen(0, c2 as I.p_2, null, "2026-12-22", none, none, world.container); kotlin.Unit }, c), c, 0) }
     }
 }

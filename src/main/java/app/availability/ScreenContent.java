@@ -1279,7 +1279,7 @@ public final class ScreenContent implements r5.AnyFunction3 {
                     boolean changedViewModel = composer.i(viewModel);
                     Object onAmountChange = composer.L();
                     if (changedViewModel || onAmountChange == empty) {
-                        onAmountChange = new ActionInvoker(1, viewModel, ServiceAmountViewModel.class,
+                        onAmountChange = new app.booking7.StateUpdateAction(1, viewModel, ServiceAmountViewModel.class,
                                 "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 14);
                         composer.e0(onAmountChange);
                     }

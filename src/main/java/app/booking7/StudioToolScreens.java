@@ -3,6 +3,9 @@ package app.booking7;
 import app.di.AppContainer;
 import app.navigation.ShellUi;
 import app.network.dto.Booking;
+import app.glass.AppColors;
+import app.glass.AppComponents;
+import app.glass.PaletteBox;
 
 import java.util.List;
 
@@ -217,23 +220,15 @@ public final class StudioToolScreens {
             r5.a_2 onCreated, AppContainer container) {
         ScreenViewModel viewModel = (ScreenViewModel) ShellUi.viewModel(composer, ScreenViewModel.class,
                 new app.profile.ViewModelFactory(container, date, 11));
-        ServiceBookingUiState state = (ServiceBookingUiState) ShellUi.collect(viewModel.uiStateFlow, composer);
-        ShellUi.open(composer, -1419707219, "\u0631\u0632\u0631\u0648 \u062f\u0633\u062a\u06cc", onBack);
-        ShellUi.caption(composer, date);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, null);
-        ShellUi.items(composer, state.services, record -> record == state.selectedService() ? "\u2713" : null, null);
-        ShellUi.items(composer, state.timeSlots, null, null);
-        ShellUi.row(composer, "\u0646\u0627\u0645", state.name);
-        ShellUi.row(composer, "\u062a\u0644\u0641\u0646", state.phone);
-        ShellUi.row(composer, "\u0645\u0628\u0644\u063a", state.amount);
-        ShellUi.row(composer, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", state.note);
+        // The form itself is the manual-booking body of AccountContent (kind 19) over the state.
+        I.b0_2 bookingState = I.d_2.w(viewModel.uiStateFlow, composer);
+        ServiceBookingUiState state = (ServiceBookingUiState) bookingState.getValue();
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1419707219, new app.availability.AccountContent(
+                (Object) onBack, (Object) bookingState, colors, (Object) date, (Object) viewModel, 19), composer), composer, 48, 0);
         if (state.createdId != null) {
             ShellUi.once(composer, () -> onCreated.invoke());
         }
-        ShellUi.close(composer);
     }
 
     /** Customers (studio/customers): the customers, the open one with its note and tags. */
