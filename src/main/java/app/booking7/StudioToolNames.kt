@@ -1,6 +1,8 @@
 package app.booking7
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The names the studio tools' suspend bodies (flash sale, customers, portfolio, verification,
 // creator requests) read their view models and states by.
@@ -162,4 +164,21 @@ class SubmitDateRange(completion: kotlin.coroutines.Continuation<*>?, private va
             viewModel.uiState.update { it.copy(working = false, error = app.calendar.ErrorMapper.toMessage(failure.details)) }
         }
     }
+}
+
+// s15-walkf1
+/** The customers screen's row tap: the customer's profile opens (FetchProfileTask). */
+fun openCustomer(viewModel: SubscriptionViewModel, customer: Any?) {
+    viewModel.viewModelScope.launch { FetchProfileTask(viewModel, customer as app.network.dto.CrmCustomer).run() }
+}
+
+/** The open profile's note as typed. */
+fun onCustomerNoteChange(viewModel: SubscriptionViewModel, note: String) {
+    viewModel.state.update { (it as SubscriptionListState).copy(note = note) }
+}
+
+/** The open profile saved (PushUpdatesTask with its note and tags). */
+fun saveCustomer(viewModel: SubscriptionViewModel) {
+    val open = (viewModel.state.value as SubscriptionListState).open ?: return
+    viewModel.viewModelScope.launch { PushUpdatesTask(viewModel, open).run() }
 }

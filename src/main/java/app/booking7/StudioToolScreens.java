@@ -240,11 +240,14 @@ public final class StudioToolScreens {
             ShellUi.loading(composer);
         }
         ShellUi.error(composer, state.error, null);
-        ShellUi.items(composer, state.items, record -> (String) ShellUi.field(record, "phone"), null);
+        ShellUi.items(composer, state.items, record -> (String) ShellUi.field(record, "phone"),
+                record -> ShellUi.action(() -> StudioToolNamesKt.openCustomer(viewModel, record)));
         if (state.open != null) {
             ShellUi.text(composer, state.open.displayName);
             ShellUi.row(composer, "\u062a\u0639\u062f\u0627\u062f \u0645\u0631\u0627\u062c\u0639\u0647", state.open.visitCount);
-            ShellUi.row(composer, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", state.note);
+            ShellUi.field(composer, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", state.note,
+                    ShellUi.onText(note -> StudioToolNamesKt.onCustomerNoteChange(viewModel, note)));
+            ShellUi.button(composer, "\u0630\u062e\u06cc\u0631\u0647", ShellUi.action(() -> StudioToolNamesKt.saveCustomer(viewModel)), !state.saving, state.saving);
         }
         ShellUi.close(composer);
     }
