@@ -1065,7 +1065,7 @@ public abstract class PaymentUtils {
                 rememberedValue = new StateUpdateLambda(1, checkoutViewModel, CheckoutViewModel.class, "onPromoChange", "onPromoChange(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final FunctionRef onPromoChange = (FunctionRef) rememberedValue;
+            final s5.h_2 onPromoChange = (s5.h_2) rememberedValue;
             final boolean promoBusy = checkoutUiState.promoBusy;
             // Editing is passed as disabled while a promo request is in flight.
             final boolean b = !promoBusy;
@@ -1075,7 +1075,7 @@ public abstract class PaymentUtils {
                 rememberedValue2 = new ActionRunnable(0, checkoutViewModel, CheckoutViewModel.class, "applyPromo", "applyPromo()V", 0, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final FunctionRef applyPromo = (FunctionRef) rememberedValue2;
+            final s5.h_2 applyPromo = (s5.h_2) rememberedValue2;
             final Modifier2 weighted = instance.weight(companion, 1.0f, true);
             WidgetsKt.TextField(checkoutUiState.promoCode, (Function1) onPromoChange, weighted, "کد تخفیف", true, "اگر کدی داری اینجا بزن", checkoutUiState.promoError, b, false, 0, (Function0) applyPromo, null, null, null, null, null, 0.0f, null, composer, 224256, 0, 260864);
             // Bottom padding is added only while a promo error is shown.
