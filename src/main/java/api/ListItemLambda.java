@@ -31,37 +31,37 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
             case 0:
                 // The argument must be a Number within the list's bounds; otherwise List.get
                 // throws IndexOutOfBoundsException.
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 5:
                 // Unlike the other key branches, this one passes the index as well as the item to
                 // the key function.
                 return ((D5.w_2) this.owner).j(Integer.valueOf(((Number) obj).intValue()), ((List) this.items).get(((Number) obj).intValue()));
             case 6:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 7:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 8:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 9:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 10:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 11:
-                return ((ItemKeyLambda) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 12:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 13:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 14:
-                return ((ItemKeyLambda) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 15:
                 r0.M_2 placementScope = (r0.M_2) obj;
                 // Places the owner at the origin. The last argument comes from items.
@@ -72,15 +72,15 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
                 r0.M_2.i(placementScope2, (r0.N_2) this.owner, 0, 0, ((b0.V_2) this.items).H, 4);
                 return d5.z_2.a;
             case 17:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 18:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 19:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 20:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 21:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 22:
                 Throwable th = (Throwable) obj;
                 ((A0.k_2) this.owner).m(th);
@@ -104,15 +104,15 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
                 } while (unit == null);
                 return unit;
             case 23:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 24:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 25:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 26:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 27:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 28:
                 r0.M_2 placementScope3 = (r0.M_2) obj;
                 // The level is read when placement happens, so each placement pass uses the

@@ -198,7 +198,7 @@ public abstract class PortfolioScreens {
                 effect = new LoadMoreEffect(scrollState, listViewModel, null);
                 composer.e0(effect);
             }
-            r5.e_2 effectBlock = (r5.e_2) effect;
+            Object effectBlock = effect;
             z_2 saver = x_2.u_3;
             I.d_2.f(composer, listState, effectBlock);
             // 0x6000 >> 12 is 6, so the callee again sees 6 | 0x30.

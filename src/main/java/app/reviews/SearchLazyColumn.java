@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds the reviews list: a header, one item per review, and an optional trailing spinner.
  */
-public final class SearchLazyColumn implements Function1 {
+public final class SearchLazyColumn implements Function1, r5.AnyFunction1 {
    public final MutableState stateHolder;
    public final boolean showLoadMore;
     public final ReviewsViewModel onItemClick;
@@ -54,4 +54,15 @@ public final class SearchLazyColumn implements Function1 {
 
        return Unit.INSTANCE;
    }
+
+    // s15-walkc
+    @Override
+    public final Object m(Object receiver) {
+        return populateList(receiver);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return populateList(receiver);
+    }
 }

@@ -8,7 +8,7 @@ import app.kotlin.functions.Function2;
 /**
  * Reruns ratingRow with the captured page values.
  */
-public final class SearchPartContent implements Function2 {
+public final class SearchPartContent implements Function2, r5.AnyFunction2 {
     public final int pageIndex;
     public final int pageSize;
    public final int pageCount;
@@ -30,5 +30,16 @@ public final class SearchPartContent implements Function2 {
        int updatedFlags = ComposerHelper.updateChangedFlags(startOffset | 1);
        ReviewsScreenKt.ratingRow(pageIndex, pageSize, pageCount, composer, updatedFlags);
        return Unit.INSTANCE;
+    }
+
+    // s15-walkc
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
     }
 }

@@ -8,7 +8,7 @@ import app.kotlin.functions.Function2;
 /**
  * Reruns replySheet with the captured state, view model and flags.
  */
-public final class SearchSectionContent implements Function2 {
+public final class SearchSectionContent implements Function2, r5.AnyFunction2 {
     public final int kind;
     public final UiState state;
 
@@ -42,4 +42,15 @@ public final class SearchSectionContent implements Function2 {
          }
       }
    }
+
+    // s15-walkc
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
 }

@@ -8,7 +8,7 @@ import app.kotlin.functions.Function2;
 /**
  * Reruns StarRating with the captured weight and enabled values.
  */
-public final class SearchWeightedContent implements Function2 {
+public final class SearchWeightedContent implements Function2, r5.AnyFunction2 {
     public final double weight;
     public final boolean enabled;
     public final int flags;
@@ -28,4 +28,15 @@ public final class SearchWeightedContent implements Function2 {
       ReviewsScreenKt.StarRating(weight, enabled, composer, updatedFlags);
       return Unit.INSTANCE;
    }
+
+    // s15-walkc
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
 }
