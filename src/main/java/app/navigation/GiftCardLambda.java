@@ -20,7 +20,6 @@ public final class GiftCardLambda implements r5.AnyFunction1 {
             case 6:
             case 9:
             case 13:
-            case 17:
             case 18:
             case 25:
             case 28:
@@ -31,6 +30,10 @@ public final class GiftCardLambda implements r5.AnyFunction1 {
                 break;
             case 15:
                 x1.E_2.n(navController, "bookings/" + p, null, 6);
+                break;
+            case 17:
+                // The booking page's pay (AppCanvasContent hands this callback the booking's id).
+                x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
                 break;
             case 19:
                 x1.E_2.n(navController, "salons/" + p, null, 6);
