@@ -72,15 +72,15 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
                 r0.M_2.i(placementScope2, (r0.N_2) this.owner, 0, 0, ((b0.V_2) this.items).H, 4);
                 return d5.z_2.a;
             case 17:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 18:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 19:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 20:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 21:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 22:
                 Throwable th = (Throwable) obj;
                 ((A0.k_2) this.owner).m(th);
@@ -104,15 +104,15 @@ public final class ListItemLambda extends s5.k_2 implements r5.AnyFunction1 {
                 } while (unit == null);
                 return unit;
             case 23:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 24:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 25:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 26:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 27:
-                return ((KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
+                return ((app.keys.KeyFactoryNoop) this.owner).m(((List) this.items).get(((Number) obj).intValue()));
             case 28:
                 r0.M_2 placementScope3 = (r0.M_2) obj;
                 // The level is read when placement happens, so each placement pass uses the

@@ -3206,7 +3206,7 @@ public final class AccountContent implements r5.AnyFunction3 {
                         boolean changedCtx = changedColors | composerLocal.i(androidContext);
                         Object lambdaObj = composerLocal.L();
                         if (changedCtx || lambdaObj == empty) {
-                            LazyListContent lambda = new LazyListContent(overview, inviteState, colors, androidContext, 5);
+                            LazyListContent lambda = new LazyListContent(overview, (app.runtime.MutableState) inviteState, colors, androidContext, 5);
                             composerLocal.e0(lambda);
                             lambdaObj = lambda;
                         }

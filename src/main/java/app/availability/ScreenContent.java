@@ -2408,7 +2408,7 @@ public final class ScreenContent implements r5.AnyFunction3 {
                                     boolean invalidWithOpen = invalid | composer.g(onOpen);
                                     Object content = composer.L();
                                     if (invalidWithOpen || content == empty) {
-                                        content = new LazyContentLambda(ticket, palette, onOpen, 27);
+                                        content = new LazyContentLambda(ticket, palette, (r5.Function1) onOpen, 27);
                                         composer.e0(content);
                                     }
                                     h5.f_2.a(listModifier, null, contentPadding, false, spacing, null, null, false,

@@ -40,6 +40,12 @@ public final class ActionLambda implements r5.AnyFunction1 {
                 d0.d_2.S(scope, (b0.r_2) value, 0L, 0L, 0.0F, null, 0, 126);
                 return d5.z_2.a;
             }
+            case 5: {
+                // s15-walkde: the support ticket page's effect, keyed on the ticket: its thread is
+                // loaded again; nothing is left to undo.
+                ((app.support.SupportViewModel) value).refresh();
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }
             default:
                 throw new IllegalStateException("app.booking7.ActionLambda: kind " + kind + " is not written");
         }

@@ -139,7 +139,7 @@ public final class Widgets {
             default:
                 texts(composer, texts);
                 if (options != null && !changes.isEmpty()) {
-                    options(composer, options, changes.get(0));
+                    options(composer, options, changes.get(0), name.contains("Tab"));
                 } else if (clicks.size() > 1) {
                     for (int i = 0; i < clicks.size(); i++) {
                         Ui.open(composer, Node.BUTTON, null).set(Node.NAME, name + "#" + (i + 1)).set(Node.ON_CLICK, clicks.get(i));
@@ -177,8 +177,9 @@ public final class Widgets {
         }
     }
 
-    /** A pick among options: one button per option, each picking its key. */
-    private static void options(Object composer, List<?> options, Object onPick) {
+    /** A pick among options: one button per option, each picking its key (a tab: its index). */
+    private static void options(Object composer, List<?> options, Object onPick, boolean byIndex) {
+        int index = 0;
         for (Object o : options) {
             Object key = o;
             String text = String.valueOf(o);
@@ -194,7 +195,9 @@ public final class Widgets {
                 String l = recordLabel(o);
                 text = l != null ? l : text;
             }
-            final Object picked = key;
+            // Tabs (TabRow, Tabs, TabSelector, SegmentedTabs) pick the chosen tab's index.
+            final Object picked = byIndex ? (Object) index : key;
+            index++;
             Ui.open(composer, Node.BUTTON, null).set(Node.LABEL, text)
                     .set(Node.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> Node.invoke(onPick, picked));
             Ui.close(composer);

@@ -105,6 +105,7 @@ class CartViewModel(
         // Show the loading state only while nothing has been loaded yet.
         _uiState.update { it.copy(loading = it.points.isEmpty() && it.radiusAddresses.isEmpty(), catalogDisabled = false, notice = null) }
         viewModelScope.launch {
+            loadCatalogState()
             refresh()
         }
     }
