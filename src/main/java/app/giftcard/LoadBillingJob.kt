@@ -20,6 +20,7 @@ internal class LoadBillingJob(
             // min and max stay as they were.
             viewModel.mutableState.update {
                 it.copy(
+                    loading = false,
                     presets = response.presets,
                     min = response.min,
                     max = response.max,
@@ -28,7 +29,7 @@ internal class LoadBillingJob(
             }
         } catch (e: ApiException) {
             // The presets are cleared when they cannot be loaded.
-            viewModel.mutableState.update { it.copy(presets = null) }
+            viewModel.mutableState.update { it.copy(loading = false, presets = null) }
         }
     }
 }
