@@ -44,7 +44,7 @@ public final class ActionHandler implements r5.AnyFunction0 {
                 return d5.z_2.a;
             }
             case 1: {
-                String id = ((TrendingItem) this.third).styleId;
+                String id = ((TrendingItem) this.third).title;
                 ((r5.e_2) this.first).j((String) this.second, id);
                 return d5.z_2.a;
             }

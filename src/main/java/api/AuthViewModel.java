@@ -1,6 +1,6 @@
 package api;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;

@@ -1,6 +1,6 @@
 package api
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.network.dto.ServiceCategory

@@ -32,7 +32,7 @@ public final class TrendingDesignsList implements r5.AnyFunction1 {
         final Object onOpen = this.callback;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> tile = (itemScope, index, composer, changed) -> {
             TrendingItem item = (TrendingItem) items.get((Integer) index);
-            ScreenComposables.SectionItem(item, U.l_2.a, new ActionHandler(onOpen, item.title, item, 1), (I.p_2) composer, 0);
+            ScreenComposables.SectionItem(item, U.l_2.a, new ActionHandler(onOpen, item.styleId, item, 1), (I.p_2) composer, 0);
             return d5.z_2.a;
         };
         ((t.h_2) scope).r(items.size(), null, null, tile);

@@ -48,6 +48,7 @@ class Start {
             server.close()
             return
         }
+        deviceLocation(app)
         controller = Robolectric.buildActivity(main, launch).setup()
         show()
         val input = System.`in`.bufferedReader(Charsets.UTF_8)
@@ -98,6 +99,21 @@ class Start {
         }
         println("---- screen ----")
         print(root()?.let { Screen.print(it) } ?: "(nothing set on the activity)\n")
+    }
+
+    /**
+     * The device has a position fix (Tehran, Vanak) and the user has allowed location, as on a phone:
+     * the screens that ask for the position (urgent offers, offers, map) get it at once, where
+     * Robolectric's clock would otherwise hold their wait for a fresh fix.
+     */
+    private fun deviceLocation(app: android.app.Application) {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.758; longitude = 51.41; accuracy = 20f; time = System.currentTimeMillis()
+        }
+        Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
     }
 
     /** A push message (data KEY=VALUE …) to the app's messaging service, and what it posted. */

@@ -2160,8 +2160,8 @@ public final class ScreenContent implements r5.AnyFunction3 {
                                 boolean invalidWithClick = invalid | composer.g(onItemClick);
                                 Object content = composer.L();
                                 if (invalidWithClick || content == empty) {
-                                    LazyListContent listContent = new LazyListContent(palette, uiState, viewModel,
-                                            onItemClick, 3);
+                                    LazyListContent listContent = new LazyListContent(palette, (app.runtime.MutableState) uiState, viewModel,
+                                            (r5.Function1) onItemClick, 3);
                                     composer.e0(listContent);
                                     content = listContent;
                                 }

@@ -112,7 +112,7 @@ public final class GlassCardLambda implements r5.AnyFunction3 {
                 }
                 I.d_2.U(compactComposer, columnModifier, setModifier);
                 C0.J_2 titleStyle = TextStyles.title;
-                String artistName = trendItem.artistId;
+                String artistName = trendItem.label;
                 long titleColor = appColors.textPrimary;
                 AppComponents.GlassText(artistName, titleStyle, titleColor, 0, 0, null, null, null, compactComposer, 48, 248);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceXs, compactComposer, 6);

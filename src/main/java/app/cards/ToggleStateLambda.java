@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets armed to true and finishes in one step, with no suspension.
  */
-public final class ToggleStateLambda extends j5.j_2 implements Function2 {
+public final class ToggleStateLambda extends j5.j_2 implements r5.AnyFunction2 {
     public final b0_2 armed;
 
     public ToggleStateLambda(b0_2 $armedRef, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class FlashOfferCards {
 
     public static void flashOfferCard(FlashOffer offer, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         String artist = offer.artist != null ? offer.artist.displayName : "";
-        String when = PersianFormatter.formatDate(offer.date) + " \u00b7 " + offer.time;
+        String when = PersianFormatter.toJalali(N5.u_2.a(N5.w_2.Companion, offer.date)).format() + " \u00b7 " + offer.time;
         String price = PersianFormatter.formatToman(offer.flashAmount) + " (\u0628\u0647 \u062c\u0627\u06cc "
                 + PersianFormatter.formatToman(offer.originalAmount) + "\u060c "
                 + PersianFormatter.formatCount(offer.discountPercent) + "\u066a \u062a\u062e\u0641\u06cc\u0641)";

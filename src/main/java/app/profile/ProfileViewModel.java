@@ -11,7 +11,7 @@ import coroutines.flow.MutableStateFlow;
 import coroutines.flow.StateFlowFactory;
 import coroutines.flow.StateFlowView;
 
-import androidx.lifecycle.ViewModel;
+import lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.collections.CollectionConversions;
