@@ -188,7 +188,7 @@ public final class Screen {
         long end = System.currentTimeMillis() + timeoutMillis;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            boolean ran = runMainLooper();
+            boolean ran = runMainLooper() || runDueSoon(500);
             if (ran || Recomposer.pending() || !Looper.getMainLooper().getQueue().isIdle() || workersBusy()) {
                 quiet = 0;
             } else {
@@ -216,6 +216,30 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /**
+     * Moves Robolectric's clock on to the main looper's next task when it is due within
+     * horizonMillis (a debounce, a short delay) and runs it, as the time would pass on a device;
+     * false when there is none so soon (a countdown's next tick, a long timeout).
+     */
+    private static boolean runDueSoon(long horizonMillis) {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Object main = shadow.getMethod("shadowMainLooper").invoke(null);
+            java.time.Duration next = (java.time.Duration) shadow.getMethod("getNextScheduledTaskTime").invoke(main);
+            long wait = next.toMillis() - android.os.SystemClock.uptimeMillis();
+            if (next.isZero() || wait > horizonMillis) {
+                return false;
+            }
+            shadow.getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, Math.max(wait, 0L), java.util.concurrent.TimeUnit.MILLISECONDS);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+        }
     }
 
     private static boolean runMainLooper() {

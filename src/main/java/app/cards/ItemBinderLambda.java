@@ -10,7 +10,8 @@ import app.network.dto.TrendItem;
 /**
  * An item of the lists that hand their rows to a callback: kind 1 a trending design of the feed
  * (its panel; a tap opens the design's artist), kind 3 a promotion of the offers (a card; a tap
- * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id).
+ * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id),
+ * kinds 8 and 9 an artist of the search's results (a card; a tap opens the artist by id).
  */
 public final class ItemBinderLambda implements r5.AnyFunction4 {
     public final List items;
@@ -44,6 +45,20 @@ public final class ItemBinderLambda implements r5.AnyFunction4 {
                 OfferPackage offer = (OfferPackage) item;
                 r5.a_2 onClick = () -> callback.invoke(offer.packageInfo.id);
                 card(onClick, new GlassCardContent(0, offer), composer);
+                break;
+            }
+            case 8:
+            case 9: {
+                // s15-walkb: an artist of the search's results (8: the quick search, 9: the
+                // filtered artist search); a tap opens the artist by id.
+                app.network.dto.ArtistSummary artist = (app.network.dto.ArtistSummary) item;
+                r5.a_2 onClick = new r5.AnyFunction0() {
+                    @Override
+                    public Object invoke() {
+                        return callback.invoke(artist.id);
+                    }
+                };
+                app.ui.WidgetsKt.ArtistCard(artist, onClick, U.l_2.a, null, null, composer, 0);
                 break;
             }
             default:
