@@ -42,7 +42,9 @@ public final class RouteFunctionLambda implements r5.AnyFunction4 {
                 r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(category.id);
                 ScreenComposables.CategoryItem(category, onClick, modifier, composer, 0);
             } else {
-                r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(item);
+                // An artist of the home's rows opens by its id.
+                Object key = item instanceof app.network.dto.ArtistSummary ? ((app.network.dto.ArtistSummary) item).id : item;
+                r5.a_2 onClick = () -> ((r5.c_2) onItemClick).m(key);
                 app.ui.Widgets.render("RowItem", new Object[] {item, onClick, modifier, composer});
             }
         }

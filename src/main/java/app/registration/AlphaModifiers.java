@@ -42,7 +42,7 @@ public class AlphaModifiers extends app.composables.AlphaModifiers {
                 ShellUi.text(composer, app.calendar2.PersianFormatter.toPersianDigits(String.valueOf(state.artistCount))
                         + " \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u062f\u0631 " + cityName);
                 for (int i = 0; i < state.filled && i < state.artists.size(); i++) {
-                    ShellUi.caption(composer, ((ArtistSummary) state.artists.get(i)).displayName);
+                    ShellUi.caption(composer, ((app.network.dto.CityArtistPreview) state.artists.get(i)).displayName);
                 }
                 break;
             case NotCovered:

@@ -16,6 +16,19 @@ public final class ClientDetailScreenKt {
 
     public static void ClientDetailScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenCity,
             AppContainer container) {
+        // s15-walkb: the city check screen the commit holds (app.registration.AlphaModifiers.SearchScreen:
+        // the city field, the check, the revealed artists, the interest for a city not covered);
+        // its covered city goes on by id, as the route's callback builds artists?cityId= from it.
+        r5.c_2 openCity = new r5.AnyFunction1() {
+            @Override
+            public Object invoke(Object city) {
+                return onOpenCity.invoke(city instanceof app.network.dto.CityRef ? ((app.network.dto.CityRef) city).id : city);
+            }
+        };
+        if (openCity != null) {
+            app.registration.AlphaModifiers.SearchScreen(changed, composer, modifier, onBack, openCity, container);
+            return;
+        }
         SearchViewModel viewModel = (SearchViewModel) ShellUi.viewModel(composer, SearchViewModel.class,
                 ShellUi.factory(() -> new SearchViewModel(container)));
         SearchUiState state = (SearchUiState) ShellUi.collect(viewModel.state, composer);
