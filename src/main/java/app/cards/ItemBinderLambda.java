@@ -11,6 +11,7 @@ import app.network.dto.TrendItem;
  * An item of the lists that hand their rows to a callback: kind 1 a trending design of the feed
  * (its panel; a tap opens the design's artist), kind 3 a promotion of the offers (a card; a tap
  * opens the promotion by id), kind 4 a package of the offers (a card; a tap opens the package by id),
+ * kinds 8 and 9 an artist of the search's results (a card; a tap opens the artist by id),
  * kind 11 a wallet transaction (its row; a tap opens its booking).
  */
 public final class ItemBinderLambda implements r5.AnyFunction4 {
@@ -56,6 +57,20 @@ public final class ItemBinderLambda implements r5.AnyFunction4 {
                     }
                 };
                 app.wallet.PaymentScreensKt.showTransferStatus(transaction, onClick, (app.runtime.Composer) composer, 0);
+                break;
+            }
+            case 8:
+            case 9: {
+                // s15-walkb: an artist of the search's results (8: the quick search, 9: the
+                // filtered artist search); a tap opens the artist by id.
+                app.network.dto.ArtistSummary artist = (app.network.dto.ArtistSummary) item;
+                r5.a_2 onClick = new r5.AnyFunction0() {
+                    @Override
+                    public Object invoke() {
+                        return callback.invoke(artist.id);
+                    }
+                };
+                app.ui.WidgetsKt.ArtistCard(artist, onClick, U.l_2.a, null, null, composer, 0);
                 break;
             }
             default:
