@@ -22,7 +22,8 @@ public final class SetSalonNameRoutine2 implements r5.AnyFunction2 {
                 x1.E_2.n(navController, "artists/" + p, null, 6);
                 break;
             case 1:
-                x1.E_2.n(navController, "map", null, 6);
+                // The home's category tile (HomeScreen's seventh callback: the category's id and title).
+                x1.E_2.n(navController, "feed/category/" + p + "?title=" + android.net.Uri.encode(q), null, 6);
                 break;
             case 3:
                 x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
