@@ -152,7 +152,7 @@ class SalonApi(private val client: ApiClient) {
      * optional filters sent as query params.
      */
     suspend fun listInventory(
-        salonId: String,
+        salonId: String?,
         lowOnly: Boolean?,
         includeArchived: Boolean?,
     ): InventoryList {

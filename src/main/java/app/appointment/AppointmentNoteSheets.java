@@ -779,7 +779,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             ArrayList periodItems = new ArrayList<>(size);
             // The selector shows the second element of each pair. The first element is the key
             // ("MONTH", "CUSTOM") that the checks below compare against.
-            for (ValuePair pair : (Iterable<ValuePair>) periodLabels) {
+            for (d5.j_2 pair : (Iterable<d5.j_2>) periodLabels) {
                 periodItems.add((String) pair.second);
             }
             State stateRef = (MutableState) state;
@@ -814,7 +814,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             // periodIndex must be a valid index into periodOptions or get throws. The month
             // dropdown appears only for "MONTH" and only when at least one month exists. That
             // non-empty check is what keeps ListUtils.first below from failing.
-            if (Checks.areEqual((String) ((ValuePair) EarningsComposablesKt.periodOptions.get(value.periodIndex)).first, "MONTH") && !months.isEmpty()) {
+            if (Checks.areEqual((String) ((d5.j_2) EarningsComposablesKt.periodOptions.get(value.periodIndex)).first, "MONTH") && !months.isEmpty()) {
                 composer.startReplaceGroup(-1154109575);
                 int monthSize = CollectionUtils.collectionSizeOrDefault(months, 10);
                 ArrayList monthItems = new ArrayList<>(monthSize);
@@ -855,7 +855,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             EarningsUiState stateValue1 = (EarningsUiState) stateRef.getValue();
             stateValue1.getClass();
             List periodOptions = EarningsComposablesKt.periodOptions;
-            if (Checks.areEqual((String) ((ValuePair) periodOptions.get(stateValue1.periodIndex)).first, "CUSTOM")) {
+            if (Checks.areEqual((String) ((d5.j_2) periodOptions.get(stateValue1.periodIndex)).first, "CUSTOM")) {
                 composer.startReplaceGroup(-1153649132);
                 Object todayObj = composer.rememberedValue();
                 // Today's date is remembered without keys, so it is computed once when this group
@@ -916,7 +916,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             composer.endGroup(false);
             EarningsUiState stateValue2 = (EarningsUiState) stateRef.getValue();
             stateValue2.getClass();
-            boolean isCustom = Checks.areEqual((String) ((ValuePair) periodOptions.get(stateValue2.periodIndex)).first, "CUSTOM");
+            boolean isCustom = Checks.areEqual((String) ((d5.j_2) periodOptions.get(stateValue2.periodIndex)).first, "CUSTOM");
             ThemeColors themeColors = (ThemeColors) theme;
             // A custom period with either end of the range missing shows only a hint and breaks
             // out, so loading, error and content are not drawn. A custom range with both ends set

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Both kinds do the same thing: clear the held state first, then reset the list UI state. Changing
  * one branch without the other makes the kinds diverge.
  */
-public final class FormResetTask implements Function0 {
+public final class FormResetTask implements r5.AnyFunction0 {
     public final int kind;
     public final ListViewModel owner;
     public final I.b0_2 state;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * specific view model, so the label and the object passed in must match or the cast throws
  * ClassCastException.
  */
-public final class FormTaskRunner extends s5.h_2 implements Function0 {
+public final class FormTaskRunner extends s5.h_2 implements r5.AnyFunction0 {
     public final int switchLabel;
 
     /**

@@ -160,7 +160,7 @@ public abstract class PersianFormatter {
         ArrayList list = ArrayUtils.toArrayList(parts);
         ArrayList nonBlank = new ArrayList();
         for(Object part : list) {
-            if(!StringUtils.isBlank(((String)part))) {
+            if(part != null && !StringUtils.isBlank(((String)part))) {
                 nonBlank.add(part);
             }
         }

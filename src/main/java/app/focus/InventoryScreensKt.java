@@ -165,7 +165,7 @@ public abstract class InventoryScreensKt {
             AppColors extraGlassColors = (AppColors) composer.consume(AppComponents.localColors);
             // Moves the modifier slot down to PaletteBox's first argument (24576 >> 12 & 14 = 6).
             // The 48 marks its lambda static.
-            PaletteBox.PaletteBox(companion, ComposableLambda2.composableLambda(131636334, new ComposeContent(care, onBack, vm, state, 18), composer), composer, (($dirty >> 12) & 14) | 48, 0);
+            PaletteBox.PaletteBox(companion, ComposableLambda2.composableLambda(131636334, new ComposeContent(care, onBack, vm, (I.b0_2) state, 18), composer), composer, (($dirty >> 12) & 14) | 48, 0);
             // Each branch opens its own replace group with a distinct key, including an empty one,
             // so the composer can tell which branch ran.
             if (((InventoryUiState) state.getValue()).composing) {

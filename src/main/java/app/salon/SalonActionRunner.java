@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference; kind selects which receiver action runs.
-public final class SalonActionRunner extends s5.h_2 implements Function0 {
+public final class SalonActionRunner extends s5.h_2 implements r5.AnyFunction0 {
     public final int kind;
 
     public SalonActionRunner(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int kind) {

@@ -3,7 +3,7 @@ package app.salon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SalonOptionAction implements Function0 {
+public final class SalonOptionAction implements r5.AnyFunction0 {
     public final int branch;
     public final TeamViewModel viewModel;
 
