@@ -94,6 +94,15 @@ public final class ProviderScreensKt {
         I.b0_2 uiState = I.d_2.w(viewModel.stateFlow, composer);
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
         PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new GlassCardLambda(colors, viewModel, uiState, 0), composer), composer, 48, 0);
+        // The studio's packages under the intro card, each with its publish / take-off-sale
+        // actions, and the composer sheet while it is open (its notice opens the plan: onOpen).
+        PackageUiState packages = (PackageUiState) uiState.getValue();
+        for (ServicePackage item : packages.items) {
+            ServicePackageItem(item, packages.isWorking, new PackageActionHandler(viewModel, item, 0), new PackageActionHandler(viewModel, item, 1), composer, 8);
+        }
+        if (packages.isComposing) {
+            showPreviewDialog(packages, viewModel, onOpen, composer, 0);
+        }
         composer.q(false);
     }
 

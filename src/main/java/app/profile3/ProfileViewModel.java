@@ -38,6 +38,8 @@ public final class ProfileViewModel extends X_2 {
             copy = UiState.copy(uiState, uiState.profile == null, null, false, false, null, null, 46);
         } while (!mutableStateFlow.k(value, copy));
         D5.F_2.w(S_2.j(this), null, null, new ProfileLoader(this, null), 3);
+        // The studio plan for the hub's subscription card (an artist's; a failure leaves none).
+        D5.F_2.w(S_2.j(this), null, null, new SessionRefresher(this, null), 3);
     }
 
     public final void updateAvatar(Preferences preferences) {
