@@ -335,7 +335,7 @@ fun businessRoutes(r: Router) {
         ok(D.SubscriptionPreview, obj(
             "tier" to p.tier, "planTitle" to p.title, "period" to period, "amount" to if (period == "YEARLY") p.yearlyPrice else p.monthlyPrice,
             "periodDays" to if (period == "YEARLY") 365 else 30, "isUpgrade" to up,
-            "effectiveFrom" to if (up) store.clock.today().toString() else (store.subscriptions.values.firstOrNull { it.artistId == a.id }?.periodEnd ?: store.clock.today().toString()),
+            "effectiveFrom" to (if (up) store.clock.today().toString() else (store.subscriptions.values.firstOrNull { it.artistId == a.id }?.periodEnd ?: store.clock.today().toString())).let { if (it.length == 10) it + "T00:00:00Z" else it },
             "gainedEntitlements" to p.entitlements.filter { it.key !in curKeys }.map { it.key },
             "lostEntitlements" to cur.entitlements.filter { it.key !in newKeys }.map { it.key },
             "autoRenew" to true, "dataRetained" to true,
