@@ -224,6 +224,8 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
                 return this.discountsContent(p1, p2, p3);
             case 16:
                 return this.couponSheetContent(p1, p2, p3);
+            case 22:
+                return this.subscriptionContent(p2);
             default:
                 throw new IllegalStateException("AppointmentNoteSheets: no body for kind " + this.screenIndex);
         }
@@ -779,7 +781,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             ArrayList periodItems = new ArrayList<>(size);
             // The selector shows the second element of each pair. The first element is the key
             // ("MONTH", "CUSTOM") that the checks below compare against.
-            for (ValuePair pair : (Iterable<ValuePair>) periodLabels) {
+            for (d5.j_2 pair : (Iterable<d5.j_2>) periodLabels) {
                 periodItems.add((String) pair.second);
             }
             State stateRef = (MutableState) state;
@@ -814,7 +816,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             // periodIndex must be a valid index into periodOptions or get throws. The month
             // dropdown appears only for "MONTH" and only when at least one month exists. That
             // non-empty check is what keeps ListUtils.first below from failing.
-            if (Checks.areEqual((String) ((ValuePair) EarningsComposablesKt.periodOptions.get(value.periodIndex)).first, "MONTH") && !months.isEmpty()) {
+            if (Checks.areEqual((String) ((d5.j_2) EarningsComposablesKt.periodOptions.get(value.periodIndex)).first, "MONTH") && !months.isEmpty()) {
                 composer.startReplaceGroup(-1154109575);
                 int monthSize = CollectionUtils.collectionSizeOrDefault(months, 10);
                 ArrayList monthItems = new ArrayList<>(monthSize);
@@ -855,7 +857,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             EarningsUiState stateValue1 = (EarningsUiState) stateRef.getValue();
             stateValue1.getClass();
             List periodOptions = EarningsComposablesKt.periodOptions;
-            if (Checks.areEqual((String) ((ValuePair) periodOptions.get(stateValue1.periodIndex)).first, "CUSTOM")) {
+            if (Checks.areEqual((String) ((d5.j_2) periodOptions.get(stateValue1.periodIndex)).first, "CUSTOM")) {
                 composer.startReplaceGroup(-1153649132);
                 Object todayObj = composer.rememberedValue();
                 // Today's date is remembered without keys, so it is computed once when this group
@@ -916,7 +918,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             composer.endGroup(false);
             EarningsUiState stateValue2 = (EarningsUiState) stateRef.getValue();
             stateValue2.getClass();
-            boolean isCustom = Checks.areEqual((String) ((ValuePair) periodOptions.get(stateValue2.periodIndex)).first, "CUSTOM");
+            boolean isCustom = Checks.areEqual((String) ((d5.j_2) periodOptions.get(stateValue2.periodIndex)).first, "CUSTOM");
             ThemeColors themeColors = (ThemeColors) theme;
             // A custom period with either end of the range missing shows only a hint and breaks
             // out, so loading, error and content are not drawn. A custom range with both ends set
@@ -2074,6 +2076,40 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             }
             return d5.z_2.a;
         }, composer), composer, 48);
+        return d5.z_2.a;
+    }
+
+    // s15-walkf2
+    /**
+     * Kind 22, the studio plan (studio/subscription): the current plan, the period, the plans (a tap
+     * previews the change; the preview dialog of SubscriptionScreens upgrades), resume, the invoices.
+     */
+    private Object subscriptionContent(Object composerArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        app.subscription.SubscriptionViewModel viewModel = (app.subscription.SubscriptionViewModel) this.model;
+        app.subscription.SubscriptionUiState s = (app.subscription.SubscriptionUiState) ((I.X0_2) this.state).getValue();
+        app.navigation.ShellUi.open(composer, 854993239, "\u0627\u0634\u062a\u0631\u0627\u06a9", this.callback);
+        if (s.loading) {
+            app.navigation.ShellUi.loading(composer);
+        }
+        app.navigation.ShellUi.error(composer, s.error, app.navigation.ShellUi.action(viewModel::load));
+        app.navigation.ShellUi.text(composer, s.notice);
+        if (s.subscription != null) {
+            app.navigation.ShellUi.text(composer, s.subscription.planTitle);
+            app.navigation.ShellUi.row(composer, "\u062a\u0627", s.subscription.currentPeriodEnd);
+            if (s.subscription.cancelAtPeriodEnd || s.subscription.scheduledTier != null) {
+                app.navigation.ShellUi.link(composer, "\u0627\u062f\u0627\u0645\u0647\u0654 \u0647\u0645\u06cc\u0646 \u067e\u0644\u0646", app.navigation.ShellUi.action(viewModel::resume));
+            }
+        }
+        boolean yearly = "YEARLY".equals(s.period);
+        app.navigation.ShellUi.toggle(composer, "\u0633\u0627\u0644\u0627\u0646\u0647", yearly,
+                app.navigation.ShellUi.onFlag(on -> viewModel.setPeriod(on ? "YEARLY" : "MONTHLY")));
+        app.navigation.ShellUi.items(composer, s.plans, plan -> app.calendar2.PersianFormatter.formatToman(yearly
+                        ? ((app.network.dto.SubscriptionPlan) plan).yearlyPrice : ((app.network.dto.SubscriptionPlan) plan).monthlyPrice),
+                plan -> ((app.network.dto.SubscriptionPlan) plan).current ? null
+                        : app.navigation.ShellUi.action(() -> viewModel.previewPlan(((app.network.dto.SubscriptionPlan) plan).tier)));
+        app.navigation.ShellUi.items(composer, s.invoices, null, null);
+        app.navigation.ShellUi.close(composer);
         return d5.z_2.a;
     }
 }
