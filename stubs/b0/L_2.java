@@ -23,7 +23,7 @@ public final class L_2 implements U_2 {
     private static java.util.List<Object> colorsOf(Object[] stops) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
         for (Object stop : stops) {
-            colors.add(((kotlin.Pair<?, ?>) stop).getSecond());
+            colors.add(stop instanceof d5.j_2 ? ((d5.j_2) stop).second : ((kotlin.Pair<?, ?>) stop).getSecond());
         }
         return colors;
     }
@@ -31,7 +31,7 @@ public final class L_2 implements U_2 {
     private static java.util.List<Object> offsetsOf(Object[] stops) {
         java.util.List<Object> offsets = new java.util.ArrayList<>();
         for (Object stop : stops) {
-            offsets.add(((kotlin.Pair<?, ?>) stop).getFirst());
+            offsets.add(stop instanceof d5.j_2 ? ((d5.j_2) stop).first : ((kotlin.Pair<?, ?>) stop).getFirst());
         }
         return offsets;
     }

@@ -1985,9 +1985,9 @@ public abstract class UiHelpers implements OffsetNavigator {
       notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
    }
 
-   /** notificationSettingsRow, under the name the profile hub's footer calls it by. */
+   /** signOutRow, under the name the profile hub's footer (its account action) calls it by. */
    public static final void SettingsRow(r5.a_2 onClick, I.p_2 composer, int changed) {
-      notificationSettingsRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
+      signOutRow(() -> onClick.invoke(), (runtime.Composer) composer, changed);
    }
 
    /**

@@ -154,7 +154,7 @@ public final class SalonViewModel extends ViewModel {
 
   /**
    * The customer's budget: the range and, as the amount, its top (its bottom when open-ended);
-   * mask 2000895 replaces selectedRange and maxAmount.
+   * mask 1998847 replaces selectedRange and maxAmount.
    */
   public final void selectRange(final BudgetRange range) {
     final long amount = range.maxAmount != null ? range.maxAmount : range.minAmount;
@@ -162,7 +162,7 @@ public final class SalonViewModel extends ViewModel {
     do {
       current = uiState.getValue();
     }
-    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, range, amount, null, null, null, null, 2000895)));
+    while (!uiState.k(current, UiState.copy(current, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, range, amount, null, null, null, null, 1998847)));
   }
 
   /**

@@ -32,6 +32,13 @@ public final class IndexedAction implements r5.AnyFunction0 {
             } while (!flow.k(state, CalendarUiState.copy(state, false, null, null, null, date, null, false, false, null, null, 975)));
             return d5.z_2.a;
         }
+        if (this.kind == 13) {
+            // The become-an-artist sheet's confirm (address.picker.ScreenBlock kind 22): the sheet
+            // closes and the customer's onBecomeArtist runs.
+            ((I.b0_2) this.argument).setValue(Boolean.FALSE);
+            ((app.profile3.Customer) this.viewModel).onBecomeArtist.invoke();
+            return d5.z_2.a;
+        }
         throw new IllegalStateException("no action of kind " + this.kind);
     }
 }
