@@ -71,7 +71,7 @@ import u0.d0_2;
 /**
  * Click handler that runs the action selected by {@code variant} on the captured values.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements r5.AnyFunction0 {
     /**
      * Chooses the branch in invoke. Values 0 to 15 have their own cases, and every other value,
      * negatives included, runs the category branch at the end.

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A function reference whose invoke dispatches on variant and casts the receiver e to the view
  * model that variant expects.
  */
-public final class ActionReference extends s5.h_2 implements Function0 {
+public final class ActionReference extends s5.h_2 implements r5.AnyFunction0 {
     public final int variant;
 
     /**

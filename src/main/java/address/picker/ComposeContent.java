@@ -812,7 +812,7 @@ public final class ComposeContent implements r5.AnyFunction3 {
                                 // passed here must match those types.
                                 WidgetsKt.glassCard(null, null, null, false, null, null, cardPadding, null,
                                         ComposableLambdas.remember(1425275148,
-                                                new ComposeContent(viewModel, address, colors, addressState, 1), composer),
+                                                new ComposeContent(viewModel, address, colors, (b0_2) addressState, 1), composer),
                                         composer, 100663296, 191);
                                 WidgetsKt.verticalSpace(Dimens2.medium, composer, 0);
                             }

@@ -2493,9 +2493,13 @@ public final class BookingComposeKt {
     }
 
     // s14-shell
-    /** The terms for a role (auth/terms, job A.1), as TermsScreen draws them. */
-    public static void BookingScreen(int changed, I.p_2 composer, U.o_2 modifier, String role, kotlin.jvm.functions.Function0 onAccept,
-            kotlin.jvm.functions.Function0 onOther, app.di.AppContainer container) {
+    /**
+     * The terms for a role (auth/terms, job A.1), as TermsScreen draws them. The graph (ScreenContent
+     * kind 2) hands the leaving action first (EmptyPlaceholder 26, back) and the accepting one second
+     * (EmptyPlaceholder 27, the phone entry).
+     */
+    public static void BookingScreen(int changed, I.p_2 composer, U.o_2 modifier, String role, kotlin.jvm.functions.Function0 onOther,
+            kotlin.jvm.functions.Function0 onAccept, app.di.AppContainer container) {
         TermsScreen.show(changed, composer, modifier, role, onAccept, onOther, container);
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import observability.BreadcrumbSerializer;
 
 // Builds the value selected by type when it is first needed.
-public final class ObjectFactory implements Function0, r5.AnyFunction0 {
+public final class ObjectFactory implements r5.AnyFunction0 {
     /**
      * Selects what invoke builds. Values of 29 and above, and negative values, fall to the default
      * branch.
