@@ -2442,7 +2442,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // requestingPayout is read from the wallet state on each pass. The
+                        // requestingPayout is read from the creator dashboard state on each pass. The
                         // requestPayout reference is rebuilt only when the view model reports a
                         // change.
                         boolean requestingPayout = ((DashboardUiState) ((b0_2) callbackValue).getValue()).working;
@@ -2499,7 +2499,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                         StandardComposeWidgets.verticalSpace(Dimens.spaceMl, composer, 6);
                         s.h_2 itemSpacing = s.k_2.h(Dimens.spaceM);
                         // The row content is rebuilt when either the recommendation or the
-                        // HomeViewModel reports a change, so the row always lists the current
+                        // CardViewModel reports a change, so the row always lists the current
                         // items.
                         boolean rowChanged = composer.i(recommendation);
                         app.cards.CardViewModel viewModel = (app.cards.CardViewModel) callbackValue;

@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * Two-argument navigation callbacks of the graph's destinations: kind picks the route built from
- * the first argument (an artist or booking id) and the second (a service, or whether a booking
- * made is to be paid: its payment, else its confirmation).
+ * the first argument (an artist, booking or category id) and the second (a service, a category's
+ * title, or whether a booking made is to be paid: its payment, else its confirmation).
  */
 public final class SetSalonNameRoutine2 implements r5.AnyFunction2 {
     public final x1.E_2 navController;
