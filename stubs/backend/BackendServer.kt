@@ -111,7 +111,7 @@ class BackendServer @JvmOverloads constructor(
         t.messages += TicketMsg(store.newId("tm"), "پشتیبانی", true, text, null, clock.iso())
         t.status = if (resolve) "RESOLVED" else "ANSWERED"
         if (resolve) { t.resolution = text; t.resolvedAt = clock.iso() }
-        Events.notify(store, t.userId, "SUPPORT", "پاسخ پشتیبانی: ${t.subject}", text, "inkbook://support/tickets/${t.id}")
+        Events.notify(store, t.userId, "SUPPORT", "پاسخ پشتیبانی: ${t.subject}", text, "inkbook://support/${t.id}")
     }
 
     /** The reviewers decide an artist's identity or skill verification. */
@@ -198,7 +198,7 @@ class BackendServer @JvmOverloads constructor(
             ?: throw ApiError(401, "UNAUTHENTICATED", "نشست شما معتبر نیست")
         if (!token.expiresAt.isAfter(clock.now())) throw ApiError(401, "TOKEN_EXPIRED", "نشست شما منقضی شده است")
         val user = store.user(token.userId)
-        if (user.suspendedReason != null && !route.public && !path.startsWith("/me") && !path.startsWith("/support")) {
+        if (store.suspended(user) && !route.public && !path.startsWith("/me") && !path.startsWith("/support")) {
             throw ApiError(403, "ACCOUNT_SUSPENDED", user.suspendedReason!!)
         }
         return user

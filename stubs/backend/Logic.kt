@@ -388,7 +388,7 @@ object Bookings {
         artist?.let { Events.publish(store, it.userId, "booking", obj("bookingId" to b.id, "status" to to)) }
         if (to == "PAYMENT_PROCESSING") return
         if (actor != "CUSTOMER") b.customerUserId?.let { Events.notify(store, it, "BOOKING", "نوبت ${b.reference}: $label", reason, "inkbook://bookings/${b.id}") }
-        if (actor != "ARTIST" && artist != null) Events.notify(store, artist.userId, "BOOKING", "نوبت ${b.reference}: $label", reason, "inkbook://studio/bookings/${b.id}")
+        if (actor != "ARTIST" && artist != null) Events.notify(store, artist.userId, "BOOKING", "نوبت ${b.reference}: $label", reason, "inkbook://artist/bookings/${b.id}")
     }
 
     fun statusLabel(status: String): String = when (status) {

@@ -50,6 +50,7 @@ import kotlinx.serialization.Serializable
     var wallet: Long = 0,
     var createdAt: String = isoNow(),
     var suspendedReason: String? = null,
+    var suspendedUntil: String? = null,
     var favourites: MutableList<String> = mutableListOf(),
     var following: MutableList<String> = mutableListOf(),
     var referralCode: String? = null,

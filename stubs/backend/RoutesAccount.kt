@@ -25,10 +25,14 @@ fun installRoutes(r: Router) {
     shopRoutes(r)
 }
 
+/** A suspension holds until its end date, when it has one. */
+fun Store.suspended(u: User): Boolean =
+    u.suspendedReason != null && parseInstant(u.suspendedUntil)?.isAfter(clock.now()) != false
+
 fun Call.stage(u: User): String {
     val artist = store.artistOfUser(u.id)
     return when {
-        u.suspendedReason != null -> "SUSPENDED"
+        store.suspended(u) -> "SUSPENDED"
         u.role == null -> "NEEDS_ROLE"
         u.role == "ARTIST" && artist == null -> "NEEDS_ARTIST_ONBOARDING"
         u.role == "CUSTOMER" && u.onboardedAt == null -> "NEEDS_CUSTOMER_ONBOARDING"
@@ -54,7 +58,9 @@ fun Call.session(u: User?): JsonObject {
     if (u == null) return obj("stage" to "SIGNED_OUT")
     return obj(
         "stage" to stage(u), "user" to meProfile(u),
-        "suspension" to u.suspendedReason?.let { obj("reason" to it, "appealUrl" to "https://inkbook.example/appeal") },
+        "suspension" to u.suspendedReason?.takeIf { store.suspended(u) }?.let {
+            obj("reason" to it, "until" to u.suspendedUntil, "appealUrl" to "https://inkbook.example/appeal")
+        },
     )
 }
 
@@ -171,6 +177,8 @@ fun accountRoutes(r: Router) {
             if (role !in setOf("CUSTOMER", "ARTIST")) throw invalid("role", "نقش نامعتبر است")
             if (u.roleLocked && role != u.role) throw conflict("ROLE_LOCKED", "نقش حساب دیگر عوض نمی\u200cشود")
             u.role = role
+            // An account that turns artist stays one (the become-artist dialog says so).
+            if (role == "ARTIST") u.roleLocked = true
         }
         ok(D.MeProfile, meProfile(u))
     }
@@ -216,7 +224,7 @@ fun accountRoutes(r: Router) {
         u.favouriteStyles = styles.toMutableList()
         u.budgetRangeId = range.id
         u.budgetMax = budget.long("maxAmount") ?: range.maxAmount
-        u.role = "CUSTOMER"; u.roleLocked = true
+        u.role = "CUSTOMER"
         u.onboardedAt = store.clock.iso()
         ok(D.SessionState, session(u))
     }

@@ -173,7 +173,7 @@ fun bookingRoutes(r: Router) {
         } else {
             val respondBy = minOf(store.clock.now().plus(Duration.ofHours(24)), instantOf(date, time))
             bk.holdExpiresAt = respondBy.toString()
-            Events.notify(store, a.userId, "BOOKING_REQUEST", "درخواست نوبت تازه ${bk.reference}", "$date ساعت $time — ${s.title}", "inkbook://studio/bookings/${bk.id}")
+            Events.notify(store, a.userId, "BOOKING_REQUEST", "درخواست نوبت تازه ${bk.reference}", "$date ساعت $time — ${s.title}", "inkbook://artist/bookings/${bk.id}")
         }
         ok(D.Booking, booking(bk, "CUSTOMER"), 201)
     }

@@ -499,7 +499,7 @@ fun businessRoutes(r: Router) {
         store.invites[inv.id] = inv
         store.sms += Sms(phone, "دعوت به ${s.name}: ${inv.token}", inv.token, store.clock.iso())
         println("[sms-gateway] to $phone: invite to ${s.name}: ${inv.token}")
-        store.users.values.firstOrNull { it.phone == phone }?.let { Events.notify(store, it.id, "SALON_INVITE", "دعوت به ${s.name}", null, "inkbook://salons/invites/${inv.token}") }
+        store.users.values.firstOrNull { it.phone == phone }?.let { Events.notify(store, it.id, "SALON_INVITE", "دعوت به ${s.name}", null, "inkbook://salon/${s.id}/staff") }
         ok(D.SalonInvite, invite(inv), 201)
     }
     r.get("/salons/{id}/invites") {

@@ -541,7 +541,7 @@ fun studioRoutes(r: Router) {
         if (to.isEmpty()) throw conflict("NO_AUDIENCE", "کسی برای دریافت این کمپین نیست")
         c.recipients.clear(); c.recipients += to
         c.state = "SENT"; c.sentAt = store.clock.iso()
-        to.forEach { Events.notify(store, it, "CAMPAIGN", c.title, c.body, "inkbook://campaigns/${c.id}") }
+        to.forEach { Events.notify(store, it, "CAMPAIGN", c.title, c.body, "inkbook://artist/${a.id}?campaign=${c.id}") }
         ok(D.Campaign, campaign(c))
     }
 

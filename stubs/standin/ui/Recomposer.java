@@ -10,6 +10,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
+    /** The posted run; a flag left set by a run that its looper dropped unrun does not block the next. */
+    private static final Runnable RUN = Recomposer::run;
+    private static Handler main;
 
     private Recomposer() {
     }
@@ -28,10 +31,18 @@ public final class Recomposer {
      * nothing (as in Compose, where the composition's own writes do not invalidate it).
      */
     public static void invalidate() {
-        if (Composition.composingHere() || live.isEmpty() || !scheduled.compareAndSet(false, true)) {
+        if (Composition.composingHere() || live.isEmpty()) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        synchronized (Recomposer.class) {
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            if (!scheduled.compareAndSet(false, true) && main.hasCallbacks(RUN)) {
+                return;
+            }
+            main.post(RUN);
+        }
     }
 
     /** True while a recomposition is scheduled and has not run. */

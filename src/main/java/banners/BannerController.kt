@@ -3,4 +3,4 @@ package banners
 import app.di.AppContainer
 
 /** The followed artists' controller under the name the A# factory makes ([app.banners.BannerController]). */
-class BannerController(repo: AppContainer) : following.BannerController(repo)
+class BannerController(repo: AppContainer) : favorites.FavoritesViewModel(repo)

@@ -1,14 +1,13 @@
 package favorites
 
-import app.artists.FollowedArtistsViewModel
 import app.di.AppContainer
 
 /**
- * The favourite artists' view model (job C.38) under the name BookingComposeKt.ArtistSection
- * takes it by: app.artists.FollowedArtistsViewModel (GET /me/favourites), its state under the
- * name uiState.
+ * The followed artists' controller (job C.38, the following destination; GET /me/following) under
+ * the name BookingComposeKt.ArtistSection takes the address factory's kind 9 by: its state (the
+ * BannerUiState that ComposeContent's followed artists body reads) under the name uiState.
  */
-open class FavoritesViewModel(container: AppContainer) : FollowedArtistsViewModel(container) {
+open class FavoritesViewModel(container: AppContainer) : following.BannerController(container) {
     @JvmField
     val uiState = state
 }

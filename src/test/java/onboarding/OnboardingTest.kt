@@ -1,6 +1,5 @@
 package onboarding
 
-import app.filter.OnboardingSubmitter
 import app.filter.SalonViewModel
 import app.filter.StyleSubmitter
 import app.filter.UiState
@@ -11,6 +10,7 @@ import app.network.dto.City
 import app.network.dto.District
 import app.network.dto.Style
 import customer.Backend
+import customer.Shell
 import customer.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,10 +24,9 @@ import standin.ui.Host
 import standin.ui.Screen
 
 /**
- * Jobs A.3 and A.4 at the onboarding view model (the container's id 25), against the backend
- * stand-in: a new phone picks its role, fills in the setup (name, a liked style; a budget for the
- * customer) and submits it as the setup's last step does; the session it ends with is the app's
- * main shell.
+ * Jobs A.3 and A.4 against the backend stand-in: a new phone picks its role and fills in the setup.
+ * A.3 at the onboarding view model (the container's id 25): name, a liked style and a budget,
+ * submitted as the setup's last step does, end in the app's main shell. A.4 from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -57,11 +56,26 @@ class OnboardingTest {
         assertEquals(form.toString(), "ACTIVE", (onboarding.uiState.value as UiState).done?.stage)
     }
 
+    /**
+     * A.4 from the app's start (MainActivity): the new phone picks the artist's role, names the
+     * studio, picks a district of the form's area row and builds the profile; the studio opens, and
+     * the artist stands in the district picked.
+     */
     @Test
-    fun aNewArtistFinishesTheProfile() {
-        val onboarding = chosen("09125550404", "ARTIST")
-        runBlocking { OnboardingSubmitter(onboarding.uiState.value as UiState, onboarding).submit() }
-        assertEquals("ACTIVE", (onboarding.uiState.value as UiState).done?.stage)
+    fun aNewArtistFinishesTheProfileInADistrict() {
+        world.signIn("09125550404")
+        val shell = Shell()
+        // The role picker's "Artist", the form's display name, the Vanak district, "Build the profile"
+        shell.see("\u0622\u0631\u062a\u06cc\u0633\u062a")
+        shell.tap("\u0622\u0631\u062a\u06cc\u0633\u062a")
+        shell.see("\u0648\u0646\u06a9")
+        shell.type("\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", "\u0646\u06af\u0627\u0631")
+        shell.tap("\u0648\u0646\u06a9")
+        shell.tap("\u0633\u0627\u062e\u062a\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        // The studio's title ("My studio")
+        shell.see("\u0627\u0633\u062a\u0648\u062f\u06cc\u0648\u06cc \u0645\u0646")
+        val user = world.server.store.users.values.first { it.phone == "09125550404" }
+        assertEquals("vanak", world.server.store.artistOfUser(user.id)?.districtId)
     }
 
     /** A.3's area step: the commit's chip flow of cities (kind 2); a tapped city shows its districts (kind 0). */

@@ -3,6 +3,7 @@ package session
 import android.content.Context
 import app.appointment.SessionState
 import customer.Backend
+import customer.Shell
 import customer.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs A.5, A.6 and A.7 at the app root's session view model (the container's id 2), against the
- * backend stand-in: a suspended account shows its suspension and retries into the app once lifted;
- * a customer (whose role is not locked yet) becomes an artist and lands on the artist onboarding; signing out forgets the push
- * token and ends signed out.
+ * Jobs A.5, A.6 and A.7 against the backend stand-in. From the app's start (MainActivity): the
+ * seeded suspended customer sees why, and a retry after the suspension's end opens the app; a
+ * customer becomes an artist from the profile and lands on the artist onboarding. At the app root's
+ * session view model (the container's id 2): signing out forgets the push token and ends signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
-    private val world = Backend().signIn()
+    private val world = Backend()
 
     @After
     fun stop() = world.close()
@@ -31,31 +32,36 @@ class SessionJobsTest {
         return session
     }
 
-    private fun user() = world.server.store.users.values.first { it.phone.endsWith("9120000001") }
-
     @Test
-    fun aSuspendedAccountSeesWhyAndRetriesOnceLifted() {
-        user().suspendedReason = "تخلف از قوانین"
-        val session = loaded()
-        assertEquals("SUSPENDED", session.state.value.session?.stage)
-        assertEquals("تخلف از قوانین", session.state.value.session?.suspension?.reason)
-        user().suspendedReason = null
-        session.reload()
-        awaitMain { !session.state.value.loading }
-        assertEquals("ACTIVE", session.state.value.session?.stage)
+    fun aSuspendedAccountSeesWhyAndRetriesOnceItEnds() {
+        world.signIn("09120000003")
+        val shell = Shell()
+        shell.see("\u0644\u063a\u0648 \u067e\u06cc\u0627\u067e\u06cc \u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u0637\u0644\u0627\u0639")
+        world.server.advanceClock(8 * 24 * 60)
+        // "Try again"
+        shell.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
+        // The customer's bottom bar ("Favourites")
+        shell.see("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc")
     }
 
     @Test
     fun aCustomerBecomesAnArtist() {
-        user().roleLocked = false
-        val session = loaded()
-        assertEquals("ACTIVE", session.state.value.session?.stage)
-        session.becomeArtist()
-        awaitMain { session.state.value.session?.stage == "NEEDS_ARTIST_ONBOARDING" }
+        world.signIn("09120000002")
+        val shell = Shell()
+        // Profile, "Become an artist", and the dialog's "I become an artist"
+        shell.see("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        shell.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        shell.see("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
+        shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
+        shell.see("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u0645")
+        shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u0645")
+        // The artist onboarding's title
+        shell.see("\u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u062d\u0633\u0627\u0628 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631")
     }
 
     @Test
     fun signingOutForgetsThePushToken() {
+        world.signIn()
         val context = RuntimeEnvironment.getApplication()
         val push = context.getSharedPreferences("lanlarix_push", Context.MODE_PRIVATE)
         push.edit().putString("fcm_token", "device-1").commit()

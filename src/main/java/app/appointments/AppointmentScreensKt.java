@@ -5,7 +5,8 @@ import app.di.AppContainer;
 /**
  * The booking page's screen entry point (bookings/{bookingId}, job C.34): the commit's
  * BookingUi.showBookingDetailScreen, the callbacks in the order the destination passes them; and
- * the favourites tab's (job C.38), BookingComposeKt.ArtistSection (the favourite artists).
+ * the favourites tab's (job C.38): the favourite artists of the address factory's kind 7 in
+ * ComposeContent's favourites body (kind 7), each opening the artist's page.
  */
 public final class AppointmentScreensKt {
     private AppointmentScreensKt() {
@@ -22,6 +23,11 @@ public final class AppointmentScreensKt {
 
     public static void ReviewsScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenArtist,
             AppContainer container) {
-        app.booking4.BookingComposeKt.ArtistSection(changed, composer, modifier, onBack, onOpenArtist, container);
+        lists.ListController viewModel = (lists.ListController) app.navigation.ShellUi.viewModel(composer,
+                lists.ListController.class, new address.picker.ViewModelFactory(container, 7));
+        I.b0_2 state = I.d_2.w(viewModel.state, composer);
+        theme.ScreenScaffold.Screen(modifier == null ? U.l_2.a : modifier,
+                Q.f_2.c(-1300262613, new address.picker.ComposeContent(onBack, viewModel, state, onOpenArtist, 7), composer),
+                composer, 48, 0);
     }
 }

@@ -9,9 +9,9 @@ import app.api2.NetworkError
 import app.appointment.SessionState
 import app.booking.World
 import app.navigation.LifecycleObserver
+import com.lanlarix.app.LanlarixApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import observability.CrashReporter
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Collections
 
-/** Background jobs G.80 (events), G.82 (feature flags), G.84 (error reports), G.86 (uploads). */
+/** Background jobs G.80 (events), G.82 (feature flags), G.84 (error reports, crashes through LanlarixApp), G.86 (uploads). */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val world = World()
@@ -77,9 +77,15 @@ class BackgroundJobsTest {
         assertTrue(report, report.contains("\"code\":\"NETWORK\"") && report.contains("\"route\":\"/notifications\""))
         assertTrue(report, report.contains("GET /notifications"))
 
-        CrashReporter(RuntimeEnvironment.getApplication()).saveCrash("chat", IllegalStateException("boom"))
-        val pending = RuntimeEnvironment.getApplication().getSharedPreferences("lanlarix_crash", 0).getString("pending", null)!!
+        // A crash on a thread of the app is kept by the handler LanlarixApp installs ...
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
+        val crashes = RuntimeEnvironment.getApplication().getSharedPreferences("lanlarix_crash", 0)
+        val pending = crashes.getString("pending", null)!!
         assertTrue(pending, pending.contains("\"level\":\"CRASH\"") && pending.contains("boom") && pending.contains("GET /notifications"))
+        // ... and sent at the next start, then forgotten.
+        (RuntimeEnvironment.getApplication() as LanlarixApp).onCreate()
+        world.waitUntil("the crash report") { world.server.inState { s -> s.clientErrors.any { it.toString().contains("boom") } } }
+        world.waitUntil("the report forgotten") { crashes.getString("pending", null) == null }
     }
 
     @Test

@@ -1,38 +1,46 @@
 package app.booking
 
-import app.api2.ApiClient
-import app.network.dto.ArtistSummary
-import favorites.FavoritesViewModel
-import io.ktor.http.HttpMethod
-import kotlinx.coroutines.runBlocking
+import customer.Backend
+import customer.Shell
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.38: the favourites tab lists the customer's favourite artists, the latest first. */
+/**
+ * Job C.38 from the customer's shell (MainActivity): the favourites tab lists the customer's
+ * favourite artists (a5, a2), and the profile's following link the artists the customer follows (a1).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
-    private val world = World()
+    private val world = Backend().signIn()
 
     @After
     fun stop() = world.close()
 
-    private fun ids(vm: FavoritesViewModel) = vm.uiState.value.artists.map { (it as ArtistSummary).id }
-
     @Test
-    fun aNewFavouriteArtistIsListedFirst() {
-        val before = FavoritesViewModel(world.container)
-        world.waitUntil("the favourites") { !before.uiState.value.loading }
-        assertFalse("a1" in ids(before))
+    fun theFavouritesTabListsTheFavouritesAndFollowingTheFollowed() {
+        val shell = Shell()
+        shell.see(FAVOURITES_TAB)
+        shell.tap(FAVOURITES_TAB)
+        shell.see(A2)
+        shell.see(A5)
+        assertFalse(shell.screen(), A1 in shell.screen())
 
-        runBlocking { (world.container.apiClient.value as ApiClient).request(HttpMethod.Post, "/me/favourites/a1") }
-        val vm = FavoritesViewModel(world.container)
-        world.waitUntil("the favourites again") { !vm.uiState.value.loading }
-        assertNull(vm.uiState.value.error)
-        assertEquals(listOf("a1") + ids(before), ids(vm))
+        shell.tap(PROFILE_TAB)
+        shell.see(FOLLOWING)
+        shell.tap(FOLLOWING)
+        shell.see(A1)
+        assertFalse(shell.screen(), A2 in shell.screen())
+    }
+
+    private companion object {
+        const val FAVOURITES_TAB = "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc"
+        const val PROFILE_TAB = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+        const val FOLLOWING = "\u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
+        const val A1 = "\u0646\u0627\u0632\u0646\u06cc\u0646"
+        const val A2 = "\u0627\u0644\u0647\u0627\u0645"
+        const val A5 = "\u062a\u0631\u0627\u0646\u0647"
     }
 }
