@@ -411,7 +411,7 @@ fun studioRoutes(r: Router) {
     r.get("/artist/me/score") {
         val (score, band, comps) = scoreOf(artist())
         ok(D.ArtistScore, obj("score" to score, "band" to band, "components" to comps,
-            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("advice")))
+            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("key")))
     }
     r.get("/artist/me/verification") {
         val a = artist()

@@ -219,11 +219,14 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The customers' summary as a card; a tap opens the segments. */
+    /** The customers' segments as a card, each with its count (the totals are showEmptyState's); a tap refreshes them. */
     public static final void showServiceSheet(SegmentSummary summary, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.W(-1338521613);
         WidgetsKt.ClickableCard(PersianFormatter.persianInt(summary.totalCustomers), onClick, N, N, N, N, N, N, N, composer, 0, 0);
-        showEmptyState(summary, composer, 0);
+        for (Object segment : summary.segments) {
+            app.network.dto.SegmentCount count = (app.network.dto.SegmentCount) segment;
+            WidgetsKt.StatTile(PersianFormatter.persianInt(count.count), count.label, N, N, N, composer, 0, 0);
+        }
         composer.q(false);
     }
 
@@ -458,21 +461,16 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The campaign composer: the segment, title and body fields, send; the template picker picks through [onTemplate]. */
-    public static final void showCopyButton(UiState4 state, kotlin.jvm.functions.Function1 onSegment, kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onBody, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onTemplate, I.p_2 composer, int changed) {
+    /**
+     * The campaign composer sheet (app.availability.ScreenContent kind 12): the segment chips, the
+     * audience, title and body, send now or keep as a draft ([onSend] with true or false);
+     * closing it is [onDismiss].
+     */
+    public static final void showCopyButton(UiState4 state, r5.c_2 onSegment, r5.c_2 onTitle, r5.c_2 onBody, r5.a_2 onDismiss, r5.c_2 onSend, I.p_2 composer, int changed) {
         composer.W(-1338521634);
-        if (state.summary != null) {
-            WidgetsKt.OptionSelector(state.summary.segments, onSegment, state.segment, N, N, N, composer, 0);
-        }
-        WidgetsKt.EditableTextField(state.title, onTitle, N, "\u0639\u0646\u0648\u0627\u0646", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        WidgetsKt.EditableTextField(state.body, onBody, N, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        if (state.formError != null) {
-            WidgetsKt.ErrorText(state.formError, N, composer, 0);
-        }
-        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0627\u0631\u0633\u0627\u0644", onSend, N, state.submitting);
-        if (state.templates != null && !state.templates.isEmpty()) {
-            WidgetsKt.OptionSelector(state.templates, onTemplate, N, N, N, N, composer, 0);
-        }
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        app.availability.ScreenContent content = new app.availability.ScreenContent(colors, state, onTitle, onBody, onSend, onSegment, 12);
+        WidgetsKt.BottomSheet(N, onDismiss, N, N, Q.f_2.c(-1338521641, content, composer), composer, 24582);
         composer.q(false);
     }
 

@@ -122,46 +122,40 @@ public final class StudioToolScreens {
         ShellUi.close(composer);
     }
 
-    /** The artist's score (studio/score): the score, its band, its parts and the top opportunity. */
+    /** The artist's score (studio/score): the score blocks (screens.ScreenBlocks kind 0) over the ScoreViewModel (id 20). */
     public static void ProviderServicesScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         ScoreViewModel viewModel = (ScoreViewModel) studio(container, 20, ScoreViewModel.class, composer);
-        ScoreUiState state = (ScoreUiState) ShellUi.collect(viewModel.uiStateFlow, composer);
-        ShellUi.open(composer, -1419707214, "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        if (state.score != null) {
-            ShellUi.text(composer, state.score.score == null ? "\u2014" : String.valueOf(state.score.score));
-            ShellUi.caption(composer, state.score.band);
-            ShellUi.items(composer, state.score.components, null, null);
-            ShellUi.row(composer, "\u0641\u0631\u0635\u062a", state.score.topOpportunity);
-        }
-        ShellUi.close(composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiStateFlow, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1419707214,
+                new screens.ScreenBlocks(viewModel, colors, onBack, uiState, 0), composer), composer, 48, 0);
     }
 
-    /** Marketing to clients (studio/marketing): the segments summary, the templates and the campaigns. */
+    /**
+     * Marketing to clients (studio/marketing): the segments, templates and campaigns
+     * (AppointmentNoteSheets kind 8) over the ServiceViewModel2 (id 5); the composer sheet while a
+     * campaign is composed (title, body, segment and send: StateUpdateAction 18-21), and the open
+     * campaign's sheet (AppointmentNoteSheets kind 9: send a draft, close).
+     */
     public static void showScoreScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         ServiceViewModel2 viewModel = (ServiceViewModel2) studio(container, 5, ServiceViewModel2.class, composer);
-        UiState4 state = (UiState4) ShellUi.collect(viewModel.state, composer);
-        ShellUi.open(composer, -1419707215, "\u0628\u0627\u0632\u0627\u0631\u06cc\u0627\u0628\u06cc", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.state, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1419707215,
+                new app.appointment.AppointmentNoteSheets(8, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
+        UiState4 state = (UiState4) uiState.getValue();
+        if (state.composing) {
+            ProviderScreensKt.showCopyButton(state,
+                    new StateUpdateAction(1, viewModel, ServiceViewModel2.class, "selectSegment", "selectSegment(Ljava/lang/String;)V", 0, 18),
+                    new StateUpdateAction(1, viewModel, ServiceViewModel2.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 19),
+                    new StateUpdateAction(1, viewModel, ServiceViewModel2.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 20),
+                    new FormTaskRunner(0, viewModel, ServiceViewModel2.class, "closeComposer", "closeComposer()V", 0, 13),
+                    new StateUpdateAction(1, viewModel, ServiceViewModel2.class, "submit", "submit(Z)V", 0, 21), composer, 0);
         }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::refreshSegments));
-        if (state.summary != null) {
-            ShellUi.row(composer, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646", state.summary.totalCustomers);
-            ShellUi.row(composer, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u062a\u06a9\u0631\u0627\u0631\u06cc", state.summary.repeatCustomers);
-        }
-        ShellUi.items(composer, state.templates, null, template -> ShellUi.action(
-                () -> viewModel.select((app.network.dto.CampaignTemplate) template)));
         if (state.detail != null) {
-            ShellUi.text(composer, state.detail.title);
-            ShellUi.caption(composer, state.detail.body);
+            ProviderScreensKt.showDetailPanel(state.detail, new ActionRunner(viewModel, 14, state.detail),
+                    new FormTaskRunner(0, viewModel, ServiceViewModel2.class, "closeDetail", "closeDetail()V", 0, 14), composer, 0);
         }
-        ShellUi.error(composer, state.formError, null);
-        ShellUi.items(composer, state.campaigns, record -> (String) ShellUi.field(record, "state"), null);
-        ShellUi.close(composer);
     }
 
     /** Promo codes (studio/promotions): the codes; a limit of the plan offers the upgrade. */

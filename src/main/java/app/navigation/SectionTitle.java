@@ -55,7 +55,7 @@ public final class SectionTitle implements r5.AnyFunction4 {
         if (studioMode) {
             app.profile3.ArtistCancelBodySerializer studio = new app.profile3.ArtistCancelBodySerializer(go("studio/hours"),
                     go("studio/earnings"), go("studio/transactions"), go("studio/booking-settings"), go("studio/location"),
-                    go("studio/breaks"), go("studio/customers"), go("studio/verification"), go("shop"));
+                    go("studio/breaks"), new RoutePromoLambda(navController, 9), go("studio/verification"), go("shop"));
             ProfileGrowthLinks growth = new ProfileGrowthLinks(go("studio/subscription"), go("studio/analytics"),
                     go("studio/boost"), go("studio/packages"), go("studio/promotions"), go("inventory?salonId="), go("salon"),
                     go("studio/creators"), go("referrals?invite="));
