@@ -320,7 +320,7 @@ fun businessRoutes(r: Router) {
         val cur = store.subscriptions.values.firstOrNull { it.artistId == a.id }?.tier ?: "FREE"
         ok(D.SubscriptionPlanList, obj("currentTier" to cur, "items" to store.subscriptionPlans.values.map { p ->
             obj("id" to p.tier, "tier" to p.tier, "title" to p.title, "tagline" to p.tagline, "monthlyPrice" to p.monthlyPrice, "yearlyPrice" to p.yearlyPrice,
-                "trialDays" to p.trialDays, "current" to (p.tier == cur), "entitlements" to p.entitlements.map { it.key })
+                "trialDays" to p.trialDays, "current" to (p.tier == cur), "entitlements" to p.entitlements.map { entitlement(it) })
         }))
     }
     fun Call.plan(tier: String?) = store.subscriptionPlans[tier ?: ""] ?: throw invalid("tier", "طرح اشتراک پیدا نشد")

@@ -188,8 +188,8 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
     /**
      * Runs the body of screenIndex. Kinds 7, 11 and 13 are those of the callers; the other bodies
      * have no caller in this commit and take free kinds (0, 3, 4, 8-10, 12, 14-16). Kinds 1 and 2
-     * (appearance, notification settings) are written at the end; 5, 6 and 22 are called, but no
-     * file holds their bodies.
+     * (appearance, notification settings) are written at the end; 5 and 6 are called, but no file
+     * holds their bodies; 22's is screens.ScreenBlocks kind 1.
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
@@ -225,7 +225,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             case 16:
                 return this.couponSheetContent(p1, p2, p3);
             case 22:
-                return this.subscriptionContent(p2);
+                return this.subscriptionContent(p1, p2, p3);
             default:
                 throw new IllegalStateException("AppointmentNoteSheets: no body for kind " + this.screenIndex);
         }
@@ -2081,35 +2081,11 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
 
     // s15-walkf2
     /**
-     * Kind 22, the studio plan (studio/subscription): the current plan, the period, the plans (a tap
-     * previews the change; the preview dialog of SubscriptionScreens upgrades), resume, the invoices.
+     * Kind 22, the studio plan (studio/subscription): its body is screens.ScreenBlocks kind 1 (the
+     * plan screen's canvas: back, loading, the error, the plan list), with onBack, the view model,
+     * the state and the colours as this kind holds them.
      */
-    private Object subscriptionContent(Object composerArg) {
-        I.p_2 composer = (I.p_2) composerArg;
-        app.subscription.SubscriptionViewModel viewModel = (app.subscription.SubscriptionViewModel) this.model;
-        app.subscription.SubscriptionUiState s = (app.subscription.SubscriptionUiState) ((I.X0_2) this.state).getValue();
-        app.navigation.ShellUi.open(composer, 854993239, "\u0627\u0634\u062a\u0631\u0627\u06a9", this.callback);
-        if (s.loading) {
-            app.navigation.ShellUi.loading(composer);
-        }
-        app.navigation.ShellUi.error(composer, s.error, app.navigation.ShellUi.action(viewModel::load));
-        app.navigation.ShellUi.text(composer, s.notice);
-        if (s.subscription != null) {
-            app.navigation.ShellUi.text(composer, s.subscription.planTitle);
-            app.navigation.ShellUi.row(composer, "\u062a\u0627", s.subscription.currentPeriodEnd);
-            if (s.subscription.cancelAtPeriodEnd || s.subscription.scheduledTier != null) {
-                app.navigation.ShellUi.link(composer, "\u0627\u062f\u0627\u0645\u0647\u0654 \u0647\u0645\u06cc\u0646 \u067e\u0644\u0646", app.navigation.ShellUi.action(viewModel::resume));
-            }
-        }
-        boolean yearly = "YEARLY".equals(s.period);
-        app.navigation.ShellUi.toggle(composer, "\u0633\u0627\u0644\u0627\u0646\u0647", yearly,
-                app.navigation.ShellUi.onFlag(on -> viewModel.setPeriod(on ? "YEARLY" : "MONTHLY")));
-        app.navigation.ShellUi.items(composer, s.plans, plan -> app.calendar2.PersianFormatter.formatToman(yearly
-                        ? ((app.network.dto.SubscriptionPlan) plan).yearlyPrice : ((app.network.dto.SubscriptionPlan) plan).monthlyPrice),
-                plan -> ((app.network.dto.SubscriptionPlan) plan).current ? null
-                        : app.navigation.ShellUi.action(() -> viewModel.previewPlan(((app.network.dto.SubscriptionPlan) plan).tier)));
-        app.navigation.ShellUi.items(composer, s.invoices, null, null);
-        app.navigation.ShellUi.close(composer);
-        return d5.z_2.a;
+    private Object subscriptionContent(Object scope, Object composer, Object changed) {
+        return new screens.ScreenBlocks(this.model, this.theme, this.callback, this.state, 1).invoke(scope, composer, changed);
     }
 }

@@ -41,6 +41,8 @@ public final class Widgets {
             "SelectChip", "PillButton");
     private static final Set<String> TOGGLES = set("SwitchRow", "LabeledCheckbox");
     private static final Set<String> DIALOGS = set("TitledDialog", "BottomSheet");
+    /** (amount, style, …): an amount of toman, drawn as its text. */
+    private static final Set<String> AMOUNTS = set("AmountText", "showPriceRow", "PriceText", "MoneyText");
     private static final Set<String> IMAGES = set("RemoteImage", "PaletteImage", "Avatar", "avatar", "NamedLabel",
             "LogoImage", "Logo", "resourcePainter", "vectorIcon");
 
@@ -71,6 +73,9 @@ public final class Widgets {
         List<Object> contents = new ArrayList<>();
         List<Object> flags = new ArrayList<>();
         List<?> options = null;
+        if (AMOUNTS.contains(name) && args.length > 0 && args[0] instanceof Number) {
+            texts.add(app.calendar2.PersianFormatter.formatToman(((Number) args[0]).longValue()));
+        }
         for (Object a : args) {
             if (a == null || a == composer || a == modifier) {
                 continue;

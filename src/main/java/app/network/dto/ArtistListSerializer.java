@@ -52,10 +52,10 @@ public final class ArtistListSerializer implements r5.AnyFunction0 {
             case 17:
                 return new b6.d_2(HourLoadSerializer.INSTANCE, 0);
             case 18:
+            case 20:
                 return new b6.d_2(EntitlementSerializer.instance, 0);
             case 19:
                 return new b6.d_2(SubscriptionInvoiceSerializer.INSTANCE, 0);
-            case 20:
             case 22:
             case 23:
                 return new b6.d_2(b6.o0_2.a, 0);
