@@ -3,9 +3,14 @@ package start
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
 import android.net.Uri
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -13,6 +18,8 @@ import com.google.firebase.messaging.RemoteMessage
 import java.io.FileDescriptor
 import java.io.FileOutputStream
 import java.io.PrintStream
+import java.net.URLConnection
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import standin.ui.Host
 import standin.ui.Screen
 
@@ -49,6 +57,7 @@ class Start {
             return
         }
         deviceLocation(app)
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         controller = Robolectric.buildActivity(main, launch).setup()
         show()
         val input = System.`in`.bufferedReader(Charsets.UTF_8)
@@ -66,9 +75,11 @@ class Start {
                     "back" -> Screen.back(activity as ComponentActivity)
                     "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName))
                     "push" -> push(rest)
+                    "wait" -> waitFor((rest.toDouble() * 1000).toLong())
+                    "pick" -> pick(java.io.File(rest))
                     "screen" -> {}
                     else -> {
-                        println("commands: tap N|TEXT, type N TEXT, back, open URI, push KEY=VALUE …, screen, quit")
+                        println("commands: tap N|TEXT, type N TEXT, back, open URI, push KEY=VALUE …, wait SECONDS, pick FILE, screen, quit")
                         continue
                     }
                 }
@@ -114,6 +125,43 @@ class Start {
         }
         Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
         Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
+    }
+
+    /** Lets the clock run on by [millis], as time passes on a phone: the main looper's due tasks run as they fall due. */
+    private fun waitFor(millis: Long) {
+        val end = SystemClock.uptimeMillis() + millis
+        while (SystemClock.uptimeMillis() < end) {
+            ShadowLooper.idleMainLooper(minOf(100L, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS)
+            Screen.idle(10_000)
+        }
+    }
+
+    /**
+     * The system picker's part: answers the activity's pending for-result request (a GetContent or
+     * PickVisualMedia launcher) with a content Uri whose bytes are [file].
+     */
+    private fun pick(file: java.io.File) {
+        require(file.isFile) { "no file $file" }
+        val started = generateSequence { Shadows.shadowOf(activity).nextStartedActivityForResult }.toList()
+        val request = started.lastOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: throw IllegalStateException("no picker is open")
+        val uri = Uri.parse("content://${PickedFiles.AUTHORITY}/${Uri.encode(file.absolutePath)}")
+        Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The picker's content provider: a picked file's type, as the system's provider tells it. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.lastPathSegment)
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<out String>?) = 0
+
+        companion object {
+            const val AUTHORITY = "start.picker"
+        }
     }
 
     /** A push message (data KEY=VALUE …) to the app's messaging service, and what it posted. */
