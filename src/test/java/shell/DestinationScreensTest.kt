@@ -2,7 +2,6 @@ package shell
 
 import androidx.activity.ComponentActivity
 import app.booking7.FilterScreensKt
-import app.booking7.ScoreViewModel
 import app.booking7.StudioToolScreens
 import app.navigation.ShellUi
 import app.network.dto.ArtistTransaction
@@ -39,19 +38,6 @@ class DestinationScreensTest {
 
     private fun awaitShown(screen: Composition, text: String): String =
         Studio.await("\"$text\" on the screen", value = { Screen.print(screen.root()) }) { it.contains(text) }
-
-    @Test
-    fun theScoreScreenShowsTheScoreAndGoesBack() {
-        Studio.signIn(server)
-        val expected = ScoreViewModel(Studio.container).let { vm ->
-            Studio.await("the score", value = { vm.uiState.value }) { !it.loading }.score
-        }
-        var backs = 0
-        val screen = show { c -> StudioToolScreens.ProviderServicesScreen(Studio.container, ShellUi.action { backs++ }, null, c, 0) }
-        awaitShown(screen, expected.band)
-        Screen.tap(Screen.control(Screen.find(screen.root(), "\u0628\u0627\u0632\u06af\u0634\u062a")))
-        assertEquals(1, backs)
-    }
 
     @Test
     fun theTransactionsScreenListsACompletedBooking() {

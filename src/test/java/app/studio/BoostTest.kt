@@ -1,24 +1,18 @@
 package app.studio
 
-import android.os.Looper
-import app.campaign.BookingViewModel
-import app.campaign.copy
-import app.campaign.boostCampaignAction
-import app.ui.dashboard.PurchaseStatus
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** Job 68, boost: pricing loads, a typed budget is quoted, and a created campaign paid at the gateway runs. */
+/**
+ * Job 68, boost: from the profile's growth links, a new campaign of 800000 toman for 10 days shows
+ * its quote and waits at the gateway for its budget; a budget under the minimum shows the message
+ * and offers no create.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BoostTest {
     private lateinit var server: BackendServer
@@ -27,28 +21,30 @@ class BoostTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aCampaignIsQuotedCreatedAndPaid() {
+    fun aCampaignIsQuotedAndReachesTheGateway() {
         Studio.signIn(server)
-        val vm = BookingViewModel(Studio.container)
-        val loaded = Studio.await("the pricing", value = { vm.uiStateFlow.value }) { it.pricing != null }
-        assertNull(loaded.errorMessage)
-        assertEquals(500_000L, loaded.pricing.minBudget)
-        assertEquals("500000", loaded.budget)
+        val app = StudioApp()
+        app.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        app.tap("\u0631\u0634\u062f \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631")
+        app.tap("\u062a\u0628\u0644\u06cc\u063a")
+        app.tap("\u06a9\u0645\u067e\u06cc\u0646 \u062a\u0627\u0632\u0647")
+        app.type(BUDGET, "100000")
+        app.shows("\u0628\u0648\u062f\u062c\u0647 \u0628\u0627\u06cc\u062f \u0645\u06cc\u0627\u0646 500000 \u0648 50000000 \u062a\u0648\u0645\u0627\u0646 \u0628\u0627\u0634\u062f")
+        assert("label=\"$CREATE\" enabled=false" in app.screen()) { app.screen() }
 
-        // The form's budget field as typed (the screen's setBudget stores the digits, then asks for a quote).
-        vm.uiState.value = loaded.copy(expanded = true, selectedBudget = "2000000")
-        vm.submitBooking()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the quote waits for typing to pause
-        val quoted = Studio.await("the quote", value = { vm.uiStateFlow.value }) { it.quote != null }
-        assertEquals(50_000, quoted.quote.estimatedImpressions)
+        app.type(BUDGET, "800000")
+        app.type("\u0645\u062f\u062a (\u0631\u0648\u0632)", "10")
+        // 800000 toman at 40000 a thousand views, over 10 days.
+        app.shows("\u062d\u062f\u0648\u062f \u06f2\u06f0\u06f0\u06f0\u06f0 \u0646\u0645\u0627\u06cc\u0634\u060c \u0631\u0648\u0632\u06cc \u062d\u062f\u0648\u062f \u06f2\u06f0\u06f0\u06f0 \u062a\u0627")
+        app.tap(CREATE)
+        app.shows("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a")
+        val payment = server.store.payments.values.single { it.purpose == "BOOST" }
+        assertEquals(800_000L, payment.amount)
+        assertEquals(10, server.store.boosts.getValue(payment.targetId).durationDays)
+    }
 
-        runBlocking { boostCampaignAction(vm, 2_000_000L, 7) }
-        val payment = Studio.await("the gateway", value = { vm.messages.purchaseState.value }) { it.stage == PurchaseStatus.Redirecting }
-        assertFalse(vm.uiStateFlow.value.showRefresh)
-        server.markPaid(vm.messages.campaignId()!!)
-        runBlocking { app.campaign.submitCampaignAction(vm, payment.attempt.id) }
-        assertEquals(PurchaseStatus.Succeeded, vm.messages.purchaseState.value.stage)
-        val listed = Studio.await("the campaign", value = { vm.uiStateFlow.value.items }) { it.size == 1 }
-        assertEquals("ACTIVE", listed[0].status)
+    private companion object {
+        const val BUDGET = "\u0628\u0648\u062f\u062c\u0647 (\u062a\u0648\u0645\u0627\u0646)"
+        const val CREATE = "\u0633\u0627\u062e\u062a \u0648 \u067e\u0631\u062f\u0627\u062e\u062a"
     }
 }

@@ -32,3 +32,41 @@ object Studio {
         }
     }
 }
+
+/**
+ * The app as it starts (MainActivity) for the artist signed in, driven as a user would through its
+ * printed screen: a tap or a typed text on the control that a text names, and a file picked in the
+ * picker the app has open.
+ */
+class StudioApp {
+    val activity: androidx.activity.ComponentActivity =
+        org.robolectric.Robolectric.buildActivity(com.lanlarix.app.MainActivity::class.java).setup().get()
+
+    private fun root() = standin.ui.Host.of(activity)!!.root()
+
+    fun screen(): String = standin.ui.Host.of(activity)?.root()?.let { standin.ui.Screen.print(it) } ?: ""
+
+    /** Waits until [text] is on the screen; returns the screen. */
+    fun shows(text: String): String = Studio.await("\"$text\" on the screen", 20_000, value = { standin.ui.Screen.idle(2_000); screen() }) { text in it }
+
+    /** The control [text] names; [within]: among the siblings of the node that text names (a sheet's part). */
+    private fun control(text: String, within: String? = null): standin.ui.Node {
+        shows(text)
+        val scope = within?.let { standin.ui.Screen.find(root(), it)?.parent } ?: root()
+        return standin.ui.Screen.target(scope, text) ?: throw AssertionError("no control \"$text\" on\n${screen()}")
+    }
+
+    fun tap(text: String, within: String? = null) = standin.ui.Screen.tap(control(text, within))
+
+    fun type(label: String, text: String) = standin.ui.Screen.type(control(label), text)
+
+    /** Answers the picker the app opened with a content Uri holding [bytes]. */
+    fun pick(bytes: ByteArray) {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: throw AssertionError("no picker is open")
+        val uri = android.net.Uri.parse("content://picked/${System.nanoTime()}.png")
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+    }
+}

@@ -1,16 +1,13 @@
 package app.studio
 
-import app.booking7.ScoreViewModel
 import backend.BackendServer
 import org.junit.After
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 64, the artist score: the score loads with its components and the top tip. */
+/** Job 64, the artist score: from the dashboard, the score blocks show the score, its parts, and the advice of the part with most room to grow. */
 @RunWith(RobolectricTestRunner::class)
 class StudioScoreTest {
     private lateinit var server: BackendServer
@@ -19,12 +16,13 @@ class StudioScoreTest {
     @After fun stop() = server.close()
 
     @Test
-    fun theScoreLoads() {
+    fun theScoreShowsItsPartsAndTheTopAdvice() {
         Studio.signIn(server)
-        val vm = ScoreViewModel(Studio.container)
-        val shown = Studio.await("the score", value = { vm.uiState.value }) { !it.loading }
-        assertNull(shown.error)
-        assertNotNull(shown.score)
-        assert(shown.score.components.isNotEmpty())
+        val app = StudioApp()
+        app.tap("\u0627\u0645\u062a\u06cc\u0627\u0632")
+        val shown = app.shows("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0639\u0645\u0644\u06a9\u0631\u062f")
+        // The seeded artist's parts, and the advice of its reviews (the part furthest from its max).
+        for (part in listOf("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631", "\u0646\u0638\u0631\u0647\u0627", "\u0627\u062d\u0631\u0627\u0632")) assert(part in shown) { shown }
+        app.shows("\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u062e\u0648\u0627\u0647 \u0646\u0638\u0631 \u0628\u062f\u0647\u0646\u062f")
     }
 }

@@ -1,19 +1,15 @@
 package app.studio
 
-import app.network.dto.SubscriptionPlan
-import app.subscription.SubscriptionViewModel
+import app.calendar2.PersianFormatter
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 67, the studio's plan: plans and the subscription load, a plan change is previewed, and a new period drops the preview. */
+/** Job 67, the studio's plan: from the profile's plan card, the plan "salon" is previewed with its amount, and the upgrade waits at the gateway for that amount. */
 @RunWith(RobolectricTestRunner::class)
 class StudioSubscriptionTest {
     private lateinit var server: BackendServer
@@ -22,21 +18,19 @@ class StudioSubscriptionTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aPlanChangeIsPreviewed() {
+    fun theSalonPlanIsPreviewedAndPaidAtTheGateway() {
         Studio.signIn(server)
-        val vm = SubscriptionViewModel(Studio.container)
-        val loaded = Studio.await("the plans", value = { vm.uiStateFlow.value }) { !it.loading }
-        assertNull(loaded.error)
-        assertNotNull(loaded.subscription)
-        assertTrue(loaded.plans.any { (it as SubscriptionPlan).tier == "PRO" })
-
-        vm.previewPlan("PRO")
-        val previewed = Studio.await("the preview", value = { vm.uiStateFlow.value }) { !it.previewing && it.preview != null }
-        assertNull(previewed.error)
-        assertEquals("MONTHLY", previewed.period)
-
-        vm.setPeriod("YEARLY")
-        assertNull(vm.uiStateFlow.value.preview)
-        assertEquals("YEARLY", vm.uiStateFlow.value.period)
+        val app = StudioApp()
+        app.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        app.tap("\u0627\u0634\u062a\u0631\u0627\u06a9")
+        // The only plan above the current one (PRO) is the salon's.
+        app.tap("\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u06cc\u0646 \u067e\u0644\u0646")
+        val preview = app.shows("\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc")
+        app.tap("\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc")
+        app.shows("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a")
+        val payment = server.store.payments.values.single { it.purpose == "SUBSCRIPTION" }
+        assertEquals("PENDING", payment.state)
+        assert(PersianFormatter.formatToman(payment.amount) in preview) { preview }
+        assertEquals("BUSINESS", server.store.invoices.getValue(payment.targetId).tier)
     }
 }

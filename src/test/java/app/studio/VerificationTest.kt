@@ -1,20 +1,14 @@
 package app.studio
 
-import app.booking7.ProfileUiState
-import app.booking7.SkillsViewModel
-import app.booking7.TrackState
-import app.media.PickedImage
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 65, identity verification: the tracks' status loads, and the identity documents picked are uploaded and sent for review. */
+/** Job 65, identity verification: from the dashboard, each identity document row opens the picker, the picked photos are uploaded and sent, and the status is under review. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
     private lateinit var server: BackendServer
@@ -25,18 +19,16 @@ class VerificationTest {
     @Test
     fun theIdentityDocumentsGoToReview() {
         Studio.signIn(server, "09121000003")
-        val vm = SkillsViewModel(Studio.container)
-        val loaded = Studio.await("the status", value = { vm.stateFlow.value }) { it.loaded && !it.loading }
-        assertNull(loaded.error)
-        assertFalse(vm.hasAllSkills("IDENTITY"))
-
-        // Both photos the identity track asks for, picked (bit 8 of the track takes the map).
-        val photo = PickedImage(byteArrayOf(1, 2, 3, 4))
-        val picked = TrackState.copy(loaded.identity, null, null, false, mapOf("NATIONAL_ID" to photo, "SELFIE" to photo), false, null, 63 and 8.inv())
-        vm.stateFlow.value = ProfileUiState.copy(loaded, false, false, picked, null, null, 31 and 4.inv())
-        vm.submit("IDENTITY")
-        val sent = Studio.await("the request", value = { vm.stateFlow.value.identity }) { !it.submitting }
-        assertNull(sent.formError)
-        assertEquals("PENDING", sent.requestStatus)
+        val app = StudioApp()
+        app.tap("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        val photo = byteArrayOf(1, 2, 3, 4)
+        app.tap("\u06a9\u0627\u0631\u062a \u0645\u0644\u06cc")
+        app.pick(photo)
+        app.tap("\u0639\u06a9\u0633 \u0633\u0644\u0641\u06cc \u0628\u0627 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc")
+        app.pick(photo)
+        app.tap("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc")
+        app.shows("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc")
+        // Both photos went up (POST /uploads, PUT) before the request.
+        assertEquals(2, server.store.uploads.values.count { it.bytes?.contentEquals(photo) == true })
     }
 }
