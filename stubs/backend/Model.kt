@@ -490,6 +490,8 @@ import kotlinx.serialization.Serializable
     val salons: List<SalonT> = emptyList(),
     val staff: List<StaffT> = emptyList(),
     val inventory: List<InventoryT> = emptyList(),
+    val creators: List<CreatorT> = emptyList(),
+    val creatorCampaigns: List<CreatorCampaignT> = emptyList(),
     val productCategories: List<ProductCategoryT> = emptyList(),
     val products: List<ProductT> = emptyList(),
     val productReviews: List<ProductReviewT> = emptyList(),

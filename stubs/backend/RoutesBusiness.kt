@@ -562,15 +562,19 @@ fun businessRoutes(r: Router) {
     }
     r.get("/creator/analytics") {
         val c = myCreator()
-        val cc = store.creatorCampaigns[q("campaignId") ?: ""]?.takeIf { it.creatorId == c.id } ?: throw notFound("کمپین")
-        val earnings = store.creatorEarnings.values.filter { it.campaignId == cc.id }
-        val bookings = store.bookings.values.filter { it.creatorCampaignId == cc.id }
+        // One campaign's figures, or (with no campaignId) those of all the creator's campaigns.
+        val campaigns = q("campaignId")?.let { id -> listOf(store.creatorCampaigns[id]?.takeIf { it.creatorId == c.id } ?: throw notFound("کمپین")) }
+            ?: store.creatorCampaigns.values.filter { it.creatorId == c.id }
+        val ids = campaigns.map { it.id }.toSet()
+        val clicks = campaigns.sumOf { it.clicks }
+        val earnings = store.creatorEarnings.values.filter { it.campaignId in ids }
+        val bookings = store.bookings.values.filter { it.creatorCampaignId in ids }
         ok(D.CreatorAnalytics, obj(
-            "clicks" to cc.clicks, "attributions" to cc.attributions, "bookingStarts" to bookings.size,
+            "clicks" to clicks, "attributions" to campaigns.sumOf { it.attributions }, "bookingStarts" to bookings.size,
             "completedBookings" to bookings.count { it.status == "COMPLETED" }, "attributedRevenue" to bookings.filter { it.status == "COMPLETED" }.sumOf { Money.total(it) },
             "earnings" to obj("pending" to earnings.filter { it.state == "PENDING" }.sumOf { it.amount }, "available" to earnings.filter { it.state == "AVAILABLE" }.sumOf { it.amount },
                 "paid" to earnings.filter { it.state == "PAID" }.sumOf { it.amount }, "reversed" to earnings.filter { it.state == "REVERSED" }.sumOf { it.amount }),
-            "conversionRate" to if (cc.clicks == 0) null else bookings.size.toDouble() / cc.clicks,
+            "conversionRate" to if (clicks == 0) null else bookings.size.toDouble() / clicks,
         ))
     }
     r.get("/creator/earnings") {

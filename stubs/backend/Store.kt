@@ -135,6 +135,8 @@ class Store(seedText: String, val clock: Clock) {
         seed.salons.forEach { salons[it.id] = it }
         seed.staff.forEach { staff[it.id] = it }
         seed.inventory.forEach { inventory[it.id] = it }
+        seed.creators.forEach { creators[it.id] = it }
+        seed.creatorCampaigns.forEach { creatorCampaigns[it.id] = it }
         seed.productCategories.forEach { productCategories[it.id] = it }
         seed.products.forEach { products[it.id] = it }
         seed.productReviews.forEach { productReviews[it.id] = it }

@@ -24,7 +24,7 @@ import standin.ui.Screen
 /**
  * More of the destinations' written screens, composed on an activity against the backend
  * stand-in's seed: each shows what its view model loads (the salon, the promotion, the package,
- * the booking, the styles; the studio's requests, promo codes, services and portfolio).
+ * the booking, the styles; the studio's requests, services and portfolio).
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDestinationScreensTest {
@@ -66,12 +66,10 @@ class CustomerDestinationScreensTest {
     @Test
     fun theStudioToolsShowWhatTheyLoad() {
         world.signIn("09121000001")
-        shows("NAIL10") { c -> StudioToolScreens.showNotificationsScreen(world.container, none, none, null, c, 0) }
         shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0631\u0632\u0631\u0648") { c -> StudioToolScreens.ProviderScreen(0, c, null, none, pick, world.container) }
         shows("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632") { c -> StudioToolScreens.TimeSlotScreen(0, c, null, none, pick, world.container) }
         shows("\u0628\u0627\u0632\u0627\u0631\u06cc\u0627\u0628\u06cc") { c -> StudioToolScreens.showScoreScreen(world.container, none, null, c, 0) }
         shows("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646") { c -> StudioToolScreens.showProfileScreen(world.container, none, null, c, 0) }
-        shows("\u0627\u06cc\u0646\u0641\u0644\u0648\u0626\u0646\u0633\u0631") { c -> StudioToolScreens.showVerificationScreen(world.container, none, null, c, 0) }
         shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
         shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
         // The manual booking's day loads its services (the artist's own).

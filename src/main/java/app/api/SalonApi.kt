@@ -211,8 +211,8 @@ class SalonApi(private val client: ApiClient) {
     }
 
     /** `GET /studio/inventory/{id}/movements?salonId=` — the stock movements of one item. */
-    suspend fun listMovements(inventoryId: String, salonId: String): StockMovementList {
-        // Here salonId is required and goes through the query map, not into the path string as in
+    suspend fun listMovements(inventoryId: String, salonId: String?): StockMovementList {
+        // Here salonId goes through the query map, not into the path string as in
         // recordMovement.
         val text = client.request(
             HttpMethod.GET,

@@ -786,7 +786,7 @@ public final class LazyContentLambda implements r5.AnyFunction1 {
                     int size = items.size();
                     ItemAdapterLambda itemAdapterLambda = new ItemAdapterLambda(navGraphAction, 17, items);
                     TypeFactory typeFactory = new TypeFactory(items, 12);
-                    ListViewModel listViewModel = (ListViewModel) this.third;
+                    ServiceViewModel listViewModel = (ServiceViewModel) this.third;
                     ListItemLambda listItemLambda = new ListItemLambda(items, listViewModel, state, 8);
                     lazyScope.r(size, itemAdapterLambda, typeFactory, new Q.a_2(-632812321, listItemLambda, true));
                     return d5.Unit.INSTANCE;

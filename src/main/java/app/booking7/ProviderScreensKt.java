@@ -84,8 +84,9 @@ public final class ProviderScreensKt {
     }
 
     /**
-     * Service packages (studio/packages): the packages screen (GlassCardLambda kind 0) over the
-     * BundleViewModel (id 17).
+     * Service packages (studio/packages): the packages screen (AppointmentNoteSheets kind 10: the
+     * header with back, the intro card, the packages with publish / take off sale) over the
+     * BundleViewModel (id 17), and the composer sheet while it is open (its notice opens the plan: onOpen).
      */
     public static final void showSubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onOpen, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.W(-1338521743);
@@ -93,16 +94,44 @@ public final class ProviderScreensKt {
         BundleViewModel viewModel = (BundleViewModel) studioViewModel(container, 17, BundleViewModel.class, composer);
         I.b0_2 uiState = I.d_2.w(viewModel.stateFlow, composer);
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
-        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new GlassCardLambda(colors, viewModel, uiState, 0), composer), composer, 48, 0);
-        // The studio's packages under the intro card, each with its publish / take-off-sale
-        // actions, and the composer sheet while it is open (its notice opens the plan: onOpen).
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new app.appointment.AppointmentNoteSheets(10, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
         PackageUiState packages = (PackageUiState) uiState.getValue();
-        for (ServicePackage item : packages.items) {
-            ServicePackageItem(item, packages.isWorking, new PackageActionHandler(viewModel, item, 0), new PackageActionHandler(viewModel, item, 1), composer, 8);
-        }
         if (packages.isComposing) {
             showPreviewDialog(packages, viewModel, onOpen, composer, 0);
         }
+        composer.q(false);
+    }
+
+    /**
+     * Promo codes (studio/promotions): the discounts screen (AppointmentNoteSheets kind 15: the top
+     * bar with back, "تخفیف تازه", the codes, each turned off from its row) over the
+     * AvailabilityViewModel (id 19), and the coupon composer while it is open (its notice: onUpgrade).
+     */
+    public static final void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521741);
+        U.o_2 canvasModifier = modifier != null ? modifier : U.l_2.a;
+        AvailabilityViewModel viewModel = (AvailabilityViewModel) studioViewModel(container, 19, AvailabilityViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiStateFlow, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521740, new app.appointment.AppointmentNoteSheets(15, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
+        DiscountUiState discounts = (DiscountUiState) uiState.getValue();
+        if (discounts.composing) {
+            showHidingDialog(discounts, viewModel, onUpgrade, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Creator requests (studio/creators): the requests screen (AppointmentNoteSheets kind 0: the
+     * header with back, the waiting campaigns with approve and reject) over the ServiceViewModel (id 11).
+     */
+    public static final void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521739);
+        U.o_2 canvasModifier = modifier != null ? modifier : U.l_2.a;
+        ServiceViewModel viewModel = (ServiceViewModel) studioViewModel(container, 11, ServiceViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiState, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521738, new app.appointment.AppointmentNoteSheets(0, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
         composer.q(false);
     }
 
@@ -336,14 +365,6 @@ public final class ProviderScreensKt {
 
     public static final void showScoreScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         StudioToolScreens.showScoreScreen(container, onBack, modifier, composer, changed);
-    }
-
-    public static final void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.showNotificationsScreen(container, onBack, onUpgrade, modifier, composer, changed);
-    }
-
-    public static final void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.showVerificationScreen(container, onBack, modifier, composer, changed);
     }
 
     public static final void showAccountScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {

@@ -164,38 +164,6 @@ public final class StudioToolScreens {
         ShellUi.close(composer);
     }
 
-    /** Promo codes (studio/promotions): the codes; a limit of the plan offers the upgrade. */
-    public static void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier,
-            I.p_2 composer, int changed) {
-        AvailabilityViewModel viewModel = (AvailabilityViewModel) studio(container, 19, AvailabilityViewModel.class, composer);
-        DiscountUiState state = (DiscountUiState) ShellUi.collect(viewModel.uiStateFlow, composer);
-        ShellUi.open(composer, -1419707216, "\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        ShellUi.items(composer, state.items, record -> ((app.network.dto.Promotion) record).code + " \u2022 "
-                + (((app.network.dto.Promotion) record).active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644"), null);
-        ShellUi.error(composer, state.composeError, null);
-        if (state.composeUpgrade) {
-            ShellUi.link(composer, "\u0627\u0631\u062a\u0642\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9", onUpgrade);
-        }
-        ShellUi.close(composer);
-    }
-
-    /** Creator requests (studio/creators): the pending campaigns of creators. */
-    public static void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        ServiceViewModel viewModel = (ServiceViewModel) studio(container, 11, ServiceViewModel.class, composer);
-        ItemsUiState state = (ItemsUiState) ShellUi.collect(viewModel.uiState, composer);
-        ShellUi.open(composer, -1419707217, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646\u0641\u0644\u0648\u0626\u0646\u0633\u0631\u0647\u0627", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        ShellUi.items(composer, state.items, record -> (String) ShellUi.field(record, "creatorName"), null);
-        ShellUi.close(composer);
-    }
-
     /** Booking policy (studio/booking-settings): the settings as they are saved. */
     public static void showAccountScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         ProfileViewModel viewModel = (ProfileViewModel) studio(container, 7, ProfileViewModel.class, composer);

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A one-argument lambda of the lists, chosen by kind: the texts the studio's summaries join (22,
  * 23: an hour's load by its hour; 25: an add-on by its title; 28: a favourite service by its
- * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id); kind 12 is the
+ * title) and the lists' item keys (24, 29: a booking's id; 27: a creator's waiting campaign's id); kind 12 is the
  * studio calendar's message as a list item.
  */
 public final class NavGraphAction implements r5.AnyFunction1, r5.AnyFunction3 {
@@ -46,7 +46,7 @@ public final class NavGraphAction implements r5.AnyFunction1, r5.AnyFunction3 {
             case 29:
                 return ((app.network.dto.Booking) item).id;
             case 27:
-                return ((app.network.dto.Service) item).id;
+                return ((app.network.dto.PendingCreatorCampaign) item).id;
             default:
                 throw new IllegalStateException("NavGraphAction: no lambda of kind " + kind);
         }

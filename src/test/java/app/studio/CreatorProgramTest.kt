@@ -1,17 +1,17 @@
 package app.studio
 
-import app.campaign2.LinkViewModel
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 75, the creator programme: a customer without a creator profile applies with a handle and gets an active profile. */
+/**
+ * Job 75, the creator programme: a customer opens it (inkbook://creator) and applies; a two-letter
+ * handle gets its message, a good one an active profile and the creator's dashboard.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProgramTest {
     private lateinit var server: BackendServer
@@ -20,21 +20,19 @@ class CreatorProgramTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aCustomerAppliesAndBecomesACreator() {
-        Studio.signIn(server, "09120000002")
-        val vm = LinkViewModel(Studio.container)
-        val first = Studio.await("the profile check", value = { vm.uiState.value }) { !it.loading }
-        assertNull(first.profile)
-        assertNull(first.error)
+    fun aCustomerAppliesAndGetsTheDashboard() {
+        val app = StudioApp(server, "09120000001")
+        app.shows("سلام")
+        app.open("inkbook://creator")
+        app.tap("معرف شو")
+        app.type("شناسهٔ تو در لینک", "ab")
+        app.type("اسمی که می‌خواهی نشان داده شود", "سارا")
+        app.tap("بفرست")
+        app.shows("نام کاربری دست‌کم سه نویسه است")
 
-        vm.startApplying()
-        vm.setHandle("nail.sara")
-        vm.setDisplayName("  سارا  ")
-        vm.submitApplication()
-        val applied = Studio.await("the application", value = { vm.uiState.value }) { !it.working && it.profile != null }
-        assertNull(applied.sheetError)
-        assertFalse(applied.applying)
-        assertEquals("ACTIVE", applied.profile.state)
-        assertEquals("سارا", applied.profile.displayName)
+        app.type("شناسهٔ تو در لینک", "nailsara")
+        app.tap("بفرست")
+        app.shows("کمپین تازه")
+        assertEquals("ACTIVE", server.inState { s -> s.creators.values.single { it.handle == "nailsara" }.state })
     }
 }

@@ -1,22 +1,17 @@
 package app.studio
 
-import androidx.lifecycle.viewModelScope
-import app.booking7.AvailabilityViewModel
-import app.booking7.DiscountUiState
-import app.booking7.SaveStateCoroutine
-import app.network.dto.Promotion
 import backend.BackendServer
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 71, promo codes: the promotions load, and a new code is created and listed; the form resets. */
+/**
+ * Job 71, promo codes, from the artist's profile: "تخفیف تازه" opens the coupon composer; a code
+ * with a percent, a usage limit and a minimum is created and listed, then turned off from its row.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodesTest {
     private lateinit var server: BackendServer
@@ -25,18 +20,27 @@ class PromoCodesTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aNewCodeIsCreatedAndListed() {
-        Studio.signIn(server)
-        val vm = AvailabilityViewModel(Studio.container)
-        val loaded = Studio.await("the promotions", value = { vm.uiState.value }) { !it.loading }
-        assertNull(loaded.error)
+    fun aCodeIsCreatedListedAndTurnedOff() {
+        val app = StudioApp(server)
+        app.tool("تخفیف‌ها")
+        app.shows("NAIL10")
+        app.tap("تخفیف تازه")
+        app.type("عنوان", "نوروز")
+        app.type("کد تخفیف", "NOROOZ20")
+        app.type("درصد", "20")
+        app.type("حداقل مبلغ رزرو", "300000")
+        app.type("سقف کل استفاده", "100")
+        app.tap("بساز")
+        app.shows("NOROOZ20 · ")
 
-        val form = DiscountUiState.copy(loaded, false, null, true, "نوروز", "NOROOZ20", "PERCENT", "20", "", "", "100", "1", false, true, null, null, false, 0x0003)
-        vm.viewModelScope.launch { SaveStateCoroutine(vm, form, 20, null).invoke(this) }
-        val created = Studio.await("the new code", value = { vm.uiState.value }) { !it.working && !it.loading && it.items.any { p -> (p as Promotion).code == "NOROOZ20" } }
-        assertNull(created.composeError)
-        assertFalse(created.composing)
-        assertEquals("", created.title)
-        assertEquals(20, (created.items.single { (it as Promotion).code == "NOROOZ20" } as Promotion).discountValue)
+        val code = server.inState { s -> s.promotions.values.single { it.code == "NOROOZ20" } }
+        assertEquals("PERCENT", code.discountKind)
+        assertEquals(20, code.discountValue)
+        assertEquals(100, code.usageLimit)
+        assertEquals(300_000L, code.minAmount)
+
+        app.tapAfter("NOROOZ20 · ", "غیرفعال")
+        Studio.await("the code turned off", value = { server.inState { it.promotions.getValue(code.id).active } }) { !it }
+        Studio.await("the listed code without its action", value = { app.screen().substringAfter("NOROOZ20 · ") }) { !it.contains("label=\"غیرفعال\"") }
     }
 }

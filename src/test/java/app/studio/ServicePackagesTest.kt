@@ -1,23 +1,17 @@
 package app.studio
 
-import androidx.lifecycle.viewModelScope
-import app.booking7.BundleViewModel
-import app.booking7.CreateRecordTask
-import app.booking7.PackageUiState
-import app.network.dto.Service
-import app.network.dto.ServicePackage
 import backend.BackendServer
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 70, service packages: the packages and services load, the form's total follows the cheapest service, and a package is created. */
+/**
+ * Job 70, service packages, from the artist's profile: the composer "بستهٔ تازه" refuses an empty
+ * title with its message, then creates the package, which is published from its row and listed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServicePackagesTest {
     private lateinit var server: BackendServer
@@ -26,23 +20,26 @@ class ServicePackagesTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aPackageIsCreated() {
-        Studio.signIn(server)
-        val vm = BundleViewModel(Studio.container)
-        val loaded = Studio.await("the packages", value = { vm.uiState.value }) { !it.isLoading }
-        assertNull(loaded.error)
-        val services = loaded.services.take(2)
-        val form = PackageUiState.copy(loaded, false, null, null, true, "بسته سه جلسه", services.map { it.id }.toSet(), "3", "", "", "", "", false, true, null, null, false, false, null, null, null, false, 0x1FEF87)
-        assertEquals(services.minOf { (it as Service).amount } * 3, form.totalPrice())
+    fun aPackageIsComposedPublishedAndListed() {
+        val app = StudioApp(server)
+        app.tool("بسته‌های جلسه")
+        app.tap("بستهٔ تازه")
+        app.tap("بساز")
+        app.shows("عنوان بسته را بنویس")
 
-        val before = loaded.items.size
-        vm.viewModelScope.launch { CreateRecordTask(vm, form, 3, 1_500_000, null).invoke(this) }
-        val created = Studio.await("the new package", value = { vm.uiState.value }) { !it.isWorking && !it.isLoading && it.items.size == before + 1 }
-        assertNull(created.composeError)
-        assertEquals("", created.title)
-        assertFalse(created.isPreviewing)
-        val pkg = created.items.single { (it as ServicePackage).title == "بسته سه جلسه" } as ServicePackage
+        app.type("عنوان", "بسته سه جلسه ژلیش")
+        app.tap("ژلیش دست")
+        app.type("تعداد جلسه", "3")
+        app.type("قیمت بسته (تومان)", "1500000")
+        app.tap("بساز")
+        app.shows("۳ جلسه · ۱٬۵۰۰٬۰۰۰ تومان")
+        app.tap("بی‌خیال")
+
+        app.tapAfter("بسته سه جلسه ژلیش", "انتشار")
+        Studio.await("the package published", value = { app.screen().substringAfter("بسته سه جلسه ژلیش") }) { it.contains("PUBLISHED") }
+        val pkg = server.inState { s -> s.servicePackages.values.single { it.title == "بسته سه جلسه ژلیش" } }
         assertEquals(3, pkg.sessionCount)
         assertEquals(1_500_000, pkg.price)
+        assertEquals(true, pkg.published)
     }
 }
