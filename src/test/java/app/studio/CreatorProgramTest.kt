@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 75, the creator programme: a customer opens it (inkbook://creator) and applies; a two-letter
- * handle gets its message, a good one an active profile and the creator's dashboard.
+ * handle gets its message, a good one an active profile and the creator's dashboard, which is
+ * there again (with its figures) when the programme is opened later.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatorProgramTest {
@@ -34,5 +35,11 @@ class CreatorProgramTest {
         app.tap("بفرست")
         app.shows("کمپین تازه")
         assertEquals("ACTIVE", server.inState { s -> s.creators.values.single { it.handle == "nailsara" }.state })
+
+        // Back and in again: the dashboard loads the creator's figures.
+        app.tap("معرفی و پورسانت")
+        app.shows("سلام")
+        app.open("inkbook://creator")
+        app.shows("قابل تسویه")
     }
 }
