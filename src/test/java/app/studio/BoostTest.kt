@@ -22,11 +22,8 @@ class BoostTest {
 
     @Test
     fun aCampaignIsQuotedAndReachesTheGateway() {
-        Studio.signIn(server)
-        val app = StudioApp()
-        app.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
-        app.tap("\u0631\u0634\u062f \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631")
-        app.tap("\u062a\u0628\u0644\u06cc\u063a")
+        val app = StudioApp(server)
+        app.tool("\u062a\u0628\u0644\u06cc\u063a")
         app.tap("\u06a9\u0645\u067e\u06cc\u0646 \u062a\u0627\u0632\u0647")
         app.type(BUDGET, "100000")
         app.shows("\u0628\u0648\u062f\u062c\u0647 \u0628\u0627\u06cc\u062f \u0645\u06cc\u0627\u0646 500000 \u0648 50000000 \u062a\u0648\u0645\u0627\u0646 \u0628\u0627\u0634\u062f")

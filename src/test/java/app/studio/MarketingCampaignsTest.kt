@@ -21,8 +21,7 @@ class MarketingCampaignsTest {
 
     @Test
     fun aCampaignToASegmentIsWrittenSentAndListed() {
-        Studio.signIn(server)
-        val app = StudioApp()
+        val app = StudioApp(server)
         app.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         app.tap("\u0627\u0633\u062a\u0648\u062f\u06cc\u0648")
         app.tap("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0648 \u06a9\u0645\u067e\u06cc\u0646")

@@ -20,13 +20,15 @@ class StudioApp(server: BackendServer, phone: String = "09121000001") {
 
     fun screen(): String = Host.of(controller.get())?.root()?.let { Screen.print(it) } ?: ""
 
-    /** Waits until [text] shows; the screen then. */
+    /** Waits until [text] shows (the app going idle between looks, as after a command of the start); the screen then. */
     fun shows(text: String, seconds: Int = 20): String =
-        Studio.await("\"$text\" on the screen", seconds * 1000L, ::screen) { it.contains(text) }
+        Studio.await("\"$text\" on the screen", seconds * 1000L, { Screen.idle(2_000); screen() }) { it.contains(text) }
 
-    fun tap(text: String) {
+    /** Taps the control [text] names; [within]: among the siblings of the node that text names (a sheet's part). */
+    fun tap(text: String, within: String? = null) {
         shows(text)
-        Screen.tap(Screen.control(Screen.find(root(), text)))
+        val scope = within?.let { Screen.find(root(), it)?.parent } ?: root()
+        Screen.tap(Screen.control(Screen.find(scope, text)))
     }
 
     fun type(label: String, text: String) {
@@ -40,6 +42,16 @@ class StudioApp(server: BackendServer, phone: String = "09121000001") {
         val row = lines.drop(lines.indexOfFirst { it.contains(text) })
         val number = Regex("\\[(\\d+)]").find(row.first { it.contains("label=\"$label\"") })!!.groupValues[1]
         Screen.tap(Screen.target(root(), number))
+    }
+
+    /** Answers the picker the app opened with a content Uri holding [bytes] (the system picker's part). */
+    fun pick(bytes: ByteArray) {
+        val shadow = org.robolectric.Shadows.shadowOf(controller.get())
+        val request = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: throw AssertionError("no picker is open")
+        val uri = Uri.parse("content://picked/${System.nanoTime()}.png")
+        org.robolectric.Shadows.shadowOf(controller.get().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
     }
 
     /** A deep link to the running activity. */

@@ -17,8 +17,7 @@ class StudioScoreTest {
 
     @Test
     fun theScoreShowsItsPartsAndTheTopAdvice() {
-        Studio.signIn(server)
-        val app = StudioApp()
+        val app = StudioApp(server)
         app.tap("\u0627\u0645\u062a\u06cc\u0627\u0632")
         val shown = app.shows("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0639\u0645\u0644\u06a9\u0631\u062f")
         // The seeded artist's parts, and the advice of its reviews (the part furthest from its max).

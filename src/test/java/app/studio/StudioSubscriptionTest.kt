@@ -19,8 +19,7 @@ class StudioSubscriptionTest {
 
     @Test
     fun theSalonPlanIsPreviewedAndPaidAtTheGateway() {
-        Studio.signIn(server)
-        val app = StudioApp()
+        val app = StudioApp(server)
         app.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         app.tap("\u0627\u0634\u062a\u0631\u0627\u06a9")
         // The only plan above the current one (PRO) is the salon's.

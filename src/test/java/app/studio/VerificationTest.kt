@@ -18,8 +18,7 @@ class VerificationTest {
 
     @Test
     fun theIdentityDocumentsGoToReview() {
-        Studio.signIn(server, "09121000003")
-        val app = StudioApp()
+        val app = StudioApp(server, "09121000003")
         app.tap("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         val photo = byteArrayOf(1, 2, 3, 4)
         app.tap("\u06a9\u0627\u0631\u062a \u0645\u0644\u06cc")
