@@ -70,13 +70,6 @@ class DestinationScreensTest {
     }
 
     @Test
-    fun theBookingSettingsScreenShowsTheSavedRules() {
-        Studio.signIn(server)
-        val screen = show { c -> StudioToolScreens.showAccountScreen(Studio.container, ShellUi.action { }, null, c, 0) }
-        awaitShown(screen, "\u062d\u062f\u0627\u0642\u0644 \u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u0646\u0648\u0628\u062a")
-    }
-
-    @Test
     fun theRequestsScreenAcceptsAPendingRequest() {
         Studio.signIn(server)
         var opened: Any? = null

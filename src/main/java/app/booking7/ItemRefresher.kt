@@ -9,7 +9,7 @@ internal class ItemRefresher(
     private val repository: RequestsViewModel,
     private val itemId: String,
     private val title: String,
-    private val description: String,
+    private val description: String?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

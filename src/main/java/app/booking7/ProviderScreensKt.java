@@ -309,14 +309,17 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The dialog that asks why a request is rejected: the reason, reject and cancel. */
+    /**
+     * The sheet that asks why a request is rejected (app.filter2.ScreenBlock kind 11): the reason,
+     * reject (the reason, trimmed, to [onReject]) and cancel ([onDismiss]).
+     */
     public static final void showRejectDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReject, I.p_2 composer, int changed) {
         composer.W(-1338521622);
         I.b0_2 reason = rememberState("", composer);
-        kotlin.jvm.functions.Function0 reject = () -> onReject.invoke(((String) reason.getValue()).trim());
-        WidgetsKt.TitledDialog("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onDismiss, N, N, N, composer, 0);
-        WidgetsKt.EditableTextField(reason.getValue(), (kotlin.jvm.functions.Function1) value -> { reason.setValue(value); return d5.z_2.a; }, N, "\u062f\u0644\u06cc\u0644", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0631\u062f \u06a9\u0646", reject, N, N);
+        r5.c_2 reject = onReject instanceof r5.c_2 ? (r5.c_2) onReject : value -> onReject.invoke(value);
+        r5.a_2 dismiss = onDismiss instanceof r5.a_2 ? (r5.a_2) onDismiss : () -> onDismiss.invoke();
+        app.filter2.ScreenBlock content = new app.filter2.ScreenBlock(reason, reject, dismiss, 11);
+        WidgetsKt.BottomSheet("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", dismiss, N, N, Q.f_2.c(-1338521641, content, composer), composer, 24582);
         composer.q(false);
     }
 

@@ -1,18 +1,21 @@
 package app.studio
 
-import app.booking7.RequestsViewModel
-import app.booking7.TabItem
-import app.network.dto.Booking
+import app.network.dto.CalendarDay
+import app.network.dto.ManualBookingBody
+import app.network.dto.Slot
 import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 52, booking requests: the pending request is listed and accepting it confirms it in place. */
+/**
+ * Job 52, from the studio dashboard: the pending request is declined with the artist's note, and a
+ * booking of today is listed on today's list and opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingRequestsTest {
     private lateinit var server: BackendServer
@@ -21,16 +24,39 @@ class BookingRequestsTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aPendingRequestIsListedAndAcceptingItConfirmsIt() {
+    fun aRequestIsDeclinedWithANoteAndTodaysBookingOpens() {
         Studio.signIn(server)
-        val vm = RequestsViewModel(Studio.container)
-        val listed = Studio.await("the requests", value = { vm.mutableState.value }) { !it.loading }
-        assertEquals(TabItem.Requests, listed.tab)
-        assertEquals(listOf("bk-3"), listed.bookings.map { it.id })
+        val api = Studio.container.getArtistApi()
+        val today = server.clock.today().toString()
+        val slot = runBlocking { api.fetchCalendar("DAY", today) }.days.map { it as CalendarDay }.single()
+            .slots.map { it as Slot }.first { it.status == "AVAILABLE" }.time
+        val service = runBlocking { api.fetchServices() }.first().id
+        val booked = runBlocking { api.createManualBooking(ManualBookingBody(service, today, slot, null, "مهسا", "09351112233", 300000L, null, false)) }
 
-        vm.submitRequest("bk-3", "ACCEPT", "تا فردا")
-        val decided = Studio.await("the decision", value = { vm.mutableState.value }) { it.deciding == null }
-        assertNull(decided.decisionError)
-        assertEquals("AWAITING_DEPOSIT", (decided.bookings.single() as Booking).status)
+        val app = StudioApp()
+        app.tap(REQUESTS)
+        app.tap(DECLINE)
+        app.type(REASON, "  این هفته ظرفیت پر است ")
+        app.tap(DECLINE_BOOKING)
+        app.await(NO_REQUESTS)
+        server.inState { store ->
+            assertEquals("DECLINED_BY_ARTIST", store.bookings["bk-3"]!!.status)
+            assertEquals("این هفته ظرفیت پر است", store.bookings["bk-3"]!!.declineReason)
+        }
+
+        app.tap(BACK)
+        app.tap(TODAY)
+        app.tap("مهسا")
+        app.await(booked.reference)
+    }
+
+    private companion object {
+        const val REQUESTS = "درخواست‌ها"
+        const val DECLINE = "رد کردن"
+        const val REASON = "دلیل"
+        const val DECLINE_BOOKING = "رد کردن نوبت"
+        const val NO_REQUESTS = "درخواستی نیست."
+        const val BACK = "بازگشت"
+        const val TODAY = "نوبت‌های امروز"
     }
 }
