@@ -68,14 +68,19 @@ class CustomerDestinationScreensTest {
         world.signIn("09121000001")
         shows("NAIL10") { c -> StudioToolScreens.showNotificationsScreen(world.container, none, none, null, c, 0) }
         shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0631\u0632\u0631\u0648") { c -> StudioToolScreens.ProviderScreen(0, c, null, none, pick, world.container) }
-        shows("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632") { c -> StudioToolScreens.TimeSlotScreen(0, c, null, none, pick, world.container) }
         shows("\u0628\u0627\u0632\u0627\u0631\u06cc\u0627\u0628\u06cc") { c -> StudioToolScreens.showScoreScreen(world.container, none, null, c, 0) }
-        shows("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646") { c -> StudioToolScreens.showProfileScreen(world.container, none, null, c, 0) }
         shows("\u0627\u06cc\u0646\u0641\u0644\u0648\u0626\u0646\u0633\u0631") { c -> StudioToolScreens.showVerificationScreen(world.container, none, null, c, 0) }
         shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
         shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
+        // Today's list and the customers are the app's own bodies over the palette too.
+        shows("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632") { c -> themed(c) { c2 -> StudioToolScreens.TimeSlotScreen(0, c2, null, none, pick, world.container) } }
+        shows("\u0644\u06cc\u0644\u0627") { c -> themed(c) { c2 -> StudioToolScreens.showProfileScreen(world.container, none, null, c2, 0) } }
         // The manual booking's day loads its services (the artist's own).
         // (the form is the app's own body over the palette, so it is composed in the theme as the app does).
         shows("\u06a9\u0627\u0634\u062a \u0646\u0627\u062e\u0646") { c -> app.glass.AppComponents.ThemedScreen(app.theme.ThemeMode.LIGHT, Q.f_2.c(1, r5.e_2 { c2, _ -> StudioToolScreens.showCreatedScreen(0, c2 as I.p_2, null, "2026-12-22", none, none, world.container); kotlin.Unit }, c), c, 0) }
     }
+
+    /** The content in the app's theme (its palette), as the app composes its screens. */
+    private fun themed(c: I.p_2, content: (I.p_2) -> Unit) =
+        app.glass.AppComponents.ThemedScreen(app.theme.ThemeMode.LIGHT, Q.f_2.c(2, r5.e_2 { c2, _ -> content(c2 as I.p_2); kotlin.Unit }, c), c, 0)
 }

@@ -6,7 +6,6 @@ import app.api.StringUtils;
 import app.booking7.ActionRunner;
 import app.booking7.BookingTally;
 import app.booking7.CompletionStatus;
-import app.booking7.SubscriptionListState;
 import app.booking7.SubscriptionViewModel;
 import app.booking7.EarningsComposablesKt;
 import app.booking7.ProviderScreensKt;
@@ -962,7 +961,7 @@ public final class OrderScreenLambda implements r5.AnyFunction3 {
             }
             for (OrderTag tag : (ArrayList<OrderTag>) list) {
                 String label = tag.label;
-                boolean contains = ((SubscriptionListState) primary).tags.contains(tag.key);
+                boolean contains = ((app.booking7.UiState) primary).tags.contains(tag.key);
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) secondary;
                 // The stored action depends on the view model and the tag ordinal, so reordering
                 // OrderTag entries changes which stored action each chip gets.

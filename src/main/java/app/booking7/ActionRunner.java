@@ -170,13 +170,13 @@ public final class ActionRunner implements r5.AnyFunction0 {
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
                     G5.Y_2 flow;
                     Object old;
-                    SubscriptionListState current;
+                    UiState current;
                     Set tags;
                     // Toggle the tag, then keep at most the first six.
                     do {
                         flow = subscriptionViewModel.state;
                         old = flow.getValue();
-                        current = (SubscriptionListState) old;
+                        current = (UiState) old;
                         // A toggle that adds a seventh tag is cut back to six by W0, so the newly
                         // added tag may not be kept.
                         tags = e5.l_2.d1((Collection) current.tags);
@@ -184,7 +184,7 @@ public final class ActionRunner implements r5.AnyFunction0 {
                             tags.remove(tag);
                         }
                     } while (!flow.k(old,
-                            SubscriptionListState.copy(current, false, null, null, null, null, null, null, null, false, null,
+                            UiState.copy(current, false, null, null, null, null, null, null, null, false, null,
                             e5.l_2.e1(e5.l_2.W0(tags, 6)), false, null, 7167)));
                     return d5.z_2.a;
                 }

@@ -47,7 +47,7 @@ public final class FormTaskRunner extends s5.h_2 implements r5.AnyFunction0 {
                 MutableStateFlow mutableStateFlow2 = ((SubscriptionViewModel) this.e)._state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, SubscriptionListState.copy((SubscriptionListState)value2, false, null, null, null, null, null, null, null, false, null, null, false, null, 3967))) {
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState)value2, false, null, null, null, null, null, null, null, false, null, null, false, null, 3967))) {
                         break;
                     }
                 }
@@ -57,14 +57,14 @@ public final class FormTaskRunner extends s5.h_2 implements r5.AnyFunction0 {
                 MutableStateFlow mutableStateFlow3 = vm10._state;
                 // open is read once here, and that same instance is handed to PushUpdatesTask,
                 // even if the state changes later.
-                CrmCustomerDetail open = ((SubscriptionListState) mutableStateFlow3.getValue()).open;
+                CrmCustomerDetail open = ((UiState) mutableStateFlow3.getValue()).open;
                 if (open != null) {
                     // If a save is already marked in progress, nothing happens. This prevents a
                     // second push from being queued.
-                    if (((SubscriptionListState) mutableStateFlow3.getValue()).saving != true) {
+                    if (((UiState) mutableStateFlow3.getValue()).saving != true) {
                         while (true) {
                             Object value3 = mutableStateFlow3.getValue();
-                            if (mutableStateFlow3.compareAndSet(value3, SubscriptionListState.copy((SubscriptionListState)value3, false, null, null, null, null, null, null, null, false, null, null, true, null, 2047))) {
+                            if (mutableStateFlow3.compareAndSet(value3, UiState.copy((UiState)value3, false, null, null, null, null, null, null, null, false, null, null, true, null, 2047))) {
                                 break;
                             }
                         }

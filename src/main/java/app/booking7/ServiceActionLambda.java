@@ -6,10 +6,10 @@ package app.booking7;
  * key, any other kind the range's name.
  */
 public final class ServiceActionLambda implements r5.AnyFunction1 {
-    public final CustomersViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
     public final int kind;
 
-    public ServiceActionLambda(CustomersViewModel viewModel, int kind) {
+    public ServiceActionLambda(SubscriptionViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -160,7 +160,7 @@ public final class StateUpdateAction extends s5.h_2 implements r5.AnyFunction1 {
                 do {
                     mutableStateFlow = subscriptionViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SubscriptionListState.copy$default((SubscriptionListState) value, false, null, null, null, null, null, null, null, false, A5.j_2.N0(1000, str), null, false, null, 7679)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, false, A5.j_2.N0(1000, str), null, false, null, 7679)));
                 return d5.Unit.INSTANCE;
             }
             case 9: {
@@ -173,7 +173,7 @@ public final class StateUpdateAction extends s5.h_2 implements r5.AnyFunction1 {
                 do {
                     mutableStateFlow = subscriptionViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SubscriptionListState.copy$default((SubscriptionListState) value, false, str, null, null, null, null, null, null, false, null, null, false, null, 8189)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, str, null, null, null, null, null, null, false, null, null, false, null, 8189)));
                 // This runs only after compareAndSet has stored the new field 1 value.
                 subscriptionViewModel.resetLoadingState();
                 return d5.Unit.INSTANCE;

@@ -24,13 +24,31 @@ class SubscriptionsLoader(private val viewModel: SubscriptionViewModel, completi
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubmitProfileTask(viewModel).run()
 }
 
-/** The visit-date range the customer list is limited to, when the state holds one. */
-internal fun getOpeningRange(state: SubscriptionListState): Pair<String?, String?>? =
-    if (state.from != null || state.to != null) Pair(state.from, state.to) else null
+/** The visit-date range the customer list is limited to (UiState.visitDates, today in Tehran), when the state holds one. */
+internal fun getOpeningRange(state: UiState): Pair<String?, String?>? =
+    state.visitDates(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")))
+        .let { (from, to) -> if (from != null || to != null) Pair(from, to) else null }
 
-/** The customer list, as the customers loader asks for it (search, order, segment, visit dates, cursor). */
-internal suspend fun app.api.ArtistApi.searchCustomers(search: String?, sort: String?, tag: String?, from: String?, to: String?, cursor: String?) =
+/** The customer list, as the customers loader asks for it (search, segment, order, visit dates, cursor). */
+internal suspend fun app.api.ArtistApi.searchCustomers(search: String?, tag: String?, sort: String?, from: String?, to: String?, cursor: String?) =
     fetchCustomers(search, tag, sort, from, to, cursor)
+
+/** The customers state's data-class copy, under the names its Kotlin bodies use (items: the customers). */
+internal fun UiState.copy(
+    loading: Boolean = this.loading,
+    query: String = this.query,
+    sort: SearchOption = this.sort,
+    range: RangeOption = this.range,
+    fromDate: N5.w_2? = this.fromDate,
+    toDate: N5.w_2? = this.toDate,
+    items: List<*> = this.customers,
+    open: app.network.dto.CrmCustomerDetail? = this.open,
+    loadingDetail: Boolean = this.loadingDetail,
+    note: String = this.note,
+    tags: Set<*> = this.tags,
+    saving: Boolean = this.saving,
+    error: String? = this.error,
+): UiState = UiState(loading, query, sort, range, fromDate, toDate, items, open, loadingDetail, note, tags, saving, error)
 
 /** A creator's campaign waiting for the artist's answer. */
 typealias PendingCreator = app.network.dto.PendingCreatorCampaign
@@ -147,38 +165,9 @@ class SkillsViewModel2(private val documents: Map<*, *>, private val viewModel: 
 /** The breaks request with the list the add-break body builds (the client sends it as an ArrayList). */
 internal suspend fun app.api.ArtistApi.setBreaks(breaks: List<*>): app.network.dto.WorkingBreaks = setBreaks(ArrayList(breaks))
 
-/**
- * Adds the time off the form holds (from and to dates, reason); the new entry joins the list, its
- * conflicting bookings show, and the reason clears. The form's dates stay.
- */
+/** Adds the time off the form holds, as addTimeOff launches it: the commit's body, LoadItemsCoroutine. */
 class SubmitDateRange(completion: kotlin.coroutines.Continuation<*>?, private val form: ScheduleUiState, private val viewModel: TimeSlotViewModel) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        try {
-            val created = viewModel.repository.artistApi()
-                .setTimeOff(app.network.dto.TimeOffBody(7, form.fromDate, form.toDate, form.reason.trim().ifEmpty { null }))
-            viewModel.uiState.update {
-                it.copy(working = false, timeOff = it.timeOff + created, reason = "", conflicts = created.conflictingBookings)
-            }
-        } catch (failure: app.api2.ApiException) {
-            viewModel.uiState.update { it.copy(working = false, error = app.calendar.ErrorMapper.toMessage(failure.details)) }
-        }
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadItemsCoroutine(viewModel, form).run()
 }
 
-// s15-walkf1
-/** The customers screen's row tap: the customer's profile opens (FetchProfileTask). */
-fun openCustomer(viewModel: SubscriptionViewModel, customer: Any?) {
-    viewModel.viewModelScope.launch { FetchProfileTask(viewModel, customer as app.network.dto.CrmCustomer).run() }
-}
-
-/** The open profile's note as typed. */
-fun onCustomerNoteChange(viewModel: SubscriptionViewModel, note: String) {
-    viewModel.state.update { (it as SubscriptionListState).copy(note = note) }
-}
-
-/** The open profile saved (PushUpdatesTask with its note and tags). */
-fun saveCustomer(viewModel: SubscriptionViewModel) {
-    val open = (viewModel.state.value as SubscriptionListState).open ?: return
-    viewModel.viewModelScope.launch { PushUpdatesTask(viewModel, open).run() }
-}

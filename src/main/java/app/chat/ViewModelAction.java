@@ -11,7 +11,6 @@ import app.dashboard.CampaignDetailCoroutine;
 import app.booking7.UiState4;
 import app.booking7.ServiceViewModel2;
 import app.dashboard.CustomerDetailCoroutine;
-import app.booking7.SubscriptionListState;
 import app.booking7.SubscriptionViewModel;
 import app.dashboard.PromotionDetailCoroutine;
 import app.booking7.DiscountUiState;
@@ -457,7 +456,7 @@ public final class ViewModelAction implements r5.AnyFunction0 {
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
-                            SubscriptionListState.copy((SubscriptionListState) value, false, null, null, null, null, null, null,
+                            app.booking7.UiState.copy((app.booking7.UiState) value, false, null, null, null, null, null, null,
                             null, true, null, null, false, null, 3839)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new CustomerDetailCoroutine(viewModel, customer, null), 3);
                     return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.booking7.ActionReference;
 import app.booking7.AreaRowContent;
 import app.booking7.BundleViewModel;
 import app.booking7.CategoriesUiState;
-import app.booking7.CustomersViewModel;
 import app.booking7.FilterScreensKt;
 import app.booking7.ListViewModel;
 import app.booking7.NoArgReference;
@@ -963,7 +962,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                 return unit;
             }
             // Kind 13 expects the receiver scope s.s_2, an r5.a_2 top bar action in primary, a
-            // CustomersViewModel in secondary and a b0_2 holding app.booking7.UiState in tertiary.
+            // app.booking7.SubscriptionViewModel in secondary and a b0_2 holding app.booking7.UiState in tertiary.
             case 13: {
                 s.s_2 boxScope = (s.s_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
@@ -1000,11 +999,11 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                             composer, 6, 22);
                     X0_2 stateRef = (b0_2) tertiaryValue;
                     String query = ((app.booking7.UiState) stateRef.getValue()).query;
-                    CustomersViewModel customersModel = (CustomersViewModel) secondaryValue;
+                    app.booking7.SubscriptionViewModel customersModel = (app.booking7.SubscriptionViewModel) secondaryValue;
                     boolean changedFlag = composer.i(customersModel);
                     Object o3 = composer.L();
                     if (changedFlag || o3 == composerEmpty) {
-                        o3 = new StringArgReference(1, customersModel, CustomersViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 9);
+                        o3 = new app.booking7.StateUpdateAction(1, customersModel, app.booking7.SubscriptionViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 9);
                         composer.e0(o3);
                     }
                     s5.h_2 onQuery = (s5.h_2) o3;
@@ -1144,7 +1143,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                         boolean changedLoad = composer.i(customersModel);
                         Object o7 = composer.L();
                         if (changedLoad || o7 == composerEmpty) {
-                            o7 = new ActionReference(0, customersModel, CustomersViewModel.class, "load", "load()V", 0, 4);
+                            o7 = new ActionReference(0, customersModel, app.booking7.SubscriptionViewModel.class, "load", "load()V", 0, 4);
                             composer.e0(o7);
                         }
                         WidgetsKt.ErrorState(errorText, (r5.a_2) o7, androidx.compose.foundation.layout.a_2.c, null, null, composer, 384, 24);

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A one-argument lambda of the lists, chosen by kind: the texts the studio's summaries join (22,
  * 23: an hour's load by its hour; 25: an add-on by its title; 28: a favourite service by its
- * title) and the lists' item keys (24, 29: a booking's id; 27: a service's id); kind 12 is the
+ * title) and the lists' item keys (24: a booking's id; 29: a customer's id; 27: a service's id); kind 12 is the
  * studio calendar's message as a list item.
  */
 public final class NavGraphAction implements r5.AnyFunction1, r5.AnyFunction3 {
@@ -43,8 +43,9 @@ public final class NavGraphAction implements r5.AnyFunction1, r5.AnyFunction3 {
             case 28:
                 return ((app.network.dto.CrmFavouriteService) item).title;
             case 24:
-            case 29:
                 return ((app.network.dto.Booking) item).id;
+            case 29:
+                return ((app.network.dto.CrmCustomer) item).id;
             case 27:
                 return ((app.network.dto.Service) item).id;
             default:

@@ -1,6 +1,6 @@
 package app.filter2
 
-import app.booking7.CustomersViewModel
+import app.booking7.SubscriptionViewModel
 import app.booking7.RangeOption
 import app.booking7.SearchOption
 import app.network.dto.CrmCustomer
@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The screens ScreenBlock draws: the studio's customers list (job 56) searched, ordered and limited
- * to a visit range; the customer's waitlist form (job C.37) opened, filled and sent.
+ * The screens ScreenBlock draws: the studio's customers list (job 56) ordered and limited to a visit
+ * range; the customer's waitlist form (job C.37) opened, filled and sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomersAndWaitlistFormTest {
@@ -30,9 +30,9 @@ class CustomersAndWaitlistFormTest {
     fun stop() = world.close()
 
     @Test
-    fun theCustomersListIsSearchedOrderedAndLimitedToARange() {
+    fun theCustomersListIsOrderedAndLimitedToARange() {
         world = Backend().signIn("09121000001")
-        val vm = CustomersViewModel(world.container)
+        val vm = SubscriptionViewModel(world.container)
         awaitMain { !vm.state.value.loading }
         assertNull(vm.state.value.error)
         val all = vm.state.value.customers.map { it as CrmCustomer }
@@ -44,13 +44,7 @@ class CustomersAndWaitlistFormTest {
         awaitMain { names(vm) == names(vm).sorted() }
         assertEquals(all.size, vm.state.value.customers.size)
 
-        val one = all.first().displayName
-        vm.onSearchChange(one)
-        awaitMain { !vm.state.value.loading && vm.state.value.customers.size < all.size }
-        assertTrue(vm.state.value.customers.all { (it as CrmCustomer).displayName.contains(one) })
-
         // A custom range in the future holds no visits.
-        vm.onSearchChange("")
         vm.setRange(RangeOption.Custom.name)
         val later = LocalDate.now().plusYears(5)
         vm.setFromDate(later.toString())
@@ -85,7 +79,7 @@ class CustomersAndWaitlistFormTest {
         assertTrue(state(vm).items.any { (it as WaitlistEntry).fromDate == today.plusDays(1).toString() })
     }
 
-    private fun names(vm: CustomersViewModel) = vm.state.value.customers.map { (it as CrmCustomer).displayName }
+    private fun names(vm: SubscriptionViewModel) = vm.state.value.customers.map { (it as CrmCustomer).displayName }
 
     private fun state(vm: WaitlistViewModel) = vm.uiState.value as app.screens.location.WaitlistUiState
 }

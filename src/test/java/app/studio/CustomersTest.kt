@@ -1,21 +1,16 @@
 package app.studio
 
-import app.booking7.FetchProfileTask
-import app.booking7.PushUpdatesTask
-import app.booking7.SubscriptionViewModel
-import app.network.dto.CrmCustomer
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56, the customers (CRM): the list loads, a customer's profile opens, and a note saved on it stays. */
+/** Job 56, the customers (CRM), from the studio's customers tab: searched, a customer opened, a note saved on it stays. */
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
     private lateinit var server: BackendServer
@@ -24,22 +19,27 @@ class CustomersTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aNoteSavedOnACustomerStays() {
+    fun aSearchedCustomersNoteIsSaved() {
         Studio.signIn(server)
-        val vm = SubscriptionViewModel(Studio.container)
-        val list = Studio.await("the customers", value = { vm.state.value }) { !it.loading }
-        assertNull(list.error)
-        assertTrue(list.items.isNotEmpty())
-        val customer = list.items.first() as CrmCustomer
+        val app = StudioApp()
+        app.tap(CUSTOMERS_TAB)
+        app.await("لیلا")
+        app.type(SEARCH, "سارا")
+        Studio.await("the search", value = { app.screen() }) { "سارا" in it && "لیلا" !in it }
 
-        runBlocking { FetchProfileTask(vm, customer).run() }
-        val opened = vm.state.value
-        assertEquals(customer.id, opened.open!!.id)
+        app.tapControl("سارا")
+        app.type(NOTE, "  رنگ روشن دوست دارد ")
+        app.tap(SAVE)
+        Studio.await("the sheet closed", value = { app.screen() }) { NOTE !in it }
+        val sara = runBlocking { Studio.container.getArtistApi().fetchCustomers("سارا", null, null, null, null, null) }.items.single() as app.network.dto.CrmCustomer
+        assertEquals("رنگ روشن دوست دارد", runBlocking { Studio.container.getArtistApi().fetchCustomer(sara.id) }.note)
+        assertFalse("لیلا" in app.screen())
+    }
 
-        vm.state.value = opened.copy(note = "  رنگ روشن دوست دارد ")
-        runBlocking { PushUpdatesTask(vm, opened.open!!).run() }
-        val saved = Studio.await("the save", value = { vm.state.value }) { it.open == null && !it.loading }
-        assertNull(saved.error)
-        assertEquals("رنگ روشن دوست دارد", runBlocking { Studio.container.getArtistApi().fetchCustomer(customer.id) }.note)
+    private companion object {
+        const val CUSTOMERS_TAB = "مشتری‌ها"
+        const val SEARCH = "جست‌وجو"
+        const val NOTE = "یادداشت خصوصی"
+        const val SAVE = "ذخیره"
     }
 }
