@@ -46,7 +46,7 @@ import app.glass.TextStyles;
 import C0.J_2;
 import app.api.StringUtils;
 import app.booking7.SubscriptionViewModel;
-import app.booking7.SubscriptionListState;
+import app.booking7.UiState;
 import app.calendar2.ListDefaults;
 import app.calendar2.PersianFormatter;
 import app.date.DateTimeParser;
@@ -188,8 +188,8 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
     /**
      * Runs the body of screenIndex. Kinds 7, 11 and 13 are those of the callers; the other bodies
      * have no caller in this commit and take free kinds (0, 3, 4, 8-10, 12, 14-16). Kinds 1 and 2
-     * (appearance, notification settings) are written at the end; 5, 6 and 22 are called, but no
-     * file holds their bodies.
+     * (appearance, notification settings), 5 and 6 (the break and time-off cards) and 22 are
+     * written at the end.
      */
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
@@ -204,6 +204,10 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
                 return this.renderSheet(p1, p2, p3);
             case 4:
                 return this.renderGoldCard(p1, p2, p3);
+            case 5:
+                return this.breakCard(p1, p2, p3);
+            case 6:
+                return this.timeOffCard(p1, p2, p3);
             case 7:
                 return this.noteSheetContent(p1, p2, p3);
             case 8:
@@ -621,7 +625,7 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
             s.h_2 spacingSpec0h = s.k_2.h(Dimens2.spaceS);
             s.h_2 spacingSpec0v = s.k_2.h(Dimens2.spaceS);
             final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.state;
-            final SubscriptionListState uiState = (SubscriptionListState) this.callback;
+            final UiState uiState = (UiState) this.callback;
             s.J_2.a(null, spacingSpec0h, spacingSpec0v, 0, 0, null, Q.f_2.c(-1972251207, new OrderScreenLambda(uiState, 26, subscriptionViewModel), c), c, 1572864, 57);
             WidgetsKt.VerticalSpacer(f, c, 0);
             String str = uiState.note;
@@ -2111,5 +2115,73 @@ public final class AppointmentNoteSheets implements r5.AnyFunction3 {
         app.navigation.ShellUi.items(composer, s.invoices, null, null);
         app.navigation.ShellUi.close(composer);
         return d5.z_2.a;
+    }
+
+    // s22-breaks
+    /**
+     * Kind 5, one weekly break of the breaks and time-off screen (app.availability.AccountContent's
+     * breaks list, in an AppCard): the weekday, from and to, the label; remove (ActionRunner kind 3).
+     * callback is the TimeSlotViewModel, model the WorkingBreak, theme the AppColors.
+     */
+    private Object breakCard(Object scope, Object composerArg, Object changedArg) {
+        p_2 c = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.j_2.f("$this$AppCard", scope);
+        if ((changed & 17) == 16 && c.C()) {
+            c.P();
+            return z_2.a;
+        }
+        app.network.dto.WorkingBreak workingBreak = (app.network.dto.WorkingBreak) this.model;
+        AppColors colors = (AppColors) this.theme;
+        String day = workingBreak.weekday;
+        for (Object option : app.booking7.WeekdayPicker.WEEKDAYS) {
+            if (((d5.j_2) option).d.equals(workingBreak.weekday)) {
+                day = (String) ((d5.j_2) option).e;
+            }
+        }
+        AppComponents.StyledText(day, TextStyles.titleSmall, colors.textPrimary, 0, 0, null, null, null, c, 0, 248);
+        AppComponents.StyledText(PersianFormatter.formatTime(workingBreak.startsAt) + " \u062a\u0627 " + PersianFormatter.formatTime(workingBreak.endsAt),
+                TextStyles.bodyMedium, colors.textSecondary, 0, 0, null, null, null, c, 0, 248);
+        if (workingBreak.label != null && !workingBreak.label.isEmpty()) {
+            AppComponents.StyledText(workingBreak.label, TextStyles.caption, colors.textMuted, 0, 0, null, null, null, c, 0, 248);
+        }
+        removeButton(3, c);
+        return z_2.a;
+    }
+
+    /**
+     * Kind 6, one time off of the breaks and time-off screen (in an AppCard): from and to, the
+     * reason; remove (ActionRunner kind 4). callback is the TimeSlotViewModel, model the TimeOff.
+     */
+    private Object timeOffCard(Object scope, Object composerArg, Object changedArg) {
+        p_2 c = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.j_2.f("$this$AppCard", scope);
+        if ((changed & 17) == 16 && c.C()) {
+            c.P();
+            return z_2.a;
+        }
+        app.network.dto.TimeOff timeOff = (app.network.dto.TimeOff) this.model;
+        AppColors colors = (AppColors) this.theme;
+        String from = PersianFormatter.parseDate(timeOff.fromDate).format();
+        String to = PersianFormatter.parseDate(timeOff.toDate).format();
+        AppComponents.StyledText(from.equals(to) ? from : from + " \u062a\u0627 " + to, TextStyles.titleSmall, colors.textPrimary, 0, 0, null,
+                null, null, c, 0, 248);
+        if (timeOff.reason != null && !timeOff.reason.isEmpty()) {
+            AppComponents.StyledText(timeOff.reason, TextStyles.caption, colors.textMuted, 0, 0, null, null, null, c, 0, 248);
+        }
+        removeButton(4, c);
+        return z_2.a;
+    }
+
+    /** The cards' remove: the action over the view model and the row, remembered while both stay. */
+    private void removeButton(int kind, p_2 c) {
+        boolean invalid = c.i(this.callback) | c.i(this.model);
+        Object onRemove = c.L();
+        if (invalid || onRemove == I.l_2.a) {
+            onRemove = new app.booking7.ActionRunner(this.callback, kind, this.model);
+            c.e0(onRemove);
+        }
+        WidgetsKt.TextButton("\u062d\u0630\u0641", (r5.a_2) onRemove, null, false, c, 6, 8);
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-// The pointer-input block of BeforeAfterContent: the drag of the before/after split (HideIndicatorJob: the dragged x over the width moves the split); its body is what HideIndicatorJob.run does
-// (called here directly, so that javac sees the whole chain without the Kotlin file).
+// The pointer-input block of BeforeAfterContent: the drag of the before/after split, which HideIndicatorJob.run
+// does (the dragged x over the width moves the split).
 public final class SplitGestureHandler extends j5.j_2 implements r5.AnyFunction2 {
     public final I.f0_2 sizeState;
     public final I.e0_2 scaleState;
@@ -34,7 +34,7 @@ public final class SplitGestureHandler extends j5.j_2 implements r5.AnyFunction2
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return q.F_2.d((n0.D_2) scope, new app.chat.ComposeContentLambda(sizeState, 4, scaleState), this);
+            return new HideIndicatorJob(sizeState, scaleState).run((n0.D_2) scope, this);
         }
         return kotlin.Unit.INSTANCE;
     }

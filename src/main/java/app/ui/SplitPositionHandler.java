@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-// The pointer-input block of BeforeAfterContent: the tap on the before/after split (ShowIndicatorJob: the tapped x over the width sets the split); its body is what ShowIndicatorJob.run does
-// (called here directly, so that javac sees the whole chain without the Kotlin file).
+// The pointer-input block of BeforeAfterContent: the tap on the before/after split, which ShowIndicatorJob.run
+// does (the tapped x over the width sets the split).
 public final class SplitPositionHandler extends j5.j_2 implements r5.AnyFunction2 {
     public final I.f0_2 sizeState;
     public final I.e0_2 scaleState;
@@ -34,7 +34,7 @@ public final class SplitPositionHandler extends j5.j_2 implements r5.AnyFunction
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return q.c1_2.d((n0.D_2) scope, new app.handlers.LambdaDispatcher(sizeState, 27, scaleState), this);
+            return new ShowIndicatorJob(sizeState, scaleState).run((n0.D_2) scope, this);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,17 +3,13 @@ package app.studio
 import androidx.lifecycle.viewModelScope
 import app.booking7.BookingViewModel
 import app.booking7.RefreshTimestampsCoroutine
-import app.booking7.SelectedImagesMapper
-import app.booking7.SubmitDateRange
-import app.booking7.TimeSlotViewModel
-import app.booking7.copy
+import app.calendar2.PersianFormatter
 import app.network.dto.WorkingHours
 import backend.BackendServer
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 57, working hours and time off: a weekday's hours are changed and saved; breaks and time off load. */
+/** Job 57, working hours, breaks and time off: a weekday's hours are changed and saved; from the profile's studio links, a break and a day off are added and the break removed. */
 @RunWith(RobolectricTestRunner::class)
 class WorkingHoursTest {
     private lateinit var server: BackendServer
@@ -49,21 +45,44 @@ class WorkingHoursTest {
         val stored = saved.days.single { it.weekday == day.weekday }
         assertEquals("11:00", stored.opensAt)
         assertEquals("19:30", stored.closesAt)
+    }
 
-        val slots = TimeSlotViewModel(Studio.container)
-        val schedule = Studio.await("breaks and time off", value = { slots.uiState.value }) { !it.loading }
-        assertNull(schedule.error)
-        assertNotNull(schedule.breaks)
+    @Test
+    fun aMondayBreakAndADayOffAreAddedListedAndOneRemoved() {
+        Studio.signIn(server)
+        val dayOff = server.clock.today().plusDays(10).toString()
+        val app = StudioApp()
+        app.tapControl("پروفایل")
+        app.tap("استودیو")
+        app.tap("استراحت و مرخصی")
 
-        // A lunch break on Saturdays, then a day off from the form's dates: both join their lists.
-        kotlinx.coroutines.runBlocking { SelectedImagesMapper(null, schedule.copy(days = setOf("SATURDAY"), label = " ناهار "), slots)() }
-        val withBreak = slots.uiState.value
-        assertNull(withBreak.error)
-        assertEquals(schedule.breaks.size + 1, withBreak.breaks.size)
-        assertTrue(withBreak.breaks.any { (it as app.network.dto.WorkingBreak).let { b -> b.weekday == "SATURDAY" && b.label == "ناهار" } })
-        kotlinx.coroutines.runBlocking { SubmitDateRange(null, withBreak.copy(reason = "سفر"), slots).invoke(this) }
-        val withDayOff = slots.uiState.value
-        assertNull(withDayOff.error)
-        assertEquals(schedule.timeOff.size + 1, withDayOff.timeOff.size)
+        // A Monday break from 13:00 to 14:00 joins the weekly breaks.
+        app.tapControl("دوشنبه")
+        app.type("از ساعت", "13:00")
+        app.type("تا ساعت", "14:00")
+        app.type("برچسب", "دندانپزشکی")
+        app.tap("افزودن استراحت")
+        app.await(MONDAY_BREAK)
+
+        // A day off joins the time off.
+        app.type("از تاریخ", dayOff)
+        app.type("تا تاریخ", dayOff)
+        app.type("دلیل", "عروسی خواهرم")
+        app.tap("ثبت مرخصی")
+        app.await(PersianFormatter.parseDate(dayOff).format())
+
+        // The break removed from its card; the day off stays.
+        app.tapIn(MONDAY_BREAK, "حذف")
+        Studio.await("the break removed", value = { app.screen() }) { MONDAY_BREAK !in it }
+        server.inState { store ->
+            val artist = store.artists.getValue("a1")
+            assertFalse(artist.breaks.any { it.label == "دندانپزشکی" })
+            assertTrue(artist.timeOff.any { it.fromDate == dayOff && it.reason == "عروسی خواهرم" })
+        }
+    }
+
+    private companion object {
+        // The new break's times as its card shows them (the seeded breaks are 13:30 to 14:00).
+        const val MONDAY_BREAK = "۱۳:۰۰ تا ۱۴:۰۰"
     }
 }

@@ -16,7 +16,7 @@ public final class TimeOff {
     public final String fromDate;
     public final String toDate;
     public final String reason;
-    public final List conflictingBookings;
+    public final List<TimeOffConflict> conflictingBookings;
 
     public TimeOff(int seen, String id, String fromDate, String toDate, String reason, List conflictingBookings) {
         // Mask 7 requires id, fromDate and toDate (bits 0 to 2). reason (bit 3) and
