@@ -127,7 +127,7 @@ object Policies {
     fun of(preset: String): Policy = when (preset) {
         "FLEXIBLE" -> Policy("FLEXIBLE", "منعطف", 12, listOf(12 to 100, 0 to 50), "تا ۱۲ ساعت پیش از نوبت لغو رایگان است؛ پس از آن نیمی از مبلغ برمی\u200cگردد.")
         "STRICT" -> Policy("STRICT", "سخت\u200cگیرانه", 48, listOf(48 to 100, 24 to 50, 0 to 0), "تا ۴۸ ساعت پیش از نوبت لغو رایگان است؛ تا ۲۴ ساعت نیمی برمی\u200cگردد و پس از آن چیزی برنمی\u200cگردد.")
-        else -> Policy("MODERATE", "متعادل", 24, listOf(24 to 100, 6 to 50, 0 to 0), "تا ۲۴ ساعت پیش از نوبت لغو رایگان است؛ تا ۶ ساعت نیمی برمی\u200cگردد و پس از آن چیزی برنمی\u200cگردد.")
+        else -> Policy("BALANCED", "متعادل", 24, listOf(24 to 100, 6 to 50, 0 to 0), "تا ۲۴ ساعت پیش از نوبت لغو رایگان است؛ تا ۶ ساعت نیمی برمی\u200cگردد و پس از آن چیزی برنمی\u200cگردد.")
     }
 
     fun json(preset: String): JsonObject {
@@ -166,7 +166,7 @@ object Pricing {
         "NONE" -> 0
         "FIXED" -> minOf(settings.depositValue.toLong(), total)
         "FULL" -> total
-        else -> (((total * settings.depositValue / 100.0) / 1000.0).roundToLong() * 1000).coerceAtMost(total)
+        else -> (((total * settings.depositValue) / 1000.0).roundToLong() * 1000).coerceAtMost(total)
     }
 
     fun promotionFor(store: Store, artist: Artist, code: String, service: ServiceT, subtotal: Long, user: User?): PromotionT {

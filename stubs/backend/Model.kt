@@ -101,8 +101,8 @@ import kotlinx.serialization.Serializable
     var bufferBeforeMinutes: Int = 0,
     var bufferAfterMinutes: Int = 15,
     var depositMode: String = "PERCENT",
-    var depositValue: Double = 30.0,
-    var cancellationPreset: String = "MODERATE",
+    var depositValue: Double = 0.3, // PERCENT: a fraction of the total, as the app sends it (FormatRatesSuspend shows it ×100); FIXED: toman
+    var cancellationPreset: String = "BALANCED",
     var autoAccept: Boolean = false,
 )
 
@@ -192,7 +192,7 @@ import kotlinx.serialization.Serializable
     var source: String = "MARKETPLACE",
     var portfolioItemId: String? = null,
     var flashOfferId: String? = null,
-    var cancellationPreset: String = "MODERATE",
+    var cancellationPreset: String = "BALANCED",
     var cancelReason: String? = null,
     var declineReason: String? = null,
     var rescheduleCount: Int = 0,

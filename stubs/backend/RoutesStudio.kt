@@ -299,8 +299,8 @@ fun studioRoutes(r: Router) {
         b.int("bufferBeforeMinutes")?.let { s.bufferBeforeMinutes = it.coerceIn(0, 120) }
         b.int("bufferAfterMinutes")?.let { s.bufferAfterMinutes = it.coerceIn(0, 120) }
         b.str("depositMode")?.let { if (it !in setOf("NONE", "PERCENT", "FIXED", "FULL")) throw invalid("depositMode", "نامعتبر"); s.depositMode = it }
-        b.dbl("depositValue")?.let { if (it < 0 || (s.depositMode == "PERCENT" && it > 100)) throw invalid("depositValue", "نامعتبر"); s.depositValue = it }
-        b.str("cancellationPreset")?.let { if (it !in setOf("FLEXIBLE", "MODERATE", "STRICT")) throw invalid("cancellationPreset", "نامعتبر"); s.cancellationPreset = it }
+        b.dbl("depositValue")?.let { if (it < 0 || (s.depositMode == "PERCENT" && it > 1)) throw invalid("depositValue", "نامعتبر"); s.depositValue = it }
+        b.str("cancellationPreset")?.let { if (it !in setOf("FLEXIBLE", "BALANCED", "STRICT")) throw invalid("cancellationPreset", "نامعتبر"); s.cancellationPreset = it }
         b.bool("autoAccept")?.let { s.autoAccept = it }
         ok(D.BookingSettings, bookingSettings(a))
     }

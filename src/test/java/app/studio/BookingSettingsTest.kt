@@ -1,21 +1,14 @@
 package app.studio
 
-import androidx.lifecycle.viewModelScope
-import app.booking7.ProfileViewModel
-import app.booking7.SubmitRateSuspend
-import app.booking7.UiState2
 import backend.BackendServer
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 58, booking policy: the settings fill the form, and a changed lead time and deposit are saved. */
+/** Job 58, booking policy, from the profile's studio links: the lead time and a percentage deposit are changed, saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class BookingSettingsTest {
     private lateinit var server: BackendServer
@@ -24,19 +17,41 @@ class BookingSettingsTest {
     @After fun stop() = server.close()
 
     @Test
-    fun theSettingsFillTheFormAndAChangeIsSaved() {
+    fun theLeadTimeAndDepositAreSavedAndReadBack() {
         Studio.signIn(server)
-        val vm = ProfileViewModel(Studio.container)
-        val form = Studio.await("the settings", value = { vm.state.value }) { !it.loading }
-        assertNull(form.error)
-        assertEquals(form.settings.minLeadHours.toString(), form.minLead)
+        val app = StudioApp()
+        app.tapControl(PROFILE)
+        app.tap(STUDIO)
+        app.tap(POLICY)
+        app.type(LEAD, "۶")
+        app.tapControl(PERCENT)
+        app.type(DEPOSIT, "30")
+        app.tap(SAVE)
+        app.await(SAVED)
+        server.inState { store ->
+            val settings = store.artists.values.first { it.userId == store.users.values.first { u -> u.phone.endsWith("9121000001") }.id }.settings
+            assertEquals(6, settings.minLeadHours)
+            assertEquals(0.3, settings.depositValue, 1e-9)
+        }
 
-        // The deposit is typed as a percentage and sent as a fraction.
-        val changed = UiState2.copy(form, false, null, null, "6", null, "PERCENT", "30", null, false, true, false, null, 0xD97)
-        vm.viewModelScope.launch { SubmitRateSuspend(vm, changed, null).invoke(this) }
-        val saved = Studio.await("the save", value = { vm.state.value }) { it.saved }
-        assertEquals(6, saved.settings.minLeadHours)
-        assertEquals(0.3, saved.settings.depositValue, 1e-9)
-        assertTrue(!saved.saving)
+        app.tap(BACK)
+        app.tap(STUDIO)
+        app.tap(POLICY)
+        app.await(LEAD)
+        val fields = app.screen().lines()
+        assertEquals(true, fields.any { LEAD in it && "value=\"6\"" in it })
+        assertEquals(true, fields.any { DEPOSIT in it && "value=\"30\"" in it })
+    }
+
+    private companion object {
+        const val PROFILE = "پروفایل"
+        const val STUDIO = "استودیو"
+        const val POLICY = "قواعد رزرو"
+        const val LEAD = "حداقل فاصله تا نوبت (ساعت)"
+        const val PERCENT = "درصدی"
+        const val DEPOSIT = "مبلغ بیعانه (درصد)"
+        const val SAVE = "ذخیره"
+        const val SAVED = "ذخیره شد"
+        const val BACK = "بازگشت"
     }
 }
