@@ -25,7 +25,7 @@ class BookingRequestsTest {
 
     @Test
     fun aRequestIsDeclinedWithANoteAndTodaysBookingOpens() {
-        Studio.signIn(server)
+        val app = StudioApp(server)
         val api = Studio.container.getArtistApi()
         val today = server.clock.today().toString()
         val slot = runBlocking { api.fetchCalendar("DAY", today) }.days.map { it as CalendarDay }.single()
@@ -33,12 +33,11 @@ class BookingRequestsTest {
         val service = runBlocking { api.fetchServices() }.first().id
         val booked = runBlocking { api.createManualBooking(ManualBookingBody(service, today, slot, null, "مهسا", "09351112233", 300000L, null, false)) }
 
-        val app = StudioApp()
         app.tap(REQUESTS)
         app.tap(DECLINE)
         app.type(REASON, "  این هفته ظرفیت پر است ")
         app.tap(DECLINE_BOOKING)
-        app.await(NO_REQUESTS)
+        app.shows(NO_REQUESTS)
         server.inState { store ->
             assertEquals("DECLINED_BY_ARTIST", store.bookings["bk-3"]!!.status)
             assertEquals("این هفته ظرفیت پر است", store.bookings["bk-3"]!!.declineReason)
@@ -47,7 +46,7 @@ class BookingRequestsTest {
         app.tap(BACK)
         app.tap(TODAY)
         app.tap("مهسا")
-        app.await(booked.reference)
+        app.shows(booked.reference)
     }
 
     private companion object {

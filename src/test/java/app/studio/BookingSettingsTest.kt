@@ -18,16 +18,16 @@ class BookingSettingsTest {
 
     @Test
     fun theLeadTimeAndDepositAreSavedAndReadBack() {
-        Studio.signIn(server)
-        val app = StudioApp()
-        app.tapControl(PROFILE)
+        val app = StudioApp(server)
+        app.tap(PROFILE)
+        app.shows(BUSINESS)
         app.tap(STUDIO)
         app.tap(POLICY)
         app.type(LEAD, "۶")
-        app.tapControl(PERCENT)
+        app.tapAfter(DEPOSIT_TITLE, PERCENT)
         app.type(DEPOSIT, "30")
         app.tap(SAVE)
-        app.await(SAVED)
+        app.shows(SAVED)
         server.inState { store ->
             val settings = store.artists.values.first { it.userId == store.users.values.first { u -> u.phone.endsWith("9121000001") }.id }.settings
             assertEquals(6, settings.minLeadHours)
@@ -35,9 +35,10 @@ class BookingSettingsTest {
         }
 
         app.tap(BACK)
+        app.shows(BUSINESS)
         app.tap(STUDIO)
         app.tap(POLICY)
-        app.await(LEAD)
+        app.shows(LEAD)
         val fields = app.screen().lines()
         assertEquals(true, fields.any { LEAD in it && "value=\"6\"" in it })
         assertEquals(true, fields.any { DEPOSIT in it && "value=\"30\"" in it })
@@ -45,9 +46,11 @@ class BookingSettingsTest {
 
     private companion object {
         const val PROFILE = "پروفایل"
+        const val BUSINESS = "رشد کسب‌وکار"
         const val STUDIO = "استودیو"
         const val POLICY = "قواعد رزرو"
         const val LEAD = "حداقل فاصله تا نوبت (ساعت)"
+        const val DEPOSIT_TITLE = "بیعانه"
         const val PERCENT = "درصدی"
         const val DEPOSIT = "مبلغ بیعانه (درصد)"
         const val SAVE = "ذخیره"

@@ -20,14 +20,13 @@ class CustomersTest {
 
     @Test
     fun aSearchedCustomersNoteIsSaved() {
-        Studio.signIn(server)
-        val app = StudioApp()
+        val app = StudioApp(server)
         app.tap(CUSTOMERS_TAB)
-        app.await("لیلا")
+        app.shows("لیلا")
         app.type(SEARCH, "سارا")
         Studio.await("the search", value = { app.screen() }) { "سارا" in it && "لیلا" !in it }
 
-        app.tapControl("سارا")
+        app.tapAfter(SEARCH, "سارا")
         app.type(NOTE, "  رنگ روشن دوست دارد ")
         app.tap(SAVE)
         Studio.await("the sheet closed", value = { app.screen() }) { NOTE !in it }

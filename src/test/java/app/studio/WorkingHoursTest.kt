@@ -49,30 +49,30 @@ class WorkingHoursTest {
 
     @Test
     fun aMondayBreakAndADayOffAreAddedListedAndOneRemoved() {
-        Studio.signIn(server)
         val dayOff = server.clock.today().plusDays(10).toString()
-        val app = StudioApp()
-        app.tapControl("پروفایل")
+        val app = StudioApp(server)
+        app.tap("پروفایل")
+        app.shows("رشد کسب‌وکار")
         app.tap("استودیو")
         app.tap("استراحت و مرخصی")
 
         // A Monday break from 13:00 to 14:00 joins the weekly breaks.
-        app.tapControl("دوشنبه")
+        app.tapAfter("استراحت هفتگی", "دوشنبه")
         app.type("از ساعت", "13:00")
         app.type("تا ساعت", "14:00")
         app.type("برچسب", "دندانپزشکی")
         app.tap("افزودن استراحت")
-        app.await(MONDAY_BREAK)
+        app.shows(MONDAY_BREAK)
 
         // A day off joins the time off.
         app.type("از تاریخ", dayOff)
         app.type("تا تاریخ", dayOff)
         app.type("دلیل", "عروسی خواهرم")
         app.tap("ثبت مرخصی")
-        app.await(PersianFormatter.parseDate(dayOff).format())
+        app.shows(PersianFormatter.parseDate(dayOff).format())
 
         // The break removed from its card; the day off stays.
-        app.tapIn(MONDAY_BREAK, "حذف")
+        app.tapAfter(MONDAY_BREAK, "حذف")
         Studio.await("the break removed", value = { app.screen() }) { MONDAY_BREAK !in it }
         server.inState { store ->
             val artist = store.artists.getValue("a1")
