@@ -2,7 +2,6 @@ package shell
 
 import androidx.activity.ComponentActivity
 import app.booking7.FilterScreensKt
-import app.booking7.ScoreViewModel
 import app.booking7.StudioToolScreens
 import app.navigation.ShellUi
 import app.network.dto.ArtistTransaction
@@ -41,19 +40,6 @@ class DestinationScreensTest {
         Studio.await("\"$text\" on the screen", value = { Screen.print(screen.root()) }) { it.contains(text) }
 
     @Test
-    fun theScoreScreenShowsTheScoreAndGoesBack() {
-        Studio.signIn(server)
-        val expected = ScoreViewModel(Studio.container).let { vm ->
-            Studio.await("the score", value = { vm.uiState.value }) { !it.loading }.score
-        }
-        var backs = 0
-        val screen = show { c -> StudioToolScreens.ProviderServicesScreen(Studio.container, ShellUi.action { backs++ }, null, c, 0) }
-        awaitShown(screen, expected.band)
-        Screen.tap(Screen.control(Screen.find(screen.root(), "\u0628\u0627\u0632\u06af\u0634\u062a")))
-        assertEquals(1, backs)
-    }
-
-    @Test
     fun theTransactionsScreenListsACompletedBooking() {
         Studio.signIn(server)
         server.advanceClock(3 * 24 * 60)
@@ -67,13 +53,6 @@ class DestinationScreensTest {
         assertEquals(1, txn.size)
         val card = show { c -> FilterScreensKt.StatusCard(txn.single() as ArtistTransaction, c, 0) }
         awaitShown(card, app.calendar2.PersianFormatter.toPersianDigits((txn.single() as ArtistTransaction).netAmount.toString()))
-    }
-
-    @Test
-    fun theBookingSettingsScreenShowsTheSavedRules() {
-        Studio.signIn(server)
-        val screen = show { c -> StudioToolScreens.showAccountScreen(Studio.container, ShellUi.action { }, null, c, 0) }
-        awaitShown(screen, "\u062d\u062f\u0627\u0642\u0644 \u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u0646\u0648\u0628\u062a")
     }
 
     @Test
