@@ -1,7 +1,7 @@
 package deeplink
 
+import app.studio.StudioApp
 import customer.Backend
-import customer.Shell
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,19 +13,19 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerLinkTest {
-    private val world = Backend().signIn()
+    private val world = Backend()
 
     @After
     fun stop() = world.close()
 
     @Test
     fun theLinkOfSupportsAnswerOpensTheTicket() {
-        val shell = Shell()
-        shell.see(HOME_TAB)
+        val shell = StudioApp(world.server, "09120000001")
+        shell.shows(HOME_TAB)
         world.server.replyToTicket("tk-1", ANSWER)
         val link = world.server.inState { s -> s.notifications.last().deepLink }!!
         shell.open(link)
-        shell.see(ASKED)
+        shell.shows(ASKED)
     }
 
     private companion object {

@@ -9,8 +9,8 @@ import app.network.dto.BudgetRange
 import app.network.dto.City
 import app.network.dto.District
 import app.network.dto.Style
+import app.studio.StudioApp
 import customer.Backend
-import customer.Shell
 import customer.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,17 +63,15 @@ class OnboardingTest {
      */
     @Test
     fun aNewArtistFinishesTheProfileInADistrict() {
-        world.signIn("09125550404")
-        val shell = Shell()
+        val shell = StudioApp(world.server, "09125550404")
         // The role picker's "Artist", the form's display name, the Vanak district, "Build the profile"
-        shell.see("\u0622\u0631\u062a\u06cc\u0633\u062a")
         shell.tap("\u0622\u0631\u062a\u06cc\u0633\u062a")
-        shell.see("\u0648\u0646\u06a9")
+        shell.shows("\u0648\u0646\u06a9")
         shell.type("\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", "\u0646\u06af\u0627\u0631")
         shell.tap("\u0648\u0646\u06a9")
         shell.tap("\u0633\u0627\u062e\u062a\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         // The studio's title ("My studio")
-        shell.see("\u0627\u0633\u062a\u0648\u062f\u06cc\u0648\u06cc \u0645\u0646")
+        shell.shows("\u0627\u0633\u062a\u0648\u062f\u06cc\u0648\u06cc \u0645\u0646")
         val user = world.server.store.users.values.first { it.phone == "09125550404" }
         assertEquals("vanak", world.server.store.artistOfUser(user.id)?.districtId)
     }

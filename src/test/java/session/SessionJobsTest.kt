@@ -2,8 +2,8 @@ package session
 
 import android.content.Context
 import app.appointment.SessionState
+import app.studio.StudioApp
 import customer.Backend
-import customer.Shell
 import customer.awaitMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,29 +34,24 @@ class SessionJobsTest {
 
     @Test
     fun aSuspendedAccountSeesWhyAndRetriesOnceItEnds() {
-        world.signIn("09120000003")
-        val shell = Shell()
-        shell.see("\u0644\u063a\u0648 \u067e\u06cc\u0627\u067e\u06cc \u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u0637\u0644\u0627\u0639")
+        val shell = StudioApp(world.server, "09120000003")
+        shell.shows("\u0644\u063a\u0648 \u067e\u06cc\u0627\u067e\u06cc \u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u0637\u0644\u0627\u0639")
         world.server.advanceClock(8 * 24 * 60)
         // "Try again"
         shell.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
         // The customer's bottom bar ("Favourites")
-        shell.see("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc")
+        shell.shows("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc")
     }
 
     @Test
     fun aCustomerBecomesAnArtist() {
-        world.signIn("09120000002")
-        val shell = Shell()
+        val shell = StudioApp(world.server, "09120000002")
         // Profile, "Become an artist", and the dialog's "I become an artist"
-        shell.see("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
         shell.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
-        shell.see("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
         shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
-        shell.see("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u0645")
         shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u0645")
         // The artist onboarding's title
-        shell.see("\u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u062d\u0633\u0627\u0628 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631")
+        shell.shows("\u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u062d\u0633\u0627\u0628 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631")
     }
 
     @Test

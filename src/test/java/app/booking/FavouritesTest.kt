@@ -1,7 +1,7 @@
 package app.booking
 
+import app.studio.StudioApp
 import customer.Backend
-import customer.Shell
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -14,24 +14,22 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
-    private val world = Backend().signIn()
+    private val world = Backend()
 
     @After
     fun stop() = world.close()
 
     @Test
     fun theFavouritesTabListsTheFavouritesAndFollowingTheFollowed() {
-        val shell = Shell()
-        shell.see(FAVOURITES_TAB)
+        val shell = StudioApp(world.server, "09120000001")
         shell.tap(FAVOURITES_TAB)
-        shell.see(A2)
-        shell.see(A5)
+        shell.shows(A2)
+        shell.shows(A5)
         assertFalse(shell.screen(), A1 in shell.screen())
 
         shell.tap(PROFILE_TAB)
-        shell.see(FOLLOWING)
         shell.tap(FOLLOWING)
-        shell.see(A1)
+        shell.shows(A1)
         assertFalse(shell.screen(), A2 in shell.screen())
     }
 
