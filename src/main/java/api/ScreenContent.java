@@ -1065,7 +1065,7 @@ public final class ScreenContent implements r5.AnyFunction3 {
                                             | composer.g(colors) | composer.g(onOpen);
                                     Object results = composer.L();
                                     if (resultsChanged || results == emptyValue) {
-                                        results = new LazyListContent(viewModel, searchState, colors, onOpen, 7);
+                                        results = new LazyListContent(viewModel, (app.runtime.MutableState) searchState, colors, onOpen, 7);
                                         composer.e0(results);
                                     }
                                     h5.f_2.a(listModifier, null, null, false, spacing, null, null, false,

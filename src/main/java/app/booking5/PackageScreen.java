@@ -1,15 +1,21 @@
 package app.booking5;
 
 import app.di.AppContainer;
+import app.focus.FocusStateMachine;
+import app.glass.PaletteBox;
 import app.navigation.ShellUi;
-import app.network.dto.OfferPackage;
 import app.profile2.SessionViewModel;
-import app.profile2.UiState;
+import app.ui.dashboard.PurchaseStatus;
+import app.ui.dashboard.VerifyState;
 
 /**
  * A prepaid package's page (packages/{packageId}, job B.23), which BookingUi.showArtistScreen
- * shows: the package over SessionViewModel (P5, keyed by the package id): its title, sessions and
- * price, the artist (to their page), paying from the wallet, and buying it.
+ * shows, over SessionViewModel (P5, keyed by the package id), as the boost screen
+ * (app.campaign.CampaignScreenKt) joins its purchase: the gateway's return effect
+ * (FocusStateMachine kind 19 checks the payment), the commit's own body
+ * (app.availability.AccountContent kind 12: the package, its artist, the wallet and the buy), and
+ * while a purchase is under way its dialog (BookingUi.showPurchaseBanner; FocusStateMachine kind 22
+ * closes it).
  */
 public final class PackageScreen {
     private PackageScreen() {
@@ -19,29 +25,23 @@ public final class PackageScreen {
             I.p_2 composer, int changed) {
         SessionViewModel viewModel = (SessionViewModel) ShellUi.viewModel(composer, SessionViewModel.class,
                 new app.profile.ViewModelFactory(container, packageId, 5));
-        UiState state = (UiState) ShellUi.collect(viewModel.uiState, composer);
-        ShellUi.open(composer, 1560932071, "\u0628\u0633\u062a\u0647", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiState, composer);
+        I.b0_2 purchaseState = I.d_2.w(viewModel.sessionIdFlow.h, composer);
+        FocusStateMachine onReturned = (FocusStateMachine) ShellUi.remember(composer,
+                () -> new FocusStateMachine(0, viewModel, SessionViewModel.class, "onReturnedFromGateway", "onReturnedFromGateway()V", 0, 19));
+        FocusStateMachine onDismiss = (FocusStateMachine) ShellUi.remember(composer,
+                () -> new FocusStateMachine(0, viewModel, SessionViewModel.class, "dismissPurchase", "dismissPurchase()V", 0, 22));
+        app.purchase.PurchaseFlowKt.GatewayReturnEffect(viewModel.sessionIdFlow, onReturned, composer, 0);
+        PaletteBox.PaletteBox(U.l_2.a, Q.f_2.c(1560932071,
+                new app.availability.AccountContent(onBack, viewModel, container, onOpenArtist, uiState, 12), composer), composer, 48, 0);
+        // The dialog stays up for every stage other than Idle.
+        VerifyState purchase = (VerifyState) purchaseState.getValue();
+        if (purchase.stage != PurchaseStatus.Idle) {
+            composer.U(1560932072);
+            BookingUi.showPurchaseBanner(purchase, onDismiss, composer, 0);
+        } else {
+            composer.U(1560932073);
         }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::reload));
-        OfferPackage entry = state.entry;
-        if (entry != null && entry.packageInfo != null) {
-            ShellUi.text(composer, entry.packageInfo.title);
-            ShellUi.row(composer, "\u062a\u0639\u062f\u0627\u062f \u062c\u0644\u0633\u0647", entry.packageInfo.sessionCount);
-            ShellUi.row(composer, "\u0642\u06cc\u0645\u062a", entry.packageInfo.price);
-            ShellUi.items(composer, entry.packageInfo.includedServices, null, null);
-        }
-        if (entry != null && entry.artist != null) {
-            String artistId = entry.artist.id;
-            ShellUi.item(composer, entry.artist, null, ShellUi.action(() -> onOpenArtist.invoke(artistId)));
-        }
-        if (entry != null) {
-            ShellUi.toggle(composer, "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644", state.useWallet,
-                    ShellUi.onFlag(viewModel::setUseWallet));
-            ShellUi.button(composer, "\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647",
-                    ShellUi.action(() -> app.profile2.SubmitFormUpdateKt.submitFormUpdate(viewModel)), !state.working, state.working);
-        }
-        ShellUi.close(composer);
+        composer.q(false);
     }
 }

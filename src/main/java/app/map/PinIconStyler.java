@@ -22,7 +22,7 @@ import org.maplibre.geojson.FeatureCollection;
  * Draws the pin icon and adds the pin source and symbol layer once the style is ready, then fills
  * in the pins.
  */
-public final class PinIconStyler {
+public final class PinIconStyler implements org.maplibre.android.maps.u_2.OnStyleLoaded {
 
     public final AppColors theme;
     public final b_2 density;

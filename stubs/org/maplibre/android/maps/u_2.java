@@ -1,5 +1,5 @@
 // Stands in for MapLibre's MapLibreMap (obfuscated u_2): it keeps the camera (b() returns it; d
-// moves it and then tells the camera-idle listeners in e), the UI settings b, the projection c,
+// moves it, and the dispatcher e reports the move to the camera-idle listeners), the UI settings b, the projection c,
 // the style set with e(...), and f, which hands back the map's view.
 package org.maplibre.android.maps;
 
@@ -12,9 +12,10 @@ public class u_2 {
         void applyStyle(G_2 style);
     }
 
-    /** Moves the camera (MapLibre's Transform). */
+    /** Moves the camera (MapLibre's Transform): the move starts, the camera jumps, and it is idle. */
     public static final class Transform {
         public void f(u_2 map, w6.b_2 update) {
+            map.e.moveStarted();
             map.camera = update.position;
             map.e.cameraIdle();
         }
