@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RUN = Recomposer::run;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -28,15 +30,28 @@ public final class Recomposer {
      * nothing (as in Compose, where the composition's own writes do not invalidate it).
      */
     public static void invalidate() {
-        if (Composition.composingHere() || live.isEmpty() || !scheduled.compareAndSet(false, true)) {
+        if (Composition.composingHere() || live.isEmpty()) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        synchronized (Recomposer.class) {
+            // A pass counts as scheduled while it waits on the main looper's queue; one dropped
+            // with the queue (a test host clears it between runs) is scheduled again.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (scheduled.get() && handler.hasCallbacks(RUN)) {
+                return;
+            }
+            scheduled.set(true);
+            handler.post(RUN);
+        }
     }
 
     /** True while a recomposition is scheduled and has not run. */
     public static boolean pending() {
-        return scheduled.get();
+        synchronized (Recomposer.class) {
+            return scheduled.get() && handler != null && handler.hasCallbacks(RUN);
+        }
     }
 
     private static void run() {

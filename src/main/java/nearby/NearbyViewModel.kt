@@ -11,6 +11,7 @@ import app.network.dto.MapPin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -59,11 +60,15 @@ open class NearbyViewModel(@JvmField val repository: AppContainer) : ViewModel()
         if (first) searchHere()
     }
 
+    /** The area search running; a newer one replaces it, so an older area's answer never lands last. */
+    private var searchJob: Job? = null
+
     /** Loads the pins in the visible area. */
     fun searchHere() {
         val bounds = state.value.bounds ?: return
         state.update { it.copy(loading = true, error = null, showSearchHere = false, searchedBounds = bounds) }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             try {
                 val set = (repository.artistApi2.value as ArtistApi2).getArtistsOnMap(bounds)
                 @Suppress("UNCHECKED_CAST")

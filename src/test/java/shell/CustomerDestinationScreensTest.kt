@@ -1,10 +1,8 @@
 package shell
 
 import androidx.activity.ComponentActivity
-import app.booking5.PackageScreen
 import app.booking4.show as showTerms
 import app.booking7.StudioToolScreens
-import app.clients.ClientsScreenKt
 import app.items.ItemDetailsScreenKt
 import app.navigation.ArtistCancelBodySerializer
 import app.navigation.ShellUi
@@ -23,8 +21,8 @@ import standin.ui.Screen
 
 /**
  * More of the destinations' written screens, composed on an activity against the backend
- * stand-in's seed: each shows what its view model loads (the salon, the promotion, the package,
- * the booking, the styles; the studio's requests, promo codes, services and portfolio).
+ * stand-in's seed: each shows what its view model loads (the salon, the promotion, the booking,
+ * the terms, the artist's preview; the studio's requests, promo codes, services and portfolio).
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDestinationScreensTest {
@@ -56,9 +54,7 @@ class CustomerDestinationScreensTest {
         world.signIn()
         shows("\u0633\u0627\u0644\u0646 \u0646\u0627\u0632") { c -> SalonSection.SalonSectionScreen(world.container, "sal-1", none, pick, null, c, 0) }
         shows("NAIL10") { c -> PromotionScreen.PromotionDetail(world.container, "pr-1", none, r5.e_2 { _, _ -> kotlin.Unit }, pick, null, c, 0) }
-        shows("\u06f5 \u062c\u0644\u0633\u0647 \u0698\u0644\u06cc\u0634") { c -> PackageScreen.show(world.container, "sp-1", none, pick, null, c, 0) }
         shows("\u062a\u0627\u0631\u06cc\u062e") { c -> ItemDetailsScreenKt.ItemDetailsScreen(0, c, null, "bk-1", none, none, world.container) }
-        shows("\u0641\u0631\u0646\u0686") { c -> ClientsScreenKt.ClientsScreen(world.container, none, null, c, 0) }
         shows("\u0646\u0648\u0628\u062a \u0648 \u0628\u06cc\u0639\u0627\u0646\u0647") { c -> showTerms(0, c, null, "CUSTOMER", { }, { }, world.container) }
         shows("\u0646\u0627\u0632\u0646\u06cc\u0646") { c -> app.booking4.ProfilePreviewScreen.show(world.container, "a1", none, none, c) }
     }

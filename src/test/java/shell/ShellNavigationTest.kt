@@ -42,8 +42,8 @@ class ShellNavigationTest {
     }
 
     private companion object {
-        // The search screen's first sort chip ("Top rated").
-        const val SEARCH_SCREEN = "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0627\u0645\u062a\u06cc\u0627\u0632"
+        // The search screen's filters button ("Filters").
+        const val SEARCH_SCREEN = "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627"
         // The notification's title ("Booking confirmed").
         const val BANNER = "\u0646\u0648\u0628\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f"
     }

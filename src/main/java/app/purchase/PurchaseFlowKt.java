@@ -30,8 +30,9 @@ public class PurchaseFlowKt {
     }
 
     /**
-     * The purchase's stage as a dialog: waiting for the gateway or the check, the purchase done
-     * (title and body), or failed (the error); dismissing it calls onDismiss.
+     * The purchase's stage as a dialog: waiting for the gateway or the check (with the amount the
+     * gateway asks for), the purchase done (title and body), or failed (the error); dismissing it
+     * calls onDismiss.
      */
     public static void PurchaseResultDialog(Object state, kotlin.jvm.functions.Function0 onDismiss, String title, String body, boolean flag, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         VerifyState verifyState = (VerifyState) state;
@@ -42,7 +43,9 @@ public class PurchaseFlowKt {
             String error = verifyState.error != null ? verifyState.error : "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
             WidgetsKt.TitledDialog("\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642", onDismiss, error, modifier, null, composer, 0);
         } else if (stage != PurchaseStatus.Idle) {
-            WidgetsKt.TitledDialog("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a\u2026", onDismiss, null, modifier, null, composer, 0);
+            // The amount the gateway asks for (what the wallet or a gift card left to pay).
+            String amount = verifyState.attempt != null ? app.calendar2.PersianFormatter.formatToman(verifyState.attempt.amount) : null;
+            WidgetsKt.TitledDialog("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a\u2026", onDismiss, amount, modifier, null, composer, 0);
         }
     }
 

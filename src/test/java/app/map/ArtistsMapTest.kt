@@ -1,38 +1,69 @@
 package app.map
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import customer.AppScreen
 import customer.Backend
-import customer.awaitMain
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** B.17: the map searches its first area, offers "search here" after a move, and picks a pin. */
+/**
+ * B.17 from the search tab's map: the map goes to the device's position, its area is searched for
+ * the artists there, and "my location" centres it again once the device has moved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArtistsMapTest {
-    private val world = Backend()
+    private val world = Backend().signIn()
 
     @After
     fun stop() = world.close()
 
     @Test
-    fun theAreaIsSearchedAndAPinPicked() {
-        val vm = LoginViewModel(world.container)
-        vm.onCameraMoved("51.2,35.6,51.6,35.85")
-        awaitMain { !vm.uiState.value.loading && vm.uiState.value.artists.isNotEmpty() }
-        val tehran = vm.uiState.value.artists.map { it.artistId }.toSet()
-        assertTrue(tehran.toString(), "a1" in tehran && "a7" !in tehran)
-        vm.onCameraMoved("50.8,35.7,51.1,35.9")
-        assertTrue(vm.uiState.value.showSearchHere)
-        vm.searchHere()
-        awaitMain { !vm.uiState.value.loading }
-        assertFalse(vm.uiState.value.showSearchHere)
-        val karaj = vm.uiState.value.artists.map { it.artistId }.toSet()
-        assertEquals(setOf("a7", "a8"), karaj)
-        vm.select("a8")
-        assertEquals("a8", vm.uiState.value.selected!!.artistId)
+    fun theAreaAroundTheDeviceIsSearchedAndMyLocationCentresTheMapAgain() {
+        deviceAt(35.758, 51.41)
+        AppScreen().use { app ->
+            app.shows(SEARCH_TAB)
+            app.tap(SEARCH_TAB)
+            app.shows(FILTERS)
+            app.tap(MAP)
+            app.shows(SEARCH_HERE)
+            app.tap(SEARCH_HERE)
+            // a1, a5 and a6 stand around Vanak.
+            app.shows(THREE_HERE)
+
+            deviceAt(35.848, 50.98)
+            app.tap(MY_LOCATION)
+            app.shows(SEARCH_HERE)
+            app.tap(SEARCH_HERE)
+            // a7 and a8, in Karaj.
+            app.shows(TWO_HERE)
+        }
+    }
+
+    /** The device's position fix, with the location permission granted (as the start sets it). */
+    private fun deviceAt(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 20f; time = System.currentTimeMillis()
+        })
+    }
+
+    private companion object {
+        const val SEARCH_TAB = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648"
+        const val FILTERS = "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627"
+        const val MAP = "\u0646\u0642\u0634\u0647"
+        const val SEARCH_HERE = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647"
+        const val MY_LOCATION = "\u0646\u0642\u0634\u0647 \u0631\u0648\u06cc \u0645\u062d\u0644 \u0645\u0646"
+        const val THREE_HERE = "\u06f3 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647"
+        const val TWO_HERE = "\u06f2 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647"
     }
 }

@@ -1,18 +1,23 @@
 package app.feature.budget
 
-import androidx.lifecycle.viewModelScope
-import app.network.dto.BudgetRange
+import androidx.activity.ComponentActivity
+import app.clients.ClientsScreenKt
 import customer.Backend
 import customer.awaitMain
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.ui.Host
+import standin.ui.Screen
 
-/** B.19: the interests screen shows the customer's styles and budget, and saves a new choice. */
+/**
+ * B.19: the interests destination's screen (the route "interests", which nothing in the app opens)
+ * shows the customer's styles and budget; a third style and another budget are saved, and the
+ * screen goes back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InterestsTest {
     private val world = Backend().signIn("09120000001")
@@ -21,22 +26,40 @@ class InterestsTest {
     fun stop() = world.close()
 
     @Test
-    fun theChoicesLoadAndANewChoiceIsSaved() {
-        val vm = BudgetViewModel(world.container)
-        vm.viewModelScope.launch(block = LoadBudgetCoroutine(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        awaitMain { !vm.mutableState.value.loading }
-        val loaded = vm.mutableState.value
-        assertEquals(setOf("french", "minimal"), loaded.selectedStyleIds)
-        assertEquals("b2", loaded.selectedRange!!.id)
-        assertEquals(600000L, loaded.maxAmount)
-        val cheaper = loaded.budgetRanges.map { it as BudgetRange }.first { it.id != "b2" }
-        val choice = UiState(false, loaded.styles, loaded.budgetRanges, setOf("ombre", "chrome", "floral"), cheaper, 0L, true, false, null)
-        var done = false
-        vm.viewModelScope.launch(block = BudgetSaveCoroutine(vm, choice, cheaper, { done = true }, null))
-        awaitMain { done }
-        assertTrue(vm.mutableState.value.saved)
+    fun aThirdStyleAndAnotherBudgetAreSavedAndTheScreenGoesBack() {
+        var back = false
+        val onBack = object : r5.AnyFunction0 {
+            override fun invoke(): Any {
+                back = true
+                return kotlin.Unit
+            }
+        }
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        // In the app's theme, as the shell composes its destinations.
+        val screen = Host.setContent(activity, r5.e_2 { c, _ ->
+            app.glass.AppComponents.ThemedScreen(app.theme.ThemeMode.LIGHT, Q.f_2.c(1, r5.e_2 { c2, _ ->
+                ClientsScreenKt.ClientsScreen(world.container, onBack, null, c2 as I.p_2, 0); kotlin.Unit
+            }, c as I.p_2), c, 0); kotlin.Unit
+        })
+        fun tap(what: String) = Screen.tap(Screen.target(screen.root(), what) ?: throw AssertionError("no $what:\n" + Screen.print(screen.root())))
+        awaitMain { CHROME in Screen.print(screen.root()) }
+        tap(CHROME)
+        // Three styles and a budget: the save is enabled.
+        awaitMain { Screen.target(screen.root(), SAVE) != null }
+        tap(UP_TO_300)
+        awaitMain { Regex("label=\"$UP_TO_300\" selected=true").containsMatchIn(Screen.print(screen.root())) }
+        tap(SAVE)
+        awaitMain { back }
         val saved = world.server.inState { it.users.values.first { u -> u.phone == "09120000001" } }
-        assertEquals(listOf("ombre", "chrome", "floral"), saved.favouriteStyles)
-        assertEquals(cheaper.id, saved.budgetRangeId)
+        assertEquals(setOf("french", "minimal", "chrome"), saved.favouriteStyles.toSet())
+        assertEquals("b1", saved.budgetRangeId)
+        controller.destroy()
+    }
+
+    private companion object {
+        const val CHROME = "\u06a9\u0631\u0648\u0645"
+        const val UP_TO_300 = "\u062a\u0627 \u06f3\u06f0\u06f0 \u0647\u0632\u0627\u0631"
+        const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"
     }
 }
