@@ -84,8 +84,9 @@ public final class ProviderScreensKt {
     }
 
     /**
-     * Service packages (studio/packages): the packages screen (GlassCardLambda kind 0) over the
-     * BundleViewModel (id 17).
+     * Service packages (studio/packages): the packages screen (AppointmentNoteSheets kind 10: the
+     * header with back, the intro card, the packages with publish / take off sale) over the
+     * BundleViewModel (id 17), and the composer sheet while it is open (its notice opens the plan: onOpen).
      */
     public static final void showSubscriptionScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onOpen, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.W(-1338521743);
@@ -93,16 +94,44 @@ public final class ProviderScreensKt {
         BundleViewModel viewModel = (BundleViewModel) studioViewModel(container, 17, BundleViewModel.class, composer);
         I.b0_2 uiState = I.d_2.w(viewModel.stateFlow, composer);
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
-        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new GlassCardLambda(colors, viewModel, uiState, 0), composer), composer, 48, 0);
-        // The studio's packages under the intro card, each with its publish / take-off-sale
-        // actions, and the composer sheet while it is open (its notice opens the plan: onOpen).
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521742, new app.appointment.AppointmentNoteSheets(10, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
         PackageUiState packages = (PackageUiState) uiState.getValue();
-        for (ServicePackage item : packages.items) {
-            ServicePackageItem(item, packages.isWorking, new PackageActionHandler(viewModel, item, 0), new PackageActionHandler(viewModel, item, 1), composer, 8);
-        }
         if (packages.isComposing) {
             showPreviewDialog(packages, viewModel, onOpen, composer, 0);
         }
+        composer.q(false);
+    }
+
+    /**
+     * Promo codes (studio/promotions): the discounts screen (AppointmentNoteSheets kind 15: the top
+     * bar with back, "تخفیف تازه", the codes, each turned off from its row) over the
+     * AvailabilityViewModel (id 19), and the coupon composer while it is open (its notice: onUpgrade).
+     */
+    public static final void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521741);
+        U.o_2 canvasModifier = modifier != null ? modifier : U.l_2.a;
+        AvailabilityViewModel viewModel = (AvailabilityViewModel) studioViewModel(container, 19, AvailabilityViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiStateFlow, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521740, new app.appointment.AppointmentNoteSheets(15, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
+        DiscountUiState discounts = (DiscountUiState) uiState.getValue();
+        if (discounts.composing) {
+            showHidingDialog(discounts, viewModel, onUpgrade, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * Creator requests (studio/creators): the requests screen (AppointmentNoteSheets kind 0: the
+     * header with back, the waiting campaigns with approve and reject) over the ServiceViewModel (id 11).
+     */
+    public static final void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521739);
+        U.o_2 canvasModifier = modifier != null ? modifier : U.l_2.a;
+        ServiceViewModel viewModel = (ServiceViewModel) studioViewModel(container, 11, ServiceViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.uiState, composer);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(canvasModifier, Q.f_2.c(-1338521738, new app.appointment.AppointmentNoteSheets(0, viewModel, onBack, uiState, colors), composer), composer, 48, 0);
         composer.q(false);
     }
 
@@ -219,11 +248,14 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The customers' summary as a card; a tap opens the segments. */
+    /** The customers' segments as a card, each with its count (the totals are showEmptyState's); a tap refreshes them. */
     public static final void showServiceSheet(SegmentSummary summary, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.W(-1338521613);
         WidgetsKt.ClickableCard(PersianFormatter.persianInt(summary.totalCustomers), onClick, N, N, N, N, N, N, N, composer, 0, 0);
-        showEmptyState(summary, composer, 0);
+        for (Object segment : summary.segments) {
+            app.network.dto.SegmentCount count = (app.network.dto.SegmentCount) segment;
+            WidgetsKt.StatTile(PersianFormatter.persianInt(count.count), count.label, N, N, N, composer, 0, 0);
+        }
         composer.q(false);
     }
 
@@ -309,14 +341,17 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The dialog that asks why a request is rejected: the reason, reject and cancel. */
+    /**
+     * The sheet that asks why a request is rejected (app.filter2.ScreenBlock kind 11): the reason,
+     * reject (the reason, trimmed, to [onReject]) and cancel ([onDismiss]).
+     */
     public static final void showRejectDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReject, I.p_2 composer, int changed) {
         composer.W(-1338521622);
         I.b0_2 reason = rememberState("", composer);
-        kotlin.jvm.functions.Function0 reject = () -> onReject.invoke(((String) reason.getValue()).trim());
-        WidgetsKt.TitledDialog("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onDismiss, N, N, N, composer, 0);
-        WidgetsKt.EditableTextField(reason.getValue(), (kotlin.jvm.functions.Function1) value -> { reason.setValue(value); return d5.z_2.a; }, N, "\u062f\u0644\u06cc\u0644", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0631\u062f \u06a9\u0646", reject, N, N);
+        r5.c_2 reject = onReject instanceof r5.c_2 ? (r5.c_2) onReject : value -> onReject.invoke(value);
+        r5.a_2 dismiss = onDismiss instanceof r5.a_2 ? (r5.a_2) onDismiss : () -> onDismiss.invoke();
+        app.filter2.ScreenBlock content = new app.filter2.ScreenBlock(reason, reject, dismiss, 11);
+        WidgetsKt.BottomSheet("\u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a", dismiss, N, N, Q.f_2.c(-1338521641, content, composer), composer, 24582);
         composer.q(false);
     }
 
@@ -336,14 +371,6 @@ public final class ProviderScreensKt {
 
     public static final void showScoreScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         StudioToolScreens.showScoreScreen(container, onBack, modifier, composer, changed);
-    }
-
-    public static final void showNotificationsScreen(AppContainer container, r5.a_2 onBack, r5.a_2 onUpgrade, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.showNotificationsScreen(container, onBack, onUpgrade, modifier, composer, changed);
-    }
-
-    public static final void showVerificationScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.showVerificationScreen(container, onBack, modifier, composer, changed);
     }
 
     public static final void showAccountScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
@@ -458,21 +485,16 @@ public final class ProviderScreensKt {
         composer.q(false);
     }
 
-    /** The campaign composer: the segment, title and body fields, send; the template picker picks through [onTemplate]. */
-    public static final void showCopyButton(UiState4 state, kotlin.jvm.functions.Function1 onSegment, kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onBody, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onTemplate, I.p_2 composer, int changed) {
+    /**
+     * The campaign composer sheet (app.availability.ScreenContent kind 12): the segment chips, the
+     * audience, title and body, send now or keep as a draft ([onSend] with true or false);
+     * closing it is [onDismiss].
+     */
+    public static final void showCopyButton(UiState4 state, r5.c_2 onSegment, r5.c_2 onTitle, r5.c_2 onBody, r5.a_2 onDismiss, r5.c_2 onSend, I.p_2 composer, int changed) {
         composer.W(-1338521634);
-        if (state.summary != null) {
-            WidgetsKt.OptionSelector(state.summary.segments, onSegment, state.segment, N, N, N, composer, 0);
-        }
-        WidgetsKt.EditableTextField(state.title, onTitle, N, "\u0639\u0646\u0648\u0627\u0646", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        WidgetsKt.EditableTextField(state.body, onBody, N, "\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        if (state.formError != null) {
-            WidgetsKt.ErrorText(state.formError, N, composer, 0);
-        }
-        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0627\u0631\u0633\u0627\u0644", onSend, N, state.submitting);
-        if (state.templates != null && !state.templates.isEmpty()) {
-            WidgetsKt.OptionSelector(state.templates, onTemplate, N, N, N, N, composer, 0);
-        }
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        app.availability.ScreenContent content = new app.availability.ScreenContent(colors, state, onTitle, onBody, onSend, onSegment, 12);
+        WidgetsKt.BottomSheet(N, onDismiss, N, N, Q.f_2.c(-1338521641, content, composer), composer, 24582);
         composer.q(false);
     }
 
