@@ -10,9 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
-    /** The posted run; a flag left set by a run that its looper dropped unrun does not block the next. */
     private static final Runnable RUN = Recomposer::run;
-    private static Handler main;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -35,19 +34,24 @@ public final class Recomposer {
             return;
         }
         synchronized (Recomposer.class) {
-            if (main == null || main.getLooper() != Looper.getMainLooper()) {
-                main = new Handler(Looper.getMainLooper());
+            // A pass counts as scheduled while it waits on the main looper's queue; one dropped
+            // with the queue (a test host clears it between runs) is scheduled again.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
             }
-            if (!scheduled.compareAndSet(false, true) && main.hasCallbacks(RUN)) {
+            if (scheduled.get() && handler.hasCallbacks(RUN)) {
                 return;
             }
-            main.post(RUN);
+            scheduled.set(true);
+            handler.post(RUN);
         }
     }
 
     /** True while a recomposition is scheduled and has not run. */
     public static boolean pending() {
-        return scheduled.get();
+        synchronized (Recomposer.class) {
+            return scheduled.get() && handler != null && handler.hasCallbacks(RUN);
+        }
     }
 
     private static void run() {
