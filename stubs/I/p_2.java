@@ -651,6 +651,9 @@ public class p_2 {
             top.group.node = node;
         }
         attach(node);
+        if ((kind.equals(Node.DIALOG) || kind.equals(Node.SHEET) || kind.equals(Node.MENU)) && L() == l_2.a) {
+            e0(new standin.ui.BackDismiss(node, standin.ui.Composition.current().host()));
+        }
         return node;
     }
 

@@ -12,7 +12,8 @@
 //    Set every prop the composable knows on each composition (null when absent): a node keeps its
 //    props from one composition to the next, while its children are emitted afresh each time.
 //    Kinds and keys are plain strings: the constants below, or your own.
-//  - Dialogs, sheets, popups and menus emit their node only while open (with ON_DISMISS); lazy
+//  - Dialogs, sheets, popups and menus emit their node only while open (with ON_DISMISS), and
+//    while a DIALOG, SHEET or MENU node is composed a back press calls its ON_DISMISS; lazy
 //    lists and pagers emit LAZY_LIST / PAGER and compose every item inside; scaffold slots and
 //    other named slots emit SLOT with NAME.
 //  - The decompiled ComposeNode sequence (composer.m(factory) or h0(), I.d_2.U(composer, v,

@@ -2,6 +2,7 @@ package session
 
 import android.content.Context
 import app.appointment.SessionState
+import app.studio.Studio
 import app.studio.StudioApp
 import customer.Backend
 import customer.awaitMain
@@ -52,6 +53,18 @@ class SessionJobsTest {
         shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u0645")
         // The artist onboarding's title
         shell.shows("\u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u062d\u0633\u0627\u0628 \u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631")
+    }
+
+    @Test
+    fun backClosesTheBecomeArtistDialogAndTheProfileStays() {
+        val shell = StudioApp(world.server, "09120000002")
+        shell.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        shell.tap("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
+        shell.shows("dialog")
+        shell.back()
+        // The dialog's own window takes the back press: it closes, and the profile ("Become an artist") stays.
+        Studio.await("the dialog closed", value = { shell.screen() }) { "dialog" !in it }
+        shell.shows("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631 \u0634\u062f\u0646")
     }
 
     @Test

@@ -40,7 +40,7 @@ public final class Widgets {
     private static final Set<String> CHIPS = set("FilterChip", "SelectableChip", "ChoiceChip", "choiceChip", "Chip",
             "SelectChip", "PillButton");
     private static final Set<String> TOGGLES = set("SwitchRow", "LabeledCheckbox");
-    private static final Set<String> DIALOGS = set("TitledDialog", "BottomSheet");
+    private static final Set<String> DIALOGS = set("TitledDialog", "AppDialog", "BottomSheet", "TitledSheet");
     /** (amount, style, …): an amount of toman, drawn as its text. */
     private static final Set<String> AMOUNTS = set("AmountText", "showPriceRow", "PriceText", "MoneyText");
     private static final Set<String> IMAGES = set("RemoteImage", "PaletteImage", "Avatar", "avatar", "NamedLabel",
@@ -105,7 +105,7 @@ public final class Widgets {
         if (LOADERS.contains(name)) {
             kind = Node.PROGRESS;
         } else if (DIALOGS.contains(name)) {
-            kind = name.equals("BottomSheet") ? Node.SHEET : Node.DIALOG;
+            kind = name.endsWith("Sheet") ? Node.SHEET : Node.DIALOG;
         } else if (IMAGES.contains(name)) {
             kind = Node.IMAGE;
         } else if (BUTTONS.contains(name) || CHIPS.contains(name) || (clicks.size() == 1 && changes.isEmpty())) {

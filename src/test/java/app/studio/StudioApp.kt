@@ -54,6 +54,9 @@ class StudioApp(server: BackendServer, phone: String = "09121000001") {
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
     }
 
+    /** The start's back: the activity's back dispatcher. */
+    fun back() = Screen.back(controller.get())
+
     /** A deep link to the running activity. */
     fun open(uri: String) {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(controller.get().packageName))
