@@ -320,8 +320,17 @@ fun bookingRoutes(r: Router) {
 object Effects {
     fun paid(store: Store, p: PaymentT) {
         when (p.purpose) {
+            // The whole price confirms a booking; a deposit holds its time, the rest to be paid later
+            // (the app's booking sheet says so, and its checkout and studio sheet read such a booking
+            // as still waiting, REMAINDER_DUE).
             "BOOKING" -> store.bookings[p.targetId]?.let { b ->
-                if (b.status == "AWAITING_DEPOSIT" || b.status == "PAYMENT_PROCESSING") Bookings.move(store, b, "CONFIRMED", "CUSTOMER")
+                if (b.status == "AWAITING_DEPOSIT" || b.status == "PAYMENT_PROCESSING") {
+                    if (Money.outstanding(store, b) == 0L) Bookings.move(store, b, "CONFIRMED", "CUSTOMER")
+                    else {
+                        if (b.status == "PAYMENT_PROCESSING") Bookings.move(store, b, "AWAITING_DEPOSIT", "CUSTOMER")
+                        b.holdExpiresAt = null
+                    }
+                }
             }
             "PACKAGE" -> store.customerPackages[p.targetId]?.let { cp ->
                 cp.state = "ACTIVE"

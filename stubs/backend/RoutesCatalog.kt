@@ -379,7 +379,6 @@ fun catalogRoutes(r: Router) {
         val b = body(D.WaitlistJoinBody)
         val artistId = b.str("artistId")?.also { store.artist(it) }
         val districtId = b.str("districtId")?.also { if (it !in store.districts) throw invalid("districtId", "محله پیدا نشد") }
-        if (artistId == null && districtId == null && b.dbl("areaLat") == null) throw invalid("artistId", "ناخن\u200cکار، محله یا محدوده را انتخاب کن")
         val from = b.str("fromDate")!!; val to = b.str("toDate")!!
         if (runCatching { LocalDate.parse(from) <= LocalDate.parse(to) }.getOrNull() != true) throw invalid("toDate", "بازهٔ تاریخ نامعتبر است")
         val w = WaitlistT(store.newId("wl"), u.id, artistId, districtId, b.dbl("areaLat"), b.dbl("areaLng"), b.int("areaRadiusMeters"),

@@ -16,6 +16,9 @@ public final class Recomposer {
 
     static void register(Composition c) {
         live.add(c);
+        // A recomposition posted to a main looper that was since dropped (Robolectric starts each
+        // test with a fresh queue) would otherwise hold every later one back.
+        scheduled.set(false);
     }
 
     static void unregister(Composition c) {

@@ -57,7 +57,7 @@ class DestinationScreensTest {
     fun theTransactionsScreenListsACompletedBooking() {
         Studio.signIn(server)
         server.advanceClock(3 * 24 * 60)
-        runBlocking { Studio.container.getArtistApi().completeBooking("bk-1") }
+        runBlocking { Studio.container.getArtistApi().completeBooking("bk-9") }
         val screen = show { c -> FilterScreensKt.BackScreen(Studio.container, ShellUi.action { }, null, c, 0) }
         awaitShown(screen, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627")
         // The transaction's own card (the list's rows) as ItemContentLambda draws it.

@@ -64,7 +64,8 @@ class Start {
                     "tap" -> Screen.tap(target(rest))
                     "type" -> rest.split(Regex("\\s+"), 2).let { Screen.type(target(it[0]), it.getOrElse(1) { "" }) }
                     "back" -> Screen.back(activity as ComponentActivity)
-                    "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName))
+                    // As Android hands a link to the activity in front: paused, the new intent, resumed.
+                    "open" -> controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName)).resume()
                     "push" -> push(rest)
                     "screen" -> {}
                     else -> {

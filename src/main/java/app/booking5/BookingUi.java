@@ -142,12 +142,17 @@ public abstract class BookingUi {
 
     /**
      * The booking page (bookings/{bookingId}, job C.34): the booking view model of the profile
-     * factory (kind 1, keyed by the booking id) and the page's body app.booking2.AppCanvasContent,
-     * its callbacks in the order they come (the destination's AppointmentScreen calls this).
+     * factory (kind 1, keyed by the booking id) and the page's body app.booking2.AppCanvasContent.
+     * The destination's callbacks are its NavActions kinds 17 to 24 (pay, reschedule, rebook, the
+     * booking, the artist, the chats with the artist and the customer, the artist's proposed time).
+     * The body answers a reschedule offer with the artist's proposal or the customer's reschedule
+     * (SessionResetAction), and its cancel button opens the customer's cancel (the view model's
+     * cancel action, address.picker.ActionReference 20), whose sheet shows here while it is open.
+     * Back on the page (resumed), the booking is loaded again.
      */
     public static void showBookingDetailScreen(app.di.AppContainer container, String bookingId, r5.a_2 onBack,
-            r5.c_2 onService, r5.c_2 onArtist, r5.c_2 onWorkspace, r5.c_2 onSlot, r5.c_2 onEditDate,
-            r5.c_2 onEditMonth, r5.c_2 onCalendar, r5.c_2 onReview, r5.a_2 onContinue, U.o_2 modifier,
+            r5.c_2 onPay, r5.c_2 onReschedule, r5.c_2 onRebook, r5.c_2 onBooking, r5.c_2 onArtist,
+            r5.c_2 onChatArtist, r5.c_2 onChatCustomer, r5.c_2 onPropose, r5.a_2 onContinue, U.o_2 modifier,
             I.p_2 composer, int changed, int defaults) {
         composer.W(-1581390245);
         composer.V(1729797275);
@@ -163,15 +168,34 @@ public abstract class BookingUi {
         composer.q(false);
         I.b0_2 state = I.d_2.w(viewModel.uiState, composer);
         app.glass.AppColors colors = (app.glass.AppColors) composer.l(app.glass.AppComponents.LocalAppColors);
+        r5.c_2 onCancel = id -> new address.picker.ActionReference(0, viewModel, app.booking2.BookingViewModel.class,
+                "openCancel", "openCancel()V", 0, 20).invoke();
         app.glass.PaletteBox.PaletteBox(modifier == null ? U.l_2.a : modifier,
-                Q.f_2.c(-1581390245, new app.booking2.AppCanvasContent(onBack, viewModel, onService, onArtist,
-                        onWorkspace, onSlot, onEditDate, onEditMonth, onCalendar, state, onReview, colors, bookingId),
+                Q.f_2.c(-1581390245, new app.booking2.AppCanvasContent(onBack, viewModel, onPay, onReschedule,
+                        onPropose, onRebook, onArtist, onChatArtist, onChatCustomer, state, onCancel, colors, bookingId),
                         composer),
                 composer, 48, 0);
+        // The page's resume effect (app.net.body.DispatchLambda 5): back on the page, the booking is
+        // loaded again, the one shown kept meanwhile.
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.l(t1.h_2.a);
+        I.d_2.e(owner, new app.handlers.LambdaDispatcher(owner, 14, (r5.a_2) () -> new app.net.body.DispatchLambda(5,
+                viewModel).invoke(new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(owner.getLifecycle()))), composer);
+        app.booking2.CancelUiState shown = (app.booking2.CancelUiState) state.getValue();
+        if (shown.sheet == app.booking2.BookingDialog.Cancel) {
+            composer.U(-1581390246);
+            app.ui.WidgetsKt.BottomSheet("\u0644\u063a\u0648 \u0646\u0648\u0628\u062a",
+                    new booking.SheetActionReference(0, viewModel, app.booking2.BookingViewModel.class, "closeSheet",
+                            "closeSheet()V", 0, 0), null, null,
+                    Q.f_2.c(-1581390247, new address.picker.ComposeContent(shown.cancelPreview, colors, shown, viewModel),
+                            composer), composer, 24582);
+        } else {
+            composer.U(-1581390248);
+        }
+        composer.q(false);
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.booking2.DelegatingComposable(container, bookingId, onBack, onService, onArtist,
-                    onWorkspace, onSlot, onEditDate, onEditMonth, onCalendar, onReview, onContinue, modifier, changed,
+            scope.d = new app.booking2.DelegatingComposable(container, bookingId, onBack, onPay, onReschedule,
+                    onRebook, onBooking, onArtist, onChatArtist, onChatCustomer, onPropose, onContinue, modifier, changed,
                     defaults);
         }
     }
@@ -181,6 +205,8 @@ public abstract class BookingUi {
     private static final String PAY = "PAY";
     private static final String CANCEL = "CANCEL";
     private static final String RESCHEDULE = "RESCHEDULE";
+    private static final String PROPOSE_RESCHEDULE = "PROPOSE_RESCHEDULE";
+    private static final String REBOOK = "REBOOK";
 
     private static String money(long amount) {
         return app.calendar2.PersianFormatter.formatToman(amount);
@@ -298,7 +324,7 @@ public abstract class BookingUi {
         composer.u();
     }
 
-    /** The customer's cancel button, while the booking may be cancelled: onCancel gets its id. */
+    /** The customer's cancel button, while the booking may be cancelled: onCancel (the cancel's opening) gets its id. */
     public static void showCancelButton(app.network.dto.Booking booking, r5.c_2 onCancel, I.p_2 composer, int changed) {
         composer.W(-1581390309);
         if (booking.availableActions != null && booking.availableActions.contains(CANCEL)) {
@@ -343,11 +369,13 @@ public abstract class BookingUi {
 
     /**
      * The page's actions for the booking, as it allows them: pay (onPay with the booking's id),
-     * the artist (onArtist with the artist's id), reschedule (onReschedule with the booking's id).
+     * reschedule (onReschedule with the booking's id), the artist's proposal of another time
+     * (onPropose with the booking's id), booking it again (onRebook with the booking's id), the
+     * artist (onArtist with the artist's id).
      */
     public static void showActionButtons(app.booking2.BookingUiState state, app.booking2.BookingViewModel viewModel,
-            app.network.dto.Booking booking, r5.c_2 onPay, r5.c_2 onArtist, r5.c_2 onSalon, r5.c_2 onReschedule,
-            r5.c_2 onEditDate, r5.c_2 onEditMonth, r5.c_2 onCalendar, I.p_2 composer, int changed) {
+            app.network.dto.Booking booking, r5.c_2 onPay, r5.c_2 onReschedule, r5.c_2 onPropose, r5.c_2 onRebook,
+            r5.c_2 onArtist, r5.c_2 onChatArtist, r5.c_2 onChatCustomer, I.p_2 composer, int changed) {
         composer.W(-1581390311);
         java.util.List actions = booking.availableActions == null ? java.util.Collections.emptyList() : booking.availableActions;
         if (actions.contains(PAY)) {
@@ -358,14 +386,22 @@ public abstract class BookingUi {
             app.ui.Widgets.render("SecondaryButton", new Object[] {"\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646",
                     (r5.a_2) () -> onReschedule.m(booking.id), composer});
         }
+        if (actions.contains(PROPOSE_RESCHEDULE)) {
+            app.ui.Widgets.render("SecondaryButton", new Object[] {"\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0632\u0645\u0627\u0646 \u062a\u0627\u0632\u0647",
+                    (r5.a_2) () -> onPropose.m(booking.id), composer});
+        }
+        if (actions.contains(REBOOK)) {
+            app.ui.Widgets.render("SecondaryButton", new Object[] {"\u062f\u0648\u0628\u0627\u0631\u0647 \u0631\u0632\u0631\u0648 \u06a9\u0646",
+                    (r5.a_2) () -> onRebook.m(booking.id), composer});
+        }
         if (booking.artist != null) {
             app.ui.Widgets.render("TextButton", new Object[] {booking.artist.displayName,
                     (r5.a_2) () -> onArtist.m(booking.artist.id), composer});
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.booking2.BookingContentLambda(state, viewModel, booking, onPay, onArtist, onSalon, onReschedule,
-                    onEditDate, onEditMonth, onCalendar, changed, 0);
+            scope.d = new app.booking2.BookingContentLambda(state, viewModel, booking, onPay, onReschedule, onPropose,
+                    onRebook, onArtist, onChatArtist, onChatCustomer, changed, 0);
         }
     }
 

@@ -8,15 +8,16 @@ import app.network.dto.Booking;
 
 /**
  * The booking confirmation (bookings/{bookingId}/done, job C.32): the booking as booked, over the
- * booking page's view model (P1, keyed by the booking id); edit the booking, or pay what is still
- * owed.
+ * booking page's view model (P1, keyed by the booking id); then the bookings tab (onBookings) or
+ * home (onHome), the destination's RouteAction2 kinds 7 and 8. A booking to be paid at once goes
+ * to its payment instead (DeepLinkRouter 7), and is paid there or from the bookings tab.
  */
 public final class ItemDetailsScreenKt {
     private ItemDetailsScreenKt() {
     }
 
-    public static void ItemDetailsScreen(int changed, I.p_2 composer, U.o_2 modifier, String bookingId, r5.a_2 onEdit,
-            r5.a_2 onPay, AppContainer container) {
+    public static void ItemDetailsScreen(int changed, I.p_2 composer, U.o_2 modifier, String bookingId, r5.a_2 onBookings,
+            r5.a_2 onHome, AppContainer container) {
         BookingViewModel viewModel = (BookingViewModel) ShellUi.viewModel(composer, BookingViewModel.class,
                 new app.profile.ViewModelFactory(container, bookingId, 1));
         CancelUiState state = (CancelUiState) ShellUi.collect(viewModel.uiState, composer);
@@ -35,10 +36,10 @@ public final class ItemDetailsScreenKt {
             ShellUi.row(composer, "\u06a9\u062f \u0631\u0632\u0631\u0648", booking.reference);
             if (booking.outstandingAmount > 0) {
                 ShellUi.row(composer, "\u0645\u0627\u0646\u062f\u0647", booking.outstandingAmount);
-                ShellUi.button(composer, "\u067e\u0631\u062f\u0627\u062e\u062a", onPay, true, false);
             }
         }
-        ShellUi.link(composer, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0631\u0632\u0631\u0648", onEdit);
+        ShellUi.button(composer, "\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBookings, true, false);
+        ShellUi.link(composer, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", onHome);
         ShellUi.close(composer);
     }
 }

@@ -6,9 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observers that app.handlers.LambdaDispatcher registers (kind, target): kind 1 forwards
- * the screen's lifecycle to the map view (start, resume, pause, stop, destroy); kind 2 refreshes the
- * checkout's payment when the screen resumes (back from the gateway:
- * CheckoutViewModel.refreshPaymentIfMissing); kind 3 calls its callback when the screen resumes.
+ * the screen's lifecycle to the map view (start, resume, pause, stop, destroy); kind 2, when the
+ * checkout resumes, verifies the payment its gateway page was opened for (back from the gateway),
+ * else loads the price preview if no payment is under way; kind 3 calls its callback when the screen
+ * resumes.
  */
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
@@ -47,7 +48,15 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
             }
             case 2:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((app.checkout.CheckoutViewModel) target).refreshPaymentIfMissing();
+                    app.checkout.CheckoutViewModel checkout = (app.checkout.CheckoutViewModel) target;
+                    app.checkout.CheckoutUiState shown = (app.checkout.CheckoutUiState) checkout.uiState.getValue();
+                    // Back from the gateway (beginVerification set Verifying as its page opened):
+                    // the payment that waited there is verified.
+                    if (shown.stage == app.checkout.CheckoutStage.Verifying && shown.payment != null) {
+                        checkout.verifyWithCode(shown.payment.paymentId);
+                    } else {
+                        checkout.refreshPaymentIfMissing();
+                    }
                 }
                 return;
             case 3:

@@ -2,7 +2,11 @@ package app.navigation;
 
 /**
  * One-argument navigation callbacks of the graph's destinations (an artist, salon, booking or city
- * id, or a search text); kind picks the route.
+ * id, or a search text); kind picks the route. They are the first commit's NavActions under the
+ * name the destinations build them by, kind for kind (the booking page's pay, reschedule, rebook,
+ * booking, artist, chats and proposed time, 17 to 24; the payment's done page, 15); only the city
+ * check's kind 14 is kept here, as its screen hands on the city's id where NavActions 14 reads a
+ * CityRef.
  */
 public final class GiftCardLambda implements r5.AnyFunction1 {
     public final x1.E_2 navController;
@@ -15,41 +19,10 @@ public final class GiftCardLambda implements r5.AnyFunction1 {
 
     @Override
     public Object invoke(Object a) {
-        String p = String.valueOf(a);
-        switch (kind) {
-            case 6:
-            case 9:
-            case 13:
-            case 18:
-            case 25:
-            case 28:
-                x1.E_2.n(navController, "artists/" + p, null, 6);
-                break;
-            case 14:
-                x1.E_2.n(navController, "artists?q=&sort=&cityId=" + p + "&cityName=", null, 6);
-                break;
-            case 15:
-                x1.E_2.n(navController, "bookings/" + p, null, 6);
-                break;
-            case 17:
-                // The booking page's pay (AppCanvasContent hands this callback the booking's id).
-                x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
-                break;
-            case 19:
-                x1.E_2.n(navController, "salons/" + p, null, 6);
-                break;
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-                x1.E_2.n(navController, "bookings/" + p + "/reschedule", null, 6);
-                break;
-            case 24:
-                x1.E_2.n(navController, "artists/" + p + "/reviews?owner=false", null, 6);
-                break;
-            default:
-                throw new IllegalStateException("GiftCardLambda: no 1-argument callback of kind " + kind);
+        if (kind != 14) {
+            return new NavActions(navController, kind).invoke(a);
         }
+        x1.E_2.n(navController, "artists?q=&sort=&cityId=" + a + "&cityName=", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

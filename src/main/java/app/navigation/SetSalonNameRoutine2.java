@@ -1,9 +1,11 @@
 package app.navigation;
 
 /**
- * Two-argument navigation callbacks of the graph's destinations: kind picks the route built from
- * the first argument (an artist, booking or category id) and the second (a service, a category's
- * title, or whether a booking made is to be paid: its payment, else its confirmation).
+ * Two-argument navigation callbacks of the graph's destinations: the first commit's DeepLinkRouter
+ * under the name the destinations build them by, kind for kind (the home's rebook card, 0, and the
+ * rebook's choice of a time, 3: the booking sheet for the artist and service; the home's category,
+ * 1; a booking made, 7: its payment, else its confirmation, with the sheet taken off the back
+ * stack).
  */
 public final class SetSalonNameRoutine2 implements r5.AnyFunction2 {
     public final x1.E_2 navController;
@@ -16,25 +18,7 @@ public final class SetSalonNameRoutine2 implements r5.AnyFunction2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        String p = String.valueOf(a), q = String.valueOf(b);
-        switch (kind) {
-            case 0:
-                x1.E_2.n(navController, "artists/" + p, null, 6);
-                break;
-            case 1:
-                // The home's category tile (HomeScreen's seventh callback: the category's id and title).
-                x1.E_2.n(navController, "feed/category/" + p + "?title=" + android.net.Uri.encode(q), null, 6);
-                break;
-            case 3:
-                x1.E_2.n(navController, "bookings/" + p + "/pay", null, 6);
-                break;
-            case 7:
-                x1.E_2.n(navController, "bookings/" + p + (Boolean.TRUE.equals(b) ? "/pay" : "/done"), null, 6);
-                break;
-            default:
-                throw new IllegalStateException("SetSalonNameRoutine2: no 2-argument callback of kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new DeepLinkRouter((x1.NavController) navController, kind).invoke(a, b);
     }
 
 }

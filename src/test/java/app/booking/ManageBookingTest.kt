@@ -1,24 +1,12 @@
 package app.booking
 
-import app.booking2.FetchCoroutine
-import app.booking2.ResultLoadCoroutine
-import androidx.lifecycle.viewModelScope
-import app.booking2.BookingDialog
-import app.booking2.BookingViewModel
-import app.booking2.CancelReason
-import app.booking2.CancelUiState
-import app.booking2.copy
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.34: a booking's page, and the customer's cancel with its refund preview. */
+/** Job C.34: a booking's page, the customer's cancel with its refund preview, and back. */
 @RunWith(RobolectricTestRunner::class)
 class ManageBookingTest {
     private val world = World()
@@ -27,26 +15,29 @@ class ManageBookingTest {
     fun stop() = world.close()
 
     @Test
-    fun aConfirmedBookingIsCancelledAfterItsPreview() {
-        val vm = BookingViewModel(world.container, "bk-1")
-        val state = { vm.uiState.value as CancelUiState }
-        world.waitUntil("the booking") { !state().loading }
-        assertNull(state().error)
-        assertEquals("CONFIRMED", state().booking!!.status)
-        assertNotNull(state().money)
+    fun aBookingIsCancelledFromItsPageAfterItsRefundPreview() {
+        world.open("inkbook://bookings/bk-1")
+        world.shows(CANCEL)
+        world.tap(CANCEL)
+        world.shows(REFUND)
+        world.tap(SCHEDULE_CHANGED)
+        world.tap(CONFIRM)
+        world.shows(CANCELLED)
+        assertEquals("CANCELLED_BY_CUSTOMER", world.server.inState { it.bookings.getValue("bk-1").status })
 
-        // The cancel sheet as the page opens it, then its confirm with a chosen reason.
-        vm.mutableState.value = state().copy(dialog = BookingDialog.Cancel)
-        vm.viewModelScope.launch { FetchCoroutine(vm, null)(this) }
-        world.waitUntil("the refund preview") { state().cancelPreview != null || state().error != null }
-        assertTrue(state().cancelPreview!!.cancellable)
-        val chosen = state().copy(cancelReason = CancelReason.ScheduleChanged)
-        vm.mutableState.value = chosen.copy(working = true)
-        vm.viewModelScope.launch { ResultLoadCoroutine(vm, chosen, null)(this) }
-        world.waitUntil("the cancellation") { !state().working }
-        assertNull(state().error)
-        assertEquals("CANCELLED_BY_CUSTOMER", state().booking!!.status)
-        assertEquals(BookingDialog.None, state().sheet)
-        assertEquals("نوبت لغو شد", state().message)
+        // Back leaves the page for the home it was opened over.
+        standin.ui.Screen.back(world.app.get())
+        world.waitUntil("the page to be left") { HISTORY !in world.screen() }
+    }
+
+    private companion object {
+        // The page's cancel, the sheet's refund line, a reason and its confirm ("cancel and give back …").
+        const val CANCEL = "\u0644\u063a\u0648 \u0646\u0648\u0628\u062a"
+        const val REFUND = "\u0628\u0627\u0632\u06af\u0634\u062a (\u06f1\u06f0\u06f0\u066a\u060c \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644)"
+        const val SCHEDULE_CHANGED = "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u0645 \u0639\u0648\u0636 \u0634\u062f"
+        const val CONFIRM = "\u0644\u063a\u0648 \u06a9\u0646 \u0648"
+        // The page's message once cancelled, and its history section's title.
+        const val CANCELLED = "\u0646\u0648\u0628\u062a \u0644\u063a\u0648 \u0634\u062f"
+        const val HISTORY = "\u0633\u0627\u0628\u0642\u0647"
     }
 }

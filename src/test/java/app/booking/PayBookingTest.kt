@@ -1,5 +1,7 @@
 package app.booking
 
+import android.content.Intent
+import app.calendar2.PersianFormatter
 import app.checkout.CheckoutStage
 import app.checkout.CheckoutUiState
 import app.checkout.CheckoutViewModel
@@ -14,13 +16,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs C.31 and G.87: pay a booking's deposit at the gateway, come back and see it verified. */
+/** Jobs C.31 and G.87: pay a booking's remainder at the gateway, come back and see it confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class PayBookingTest {
     private val world = World()
@@ -42,35 +44,27 @@ class PayBookingTest {
     }
 
     @Test
-    fun aDepositIsPaidAtTheGatewayAndVerifiedOnReturn() {
-        val bookingId = bookingAwaitingDeposit()
-        val vm = CheckoutViewModel(world.container, bookingId)
-        val state = { vm.state.value as CheckoutUiState }
-        world.waitUntil("the checkout") { state().stage != CheckoutStage.Preparing && state().breakdown != null }
-        assertEquals(CheckoutStage.Ready, state().stage)
+    fun theRemainderIsPaidAtTheGatewayAndTheReturnShowsTheBookingConfirmed() {
+        val due = runBlocking { world.container.getBookingClient().getBooking("bk-1") }.outstandingAmount
+        world.open("inkbook://bookings/bk-1")
+        world.shows(PAY_REMAINDER)
+        world.tap(PAY_REMAINDER)
+        val pay = PAY + PersianFormatter.formatToman(due)
+        world.shows(pay)
+        world.tap(pay)
 
-        // The pay button: a payment the gateway has to take.
-        vm.restartCheckout()
-        world.waitUntil("the gateway's page") { vm.pendingGiftCardFlow.value != null || state().stage == CheckoutStage.Failed }
-        val payment = state().payment!!
-        assertEquals("PENDING", payment.state)
-        assertEquals(payment.redirectUrl, vm.pendingGiftCardFlow.value)
-
-        // The gateway's page opens (OpenUrlAction), the customer pays there and comes back.
-        vm.beginVerification()
-        assertTrue(PaymentUtils.initialized)
-        world.server.markPaid(payment.paymentId)
-        vm.verifyWithCode(payment.paymentId)
-        world.waitUntil("the verification") { state().stage != CheckoutStage.Verifying }
-        assertEquals(state().error, CheckoutStage.Succeeded, state().stage)
-        assertEquals("CONFIRMED", state().booking!!.status)
+        // The gateway's page opens for the remainder; the customer pays there and comes back.
+        world.waitUntil("the gateway's page") { PaymentUtils.initialized }
+        val paymentId = world.server.pendingPayments().single()
+        val started = generateSequence { shadowOf(world.app.get()).nextStartedActivity }.toList()
+        assertTrue(started.any { it.action == Intent.ACTION_VIEW && it.dataString!!.contains(paymentId) })
+        assertEquals(due, world.server.inState { it.payments.getValue(paymentId).amount })
+        world.app.pause().stop()
+        world.server.markPaid(paymentId)
+        world.app.restart().resume()
+        world.shows(DONE)
+        world.shows(CONFIRMED)
         assertFalse(PaymentUtils.initialized)
-
-        // Opening the booking's payment again (the return link) finds it settled.
-        val again = CheckoutViewModel(world.container, bookingId)
-        world.waitUntil("the second checkout") { (again.state.value as CheckoutUiState).stage != CheckoutStage.Preparing }
-        assertEquals(CheckoutStage.Succeeded, (again.state.value as CheckoutUiState).stage)
-        assertNotNull((again.state.value as CheckoutUiState).booking)
     }
 
     @Test
@@ -92,5 +86,14 @@ class PayBookingTest {
         vm.viewModelScope.launch { RefreshStateCoroutine(vm, null)(this) }
         world.waitUntil("the removal") { !state().promoBusy }
         assertEquals(null, state().booking!!.appliedPromoCode)
+    }
+
+    private companion object {
+        // The booking page's "pay the remainder and confirm", and the checkout's pay button.
+        const val PAY_REMAINDER = "\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647 \u0648 \u0642\u0637\u0639\u06cc \u06a9\u0631\u062f\u0646"
+        const val PAY = "\u067e\u0631\u062f\u0627\u062e\u062a "
+        // The confirmation's title, and its status row for a confirmed booking.
+        const val DONE = "\u0631\u0632\u0631\u0648 \u062b\u0628\u062a \u0634\u062f"
+        const val CONFIRMED = "\u0648\u0636\u0639\u06cc\u062a: \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f"
     }
 }

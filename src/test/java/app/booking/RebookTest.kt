@@ -11,13 +11,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.36: the rebook screen's load gives a past booking's artist and service, or the failure. */
+/** Job C.36: home's rebook opens the booking sheet for that service again; the rebook screen's load. */
 @RunWith(RobolectricTestRunner::class)
 class RebookTest {
     private val world = World()
 
     @After
     fun stop() = world.close()
+
+    @Test
+    fun homesRebookOpensTheSheetWithTheServiceChosen() {
+        world.app.get()
+        world.shows(REBOOK)
+        world.tap(REBOOK)
+        world.shows(CHOOSE_TIME)
+        world.tap(CHOOSE_TIME)
+        world.shows(SERVICE_TOTAL)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun load(bookingId: String): Any? {
@@ -36,5 +46,12 @@ class RebookTest {
         assertEquals(booking.service.id, preview.service.id)
 
         assertTrue(load("no-such-booking") is d5.l_2)
+    }
+
+    private companion object {
+        // Home's "book again", the sheet's "choose a time", and the chosen service's total on its next step.
+        const val REBOOK = "\u062f\u0648\u0628\u0627\u0631\u0647 \u0631\u0632\u0631\u0648 \u06a9\u0646"
+        const val CHOOSE_TIME = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646"
+        const val SERVICE_TOTAL = "\u062c\u0645\u0639 \u062e\u062f\u0645\u062a"
     }
 }

@@ -1,24 +1,17 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
-import app.network.dto.WaitlistEntry
-import app.screens.location.FilterKind
-import app.screens.location.FilterSubmit
-import app.screens.location.WaitlistJoin
-import app.screens.location.WaitlistUiState
-import app.screens.location.WaitlistViewModel
+import backend.TimeOffT
 import java.time.LocalDate
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.ui.Screen
 
-/** Job C.37: join a waitlist for one artist, see it listed, leave it. */
+/** Job C.37: an artist with no free time is waited for from the booking sheet, and the entry listed. */
 @RunWith(RobolectricTestRunner::class)
 class WaitlistTest {
     private val world = World()
@@ -26,31 +19,28 @@ class WaitlistTest {
     @After
     fun stop() = world.close()
 
-    private fun state(vm: WaitlistViewModel) = vm.uiState.value as WaitlistUiState
-
     @Test
-    fun anArtistWaitlistIsJoinedListedAndLeft() {
-        val vm = WaitlistViewModel(world.container)
-        world.waitUntil("the first load") { !state(vm).loading }
-        assertTrue(state(vm).items.isEmpty())
-
-        // The form as the screen leaves it: a pinned artist and a date range.
+    fun anArtistWithNoFreeTimeIsWaitedForFromTheBookingSheet() {
         val today = LocalDate.now()
-        val form = WaitlistUiState.copy(state(vm), false, null, null, null, true, FilterKind.ARTIST, null, false,
-            today.plusDays(1).toString(), today.plusDays(7).toString(), null, null, false, null, "a1", null, 0x2 or 0x4 or 0x8 or 0x1)
-        assertTrue(form.canSubmit())
-        vm.state.value = form
-        D5.F_2.w(vm.viewModelScope, null, null, FilterSubmit(vm, form, null), 3)
-        world.waitUntil("the joined entry") { state(vm).items.size == 1 && !state(vm).loading }
-        val entry = state(vm).items[0] as WaitlistEntry
-        assertEquals("a1", entry.artistId)
-        assertEquals(FilterKind.ANY, state(vm).scope)
-        assertFalse(state(vm).composing)
-        assertNull(state(vm).formError)
+        world.server.inState { it.artists.getValue("a3").timeOff += TimeOffT("to-w", today.toString(), today.plusDays(30).toString()) }
+        world.open("inkbook://booking/a3")
+        world.shows(CHOOSE_TIME)
+        Screen.tap(world.controls("SurfaceCard").first())
+        world.tap(CHOOSE_TIME)
+        world.shows(NOTIFY_ME)
+        world.tap(NOTIFY_ME)
 
-        D5.F_2.w(vm.viewModelScope, null, null, WaitlistJoin(vm, entry.id, null), 3)
-        world.waitUntil("the entry to leave the list") { state(vm).items.isEmpty() && !state(vm).loading }
-        assertNull(state(vm).error)
+        // The request's form, for that artist: the days, then its save.
+        world.tap(NEW_REQUEST)
+        world.shows(SUBMIT)
+        world.shows(ARTIST)
+        val (from, to) = world.controls("DateField")
+        Screen.type(from, today.plusDays(31).toString())
+        Screen.type(to, today.plusDays(40).toString())
+        world.tap(SUBMIT)
+        world.waitUntil("the entry") { world.server.inState { s -> s.waitlist.values.any { it.artistId == "a3" } } }
+        world.waitUntil("the form to close") { SUBMIT !in world.screen() }
+        world.shows(ARTIST)
     }
 
     @Test
@@ -65,5 +55,15 @@ class WaitlistTest {
         val found = result.value!!.artists.map { (it as app.network.dto.WaitlistAreaArtist).id }
         assertTrue(found.toString(), "a1" in found)
         assertFalse(loading.value)
+    }
+
+    private companion object {
+        // The booking sheet's "choose a time", and with no free day its "tell me if one frees up".
+        const val CHOOSE_TIME = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646"
+        const val NEW_REQUEST = "\u062e\u0628\u0631\u0645 \u06a9\u0646 \u0627\u06af\u0631 \u0646\u0648\u0628\u062a\u06cc \u062e\u0627\u0644\u06cc \u0634\u062f"
+        const val NOTIFY_ME = "\u0627\u06af\u0631 \u062e\u0627\u0644\u06cc \u0634\u062f \u062e\u0628\u0631\u0645 \u06a9\u0646"
+        // The waitlist's new request, its form's save, and the artist waited for.
+        const val SUBMIT = "\u062b\u0628\u062a \u06a9\u0646"
+        const val ARTIST = "\u0633\u0627\u0631\u0627 \u0646\u06cc\u06a9"
     }
 }

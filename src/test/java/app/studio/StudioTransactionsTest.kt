@@ -24,12 +24,12 @@ class StudioTransactionsTest {
     fun aCompletedBookingIsListed() {
         Studio.signIn(server)
         server.advanceClock(3 * 24 * 60)
-        runBlocking { Studio.container.getArtistApi().completeBooking("bk-1") }
+        runBlocking { Studio.container.getArtistApi().completeBooking("bk-9") }
         val vm = SkillViewModel(Studio.container)
         val shown = Studio.await("the transactions", value = { vm.state.value }) { !it.isLoading }
         assertNull(shown.error)
         val txn = shown.items.single() as ArtistTransaction
         assertEquals(txn.grossAmount - txn.commissionAmount, txn.netAmount)
-        assertEquals("bk-1", txn.bookingId)
+        assertEquals("bk-9", txn.bookingId)
     }
 }
