@@ -299,8 +299,8 @@ fun studioRoutes(r: Router) {
         b.int("bufferBeforeMinutes")?.let { s.bufferBeforeMinutes = it.coerceIn(0, 120) }
         b.int("bufferAfterMinutes")?.let { s.bufferAfterMinutes = it.coerceIn(0, 120) }
         b.str("depositMode")?.let { if (it !in setOf("NONE", "PERCENT", "FIXED", "FULL")) throw invalid("depositMode", "نامعتبر"); s.depositMode = it }
-        b.dbl("depositValue")?.let { if (it < 0 || (s.depositMode == "PERCENT" && it > 100)) throw invalid("depositValue", "نامعتبر"); s.depositValue = it }
-        b.str("cancellationPreset")?.let { if (it !in setOf("FLEXIBLE", "MODERATE", "STRICT")) throw invalid("cancellationPreset", "نامعتبر"); s.cancellationPreset = it }
+        b.dbl("depositValue")?.let { if (it < 0 || (s.depositMode == "PERCENT" && it > 1)) throw invalid("depositValue", "نامعتبر"); s.depositValue = it }
+        b.str("cancellationPreset")?.let { if (it !in setOf("FLEXIBLE", "BALANCED", "STRICT")) throw invalid("cancellationPreset", "نامعتبر"); s.cancellationPreset = it }
         b.bool("autoAccept")?.let { s.autoAccept = it }
         ok(D.BookingSettings, bookingSettings(a))
     }
@@ -411,7 +411,7 @@ fun studioRoutes(r: Router) {
     r.get("/artist/me/score") {
         val (score, band, comps) = scoreOf(artist())
         ok(D.ArtistScore, obj("score" to score, "band" to band, "components" to comps,
-            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("advice")))
+            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("key")))
     }
     r.get("/artist/me/verification") {
         val a = artist()
