@@ -24,8 +24,14 @@ class AppScreen : AutoCloseable {
         }
     }
 
-    /** Taps the control that shows [what] (its text, label or name). */
-    fun tap(what: String) = Screen.tap(control(what))
+    /** Taps the control that shows [what] (its text, label or name), once it is there and enabled. */
+    fun tap(what: String) {
+        try {
+            awaitMain(20) { Host.of(activity)?.root()?.let { Screen.target(it, what) } != null }
+        } catch (e: IllegalStateException) {
+        }
+        Screen.tap(control(what))
+    }
 
     /** Types [value] into the text field that shows [what]. */
     fun type(what: String, value: String) = Screen.type(control(what), value)
