@@ -4,9 +4,8 @@ package app.navigation;
  * One-argument navigation callbacks of the graph's destinations (an artist, salon, booking or city
  * id, or a search text); kind picks the route. They are the first commit's NavActions under the
  * name the destinations build them by, kind for kind (the booking page's pay, reschedule, rebook,
- * booking, artist, chats and proposed time, 17 to 24; the payment's done page, 15); only the city
- * check's kind 14 is kept here, as its screen hands on the city's id where NavActions 14 reads a
- * CityRef.
+ * booking, artist, chats and proposed time, 17 to 24; the payment's done page, 15; the city
+ * check's covered city, 14).
  */
 public final class GiftCardLambda implements r5.AnyFunction1 {
     public final x1.E_2 navController;
@@ -19,11 +18,7 @@ public final class GiftCardLambda implements r5.AnyFunction1 {
 
     @Override
     public Object invoke(Object a) {
-        if (kind != 14) {
-            return new NavActions(navController, kind).invoke(a);
-        }
-        x1.E_2.n(navController, "artists?q=&sort=&cityId=" + a + "&cityName=", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return new NavActions(navController, kind).invoke(a);
     }
 
 }
