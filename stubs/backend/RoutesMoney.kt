@@ -178,7 +178,8 @@ fun moneyRoutes(r: Router) {
     r.post("/me/wallet/bank-accounts") {
         val u = me()
         val b = body(D.BankAccountBody)
-        val iban = (b.str("iban") ?: "").replace(" ", "").uppercase()
+        // The app sends the 24 digits after "IR" (its form checks for 24 characters).
+        val iban = (b.str("iban") ?: "").replace(" ", "").uppercase().let { if (it.length == 24) "IR$it" else it }
         if (!validIban(iban)) throw invalid("iban", "شمارهٔ شبا درست نیست")
         if (u.bankAccounts.any { it.iban == iban }) throw conflict("DUPLICATE", "این حساب را پیش\u200cتر افزوده\u200cای")
         val code = b.str("bankCode") ?: store.banks.keys.firstOrNull { iban.substring(4, 7) == it } ?: store.banks.keys.first()
@@ -195,7 +196,9 @@ fun moneyRoutes(r: Router) {
     r.get("/me/wallet/withdrawal-options") {
         val u = me()
         ok(D.WithdrawalOptions, obj(
-            "enabled" to (u.bankAccounts.isNotEmpty() && u.wallet >= WITHDRAW_MIN), "min" to WITHDRAW_MIN, "max" to u.wallet,
+            // Open to a balance above the minimum, with or without an account: the withdrawal sheet is
+            // where the app adds the first one.
+            "enabled" to (u.wallet >= WITHDRAW_MIN), "min" to WITHDRAW_MIN, "max" to u.wallet,
             "balance" to u.wallet, "feeRate" to WITHDRAW_FEE_RATE, "feeMin" to WITHDRAW_FEE_MIN, "feeMax" to WITHDRAW_FEE_MAX,
             "openRequests" to store.withdrawals.values.count { it.userId == u.id && it.status == "PENDING" },
             "accounts" to u.bankAccounts.map { bankAccount(it) },
@@ -494,7 +497,7 @@ fun moneyRoutes(r: Router) {
         val photo = store.portfolio[p("id")] ?: throw notFound("عکس")
         if (passportEntries(u).none { it.portfolioItemId == photo.id }) throw notFound("عکس")
         val v = body(D.PhotoVisibilityBody2).str("visibility") ?: throw invalid("visibility", "دیدپذیری را انتخاب کن")
-        if (v !in setOf("PRIVATE", "ARTIST", "PUBLIC")) throw invalid("visibility", "دیدپذیری نامعتبر است")
+        if (v !in setOf("PRIVATE", "ARTIST", "PORTFOLIO")) throw invalid("visibility", "دیدپذیری نامعتبر است")
         u.photoVisibility[photo.id] = v
         ok(D.PhotoVisibilityBody2, obj("visibility" to v))
     }

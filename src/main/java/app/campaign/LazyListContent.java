@@ -602,14 +602,14 @@ public final class LazyListContent implements r5.AnyFunction1 {
                     }
                     final WithdrawalOptions withdrawalOptions = ((WalletUiState) mutableState10.getValue()).withdrawalOptions;
                     if (withdrawalOptions != null) {
-                        // Accounts are listed only when withdrawals are enabled and at least one
-                        // account exists. A disabled or absent setting passes nothing here.
+                        // The payout cycles are listed only when withdrawals are enabled and at
+                        // least one account exists. A disabled or absent setting passes nothing here.
                         WithdrawalOptions withdrawalOptions2 = withdrawalOptions.enabled ? withdrawalOptions : null;
                         if (withdrawalOptions2 != null && (!withdrawalOptions2.accounts.isEmpty())) {
                             LazyListScope.q(LazyColumn12, null, LambdaHolder.secondLambda, 3);
                             LazyListScope.q(LazyColumn12, null, new ComposableLambdaImpl(-1822812075, new SectionContent(appColors5, 3), true), 3);
                             ConfigLambda configLambda = new ConfigLambda(10);
-                            final List list12 = withdrawalOptions2.accounts;
+                            final List list12 = withdrawalOptions2.cycles;
                             int size = list12.size();
                             DispatchLambda dispatchLambda = new DispatchLambda(configLambda, 14, list12);
                             IndexedListFunction indexedListFunction = new IndexedListFunction(list12, 2);

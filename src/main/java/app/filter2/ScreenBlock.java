@@ -2178,7 +2178,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                     }
                     WidgetsKt.PrimaryButton(6, 44, composer, null, null,
                             "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0648 \u0630\u062e\u06cc\u0631\u0647\u0654 \u062d\u0633\u0627\u0628",
-                            (r5.a_2) o5, false, walletState.addingBankAccount);
+                            (r5.a_2) o5, false, walletState.working);
                     WidgetsKt.VerticalSpacer(Dimens2.medium, composer, 0);
                     boolean changedClose = composer.i(walletModel);
                     Object o6 = composer.L();

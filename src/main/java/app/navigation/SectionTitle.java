@@ -82,7 +82,7 @@ public final class SectionTitle implements r5.AnyFunction4 {
                 go("settings/appearance")));
         r5.a_2 none = ShellUi.action(() -> { });
         AvatarPickerState avatar = new AvatarPickerState(null, null, none, none, none);
-        r5.a_2 onCard = studioMode ? go("studio/public-profile") : go("settings/notifications");
+        r5.a_2 onCard = go("wallet");
         boolean dark = themeMode == app.glass.ThemeMode.DARK;
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
         ProfileContent content = new ProfileContent(viewModel, dark, onThemeChange, expanded, uiState, links, onCard, avatar,

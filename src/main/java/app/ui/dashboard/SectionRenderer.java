@@ -846,8 +846,8 @@ public final class SectionRenderer implements r5.AnyFunction3 {
                             composer.U(-1318814396);
                         }
                         composer.q(false);
-                        String error = state.error;
-                        // The error banner is shown only while state.error is non-null.
+                        String error = state.topUpError;
+                        // The error banner is shown only while state.topUpError is non-null.
                         if (error == null) {
                             composer.U(-1279194692);
                         } else {
@@ -869,7 +869,7 @@ public final class SectionRenderer implements r5.AnyFunction3 {
                         }
                         // state.submitting is passed as the button's last flag, and the button is
                         // never disabled (enabled is false only in the other argument).
-                        WidgetsKt.PrimaryButton(0, 44, composer, null, null, submitLabel, (Function0) onSubmit, false, state.toppingUp);
+                        WidgetsKt.PrimaryButton(0, 44, composer, null, null, submitLabel, (Function0) onSubmit, false, state.working);
                         WidgetsKt.VerticalSpacer(Dimens2.spacingSm, composer, 0);
                         boolean closeChanged = composer.i(viewModel);
                         Object onClose = composer.L();
