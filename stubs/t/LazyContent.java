@@ -79,7 +79,8 @@ public final class LazyContent implements h_2, LazyListScope, lazy.LazyScope, la
         int index = 0;
         for (Interval iv : scope.intervals) {
             for (int i = 0; i < iv.count; i++, index++) {
-                Object key = iv.key == null ? null : Ui.call(iv.key, Integer.valueOf(i));
+                // A single item's key is the key itself; a run of items has a key function of the index.
+                Object key = iv.key == null ? null : iv.single ? iv.key : Ui.call(iv.key, Integer.valueOf(i));
                 c.startGroup(-1, key == null ? Integer.valueOf(index) : key, Group.MOVABLE);
                 if (iv.single) {
                     Node.invoke(iv.itemContent, ITEM_SCOPE, c, Integer.valueOf(0));

@@ -112,7 +112,7 @@ abstract class GiftCardViewModel(container: AppContainer) : CardColors(container
     /** Closes the detail sheet. */
     fun close() = state.update { it.copy(selectedDetail = null, favouriteError = null) }
 
-    /** Who may see the opened visit's photo [photoId]: PRIVATE, ARTIST or PUBLIC. */
+    /** Who may see the opened visit's photo [photoId]: PRIVATE, ARTIST or PORTFOLIO. */
     fun setVisibility(photoId: String, visibility: String) {
         val entry = state.value.selectedDetail ?: return
         state.update { it.copy(favouriteError = null) }
