@@ -652,7 +652,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
     /**
      * Sheet for checking a gift card code. state is a GiftCardUiState, callback the
      * GiftCardViewModel and scope the AppColors passed to the balance card. The balance appears
-     * only once checker.balance is set, and the error only when checker.error is set. The two can
+     * only once checker.balance is set, and the error only when checker.checkError is set. The two can
      * appear together.
      */
     private final Object giftCardCheckerSheet(Object scopeArg, Object composerArg, Object changedArg) {
@@ -696,7 +696,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
             // whichever one ran. A new branch must also start with its own U call so that this
             // close stays paired. The error block below follows the same pattern.
             composer.q(false);
-            String error = checker.error;
+            String error = checker.checkError;
             if (error == null) {
                 composer.U(-1456839321);
             } else {
@@ -712,10 +712,10 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                 onCheck = new MethodReference(0, viewModel, GiftCardViewModel.class, "check", "check()V", 0, 14);
                 composer.e0(onCheck);
             }
-            // checker.checking is passed as the last argument, so the button tracks whether a
+            // checker.working is passed as the last argument, so the button tracks whether a
             // check is in flight.
             StandardComposeWidgets.primaryButton(6, 44, composer, null, null, "\u0628\u0631\u0631\u0633\u06cc",
-                    (r5.a_2) onCheck, false, checker.checking);
+                    (r5.a_2) onCheck, false, checker.working);
             StandardComposeWidgets.verticalSpace(Dimens.spaceM, composer, 0);
             boolean closeChanged = composer.i(viewModel);
             Object onClose = composer.L();

@@ -20,11 +20,11 @@ class GiftCardCheckJob(
         try {
             val balance = viewModel.container.getPackageApi().checkGiftCard(GiftCardCodeBody(code))
             viewModel.state.update {
-                GiftCardUiState(it.loading, it.purchased, it.received, it.opened, it.openedReceived, false, it.code, balance, null, it.working, it.error)
+                GiftCardUiState(it.loading, it.purchased, it.received, it.opened, it.openedReceived, it.checking, it.code, balance, null, false, it.error)
             }
         } catch (e: ApiException) {
             viewModel.state.update {
-                GiftCardUiState(it.loading, it.purchased, it.received, it.opened, it.openedReceived, false, it.code, null, ErrorMapper.map(e.error), it.working, it.error)
+                GiftCardUiState(it.loading, it.purchased, it.received, it.opened, it.openedReceived, it.checking, it.code, null, ErrorMapper.map(e.error), false, it.error)
             }
         }
     }

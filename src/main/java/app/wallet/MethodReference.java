@@ -30,13 +30,15 @@ public final class MethodReference extends s5.h_2 implements r5.AnyFunction0 {
                 GiftCardUiState current = viewModel.state.getValue();
                 String code = current.code.trim();
                 // An empty code or a check already running sends nothing.
-                if (code.isEmpty() || current.checking) {
+                if (code.isEmpty() || current.working) {
                     break;
                 }
+                // The check in flight is the working flag (the sheet's button reads it); checking
+                // keeps the sheet open.
                 GiftCardUiState value;
                 do {
                     value = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(value, GiftCardUiState.copy$default(value, false, null, null, null, false, true, null, null, null, false, null, 1759)));
+                } while (!viewModel.state.compareAndSet(value, GiftCardUiState.copy$default(value, false, null, null, null, false, false, null, null, null, true, null, 1279)));
                 D5.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new GiftCardCheckJob(viewModel, code, null), 3);
                 break;
             }
