@@ -158,7 +158,7 @@ public abstract class RewardsScreenKt {
     }
 
     /** A club tier's purchase card, under the name the club list calls it by. */
-    public static final void drawTierPurchase(Launcher launcher, ClubTier tier, boolean current, int points, boolean busy, boolean useWallet,
+    public static final void drawTierPurchase(Launcher launcher, ClubTier tier, boolean current, int points, boolean useWallet, boolean busy,
             r5.c_2 onUseWalletChange, r5.a_2 onBuy, r5.a_2 onJoinWithPoints, I.p_2 composer, int changed) {
         TicketActionsCard(launcher, tier, current, points, busy, useWallet, onUseWalletChange, onBuy, onJoinWithPoints, composer, changed);
     }
