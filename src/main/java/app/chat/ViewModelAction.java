@@ -376,13 +376,13 @@ public final class ViewModelAction implements r5.AnyFunction0 {
                     s5.j_2.f("productId", productId);
                     Y_2 state;
                     Object value;
-                    // Unlike cases 19 and 21, this also puts a new ProductDetail and e5.s_2.d_3
-                    // into the state before LoadProductCoroutine is created.
+                    // Unlike cases 19 and 21, this also clears the product and puts an empty
+                    // review page and e5.s_2.d_3 into the state before LoadProductCoroutine is created.
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
                             app.viewmodel.UiState.copy$default((app.viewmodel.UiState) value, false, false, null, null, null, false, null, null,
-                            false, null, null, e5.s_2.d_3, false, 0, null, null, null, null, null, null,
+                            false, null, new app.network.dto.ReviewPage(0, null, null, null), e5.s_2.d_3, false, 0, null, null, null, null, null, null,
                             null, false, true, null, null, 12579327)));
                     D5.F_2.w(S_2.j(viewModel), null, null, new LoadProductCoroutine(viewModel, productId, null), 3);
                     return Unit.INSTANCE;

@@ -225,7 +225,7 @@ public abstract class OrderScreens {
         } else {
             AppColors strings = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
             WidgetsKt.TitledDialog("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", function0, null, null,
-                    Q.f_2.c(1469520121, new AccountContent(state, strings, vm, container, function0, 18), composer), composer,
+                    Q.f_2.c(1469520121, new AccountContent(vm, strings, state, container, function0, 18), composer), composer,
                     (i >> 6 & 0x70) | 0x6006);
         }
         r0_2 recomposeScopeU = composer.u();
