@@ -38,8 +38,8 @@ open class ChatState(
     error: String?,
     notice: String?,
 ) : RouteFunctionLambda(loading, thread, draft, sending, uploadingImages, error, notice) {
-    /** Photos may be sent while the conversation is open (not blocked). */
-    @JvmField val mediaAllowed: Boolean = thread != null && !thread.blocked
+    /** The screen hands this to the input as its disabled flag: true while the conversation is blocked. */
+    @JvmField val mediaAllowed: Boolean = thread != null && thread.blocked
 
     /** The thread, as the view model reads it. */
     val conversation: ConversationThread? get() = thread

@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * The app's widget kit (app.ui.WidgetsKt over app.ui.Widgets: buttons, chips, fields, cards,
- * headers, spacers, loading and error states, dialogs, images) under the name and the entry
- * names these screens call it by; each entry hands its arguments on as the screens pass them.
+ * The chat input (ChatInputField.ChatInputContent: the draft, its change, send, attach, the
+ * modifier, the disabled flag, the hint) under the name and entry the ticket page calls it by.
  */
 public final class ChatInputKt {
     private ChatInputKt() {
     }
 
     public static void ChatInput(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        app.ui.Widgets.render("ChatInput", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        ChatInputField.ChatInputContent((String) a0, (r5.c_2) a1, (r5.a_2) a2, (r5.a_2) a3, (U.o_2) a4, (Boolean) a5, (String) a6,
+                (I.p_2) a7, (Integer) a8, (Integer) a9);
     }
 }
