@@ -104,8 +104,11 @@ class CartViewModel(
         }
         // Show the loading state only while nothing has been loaded yet.
         _uiState.update { it.copy(loading = it.points.isEmpty() && it.radiusAddresses.isEmpty(), catalogDisabled = false, notice = null) }
+        // The first load: the catalog, the saved addresses (with the default one picked for
+        // delivery), then the cart and the orders.
         viewModelScope.launch {
             loadCatalogState()
+            selectDefaultItem()
             refresh()
         }
     }

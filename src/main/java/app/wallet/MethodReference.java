@@ -2,16 +2,16 @@ package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.campaign2.SuspendActionJob;
 import app.focus.EditorSaveJob;
 import app.focus.InventoryUiState;
 import app.focus.InventoryViewModel;
-import app.giftcard.GiftCardCheckJob;
-import app.giftcard.GiftCardUiState;
 import app.giftcard.GiftCardViewModel;
 
 /**
  * A bound reference to a view model's action without arguments, made with its id: 14 the gift card
- * checker's check and 15 its close (GiftCardViewModel), 27 the stock form's create and 28 its close
+ * checker's check and 15 its close (GiftCardViewModel, run by SuspendActionJob's stages 14 and 15),
+ * 27 the stock form's create and 28 its close
  * (app.focus.InventoryViewModel).
  */
 public final class MethodReference extends s5.h_2 implements r5.AnyFunction0 {
@@ -25,26 +25,11 @@ public final class MethodReference extends s5.h_2 implements r5.AnyFunction0 {
     @Override
     public Object b() {
         switch (this.id) {
-            case 14: {
-                GiftCardViewModel viewModel = (GiftCardViewModel) this.e;
-                GiftCardUiState current = viewModel.state.getValue();
-                String code = current.code.trim();
-                // An empty code or a check already running sends nothing.
-                if (code.isEmpty() || current.working) {
-                    break;
-                }
-                // The check in flight is the working flag (the sheet's button reads it); checking
-                // keeps the sheet open.
-                GiftCardUiState value;
-                do {
-                    value = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(value, GiftCardUiState.copy$default(value, false, null, null, null, false, false, null, null, null, true, null, 1279)));
-                D5.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new GiftCardCheckJob(viewModel, code, null), 3);
-                break;
-            }
+            case 14:
             case 15:
-                ((GiftCardViewModel) this.e).closeChecker();
-                break;
+                // The gift card checker's check and close: SuspendActionJob's stages of the same ids.
+                return new SuspendActionJob(0, this.e, GiftCardViewModel.class, this.id == 14 ? "check" : "closeChecker",
+                        this.id == 14 ? "check()V" : "closeChecker()V", 0, this.id).invoke();
             case 27: {
                 InventoryViewModel viewModel = (InventoryViewModel) this.e;
                 InventoryUiState form = (InventoryUiState) viewModel.mutableState.getValue();

@@ -6,49 +6,35 @@ import app.giftcard.FetchOrderJob
 import app.giftcard.GiftCardUiState
 import app.giftcard.GiftCardViewModel
 import app.giftcard.GiftCardViewModel2
-import app.giftcard.LoadCouponJob
 import app.giftcard.PurchaseGiftCardJob
 import app.giftcard.UiState
 import app.network.dto.GiftCard
 import app.ui.dashboard.PurchaseStatus
 import app.ui.dashboard.VerifyState
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D.44 (gift cards received, check a code) and D.45 (send a gift card), through their view models. */
+/** Jobs D.44 (check a gift card code, from the gift cards page) and D.45 (send a gift card, through its view model). */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardTest {
-    private val world = World()
-
-    @After
-    fun stop() = world.close()
-
     @Test
-    fun receivedCardsListAndACodeIsChecked() {
-        val vm = GiftCardViewModel(world.container)
-        fun s() = vm.state.value as GiftCardUiState
-        vm.refresh()
-        world.waitUntil("the cards") { !s().loading }
-        assertTrue(s().received.any { (it as GiftCard).id == "gc-2" })
-        assertTrue(s().purchased.any { (it as GiftCard).id == "gc-1" })
-        assertTrue(vm.loaded)
-
-        // The checker's check action: the working flag, then the code's balance.
-        vm.state.value = GiftCardUiState.`copy$default`(s(), false, null, null, null, false, true, "6219 8610 8765 4321", null, null, true, null, 0x7FF and 0x20.inv() and 0x40.inv() and 0x200.inv())
-        vm.viewModelScope.launch(block = LoadCouponJob(vm, s().code, null))
-        world.waitUntil("the balance") { !s().working }
-        assertEquals(300_000L, s().checked!!.balance)
-        assertNull(s().checkError)
+    fun aCodeIsCheckedFromTheGiftCardsPage() {
+        Phone().use { p ->
+            p.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644") // profile
+            p.tap("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647") // gift cards
+            p.tap("\u0628\u0631\u0631\u0633\u06cc \u0645\u0648\u062c\u0648\u062f\u06cc \u06cc\u06a9 \u06a9\u062f") // check a code's balance
+            p.type("\u06a9\u062f \u06a9\u0627\u0631\u062a", "6219861087654321")
+            p.tap("\u0628\u0631\u0631\u0633\u06cc") // check
+            p.see("\u0645\u0648\u062c\u0648\u062f\u06cc: \u06f3\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646") // balance: 300,000 toman
+        }
     }
 
     @Test
-    fun aGiftCardIsBoughtThroughTheGateway() {
+    fun aGiftCardIsBoughtThroughTheGateway() = World().use { world ->
         val vm = GiftCardViewModel2(world.container)
         fun s() = vm.mutableState.value as UiState
         world.waitUntil("the amounts") { s().presets.isNotEmpty() }

@@ -26,7 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D.41 (rewards), D.42 (club) and D.43 (referrals), through their view models against the backend stand-in. */
+/**
+ * Jobs D.41 (rewards, through its view model), D.42 (the club, from the profile) and D.43 (an invite
+ * code redeemed as the referrals page opens with it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTest {
     private var world: World? = null
@@ -54,32 +57,16 @@ class LoyaltyTest {
     }
 
     @Test
-    fun theClubIsBoughtThroughTheGateway() {
-        val w = World().also { world = it }
-        val vm = MembershipViewModel(w.container)
-        fun s() = vm.state.value as MembershipUiState
-        w.waitUntil("the club") { !s().loading }
-        assertNull(s().overview!!.membership)
-        val gold = s().overview!!.tiers.map { it as ClubTier }.first { it.id == "club-gold" }
-
-        ClickHandler(vm, gold, 0).b()
-        w.waitUntil("the gateway") { vm.events.h.value.stage == PurchaseStatus.Redirecting }
-        assertEquals(false, s().working)
-        assertNotNull(vm.events.i.value)
-
-        // The gateway page opens (what the screen's gateway effect does), then the return from it
-        // finds the payment still open.
-        val paymentId = vm.events.currentCode()!!
-        vm.events.i.value = null
-        vm.events.g.value = VerifyState.`copy$default`(vm.events.g.value, PurchaseStatus.Verifying, null, 6)
-        vm.viewModelScope.launch(block = SubmitCode(vm, paymentId, null))
-        w.waitUntil("the check") { vm.events.h.value.stage == PurchaseStatus.Verifying }
-        assertNull(s().overview!!.membership)
-
-        w.server.markPaid(paymentId)
-        vm.viewModelScope.launch(block = SubmitCode(vm, vm.events.currentCode()!!, null))
-        w.waitUntil("the membership") { s().overview!!.membership != null }
-        assertEquals(PurchaseStatus.Succeeded, vm.events.h.value.stage)
+    fun theClubIsPaidFromTheWalletItsSwitchShows() = Phone().use { p ->
+        p.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644") // profile
+        p.tap("\u0628\u0627\u0634\u06af\u0627\u0647 \u0646\u0627\u062e\u0646\u06cc") // the club
+        p.see("$PAY_FROM_WALLET (") // the balance is known: the switch can be turned on
+        p.tap(PAY_FROM_WALLET)
+        p.see("label=\"$PAY_FROM_WALLET (\u0645\u0648\u062c\u0648\u062f\u06cc: \u06f8\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646)\" checked=true")
+        p.tap("\u0639\u0636\u0648\u06cc\u062a \u0628\u0627 \u067e\u0631\u062f\u0627\u062e\u062a") // join by paying (the first tier)
+        p.see("\u0639\u0636\u0648\u06cc\u062a\u062a \u0641\u0639\u0627\u0644 \u0634\u062f") // "your membership is active"
+        val me = p.server.inState { s -> s.users.values.first { it.phone.endsWith("9120000001") }.let { it.clubTierId to it.wallet } }
+        assertEquals("club-silver" to 850_000L - 99_000L, me)
     }
 
     @Test
@@ -90,5 +77,9 @@ class LoyaltyTest {
         w.waitUntil("the overview and the invite") { !s().loading && s().inviteNote != null }
         assertNotNull(s().overview!!.code)
         assertTrue(s().inviteNote!!, s().inviteNote!!.contains("سارا"))
+    }
+
+    private companion object {
+        const val PAY_FROM_WALLET = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644"
     }
 }

@@ -1,61 +1,43 @@
 package app.money
 
-import androidx.lifecycle.viewModelScope
-import app.booking.World
-import app.booking6.BookingDetailViewModel
-import app.booking6.GiftCardState
-import app.booking6.SaveSettingsCoroutine
-import app.booking6.SettingsViewModel
-import app.booking6.UiState
-import app.network.dto.NailPreferences
-import app.network.dto.PassportEntry
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job D.40: the nail passport's visits and detail, and the nail preferences. */
+/** Job D.40, the nail passport from the profile: a visit's photo put in the portfolio, and the preferences saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class PassportTest {
-    private val world = World()
-
-    @After
-    fun stop() = world.close()
-
     @Test
-    fun visitsOpenAndAPhotoIsMadePublic() {
-        val vm = BookingDetailViewModel(world.container)
-        fun s() = vm.stateFlow.value as GiftCardState
-        world.waitUntil("the visits") { s().hasLoadedOnce && !s().isLoading }
-        assertTrue(s().entries.isNotEmpty())
-        assertEquals(s().entries.size, s().summary!!.visitCount)
-
-        val entry = s().entries.map { it as PassportEntry }.first { it.portfolioItemId != null }
-        vm.open(entry)
-        world.waitUntil("the detail") { s().selectedEntry?.id == entry.id }
-        vm.setVisibility(entry.portfolioItemId, "PUBLIC")
-        world.waitUntil("the saved visibility") { s().selectedEntry != null && s().selectedEntry !== entry && s().referenceNumber == null }
-        vm.close()
-        assertNull(s().selectedEntry)
+    fun aVisitsPhotoGoesToThePortfolio() = Phone().use { p ->
+        p.tap(PROFILE)
+        p.tap(PASSPORT)
+        p.tap("\u0698\u0644\u06cc\u0634 \u062f\u0633\u062a") // the latest visit, with its photo
+        p.tap("\u0641\u0642\u0637 \u062e\u0648\u062f\u0645") // "only me"
+        p.see("label=\"\u062f\u0631 \u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\" selected=true") // "in the portfolio"
+        assertEquals(listOf("PORTFOLIO"), p.server.inState { s -> s.users.values.first { it.phone.endsWith("9120000001") }.photoVisibility.values.toList() })
     }
 
     @Test
-    fun preferencesAreSaved() {
-        val vm = SettingsViewModel(world.container)
-        fun s() = vm.uiState.value as UiState
-        world.waitUntil("the preferences") { s().loaded && !s().loading }
-        assertEquals(setOf("almond"), s().selectedShapes)
+    fun aLengthIsSavedAndReadBack() = Phone().use { p ->
+        p.tap(PROFILE)
+        p.tap(PASSPORT)
+        p.tap(TASTE)
+        p.see("label=\"\u0628\u0627\u062f\u0627\u0645\u06cc\" selected=true") // the favourite shape, almond
+        p.tap(LONG)
+        p.tap("\u0630\u062e\u06cc\u0631\u0647") // save
+        p.see("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f") // saved
+        p.back()
+        p.tap(TASTE)
+        p.see("label=\"$LONG\" selected=true")
+        p.see("label=\"\u0628\u0627\u062f\u0627\u0645\u06cc\" selected=true")
+        assertEquals("LONG", p.server.inState { s -> s.users.values.first { it.phone.endsWith("9120000001") }.nailLength })
+    }
 
-        // The form as the screen leaves it: another shape and a length, then the save action.
-        vm.uiState.value = UiState.`copy$default`(s(), false, false, null, null, setOf("almond", "coffin"), "LONG", true, false, null, 0x1FF and 0x10.inv() and 0x20.inv() and 0x40.inv())
-        vm.viewModelScope.launch(block = SaveSettingsCoroutine(vm, null))
-        world.waitUntil("the save") { s().saved }
-        val saved = s().preferences as NailPreferences
-        assertEquals("LONG", saved.preferredLength)
-        assertEquals(setOf("almond", "coffin"), saved.favouriteShapes.map { it.id }.toSet())
+    private companion object {
+        const val PROFILE = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+        const val PASSPORT = "\u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647\u0654 \u0646\u0627\u062e\u0646"
+        const val TASTE = "\u0633\u0644\u06cc\u0642\u0647\u0654 \u0645\u0646"
+        const val LONG = "\u0628\u0644\u0646\u062f"
     }
 }

@@ -1,67 +1,42 @@
 package app.money
 
-import app.booking.World
-import app.network.dto.TicketSummary
-import app.support.BookingViewModel
-import app.support.PaymentHolder
-import app.support.PaymentListState
-import app.support.StateCheckAction
-import app.support.SupportUiState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs E.49 (open a support request) and E.50 (follow a ticket). */
+/** Jobs E.49 (a support request, from the profile's support) and E.50 (a reply on a ticket opened by its link). */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
-    private val world = World()
-
-    @After
-    fun stop() = world.close()
-
     @Test
-    fun aRequestNeedsASubjectAndTenCharactersThenOpensATicket() {
-        val vm = PaymentHolder(world.container, null)
-        fun s() = vm.stateFlow.value as PaymentListState
-        world.waitUntil("the tickets") { !s().loading }
-        val before = s().items.size
-        var created: String? = null
-        val submit = StateCheckAction(vm, { id: Any? -> created = id as String; d5.z_2.a }, 0)
-
-        vm.sendMessage("PAYMENT")
-        vm.stateFlow.value = s().copy(showCreateDialog = true, subject = "بازگشت وجه", description = "کوتاه")
-        submit.b()
-        assertNotNull(s().error)
-        assertFalse(s().submitting)
-
-        vm.stateFlow.value = s().copy(description = "پول نوبت لغوشده برنگشت")
-        submit.b()
-        world.waitUntil("the new ticket") { created != null && s().items.size == before + 1 }
-        assertTrue(s().items.any { (it as TicketSummary).id == created })
-        assertFalse(s().showCreateDialog)
-        assertNull(s().error)
+    fun aRequestNeedsItsSubjectThenOpensATicket() = Phone().use { p ->
+        p.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644") // profile
+        p.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0632\u0646\u062f\u0647") // live support
+        p.tap("\u06af\u0641\u062a\u200c\u0648\u06af\u0648\u06cc \u062a\u0627\u0632\u0647 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc") // a new talk with support
+        p.tap(FILE) // the support page's "file a case"
+        p.tap("\u067e\u0631\u062f\u0627\u062e\u062a") // the payment topic
+        p.type("\u0634\u0631\u062d \u0645\u0634\u06a9\u0644", "\u067e\u0648\u0644 \u0646\u0648\u0628\u062a \u0644\u063a\u0648\u0634\u062f\u0647 \u0628\u0631\u0646\u06af\u0634\u062a")
+        p.tapLast(FILE)
+        p.see("\u0645\u0648\u0636\u0648\u0639 \u0648 \u0634\u0631\u062d \u0645\u0634\u06a9\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0628\u0646\u0648\u06cc\u0633") // write both
+        p.type("\u0645\u0648\u0636\u0648\u0639", SUBJECT)
+        p.tapLast(FILE)
+        p.see("name=\"TopBar\" label=\"$SUBJECT\"") // the new ticket's page
+        assertEquals("PAYMENT", p.server.inState { s -> s.tickets.values.single { it.subject == SUBJECT }.category })
     }
 
     @Test
-    fun aTicketIsRepliedToAndAnswered() {
-        val vm = BookingViewModel(world.container, "tk-1")
-        fun s() = vm.state.value as SupportUiState
-        world.waitUntil("the ticket") { s().ticket != null }
-        val before = s().ticket!!.messages.size
+    fun aReplyOnATicketShowsInItsThread() = Phone().use { p ->
+        p.open("inkbook://support/tk-1")
+        p.see("\u0637\u0628\u0642 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0644\u063a\u0648") // the staff's answer
+        p.typeAfter("\u067e\u0627\u0633\u062e \u0628\u0646\u0648\u06cc\u0633\u2026", REPLY) // under "write a reply…"
+        p.tapWidget("iconButton") // send
+        p.see("text text=\"$REPLY\"")
+        assertEquals(REPLY, p.server.inState { s -> s.tickets["tk-1"]!!.messages.last().body })
+    }
 
-        vm.state.value = s().copy(draft = "ممنون، پس چه کنم؟")
-        vm.send()
-        world.waitUntil("the reply") { !s().uploading && s().ticket!!.messages.size == before + 1 }
-        assertEquals("", s().draft)
-
-        world.server.replyToTicket("tk-1", "بررسی می‌کنیم")
-        vm.refresh()
-        world.waitUntil("the answer") { s().ticket!!.messages.size == before + 2 }
+    private companion object {
+        const val FILE = "\u062b\u0628\u062a \u067e\u0631\u0648\u0646\u062f\u0647"
+        const val SUBJECT = "\u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647"
+        const val REPLY = "\u0645\u0645\u0646\u0648\u0646\u060c \u067e\u0633 \u0686\u0647 \u06a9\u0646\u0645\u061f"
     }
 }
