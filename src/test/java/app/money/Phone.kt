@@ -95,5 +95,10 @@ internal class Phone(phone: String = "09120000001") : AutoCloseable {
         Screen.idle(2_000)
     }
 
-    override fun close() = world.close()
+    /** The activity goes as an app leaves (its view models' jobs and the event stream end with it), then the server. */
+    override fun close() {
+        controller.pause().stop().destroy()
+        Screen.idle(1_000)
+        world.close()
+    }
 }
