@@ -411,7 +411,7 @@ fun studioRoutes(r: Router) {
     r.get("/artist/me/score") {
         val (score, band, comps) = scoreOf(artist())
         ok(D.ArtistScore, obj("score" to score, "band" to band, "components" to comps,
-            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("advice")))
+            "topOpportunity" to comps.filter { it.str("advice") != null }.maxByOrNull { (it.dbl("max") ?: 0.0) - (it.dbl("earned") ?: 0.0) }?.str("key")))
     }
     r.get("/artist/me/verification") {
         val a = artist()
@@ -541,7 +541,7 @@ fun studioRoutes(r: Router) {
         if (to.isEmpty()) throw conflict("NO_AUDIENCE", "کسی برای دریافت این کمپین نیست")
         c.recipients.clear(); c.recipients += to
         c.state = "SENT"; c.sentAt = store.clock.iso()
-        to.forEach { Events.notify(store, it, "CAMPAIGN", c.title, c.body, "inkbook://campaigns/${c.id}") }
+        to.forEach { Events.notify(store, it, "CAMPAIGN", c.title, c.body, "inkbook://artist/${a.id}?campaign=${c.id}") }
         ok(D.Campaign, campaign(c))
     }
 
