@@ -14,6 +14,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.atan
+import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.tan
 
 /**
  * The artists map's state: the pins in the area last searched, the map's centre, the pin picked,
@@ -53,12 +59,44 @@ open class NearbyViewModel(@JvmField val repository: AppContainer) : ViewModel()
     @JvmField val state = MutableStateFlow(NearbyState())
     @JvmField val uiState: StateFlow<NearbyState> = state.asStateFlow()
 
-    /** The map reports its visible area after a move: the first one is searched, later ones offer "search here". */
+    /**
+     * The map reports its visible area after a move: the first one is searched, later ones offer
+     * "search here". The camera goes where the centre is set, on a change of it only; so the centre
+     * follows a map moved off it by hand (not a stop on the way to a centre asked for), and
+     * "my location" then brings the map back to a position it held before.
+     */
     fun onCameraMoved(bounds: String) {
         val first = state.value.searchedBounds == null
-        state.update { it.copy(bounds = bounds, showSearchHere = !first && bounds != it.searchedBounds) }
+        val middle = middleOf(bounds)
+        val asked = centring
+        val moved = when {
+            asked != null && near(middle, asked) -> { centring = null; null }
+            asked == null && !near(middle, state.value.center) -> middle
+            else -> null
+        }
+        state.update {
+            it.copy(bounds = bounds, center = moved ?: it.center, showSearchHere = !first && bounds != it.searchedBounds)
+        }
         if (first) searchHere()
     }
+
+    /** The centre asked for and not reached yet: the map's stops before it are on its way there. */
+    private var centring: GeoPoint? = null
+
+    /** Centres the map on [point]. */
+    fun centreOn(point: GeoPoint, locationMessage: String? = state.value.locationMessage) {
+        if (point != state.value.center) centring = point
+        state.update { it.copy(center = point, locationMessage = locationMessage) }
+    }
+
+    /** The middle of [bounds] ("west,south,east,north", in Web Mercator as the map shows it). */
+    private fun middleOf(bounds: String): GeoPoint {
+        val (west, south, east, north) = bounds.split(',').map { it.toDouble() }
+        fun y(lat: Double) = ln(tan(PI / 4 + Math.toRadians(lat) / 2))
+        return GeoPoint(Math.toDegrees(2 * atan(exp((y(south) + y(north)) / 2)) - PI / 2), (west + east) / 2)
+    }
+
+    private fun near(a: GeoPoint, b: GeoPoint) = abs(a.lat - b.lat) < 1e-6 && abs(a.lng - b.lng) < 1e-6
 
     /** The area search running; a newer one replaces it, so an older area's answer never lands last. */
     private var searchJob: Job? = null
@@ -96,7 +134,7 @@ open class NearbyViewModel(@JvmField val repository: AppContainer) : ViewModel()
     fun locate() {
         viewModelScope.launch {
             val here = repository.location().locate() ?: return@launch
-            state.update { it.copy(center = here) }
+            centreOn(here)
         }
     }
 }

@@ -1,26 +1,20 @@
 package shared;
 
 /**
- * The artists map's "my location" button (kind 6): asks for the location permissions through the
- * screen's launcher; the launcher's result handler centres the map on the device when one is
- * granted (an already granted permission answers at once).
+ * The name the artists map makes its "my location" button's action by (kind 6):
+ * address.picker.ActionLambda kind 6 with the same view model, launcher and state (with the
+ * location permission granted the map goes to the device's position, else the permissions are
+ * asked for through the screen's launcher, whose result handler does it once one is granted).
  */
 public final class LocateAction implements r5.AnyFunction0 {
-    public final Object viewModel;
-    public final d.j_2 launcher;
-    public final I.b0_2 state;
-    public final int kind;
+    private final address.picker.ActionLambda action;
 
     public LocateAction(Object viewModel, d.j_2 launcher, I.b0_2 state, int kind) {
-        this.viewModel = viewModel;
-        this.launcher = launcher;
-        this.state = state;
-        this.kind = kind;
+        this.action = new address.picker.ActionLambda(viewModel, launcher, state, kind);
     }
 
     @Override
     public Object b() {
-        launcher.C0(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-        return d5.z_2.a;
+        return action.invoke();
     }
 }

@@ -3,7 +3,6 @@ package app.map
 import app.network.dto.GeoPoint
 import app.network.dto.MapPin
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import nearby.NearbyState
 import nearby.NearbyViewModel
 import kotlin.coroutines.Continuation
@@ -65,5 +64,5 @@ class LocationFetchCoroutine(
 
 private suspend fun moveToDevice(viewModel: NearbyViewModel) {
     val here = viewModel.repository.location().locate() ?: return
-    viewModel.state.update { it.copy(center = here, locationMessage = null) }
+    viewModel.centreOn(here, locationMessage = null)
 }

@@ -2,7 +2,6 @@ package app.map
 
 import app.coroutines.SuspendBody
 import app.network.dto.GeoPoint
-import kotlinx.coroutines.flow.update
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 
@@ -41,7 +40,7 @@ class MapStartEffect(
 ) : SuspendBody() {
     override suspend fun body() {
         val here = viewModel.repository.location().locate() ?: return
-        viewModel.state.update { it.copy(center = here) }
+        viewModel.centreOn(here)
     }
 }
 

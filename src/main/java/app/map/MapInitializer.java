@@ -22,7 +22,7 @@ import org.maplibre.android.maps.u_2;
  * Binds a ready map. The first bind for a PinsState sets the camera, listeners and style. Later
  * binds only push the current pins.
  */
-public final class MapInitializer {
+public final class MapInitializer implements org.maplibre.android.maps.C_2.OnMapReadyCallback {
 
     public final PinsState holder;
     public final AppColors theme;

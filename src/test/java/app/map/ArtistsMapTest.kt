@@ -7,15 +7,22 @@ import android.location.LocationManager
 import customer.AppScreen
 import customer.Backend
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.C_2
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ui.Host
+import standin.ui.Node
 
 /**
- * B.17 from the search tab's map: the map goes to the device's position, its area is searched for
- * the artists there, and "my location" centres it again once the device has moved.
+ * B.17 from the search tab's map: the map opens on the device's position and its area's artists are
+ * listed; moved away by hand, its new area is searched on "search here", and "my location" brings it
+ * back to the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistsMapTest {
@@ -25,26 +32,33 @@ class ArtistsMapTest {
     fun stop() = world.close()
 
     @Test
-    fun theAreaAroundTheDeviceIsSearchedAndMyLocationCentresTheMapAgain() {
+    fun theMapOpensOnTheDeviceAndMyLocationBringsItBackAfterAPan() {
         deviceAt(35.758, 51.41)
         AppScreen().use { app ->
             app.shows(SEARCH_TAB)
             app.tap(SEARCH_TAB)
             app.shows(FILTERS)
             app.tap(MAP)
-            app.shows(SEARCH_HERE)
-            app.tap(SEARCH_HERE)
             // a1, a5 and a6 stand around Vanak.
             app.shows(THREE_HERE)
+            assertFalse(SEARCH_HERE in app.printed())
 
-            deviceAt(35.848, 50.98)
+            // Dragged to Karaj: its area is offered, and holds a7 and a8.
+            val map = ((findMap(Host.of(app.activity)!!.root()!!)!!.get("view")) as C_2).h!!
+            map.d.f(map, h5.f_2.l(CameraPosition(LatLng(35.848, 50.98), 12.0, -1.0, -1.0, null)))
+            app.shows(SEARCH_HERE)
+            app.tap(SEARCH_HERE)
+            app.shows(TWO_HERE)
+
             app.tap(MY_LOCATION)
             app.shows(SEARCH_HERE)
             app.tap(SEARCH_HERE)
-            // a7 and a8, in Karaj.
-            app.shows(TWO_HERE)
+            app.shows(THREE_HERE)
         }
     }
+
+    private fun findMap(node: Node): Node? =
+        if (node.kind == "androidview") node else node.children.firstNotNullOfOrNull { findMap(it) }
 
     /** The device's position fix, with the location permission granted (as the start sets it). */
     private fun deviceAt(lat: Double, lng: Double) {

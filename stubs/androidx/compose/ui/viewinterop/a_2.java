@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (kept package, class name lost: a_2; UI
 // stand-in, F5): a = AndroidView(factory, modifier, update): a node that makes its Android view once with
 // factory(context), lays it out at the window's size (the stand-in measures nothing, and an AndroidView
-// fills its place) and runs update(view) on each composition, as Compose does after each change.
+// fills its place) and runs update(view) on each composition, as Compose does after each change. The
+// node holds the view ("view").
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class a_2 {
             composer.e0(made);
         }
         standin.ui.Node node = standin.ui.Node.start(composer, "androidview");
-        node.set("factory", factory).set("update", update).modifier(modifier);
+        node.set("factory", factory).set("update", update).set("view", made).modifier(modifier);
         standin.ui.Node.end(composer);
         if (update != null) {
             standin.ui.Node.invoke(update, made);

@@ -1,8 +1,12 @@
 // Stands in for MapLibre's MapLibreMap (obfuscated u_2): it keeps the camera (b() returns it; d
 // moves it, and the dispatcher e reports the move to the camera-idle listeners), the UI settings b, the projection c,
-// the style set with e(...), and f, which hands back the map's view.
+// the style set with e(...), and f, which hands back the map's view. As in MapLibre, a style set
+// with e(...) loads after the call (its JSON is fetched and parsed): its callback comes from the
+// main looper, and a style set again meanwhile takes its place.
 package org.maplibre.android.maps;
 
+import android.os.Handler;
+import android.os.Looper;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
@@ -55,9 +59,15 @@ public class u_2 {
     /** Sets the style from its builder and hands it to the callback once loaded. */
     public void e(c3.v_2 builder, Object onStyleLoaded) {
         this.styleBuilder = builder;
-        this.style = new G_2(builder == null ? null : builder.d);
-        if (onStyleLoaded instanceof OnStyleLoaded) {
-            ((OnStyleLoaded) onStyleLoaded).applyStyle(style);
-        }
+        this.style = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (this.styleBuilder != builder) {
+                return;
+            }
+            this.style = new G_2(builder == null ? null : builder.d);
+            if (onStyleLoaded instanceof OnStyleLoaded) {
+                ((OnStyleLoaded) onStyleLoaded).applyStyle(style);
+            }
+        });
     }
 }
