@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -138,7 +139,8 @@ class Start {
 
     /**
      * The system picker's part: answers the activity's pending for-result request (a GetContent or
-     * PickVisualMedia launcher) with a content Uri whose bytes are [file].
+     * PickVisualMedia launcher) with a content Uri whose bytes are [file]; a camera's (TakePicture)
+     * photo is [file].
      */
     private fun pick(file: java.io.File) {
         require(file.isFile) { "no file $file" }
@@ -147,6 +149,10 @@ class Start {
             ?: throw IllegalStateException("no picker is open")
         val uri = Uri.parse("content://${PickedFiles.AUTHORITY}/${Uri.encode(file.absolutePath)}")
         Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        // A camera takes its photo into the Uri it was handed.
+        request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)?.let { out ->
+            activity.contentResolver.openOutputStream(out)!!.use { file.inputStream().copyTo(it) }
+        }
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 

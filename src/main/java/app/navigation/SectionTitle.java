@@ -23,7 +23,8 @@ import app.profile3.SalonUiState;
  * section is the artist's studio and growth links in studio mode, else the customer's links with
  * becoming an artist (onBecomeArtist); the footer row is the account action (onAccountAction,
  * signing out); the profile card opens the artist's public profile, or the customer's
- * notification settings. Each link opens its route of the graph.
+ * notification settings. Each link opens its route of the graph. The avatar's sheet takes its photo
+ * from the gallery or the camera (app.profile3.AvatarPickerKt).
  */
 public final class SectionTitle implements r5.AnyFunction4 {
     public final AppContainer container;
@@ -80,8 +81,7 @@ public final class SectionTitle implements r5.AnyFunction4 {
         ProfileCommonLinks common = (ProfileCommonLinks) ShellUi.remember(composer, () -> new ProfileCommonLinks(
                 go("conversations"), go("support?bookingId="), go("notifications"), go("settings/notifications"),
                 go("settings/appearance")));
-        r5.a_2 none = ShellUi.action(() -> { });
-        AvatarPickerState avatar = new AvatarPickerState(null, null, none, none, none);
+        AvatarPickerState avatar = app.profile3.AvatarPickerKt.rememberAvatarPicker(composer);
         r5.a_2 onCard = studioMode ? go("studio/public-profile") : go("settings/notifications");
         boolean dark = themeMode == app.glass.ThemeMode.DARK;
         AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);

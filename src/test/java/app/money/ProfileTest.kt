@@ -1,14 +1,17 @@
 package app.money
 
 import androidx.lifecycle.viewModelScope
+import android.graphics.Bitmap
 import app.api.MeApi
 import app.booking.World
 import app.network.dto.Preferences
 import app.profile3.AvatarDeleter
+import app.studio.StudioApp
 import app.profile3.ProfileViewModel
 import app.profile3.UiState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A.8: the profile hub shows the account, saves a toggle and removes the avatar. */
+/** Job A.8: the profile hub shows the account, saves a toggle, removes the avatar and takes a new one. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val world = World()
@@ -44,5 +47,22 @@ class ProfileTest {
         vm.viewModelScope.launch(block = AvatarDeleter(vm, null))
         world.waitUntil("the avatar gone") { s().profile!!.avatarUrl == null }
         assertNull(serverProfile().avatarUrl)
+    }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryBecomesTheAvatar() {
+        val before = serverProfile().avatarUrl
+        val app = StudioApp(world.server, "09120000001")
+        app.tap("پروفایل")
+        app.tap("سارا")
+        app.tap("انتخاب از گالری")
+        val photo = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        app.pick(photo.toByteArray())
+        app.tap("برش")
+        // Uploaded (POST /uploads, PUT) and set as the avatar; the sheet closes on the profile.
+        world.waitUntil("the new avatar") { serverProfile().avatarUrl.let { it != null && it != before } }
+        world.waitUntil("the sheet closed") { "انتخاب از گالری" !in app.screen() }
     }
 }
