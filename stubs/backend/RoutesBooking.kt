@@ -173,7 +173,7 @@ fun bookingRoutes(r: Router) {
         } else {
             val respondBy = minOf(store.clock.now().plus(Duration.ofHours(24)), instantOf(date, time))
             bk.holdExpiresAt = respondBy.toString()
-            Events.notify(store, a.userId, "BOOKING_REQUEST", "درخواست نوبت تازه ${bk.reference}", "$date ساعت $time — ${s.title}", "inkbook://studio/bookings/${bk.id}")
+            Events.notify(store, a.userId, "BOOKING_REQUEST", "درخواست نوبت تازه ${bk.reference}", "$date ساعت $time — ${s.title}", "inkbook://artist/bookings/${bk.id}")
         }
         ok(D.Booking, booking(bk, "CUSTOMER"), 201)
     }
@@ -320,8 +320,17 @@ fun bookingRoutes(r: Router) {
 object Effects {
     fun paid(store: Store, p: PaymentT) {
         when (p.purpose) {
+            // The whole price confirms a booking; a deposit holds its time, the rest to be paid later
+            // (the app's booking sheet says so, and its checkout and studio sheet read such a booking
+            // as still waiting, REMAINDER_DUE).
             "BOOKING" -> store.bookings[p.targetId]?.let { b ->
-                if (b.status == "AWAITING_DEPOSIT" || b.status == "PAYMENT_PROCESSING") Bookings.move(store, b, "CONFIRMED", "CUSTOMER")
+                if (b.status == "AWAITING_DEPOSIT" || b.status == "PAYMENT_PROCESSING") {
+                    if (Money.outstanding(store, b) == 0L) Bookings.move(store, b, "CONFIRMED", "CUSTOMER")
+                    else {
+                        if (b.status == "PAYMENT_PROCESSING") Bookings.move(store, b, "AWAITING_DEPOSIT", "CUSTOMER")
+                        b.holdExpiresAt = null
+                    }
+                }
             }
             "PACKAGE" -> store.customerPackages[p.targetId]?.let { cp ->
                 cp.state = "ACTIVE"
