@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name jvm.FunctionReferenceBase (see
-// s5.h_2).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name jvm.FunctionReferenceBase:
+// the real class, the base of s5.h_2 (the code's function references), so that a reference made as
+// s5.h_2 is one under this name too.
 package jvm;
 
-public abstract class FunctionReferenceBase extends s5.h_2 {
-    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {

@@ -60,7 +60,6 @@ class CustomerDestinationScreensTest {
         shows("\u062a\u0627\u0631\u06cc\u062e") { c -> ItemDetailsScreenKt.ItemDetailsScreen(0, c, null, "bk-1", none, none, world.container) }
         shows("\u0641\u0631\u0646\u0686") { c -> ClientsScreenKt.ClientsScreen(world.container, none, null, c, 0) }
         shows("\u0646\u0648\u0628\u062a \u0648 \u0628\u06cc\u0639\u0627\u0646\u0647") { c -> showTerms(0, c, null, "CUSTOMER", { }, { }, world.container) }
-        shows("\u0646\u0627\u0632\u0646\u06cc\u0646") { c -> app.booking4.ProfilePreviewScreen.show(world.container, "a1", none, none, c) }
     }
 
     @Test

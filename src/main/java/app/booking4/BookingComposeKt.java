@@ -2503,12 +2503,19 @@ public final class BookingComposeKt {
         TermsScreen.show(changed, composer, modifier, role, onAccept, onOther, container);
     }
 
-    /** The artist's public profile preview (studio/public-profile, job F.62), as ProfilePreviewScreen draws it. */
+    /**
+     * The artist's public profile (studio/public-profile, job F.62; ScreenContent kind 3): the artist
+     * page (PortfolioScreen) under the name the destination calls it by, its arguments in the same
+     * order, owner=true making the page the artist's own (the edit of name and bio, the services'
+     * and the portfolio's managers).
+     */
     public static void BookingListScreen(app.di.AppContainer container, String artistId, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onLoadMore,
-            kotlin.jvm.functions.Function1 onArtistTap, kotlin.jvm.functions.Function0 onOpenPublicPage,
-            kotlin.jvm.functions.Function1 onSelect, boolean owner, kotlin.jvm.functions.Function0 onToggleActiveOnly,
-            kotlin.jvm.functions.Function0 onRefresh, U.o_2 modifier, I.p_2 composer, int changed, int changed1, int defaults) {
-        ProfilePreviewScreen.show(container, artistId, onBack, onOpenPublicPage, composer);
+            kotlin.jvm.functions.Function1 onBook, kotlin.jvm.functions.Function0 onOpenPortfolio,
+            kotlin.jvm.functions.Function1 onOpenPortfolioItem, kotlin.jvm.functions.Function0 onOpenReviews,
+            kotlin.jvm.functions.Function1 onOpenSalon, boolean owner, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onMore, U.o_2 modifier, I.p_2 composer, int changed, int changed1, int defaults) {
+        PortfolioScreen(container, artistId, (r5.a_2) onBack, (r5.c_2) onBook, (r5.a_2) onOpenPortfolio, (r5.c_2) onOpenPortfolioItem,
+                (r5.a_2) onOpenReviews, (r5.c_2) onOpenSalon, owner, (r5.a_2) onShare, (r5.a_2) onMore, modifier, composer, changed,
+                changed1, defaults);
     }
 }

@@ -300,7 +300,7 @@ public abstract class AppShell {
                         String displayName;
                         if (latestSession != null && (latestProfile = latestSession.user) != null) {
                             // displayName may be null and is passed on as null.
-                            displayName = latestProfile.displayName;
+                            displayName = latestProfile.artistId;
                         } else {
                             displayName = null;
                         }
