@@ -1,22 +1,21 @@
 package app.booking7
 
 /**
- * The portfolio manager's state: the artist's gallery with the taxonomies and services a new item
- * is tagged with, and the draft of the item being added.
+ * The portfolio manager's state (UiState3, which the gallery and the add-work sheet read) under the
+ * name its view model and its updates use: the artist's gallery with the taxonomies and services a
+ * new item is tagged with, and the draft of the item being added. Its copies stay of this class.
  */
-data class PortfolioUiState(
-    @JvmField val loading: Boolean,
-    @JvmField val artistId: String?,
-    @JvmField val items: List<*>,
-    @JvmField val styles: List<*>,
-    @JvmField val nailShapes: List<*>,
-    @JvmField val services: List<*>,
-    @JvmField val categories: List<*>,
-    @JvmField val draft: Draft,
-    @JvmField val uploading: Boolean,
-    @JvmField val formError: String?,
-    @JvmField val error: String?,
-) {
+class PortfolioUiState(
+    loading: Boolean, artistId: String?, items: List<*>, styles: List<*>, nailShapes: List<*>, services: List<*>,
+    categories: List<*>, draft: Draft, uploading: Boolean, formError: String?, error: String?,
+) : UiState3(loading, artistId, items, styles, nailShapes, services, categories, draft, uploading, formError, error) {
+
+    fun copy(
+        loading: Boolean = this.loading, artistId: String? = this.artistId, items: List<*> = this.items, styles: List<*> = this.styles,
+        nailShapes: List<*> = this.nailShapes, services: List<*> = this.services, categories: List<*> = this.categories,
+        draft: Draft = this.draft, uploading: Boolean = this.uploading, formError: String? = this.formError, error: String? = this.error,
+    ): PortfolioUiState = PortfolioUiState(loading, artistId, items, styles, nailShapes, services, categories, draft, uploading, formError, error)
+
     companion object {
         /** The masked copy the Java callers use: each set bit of [mask] keeps the field, a clear bit takes the argument. */
         @JvmStatic

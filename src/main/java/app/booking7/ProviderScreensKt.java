@@ -567,14 +567,162 @@ public final class ProviderScreensKt {
     }
 
     // s15-address
-    // The studio entry points address.picker.ScreenRenderer restarts (kinds 10, 14, 15): the add-ons and
-    // the portfolio drawn by StudioToolScreens, the schedule the working-hours screen.
+    // The studio entry points address.picker.ScreenRenderer restarts (kinds 10, 14, 15): the services
+    // with their add-ons and the portfolio (the screens below; they have no back of their own), the
+    // schedule the working-hours screen.
     public static final void ProviderAddOnsScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.ProviderAddOnsScreen(container, (r5.a_2) onBack::invoke, modifier, composer, changed);
+        showRequestListScreen(container, modifier, composer, changed);
     }
 
     public static final void ProviderPortfolioScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        StudioToolScreens.ProviderPortfolioScreen(container, (r5.a_2) onBack::invoke, modifier, composer, changed);
+        showDeleteSampleScreen(container, modifier, composer, changed);
+    }
+
+    // p-studio1b
+    /**
+     * The artist's services and their add-ons (studio/services, job F.60; the destination's
+     * ArtistCancelBodySerializer kind 0, restarted by ActionLambda2 kind 0) over ListViewModel (id
+     * 21). One state holds the open form (FormKey): the top bar's add (ItemListContent kind 7) and a
+     * service's edit put a ServiceForm there, a service's add-on actions an AddOnForm; the form shows
+     * as its sheet, saved through LazyContentLambda kinds 21 and 19 and removed through ActionLambda
+     * kinds 14 and 15.
+     */
+    public static final void showRequestListScreen(AppContainer container, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521650);
+        ListViewModel viewModel = (ListViewModel) studioViewModel(container, 21, ListViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.state, composer);
+        I.b0_2 form = rememberState(null, composer);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1338521651, (r5.f_2) (scope, content, flags) -> {
+            servicesContent(viewModel, uiState, form, (I.p_2) content);
+            return d5.z_2.a;
+        }, composer), composer, 48, 0);
+        CategoriesUiState state = (CategoriesUiState) uiState.getValue();
+        Object open = form.getValue();
+        if (open instanceof ServiceForm) {
+            composer.U(-1338521652);
+            Service service = ((ServiceForm) open).service;
+            ServiceSheet(service, state.categories, state.saving, state.formError, new app.chat.SetStateAction(22, (runtime.MutableState) form),
+                    new app.booking3.LazyContentLambda(viewModel, form, open, 21),
+                    service == null ? null : new address.picker.ActionLambda(viewModel, service, form, 14), composer, 0);
+            composer.q(false);
+        } else if (open instanceof AddOnForm) {
+            composer.U(-1338521653);
+            AddOn addOn = ((AddOnForm) open).addOn;
+            showEditSheet(addOn, state.saving, state.formError, new app.chat.SetStateAction(24, (runtime.MutableState) form),
+                    new app.booking3.LazyContentLambda(viewModel, form, open, 19),
+                    addOn == null ? null : new address.picker.ActionLambda(viewModel, addOn, form, 15), composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(-1338521654);
+            composer.q(false);
+        }
+        I.r0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ActionLambda2(container, modifier, changed, 0);
+        }
+    }
+
+    /** The services screen's column: the top bar with its add, then loading, the error with its retry, or the list (LazyContentLambda kind 20). */
+    private static void servicesContent(ListViewModel viewModel, I.b0_2 uiState, I.b0_2 form, I.p_2 composer) {
+        U.o_2 fill = androidx.compose.foundation.layout.a_2.c;
+        standin.foundation.Ui.open(composer, standin.ui.Node.LAYOUT, fill);
+        WidgetsKt.TopBar("\u062e\u062f\u0645\u0627\u062a", N, N, N, Q.f_2.c(-1338521655, new app.focus.ItemListContent(7, (runtime.MutableState) form), composer), composer, 24582, 14);
+        CategoriesUiState state = (CategoriesUiState) uiState.getValue();
+        if (state.loading) {
+            composer.U(-1338521656);
+            WidgetsKt.LoadingState(6, 2, composer, fill, N);
+            composer.q(false);
+        } else if (state.error != null) {
+            composer.U(-1338521657);
+            kotlin.jvm.functions.Function0 retry = () -> {
+                viewModel.load();
+                return d5.z_2.a;
+            };
+            WidgetsKt.ErrorState(state.error, retry, fill, N, N, composer, 384, 24);
+            composer.q(false);
+        } else {
+            composer.U(-1338521658);
+            h5.f_2.a(fill, null, null, false, null, null, null, false, new app.booking3.LazyContentLambda(viewModel, uiState, (Object) form, 20), composer, 6, 234);
+            composer.q(false);
+        }
+        standin.foundation.Ui.close(composer);
+    }
+
+    /** A service's sheet (ServiceEditSheet): name, price, minutes, description and category; save and, for an existing service, delete. */
+    public static final void ServiceSheet(Service service, java.util.List categories, boolean saving, String error, kotlin.jvm.functions.Function0 onDismiss,
+            app.functions.Function1 onSave, app.functions.Function0 onDelete, I.p_2 composer, int changed) {
+        composer.W(-1338521659);
+        I.b0_2 name = rememberState(service != null ? service.title : "", composer);
+        I.b0_2 price = rememberState(service != null ? String.valueOf(service.amount) : "", composer);
+        I.b0_2 minutes = rememberState(service != null ? String.valueOf(service.durationMinutes) : "", composer);
+        I.b0_2 description = rememberState(service != null && service.description != null ? service.description : "", composer);
+        I.b0_2 category = rememberState(service != null && service.category != null ? service.category.id : null, composer);
+        Long amount = A5.q_2.j0(PersianFormatter.toEnglishDigits((String) price.getValue()));
+        Integer duration = A5.q_2.h0(PersianFormatter.toEnglishDigits((String) minutes.getValue()));
+        boolean valid = !A5.j_2.v0((String) name.getValue()) && amount != null && amount > 0L && duration != null && duration > 0;
+        ServiceEditSheet content = new ServiceEditSheet(categories, error, saving, valid, onSave, amount, duration, service, onDelete,
+                (app.runtime.MutableState) name, (app.runtime.MutableState) price, (app.runtime.MutableState) minutes,
+                (app.runtime.MutableState) description, (app.runtime.MutableState) category);
+        WidgetsKt.BottomSheet(service != null ? service.title : "\u0627\u0641\u0632\u0648\u062f\u0646 \u062e\u062f\u0645\u062a", onDismiss, N, N,
+                Q.f_2.c(-1338521660, content, composer), composer, 24582);
+        composer.q(false);
+    }
+
+    /**
+     * The artist's portfolio (studio/portfolio, job F.61; the destination's ArtistCancelBodySerializer
+     * kind 1, restarted by ActionLambda2 kind 1) over ReportViewModel (id 18): the gallery
+     * (AppointmentNoteSheets kind 14), the add-work sheet while its state is on (api.ScreenContent
+     * kind 4: its photo slots pick through the launcher, LazyContentLambda kind 17 reading the
+     * picked file; publish is ActionRunner kind 18, dismiss kind 17), and the tapped item's delete
+     * (ActionLambda kind 13).
+     */
+    public static final void showDeleteSampleScreen(AppContainer container, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.W(-1338521661);
+        ReportViewModel viewModel = (ReportViewModel) studioViewModel(container, 18, ReportViewModel.class, composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.state, composer);
+        I.b0_2 adding = rememberState(Boolean.FALSE, composer);
+        I.b0_2 deleting = rememberState(null, composer);
+        I.b0_2 pickTarget = rememberState(Boolean.FALSE, composer);
+        android.content.Context context = (android.content.Context) composer.l(u0.AndroidCompositionLocals_androidKt.b);
+        Object onPicked = composer.L();
+        if (composer.i(viewModel) | composer.i(context) || onPicked == I.l_2.a) {
+            onPicked = new app.booking3.LazyContentLambda(viewModel, pickTarget, context, 17);
+            composer.e0(onPicked);
+        }
+        d.j_2 launcher = u6.b_2.S(new g.a_2(0), onPicked, composer, 0);
+        AppColors colors = (AppColors) composer.l(AppComponents.LocalAppColors);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1338521662,
+                new app.appointment.AppointmentNoteSheets(14, uiState, adding, deleting, viewModel), composer), composer, 48, 0);
+        if ((Boolean) adding.getValue()) {
+            composer.U(-1338521663);
+            Draft draft = ((PortfolioUiState) uiState.getValue()).draft;
+            WidgetsKt.BottomSheet("\u0627\u0641\u0632\u0648\u062f\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631", new ActionRunner(viewModel, 17, adding), N, N,
+                    Q.f_2.c(-1338521664, new api.ScreenContent(colors, draft, viewModel, new app.chat.SetStateAction(1, (runtime.MutableState) adding),
+                            launcher, pickTarget, uiState), composer), composer, 24582);
+            composer.q(false);
+        } else {
+            composer.U(-1338521665);
+            composer.q(false);
+        }
+        PortfolioItem item = (PortfolioItem) deleting.getValue();
+        if (item != null) {
+            composer.U(-1338521666);
+            r5.a_2 delete = new address.picker.ActionLambda(viewModel, item, deleting, 13);
+            WidgetsKt.TitledDialog("\u062d\u0630\u0641 \u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631", new app.chat.SetStateAction(17, (runtime.MutableState) deleting), N, N,
+                    Q.f_2.c(-1338521667, (r5.f_2) (scope, content, flags) -> {
+                        showCustomerCard(item, null, (I.p_2) content, 8);
+                        WidgetsKt.PrimaryButton(0, 0, content, N, N, "\u062d\u0630\u0641", delete, N, N);
+                        return d5.z_2.a;
+                    }, composer), composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(-1338521668);
+            composer.q(false);
+        }
+        I.r0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ActionLambda2(container, modifier, changed, 1);
+        }
     }
 
     public static final void ProviderScheduleScreen(AppContainer container, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, I.p_2 composer, int changed) {

@@ -270,42 +270,4 @@ public final class StudioToolScreens {
         }
         ShellUi.close(composer);
     }
-
-    // s15-address
-    /** Add-ons (ProviderScreensKt.ProviderAddOnsScreen): the artist's services, each with its add-ons. */
-    public static void ProviderAddOnsScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        ListViewModel viewModel = (ListViewModel) studio(container, 21, ListViewModel.class, composer);
-        CategoriesUiState state = (CategoriesUiState) ShellUi.collect(viewModel.state, composer);
-        ShellUi.open(composer, -1419707231, "\u0627\u0641\u0632\u0648\u062f\u0646\u06cc\u200c\u0647\u0627", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        List<app.network.dto.Service> services = state.services;
-        for (int i = 0; i < services.size(); i++) {
-            app.network.dto.Service service = services.get(i);
-            composer.startGroup(-1419707232, service.id, standin.ui.Group.MOVABLE);
-            ShellUi.text(composer, service.title);
-            ShellUi.items(composer, service.addOns, record -> {
-                app.network.dto.AddOn addOn = (app.network.dto.AddOn) record;
-                return addOn.amount + " \u2022 " + addOn.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647";
-            }, null);
-            composer.endGroup();
-        }
-        ShellUi.close(composer);
-    }
-
-    /** The portfolio (ProviderScreensKt.ProviderPortfolioScreen): the artist's portfolio items. */
-    public static void ProviderPortfolioScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
-        ReportViewModel viewModel = (ReportViewModel) studio(container, 18, ReportViewModel.class, composer);
-        PortfolioUiState state = (PortfolioUiState) ShellUi.collect(viewModel.state, composer);
-        ShellUi.open(composer, -1419707233, "\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627", onBack);
-        if (state.loading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::load));
-        ShellUi.error(composer, state.formError, null);
-        ShellUi.items(composer, state.items, record -> (String) ShellUi.field(record, "caption"), null);
-        ShellUi.close(composer);
-    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable screen state. items, styles, nailShapes, services, categories and draft go through
  * Intrinsics.f in both the constructor and copy.
  */
-public final class UiState3 {
+public class UiState3 {
     public final boolean loading;
     public final String artistId;
     public final List items;
