@@ -307,11 +307,8 @@ object Ledger {
 
     fun record(store: Store, b: Booking, kind: String, gross: Long, forfeited: Long = 0, refunded: Long = 0) {
         val artist = store.artists[b.artistId] ?: return
-        val rate = rate(artist)
-        val commission = Math.round(gross * rate)
+        val commission = entry(store, artist, b, kind, gross, forfeited, refunded, store.clock.iso())
         val paidInApp = Money.paid(store, b) - Money.refunded(store, b)
-        val net = gross - commission
-        store.artistTxns += ArtistTxnT(store.newId("atx"), artist.id, kind, "SETTLED", gross, rate, commission, forfeited, refunded, net, b.id, store.clock.iso())
         val credit = paidInApp - commission
         val user = store.users[artist.userId] ?: return
         if (credit != 0L) {
@@ -319,6 +316,14 @@ object Ledger {
             store.walletTxns += WalletTxn(store.newId("wtx"), user.id, "EARNING", if (credit > 0) "IN" else "OUT", kotlin.math.abs(credit),
                 "COMPLETED", "درآمد نوبت ${b.reference}", b.id, store.clock.iso())
         }
+    }
+
+    /** The ledger's row for [b] at [at] (the commission by plan kept); answers the commission. */
+    fun entry(store: Store, artist: Artist, b: Booking, kind: String, gross: Long, forfeited: Long, refunded: Long, at: String): Long {
+        val rate = rate(artist)
+        val commission = Math.round(gross * rate)
+        store.artistTxns += ArtistTxnT(store.newId("atx"), artist.id, kind, "SETTLED", gross, rate, commission, forfeited, refunded, gross - commission, b.id, at)
+        return commission
     }
 }
 

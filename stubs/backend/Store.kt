@@ -163,6 +163,11 @@ class Store(seedText: String, val clock: Clock) {
             payments[id] = PaymentT(p.id, p.purpose, p.targetId, p.userId, p.state, amount, p.walletAmount, p.giftCardAmount, p.giftCardId,
                 p.provider, p.createdAt, p.expiresAt, p.paidAt, p.transactionId, kind = p.kind)
         }
+        // The completed bookings stand on their artists' ledgers as of their completion (the
+        // seeded wallets already hold what they earned).
+        for (b in bookings.values.filter { it.status == "COMPLETED" }) {
+            Ledger.entry(this, artist(b.artistId), b, "BOOKING", Money.total(b), 0, 0, b.history.lastOrNull { it.to == "COMPLETED" }?.at ?: b.createdAt)
+        }
     }
 
     /** "@day:+3" is the date three days from today; "@at:-10d", "@at:-2h", "@at:+30m" are instants. */

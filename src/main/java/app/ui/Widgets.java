@@ -139,7 +139,7 @@ public final class Widgets {
             default:
                 texts(composer, texts);
                 if (options != null && !changes.isEmpty()) {
-                    options(composer, options, changes.get(0), name.contains("Tab"));
+                    options(composer, options, changes.get(0), name.contains("Tab") || name.equals("SegmentedSelector"));
                 } else if (clicks.size() > 1) {
                     for (int i = 0; i < clicks.size(); i++) {
                         Ui.open(composer, Node.BUTTON, null).set(Node.NAME, name + "#" + (i + 1)).set(Node.ON_CLICK, clicks.get(i));
@@ -177,7 +177,7 @@ public final class Widgets {
         }
     }
 
-    /** A pick among options: one button per option, each picking its key (a tab: its index). */
+    /** A pick among options: one button per option, each picking its key (a tab or segment: its index). */
     private static void options(Object composer, List<?> options, Object onPick, boolean byIndex) {
         int index = 0;
         for (Object o : options) {
@@ -195,7 +195,8 @@ public final class Widgets {
                 String l = recordLabel(o);
                 text = l != null ? l : text;
             }
-            // Tabs (TabRow, Tabs, TabSelector, SegmentedTabs) pick the chosen tab's index.
+            // Tabs (TabRow, Tabs, TabSelector, SegmentedTabs) and the segmented selector pick the
+            // chosen option's index.
             final Object picked = byIndex ? (Object) index : key;
             index++;
             Ui.open(composer, Node.BUTTON, null).set(Node.LABEL, text)
