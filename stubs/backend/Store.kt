@@ -165,9 +165,8 @@ class Store(seedText: String, val clock: Clock) {
         }
         // The completed bookings stand on their artists' ledgers as of their completion (the
         // seeded wallets already hold what they earned).
-        for (b in bookings.values.filter { it.status == "COMPLETED" }) {
-            Ledger.entry(this, artist(b.artistId), b, "BOOKING", Money.total(b), 0, 0, b.history.lastOrNull { it.to == "COMPLETED" }?.at ?: b.createdAt)
-        }
+        bookings.values.filter { it.status == "COMPLETED" }.map { it to (it.history.lastOrNull { e -> e.to == "COMPLETED" }?.at ?: it.createdAt) }
+            .sortedBy { parseInstant(it.second) }.forEach { (b, at) -> Ledger.entry(this, artist(b.artistId), b, "BOOKING", Money.total(b), 0, 0, at) }
     }
 
     /** "@day:+3" is the date three days from today; "@at:-10d", "@at:-2h", "@at:+30m" are instants. */

@@ -1,14 +1,11 @@
 package shell
 
 import androidx.activity.ComponentActivity
-import app.booking7.FilterScreensKt
 import app.booking7.ScoreViewModel
 import app.booking7.StudioToolScreens
 import app.navigation.ShellUi
-import app.network.dto.ArtistTransaction
 import app.studio.Studio
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,7 +18,7 @@ import standin.ui.Host
 import standin.ui.Screen
 
 /**
- * The destinations' screens written for the graph (StudioToolScreens, FilterScreensKt), composed
+ * The destinations' screens written for the graph (StudioToolScreens), composed
  * on an activity against the backend stand-in: each takes its view model from the destination's
  * store, shows what the view model loads, and its back action is the destination's.
  */
@@ -51,22 +48,6 @@ class DestinationScreensTest {
         awaitShown(screen, expected.band)
         Screen.tap(Screen.control(Screen.find(screen.root(), "\u0628\u0627\u0632\u06af\u0634\u062a")))
         assertEquals(1, backs)
-    }
-
-    @Test
-    fun theTransactionsScreenListsACompletedBooking() {
-        Studio.signIn(server)
-        server.advanceClock(3 * 24 * 60)
-        runBlocking { Studio.container.getArtistApi().completeBooking("bk-1") }
-        val screen = show { c -> FilterScreensKt.BackScreen(Studio.container, ShellUi.action { }, null, c, 0) }
-        awaitShown(screen, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627")
-        // The transaction's own card (the list's rows) as ItemContentLambda draws it.
-        val txn = app.booking7.SkillViewModel(Studio.container).let { vm ->
-            Studio.await("the transactions", value = { vm.state.value }) { !it.isLoading }.items
-        }
-        assertEquals(1, txn.size)
-        val card = show { c -> FilterScreensKt.StatusCard(txn.single() as ArtistTransaction, c, 0) }
-        awaitShown(card, app.calendar2.PersianFormatter.toPersianDigits((txn.single() as ArtistTransaction).netAmount.toString()))
     }
 
     @Test

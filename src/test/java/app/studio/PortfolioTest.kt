@@ -1,21 +1,17 @@
 package app.studio
 
-import app.booking7.Draft
-import app.booking7.PortfolioFetch
-import app.booking7.PortfolioSaver
-import app.booking7.ReportViewModel
-import app.media.PickedImage
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 61, portfolio management: the gallery loads with its tags to choose from, and a new photo with a style joins it. */
+/**
+ * Job 61, portfolio management, from the app's start: the public profile's portfolio edit opens the
+ * gallery, where a picked photo with a style and a tag is published, listed, and deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioTest {
     private lateinit var server: BackendServer
@@ -24,29 +20,47 @@ class PortfolioTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aNewPhotoJoinsTheGallery() {
-        Studio.signIn(server)
-        val vm = ReportViewModel(Studio.container)
-        val loaded = Studio.await("the gallery", value = { vm.mutableState.value }) { !it.loading }
-        assertNull(loaded.error)
-        val style = (loaded.styles.first() as app.network.dto.Style).id
+    fun aPickedAndTaggedPhotoIsListedAndDeleted() {
+        val app = StudioApp(server)
+        app.shows(PUBLIC_PROFILE)
+        app.tap(PUBLIC_PROFILE)
+        app.shows(EDIT_NAME)
+        app.tap(PORTFOLIO)
+        app.shows("list name=\"grid\"")
 
+        app.tap(ADD_WORK)
+        app.tap(PHOTO)
         val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }
-        val photo = PickedImage(png.toByteArray())
-        val draft = Draft(photo, null, style, null, null, null, listOf("مات"), " صورتی ")
-        var saved = false
-        runBlocking { PortfolioSaver(vm, photo, draft, { saved = true })() }
-        val after = Studio.await("the new item", value = { vm.mutableState.value }) { !it.loading && it.items.size > loaded.items.size }
-        assertEquals(true, saved)
-        assertNull(after.formError)
-        assertEquals(loaded.items.size + 1, after.items.size)
-        val added = after.items.first { (it as app.network.dto.PortfolioItem).caption == "صورتی" } as app.network.dto.PortfolioItem
-        assertEquals(4.0 / 3, added.aspectRatio, 0.01)
+        app.pick(png.toByteArray())
+        app.shows(PHOTO_CHOSEN)
+        app.tap("مینیمال")
+        app.type(TAG, "مات")
+        app.tap(ADD)
+        app.shows("#مات")
+        app.type(CAPTION, "صورتی")
+        app.tap(PUBLISH)
+        app.await("the new work listed") { "label=\"صورتی\"" in it && "sheet" !in it }
+        val item = server.store.portfolio.values.single { it.caption == "صورتی" }
+        assertEquals(listOf("مات"), item.tags)
+        assertEquals("minimal", item.styleId)
 
-        // Deleting it takes it off the artist's public portfolio.
-        val portfolio = { runBlocking { Studio.container.artistApi2().getPortfolio("a1") }.items.map { (it as app.network.dto.PortfolioItem).id } }
-        val before = portfolio()
-        runBlocking { PortfolioFetch(vm, added.id, null).invoke(this) }
-        assertEquals(before - added.id, portfolio())
+        app.tap("صورتی")
+        app.tap(DELETE)
+        app.await("the work gone") { "صورتی" !in it }
+        Studio.await("the work deleted", value = { item.deleted }) { it }
+    }
+
+    private companion object {
+        const val PUBLIC_PROFILE = "پروفایل عمومی من"
+        const val EDIT_NAME = "ویرایش نام و معرفی"
+        const val PORTFOLIO = "نمونه‌کارها"
+        const val ADD_WORK = "افزودن نمونه‌کار"
+        const val PHOTO = "عکس کار"
+        const val PHOTO_CHOSEN = "عکس انتخاب شد"
+        const val TAG = "برچسب"
+        const val ADD = "افزودن"
+        const val CAPTION = "توضیح"
+        const val PUBLISH = "انتشار"
+        const val DELETE = "حذف"
     }
 }
