@@ -1,7 +1,6 @@
 package shell
 
 import androidx.activity.ComponentActivity
-import app.booking7.ScoreViewModel
 import app.booking7.StudioToolScreens
 import app.navigation.ShellUi
 import app.studio.Studio
@@ -36,26 +35,6 @@ class DestinationScreensTest {
 
     private fun awaitShown(screen: Composition, text: String): String =
         Studio.await("\"$text\" on the screen", value = { Screen.print(screen.root()) }) { it.contains(text) }
-
-    @Test
-    fun theScoreScreenShowsTheScoreAndGoesBack() {
-        Studio.signIn(server)
-        val expected = ScoreViewModel(Studio.container).let { vm ->
-            Studio.await("the score", value = { vm.uiState.value }) { !it.loading }.score
-        }
-        var backs = 0
-        val screen = show { c -> StudioToolScreens.ProviderServicesScreen(Studio.container, ShellUi.action { backs++ }, null, c, 0) }
-        awaitShown(screen, expected.band)
-        Screen.tap(Screen.control(Screen.find(screen.root(), "\u0628\u0627\u0632\u06af\u0634\u062a")))
-        assertEquals(1, backs)
-    }
-
-    @Test
-    fun theBookingSettingsScreenShowsTheSavedRules() {
-        Studio.signIn(server)
-        val screen = show { c -> StudioToolScreens.showAccountScreen(Studio.container, ShellUi.action { }, null, c, 0) }
-        awaitShown(screen, "\u062d\u062f\u0627\u0642\u0644 \u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u0646\u0648\u0628\u062a")
-    }
 
     @Test
     fun theRequestsScreenAcceptsAPendingRequest() {

@@ -1,60 +1,75 @@
 package app.studio
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
 import com.lanlarix.app.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.ui.Host
 import standin.ui.Screen
-import java.util.concurrent.TimeUnit
 
-/** The app as it starts (MainActivity), signed in as the seeded artist: its printed screen and the user's hands on it. */
+/**
+ * The app as it starts (MainActivity) for a user signed in by OTP, driven through its printed
+ * screen as the start's commands drive it: wait for a text, tap, type into a labelled field.
+ */
 class StudioApp(server: BackendServer, phone: String = "09121000001") {
-    init {
-        Studio.signIn(server, phone)
+    init { Studio.signIn(server, phone) }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun root() = Host.of(controller.get())!!.root()
+
+    fun screen(): String = Host.of(controller.get())?.root()?.let { Screen.print(it) } ?: ""
+
+    /** Waits until [text] shows (the app going idle between looks, as after a command of the start); the screen then. */
+    fun shows(text: String, seconds: Int = 20): String =
+        Studio.await("\"$text\" on the screen", seconds * 1000L, { Screen.idle(2_000); screen() }) { it.contains(text) }
+
+    /** Waits until the screen satisfies [done] (the app going idle between looks); the screen then. */
+    fun await(what: String, done: (String) -> Boolean): String =
+        Studio.await(what, 20_000, { Screen.idle(2_000); screen() }, done)
+
+    /** Presses back. */
+    fun back() = Screen.back(controller.get())
+
+    /** Taps the control [text] names; [within]: among the siblings of the node that text names (a sheet's part). */
+    fun tap(text: String, within: String? = null) {
+        shows(text)
+        val scope = within?.let { Screen.find(root(), it)?.parent } ?: root()
+        Screen.tap(Screen.control(Screen.find(scope, text)))
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    fun screen(): String = Host.of(activity)?.root()?.let { Screen.print(it) } ?: ""
-
-    /** Runs the app (its main looper's clock moving on, so that its delays pass) until its screen satisfies [done]; answers the screen. */
-    fun await(what: String, done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            val shown = screen()
-            if (done(shown)) return shown
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; last:\n$shown")
-            Thread.sleep(10)
-        }
-    }
-
-    fun shows(text: String): String = await("\"$text\" on the screen") { text in it }
-
-    /** Taps the control that shows [text] (the last such one with [last]). */
-    fun tap(text: String, last: Boolean = false) {
-        val root = Host.of(activity)!!.root()
-        val control = if (last) Screen.controls(root).last { text == it.get(standin.ui.Node.LABEL) } else Screen.target(root, text)
-        Screen.tap(control ?: throw AssertionError("no control \"$text\" on:\n${screen()}"))
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Types [text] into the field labelled [label]. */
     fun type(label: String, text: String) {
-        Screen.type(Screen.target(Host.of(activity)!!.root(), label) ?: throw AssertionError("no field \"$label\" on:\n${screen()}"), text)
-        ShadowLooper.idleMainLooper()
+        shows(label)
+        Screen.type(Screen.target(root(), label), text)
     }
 
-    /** The system picker's answer to the open photo picker: a content Uri whose bytes are [bytes]. */
+    /** Taps the first control labelled [label] that is printed after [text] (a row's own action). */
+    fun tapAfter(text: String, label: String) {
+        val lines = shows(text).lines()
+        val row = lines.drop(lines.indexOfFirst { it.contains(text) })
+        val number = Regex("\\[(\\d+)]").find(row.first { it.contains("label=\"$label\"") })!!.groupValues[1]
+        Screen.tap(Screen.target(root(), number))
+    }
+
+    /** Answers the picker the app opened with a content Uri holding [bytes] (the system picker's part). */
     fun pick(bytes: ByteArray) {
-        val request = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker is open")
-        val uri = Uri.parse("content://studio.test/picked.png")
-        shadowOf(activity.contentResolver).registerInputStream(uri, bytes.inputStream())
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val shadow = org.robolectric.Shadows.shadowOf(controller.get())
+        val request = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: throw AssertionError("no picker is open")
+        val uri = Uri.parse("content://picked/${System.nanoTime()}.png")
+        org.robolectric.Shadows.shadowOf(controller.get().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** A deep link to the running activity. */
+    fun open(uri: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(controller.get().packageName))
+    }
+
+    /** A tool of the studio, as the artist reaches it: profile, business, the tool. */
+    fun tool(label: String) {
+        tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")
+        tap("\u0631\u0634\u062f \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631")
+        tap(label)
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.ui.Screen
 import java.time.YearMonth
 
 /**
@@ -40,11 +39,11 @@ class StudioEarningsTest {
         app.shows(MONTH)
         app.tap(MONTH)
         app.shows(month)
-        app.tap(month, last = true)
+        app.tapAfter("DropdownField", month)
         app.shows(PersianFormatter.formatToman(inMonth.sumOf { it.gross }))
         app.shows("− " + PersianFormatter.formatToman(inMonth.sumOf { it.commission }))
 
-        Screen.back(app.activity)
+        app.back()
         app.shows(GROWTH)
         app.tap(STUDIO)
         app.shows(TRANSACTIONS)

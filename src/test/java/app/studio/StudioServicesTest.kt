@@ -38,7 +38,7 @@ class StudioServicesTest {
         app.tap(SAVE)
         app.await("the new service listed") { "label=\"کاشت ژل\"" in it && "sheet" !in it }
         for ((addOn, price) in listOf("طراحی" to "150000", "نگین" to "200000")) {
-            app.tap(ADD_ONS, last = true)
+            app.tapAfter("کاشت ژل", ADD_ONS)
             app.type(ADD_ON_NAME, addOn)
             app.type(PRICE, price)
             app.tap(SAVE)
