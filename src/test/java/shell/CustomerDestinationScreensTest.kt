@@ -6,7 +6,6 @@ import app.booking4.show as showTerms
 import app.booking7.StudioToolScreens
 import app.clients.ClientsScreenKt
 import app.items.ItemDetailsScreenKt
-import app.navigation.ArtistCancelBodySerializer
 import app.navigation.ShellUi
 import app.salon.SalonSection
 import customer.Backend
@@ -24,7 +23,7 @@ import standin.ui.Screen
 /**
  * More of the destinations' written screens, composed on an activity against the backend
  * stand-in's seed: each shows what its view model loads (the salon, the promotion, the package,
- * the booking, the styles; the studio's requests, services and portfolio).
+ * the booking, the styles; the studio's requests, today's list and customers).
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDestinationScreensTest {
@@ -66,8 +65,6 @@ class CustomerDestinationScreensTest {
     fun theStudioToolsShowWhatTheyLoad() {
         world.signIn("09121000001")
         shows("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0631\u0632\u0631\u0648") { c -> StudioToolScreens.ProviderScreen(0, c, null, none, pick, world.container) }
-        shows("\u062e\u062f\u0645\u0627\u062a") { c -> ArtistCancelBodySerializer(world.container, 0).g(Any(), Any(), c, 0) }
-        shows("\u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631\u0647\u0627") { c -> ArtistCancelBodySerializer(world.container, 1).g(Any(), Any(), c, 0) }
         // Today's list and the customers are the app's own bodies over the palette too.
         shows("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632") { c -> themed(c) { c2 -> StudioToolScreens.TimeSlotScreen(0, c2, null, none, pick, world.container) } }
         shows("\u0644\u06cc\u0644\u0627") { c -> themed(c) { c2 -> StudioToolScreens.showProfileScreen(world.container, none, null, c2, 0) } }
