@@ -165,6 +165,10 @@ class Store(seedText: String, val clock: Clock) {
             payments[id] = PaymentT(p.id, p.purpose, p.targetId, p.userId, p.state, amount, p.walletAmount, p.giftCardAmount, p.giftCardId,
                 p.provider, p.createdAt, p.expiresAt, p.paidAt, p.transactionId, kind = p.kind)
         }
+        // The completed bookings stand on their artists' ledgers as of their completion (the
+        // seeded wallets already hold what they earned).
+        bookings.values.filter { it.status == "COMPLETED" }.map { it to (it.history.lastOrNull { e -> e.to == "COMPLETED" }?.at ?: it.createdAt) }
+            .sortedBy { parseInstant(it.second) }.forEach { (b, at) -> Ledger.entry(this, artist(b.artistId), b, "BOOKING", Money.total(b), 0, 0, at) }
     }
 
     /** "@day:+3" is the date three days from today; "@at:-10d", "@at:-2h", "@at:+30m" are instants. */

@@ -24,6 +24,13 @@ class StudioApp(server: BackendServer, phone: String = "09121000001") {
     fun shows(text: String, seconds: Int = 20): String =
         Studio.await("\"$text\" on the screen", seconds * 1000L, { Screen.idle(2_000); screen() }) { it.contains(text) }
 
+    /** Waits until the screen satisfies [done] (the app going idle between looks); the screen then. */
+    fun await(what: String, done: (String) -> Boolean): String =
+        Studio.await(what, 20_000, { Screen.idle(2_000); screen() }, done)
+
+    /** Presses back. */
+    fun back() = Screen.back(controller.get())
+
     /** Taps the control [text] names; [within]: among the siblings of the node that text names (a sheet's part). */
     fun tap(text: String, within: String? = null) {
         shows(text)
