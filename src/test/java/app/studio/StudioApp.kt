@@ -28,9 +28,6 @@ class StudioApp(server: BackendServer, phone: String = "09121000001") {
     fun await(what: String, done: (String) -> Boolean): String =
         Studio.await(what, 20_000, { Screen.idle(2_000); screen() }, done)
 
-    /** Presses back. */
-    fun back() = Screen.back(controller.get())
-
     /** Taps the control [text] names; [within]: among the siblings of the node that text names (a sheet's part). */
     fun tap(text: String, within: String? = null) {
         shows(text)
