@@ -10,7 +10,7 @@ import standin.ui.Screen
  * start's commands do; closing it destroys the activity, which ends its composition.
  */
 class AppScreen : AutoCloseable {
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = shell.launchApp()
     val activity: MainActivity get() = controller.get()
 
     fun printed(): String = Host.of(activity)?.root()?.let { Screen.print(it) } ?: ""

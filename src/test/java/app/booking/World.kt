@@ -43,7 +43,7 @@ internal class World(phone: String = "09120000001") : AutoCloseable {
         }
     }
 
-    private val started = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val started = lazy { shell.launchApp() }
     val app by started
 
     fun screen(): String = Host.of(app.get())?.root()?.let { Screen.print(it) } ?: ""

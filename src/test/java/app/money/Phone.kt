@@ -19,7 +19,7 @@ import standin.ui.Screen
 internal class Phone(phone: String = "09120000001") : AutoCloseable {
     private val world = World(phone)
     val server get() = world.server
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = shell.launchApp()
 
     private fun root() = Host.of(controller.get())!!.root()
 

@@ -15,7 +15,7 @@ import standin.ui.Screen
 class StudioApp(server: BackendServer, phone: String = "09121000001") {
     init { Studio.signIn(server, phone) }
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = shell.launchApp()
     private fun root() = Host.of(controller.get())!!.root()
 
     fun screen(): String = Host.of(controller.get())?.root()?.let { Screen.print(it) } ?: ""
