@@ -205,13 +205,24 @@ public final class Screen {
 
     /**
      * True while a thread of the coroutine dispatchers or of the HTTP client is running (a worker
-     * waiting for work is parked, one waiting on a socket shows as running).
+     * waiting for work is parked, one waiting on a socket shows as running). A thread waiting for
+     * the next chunk of a stream that stays open (the server's events) is not busy.
      */
     private static boolean workersBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
             String name = t.getName();
             if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.startsWith("ktor"))
-                    && t.getState() == Thread.State.RUNNABLE) {
+                    && t.getState() == Thread.State.RUNNABLE && !awaitsNextChunk(e.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean awaitsNextChunk(StackTraceElement[] stack) {
+        for (StackTraceElement f : stack) {
+            if ("readChunkSize".equals(f.getMethodName())) {
                 return true;
             }
         }

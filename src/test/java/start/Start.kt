@@ -77,7 +77,8 @@ class Start {
                     // As Android hands a link to the activity in front: paused, the new intent, resumed.
                     "open" -> controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(app.packageName)).resume()
                     "push" -> push(rest)
-                    "wait" -> waitFor((rest.toDouble() * 1000).toLong())
+                    // The time passes for the server too (an OTP's resend wait, a hold).
+                    "wait" -> (rest.toDouble() * 1000).toLong().let { server.clock.offset = server.clock.offset.plusMillis(it); waitFor(it) }
                     "pick" -> pick(java.io.File(rest))
                     "screen" -> {}
                     else -> {
@@ -112,7 +113,17 @@ class Start {
         }
         println("---- screen ----")
         print(root()?.let { Screen.print(it) } ?: "(nothing set on the activity)\n")
+        // A page the app hands to the browser (a payment gateway's).
+        generateSequence { Shadows.shadowOf(activity).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW && it.data != null }.forEach { println("opens in the browser: ${it.data}") }
+        // The system's permission dialog, over the screen (left unanswered).
+        Shadows.shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let {
+            asked = it
+            println("system asks to allow: ${it.requestedPermissions.joinToString()}")
+        }
     }
+
+    private var asked: Any? = null
 
     /**
      * The device has a position fix (Tehran, Vanak) and the user has allowed location, as on a phone:
