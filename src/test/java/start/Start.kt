@@ -156,8 +156,9 @@ class Start {
      */
     private fun pick(file: java.io.File) {
         require(file.isFile) { "no file $file" }
+        // Robolectric hands the started activities back newest first: the picker is the newest one.
         val started = generateSequence { Shadows.shadowOf(activity).nextStartedActivityForResult }.toList()
-        val request = started.lastOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val request = started.firstOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
             ?: throw IllegalStateException("no picker is open")
         val uri = Uri.parse("content://${PickedFiles.AUTHORITY}/${Uri.encode(file.absolutePath)}")
         Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
