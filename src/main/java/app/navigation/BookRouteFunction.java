@@ -2,7 +2,7 @@ package app.navigation;
 
 import d5.Unit;
 import r5.Function5;
-import x1.NavController;
+import navigation.NavController;
 
 /* Opens the booking screen with artist and service; the remaining arguments are ignored. */
 public final class BookRouteFunction implements r5.AnyFunction5 {
