@@ -260,7 +260,7 @@ public abstract class BookingUi {
         composer.W(-1581390304);
         showTitledText("\u062e\u062f\u0645\u062a", booking.service != null ? booking.service.title : null, composer, 0);
         showTitledText("\u0632\u0645\u0627\u0646", app.calendar2.PersianFormatter.joinNonBlank(
-                app.calendar2.PersianFormatter.formatDate(booking.date), booking.time), composer, 0);
+                app.calendar2.PersianFormatter.toPersianDate(booking.date).format(), booking.time), composer, 0);
         showTitledText("\u0646\u0627\u062e\u0646\u200c\u06a9\u0627\u0631", booking.artist != null ? booking.artist.displayName : null,
                 composer, 0);
         showTitledText("\u0646\u0634\u0627\u0646\u06cc", booking.address, composer, 0);
@@ -355,7 +355,7 @@ public abstract class BookingUi {
         app.ui.Widgets.render("RescheduleOffer", new Object[] {"\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0632\u0645\u0627\u0646 \u062c\u062f\u06cc\u062f",
                 title == null ? "" : title, subtitle == null ? "" : subtitle, composer});
         showTitledText("\u0632\u0645\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", app.calendar2.PersianFormatter.joinNonBlank(
-                app.calendar2.PersianFormatter.formatDate(offer.date), offer.time), composer, 0);
+                app.calendar2.PersianFormatter.toPersianDate(offer.date).format(), offer.time), composer, 0);
         showTitledText("\u067e\u06cc\u0627\u0645", offer.message, composer, 0);
         if (!offer.mine) {
             app.ui.Widgets.render("PrimaryButton", new Object[] {"\u067e\u0627\u0633\u062e", onAnswer, composer});
