@@ -345,21 +345,19 @@ public abstract class BookingUi {
     }
 
     /**
-     * The reschedule offer's card: the booking's title and subtitle, the offered day and time and
-     * its message; an offer the other side made is answered on the reschedule page (onAnswer).
+     * The reschedule offer's card: the first commit's emphasis card body (app.cards.BookingContent
+     * kind 2) with the booked day and time, the offered ones and the offer's note; the other side's
+     * offer is accepted or the booked time kept there, one's own offer edited (onAnswer).
      */
     public static void rescheduleOfferCard(app.network.dto.RescheduleOffer offer, String title, String subtitle,
             boolean artistBooking, app.booking2.BookingUiState state, app.booking2.BookingViewModel viewModel,
             r5.a_2 onAnswer, I.p_2 composer, int changed) {
         composer.W(-1581390310);
-        app.ui.Widgets.render("RescheduleOffer", new Object[] {"\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0632\u0645\u0627\u0646 \u062c\u062f\u06cc\u062f",
-                title == null ? "" : title, subtitle == null ? "" : subtitle, composer});
-        showTitledText("\u0632\u0645\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", app.calendar2.PersianFormatter.joinNonBlank(
-                app.calendar2.PersianFormatter.toPersianDate(offer.date).format(), offer.time), composer, 0);
-        showTitledText("\u067e\u06cc\u0627\u0645", offer.message, composer, 0);
-        if (!offer.mine) {
-            app.ui.Widgets.render("PrimaryButton", new Object[] {"\u067e\u0627\u0633\u062e", onAnswer, composer});
-        }
+        app.booking2.CancelUiState current = (app.booking2.CancelUiState) state;
+        app.glass.AppColors colors = (app.glass.AppColors) composer.l(app.glass.AppComponents.LocalAppColors);
+        app.ui.WidgetsKt.EmphasisCard(null, null, false, null, null, app.glass.Dimens2.emphasisPadding,
+                Q.f_2.c(-1581390312, new app.cards.BookingContent(title, colors, current.booking.date, current.booking.time,
+                        offer, subtitle, artistBooking, onAnswer, viewModel, current), composer), composer, 1572864, 31);
         I.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.booking2.ScreenDispatchLambda(offer, title, subtitle, artistBooking, state, viewModel,

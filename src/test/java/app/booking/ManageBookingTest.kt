@@ -1,5 +1,9 @@
 package app.booking
 
+import app.network.dto.Slot
+import backend.RescheduleOfferT
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +34,23 @@ class ManageBookingTest {
         world.waitUntil("the page to be left") { HISTORY !in world.screen() }
     }
 
+    @Test
+    fun theArtistsOfferedTimeIsAcceptedOnThePage() {
+        val b = world.server.inState { it.bookings.getValue("bk-1") }
+        val from = LocalDate.parse(b.date).plusDays(1)
+        val day = runBlocking { world.container.artistApi2().getAvailability(b.artistId, from.toString(), from.plusDays(6).toString(), b.serviceId, b.addOnIds) }
+            .first { d -> d.slots.any { (it as Slot).status == "AVAILABLE" } }
+        val time = day.slots.map { it as Slot }.first { it.status == "AVAILABLE" }.time
+        world.server.inState { it.rescheduleOffers["ro-t"] = RescheduleOfferT("ro-t", "bk-1", day.date, time, null, "ARTIST", expiresAt = "2099-01-01T00:00:00Z") }
+        world.open("inkbook://bookings/bk-1")
+        world.shows(ACCEPT)
+        world.tap(ACCEPT)
+        world.waitUntil("the move") { world.server.inState { it.bookings.getValue("bk-1").let { m -> m.date to m.time } } == day.date to time }
+    }
+
     private companion object {
+        // The offer card's accept.
+        const val ACCEPT = "\u0642\u0628\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0646\u0645"
         // The page's cancel, the sheet's refund line, a reason and its confirm ("cancel and give back …").
         const val CANCEL = "\u0644\u063a\u0648 \u0646\u0648\u0628\u062a"
         const val REFUND = "\u0628\u0627\u0632\u06af\u0634\u062a (\u06f1\u06f0\u06f0\u066a\u060c \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644)"

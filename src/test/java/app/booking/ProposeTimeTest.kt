@@ -28,7 +28,7 @@ class ProposeTimeTest {
         world.shows(SENT)
         val offer = world.server.inState { s -> s.rescheduleOffers.values.single { it.bookingId == "bk-1" } }
         assertEquals("ARTIST" to "PENDING", offer.proposedBy to offer.state)
-        // Back on the booking page, the offer shows its day.
+        // Back on the booking page, the offer's card shows the booked time beside the offered one.
         world.tap(BACK)
         world.shows(OFFERED)
     }
@@ -39,7 +39,7 @@ class ProposeTimeTest {
         const val NEW_DAY = "\u0631\u0648\u0632 \u062a\u0627\u0632\u0647"
         const val SEND = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u062f\u0647"
         const val BACK = "\u0628\u0627\u0632\u06af\u0634\u062a"
-        const val OFFERED = "\u0632\u0645\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc"
+        const val OFFERED = "\u0632\u0645\u0627\u0646 \u0641\u0639\u0644\u06cc"
         const val SENT = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0632\u0645\u0627\u0646 \u062a\u0627\u0632\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f"
     }
 }
