@@ -91,7 +91,7 @@ fun Call.clubOverview(u: User): JsonObject {
     val active = u.clubTierId != null && (parseInstant(u.clubUntil)?.isAfter(store.clock.now()) ?: false)
     val tier = u.clubTierId?.let { store.clubTiers[it] }
     return obj(
-        "state" to when { active -> "MEMBER"; u.clubTierId != null -> "EXPIRED"; else -> "NOT_MEMBER" },
+        "state" to when { active -> "ACTIVE"; u.clubTierId != null -> "EXPIRED"; else -> "NOT_MEMBER" },
         "membership" to if (tier != null) obj(
             "id" to "club-${u.id}", "tierId" to tier.id, "tierTitle" to tier.title, "source" to u.clubSource, "startedAt" to u.clubSince,
             "expiresAt" to u.clubUntil, "daysLeft" to (parseInstant(u.clubUntil)?.let { Duration.between(store.clock.now(), it).toDays().toInt().coerceAtLeast(0) } ?: 0),
@@ -188,7 +188,7 @@ fun moneyRoutes(r: Router) {
     }
     r.delete("/me/wallet/bank-accounts/{id}") {
         val u = me()
-        if (store.withdrawals.values.any { it.bankAccountId == p("id") && it.status == "PENDING" }) throw conflict("ACCOUNT_IN_USE", "برداشتی در راه به این حساب است")
+        if (store.withdrawals.values.any { it.bankAccountId == p("id") && it.status == "REQUESTED" }) throw conflict("ACCOUNT_IN_USE", "برداشتی در راه به این حساب است")
         if (!u.bankAccounts.removeIf { it.id == p("id") }) throw notFound("حساب")
         if (u.bankAccounts.none { it.isDefault }) u.bankAccounts.firstOrNull()?.isDefault = true
         ok(D.BankAccounts, obj("items" to u.bankAccounts.map { bankAccount(it) }))
@@ -200,7 +200,7 @@ fun moneyRoutes(r: Router) {
             // where the app adds the first one.
             "enabled" to (u.wallet >= WITHDRAW_MIN), "min" to WITHDRAW_MIN, "max" to u.wallet,
             "balance" to u.wallet, "feeRate" to WITHDRAW_FEE_RATE, "feeMin" to WITHDRAW_FEE_MIN, "feeMax" to WITHDRAW_FEE_MAX,
-            "openRequests" to store.withdrawals.values.count { it.userId == u.id && it.status == "PENDING" },
+            "openRequests" to store.withdrawals.values.count { it.userId == u.id && it.status == "REQUESTED" },
             "accounts" to u.bankAccounts.map { bankAccount(it) },
             "cycles" to withdrawalCycles().map { obj("at" to it, "holiday" to false) },
         ))
@@ -212,7 +212,7 @@ fun moneyRoutes(r: Router) {
         val acct = u.bankAccounts.firstOrNull { it.id == b.str("bankAccountId") } ?: throw invalid("bankAccountId", "حساب بانکی پیدا نشد")
         if (amount < WITHDRAW_MIN) throw invalid("amount", "کمترین برداشت $WITHDRAW_MIN تومان است")
         if (amount > u.wallet) throw ApiError(422, "INSUFFICIENT_BALANCE", "موجودی کافی نیست", mapOf("amount" to "بیش از موجودی است"))
-        val w = WithdrawalT(store.newId("wd"), store.reference("WD"), u.id, amount, withdrawalFee(amount), "PENDING", acct.id, withdrawalCycles(1).first(), createdAt = store.clock.iso())
+        val w = WithdrawalT(store.newId("wd"), store.reference("WD"), u.id, amount, withdrawalFee(amount), "REQUESTED", acct.id, withdrawalCycles(1).first(), createdAt = store.clock.iso())
         store.withdrawals[w.id] = w
         Money.wallet(store, u, -amount, "WITHDRAWAL", "برداشت ${w.reference}")
         ok(D.Withdrawal, withdrawal(w))
@@ -221,7 +221,7 @@ fun moneyRoutes(r: Router) {
     r.post("/me/wallet/withdrawals/{id}/cancel") {
         val u = me()
         val w = store.withdrawals[p("id")]?.takeIf { it.userId == u.id } ?: throw notFound("برداشت")
-        if (w.status != "PENDING") throw conflict("WITHDRAWAL_CLOSED", "این برداشت دیگر لغو نمی\u200cشود")
+        if (w.status != "REQUESTED") throw conflict("WITHDRAWAL_CLOSED", "این برداشت دیگر لغو نمی\u200cشود")
         w.status = "CANCELLED"
         Money.wallet(store, u, w.amount, "WITHDRAWAL_CANCELLED", "لغو برداشت ${w.reference}")
         ok(D.Withdrawal, withdrawal(w))

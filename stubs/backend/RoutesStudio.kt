@@ -144,7 +144,7 @@ fun Call.earnings(a: Artist, period: String, month: String?, fromQ: String?, toQ
         "months" to months, "gross" to txns.sumOf { it.gross }, "commission" to txns.sumOf { it.commission },
         "forfeited" to txns.sumOf { it.forfeited }, "refunded" to txns.sumOf { it.refunded }, "net" to txns.sumOf { it.net },
         "completedBookings" to txns.count { it.kind == "BOOKING" }, "pendingAmount" to pending, "availableAmount" to user.wallet,
-        "processingAmount" to withdrawals.filter { it.status == "PENDING" }.sumOf { it.amount },
+        "processingAmount" to withdrawals.filter { it.status == "REQUESTED" }.sumOf { it.amount },
         "settledAmount" to withdrawals.filter { it.status == "PAID" }.sumOf { it.amount }, "trend" to trend,
         "settlements" to withdrawals.map { w ->
             obj("id" to w.id, "amount" to w.amount - w.fee, "status" to w.status, "periodStart" to w.createdAt, "periodEnd" to w.cycleAt,

@@ -65,6 +65,7 @@ class LoyaltyTest {
         p.see("label=\"$PAY_FROM_WALLET (\u0645\u0648\u062c\u0648\u062f\u06cc: \u06f8\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646)\" checked=true")
         p.tap("\u0639\u0636\u0648\u06cc\u062a \u0628\u0627 \u067e\u0631\u062f\u0627\u062e\u062a") // join by paying (the first tier)
         p.see("\u0639\u0636\u0648\u06cc\u062a\u062a \u0641\u0639\u0627\u0644 \u0634\u062f") // "your membership is active"
+        p.see("\u0639\u0636\u0648 \u0628\u0627\u0634\u06af\u0627\u0647 \u0646\u0627\u062e\u0646\u06cc \u0647\u0633\u062a\u06cc") // the member card
         val me = p.server.inState { s -> s.users.values.first { it.phone.endsWith("9120000001") }.let { it.clubTierId to it.wallet } }
         assertEquals("club-silver" to 850_000L - 99_000L, me)
     }

@@ -39,6 +39,7 @@ class WalletTest {
         p.type(AMOUNT, "200000")
         p.tap(ASK)
         p.await("the withdrawal") { p.server.inState { s -> s.withdrawals.values.any { it.bankAccountId == "ba-1" && it.amount == 200_000L } } }
+        p.see("\u062b\u0628\u062a \u0634\u062f") // its status, "requested"
     }
 
     @Test
