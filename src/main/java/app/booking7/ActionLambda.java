@@ -9,8 +9,8 @@ import app.network.dto.VerificationRequest;
  * track's update after its submit: 1 takes the request the server returned (its status and
  * reviewer's note; the submit is over), 2 the error it failed with. Kind 4 is the palette box's top
  * shade (app.glass.PaletteDrawer): drawn behind the content, the shade's brush over the whole
- * area. Kinds 0 (the transaction kind picker's choice) and 5 (the support screen's effect) are
- * their screens' to write; until then they fail loudly.
+ * area. Kind 0 is the transaction kind picker's choice (SkillViewModel.selectKind), kind 5 the
+ * support screen's effect.
  */
 public final class ActionLambda implements r5.AnyFunction1 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ActionLambda implements r5.AnyFunction1 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 0:
+                ((SkillViewModel) value).selectKind((String) arg);
+                return d5.z_2.a;
             case 1: {
                 TrackState state = (TrackState) arg;
                 VerificationRequest request = (VerificationRequest) value;

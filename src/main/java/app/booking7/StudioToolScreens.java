@@ -196,22 +196,14 @@ public final class StudioToolScreens {
         }
     }
 
-    /** Transactions (studio/transactions): the artist's transactions (FilterScreensKt.StatusCard each). */
+    /**
+     * Transactions (studio/transactions): the commit's transactions screen (app.filter2.ScreenBlock
+     * kind 20: the kind picker, then FilterScreensKt.StatusCard each) over the SkillViewModel (S23).
+     */
     public static void BackScreen(AppContainer container, r5.a_2 onBack, U.o_2 modifier, I.p_2 composer, int changed) {
         SkillViewModel viewModel = (SkillViewModel) studio(container, 23, SkillViewModel.class, composer);
-        PagedUiState state = (PagedUiState) ShellUi.collect(viewModel.stateFlow, composer);
-        ShellUi.open(composer, -1419707221, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", onBack);
-        if (state.isLoading) {
-            ShellUi.loading(composer);
-        }
-        ShellUi.error(composer, state.error, ShellUi.action(viewModel::refresh));
-        // The list holds the artist's transactions (the view model's list, whatever its declared type).
-        java.util.List<?> items = state.items;
-        for (int i = 0; i < items.size(); i++) {
-            composer.startGroup(-1419707222, Integer.valueOf(i), standin.ui.Group.MOVABLE);
-            FilterScreensKt.StatusCard((app.network.dto.ArtistTransaction) items.get(i), composer, 0);
-            composer.endGroup();
-        }
-        ShellUi.close(composer);
+        I.b0_2 uiState = I.d_2.w(viewModel.stateFlow, composer);
+        PaletteBox.PaletteBox(modifier != null ? modifier : U.l_2.a, Q.f_2.c(-1419707221, new app.filter2.ScreenBlock(
+                onBack, viewModel, uiState, 20), composer), composer, 48, 0);
     }
 }

@@ -13,7 +13,7 @@ import java.time.YearMonth
 
 /**
  * Job 63, earnings and transactions, from the app's start: the month of the seeded completed
- * bookings shows their totals, and the transactions list their rows.
+ * bookings shows their totals, and the transactions list their rows (none of another kind).
  */
 @RunWith(RobolectricTestRunner::class)
 class StudioEarningsTest {
@@ -49,6 +49,8 @@ class StudioEarningsTest {
         app.shows(TRANSACTIONS)
         app.tap(TRANSACTIONS)
         app.await("the seeded rows") { screen -> rows.all { PersianFormatter.toPersianDigits(it.net.toString()) in screen } }
+        app.tap(FORFEITS)
+        app.shows(NO_TRANSACTIONS)
     }
 
     private companion object {
@@ -58,5 +60,7 @@ class StudioEarningsTest {
         const val EARNINGS = "درآمد"
         const val MONTH = "ماه"
         const val TRANSACTIONS = "تراکنش‌ها"
+        const val FORFEITS = "بیعانهٔ لغو"
+        const val NO_TRANSACTIONS = "تراکنشی نیست"
     }
 }
