@@ -108,22 +108,14 @@ public final class TeamViewModel extends X_2 {
     }
 
     // s14-booking
-    /** Clears the open sheet's error (sheetError, bit 18 of UiState.copy's mask). */
+    /** closeInvite under the name booking6.ActionRunnable 19 and 21 (the invite sheet's close) call it by. */
     public final void clearSheetError() {
-        UiState uiState;
-        Y_2 flow = this.state;
-        do {
-            uiState = (UiState) flow.getValue();
-        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 786431)));
+        closeInvite();
     }
 
-    /** Clears the screen's error (error, bit 17). */
+    /** closeCreate under the name booking6.ActionRunnable 26 and 28 (the new salon sheet's close) call it by. */
     public final void clearError() {
-        UiState uiState;
-        Y_2 flow = this.state;
-        do {
-            uiState = (UiState) flow.getValue();
-        } while (!flow.k(uiState, UiState.copy$default(uiState, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 917503)));
+        closeCreate();
     }
 
     /** Clears the invite token just made and shown (newInviteToken, bit 15). */

@@ -34,5 +34,7 @@ class SalonTeamTest {
         assertEquals("09121000005", invite.phone)
         assertEquals("FIXED", invite.shareKind)
         app.shows(invite.token)
+        app.tap("بستن")
+        app.await("the invite sheet closed") { screen -> invite.token !in screen }
     }
 }
