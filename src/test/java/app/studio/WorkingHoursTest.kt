@@ -71,12 +71,13 @@ class WorkingHoursTest {
         app.tap("ثبت مرخصی")
         app.shows(PersianFormatter.parseDate(dayOff).format())
 
-        // The break removed from its card; the day off stays.
-        app.tapAfter(MONDAY_BREAK, "حذف")
-        Studio.await("the break removed", value = { app.screen() }) { MONDAY_BREAK !in it }
+        // Saturday's seeded break (the first card) removed; Monday's, the other seeded ones and the day off stay.
+        app.tapAfter("استراحت هفتگی", "حذف")
+        Studio.await("Saturday's break removed", value = { app.screen() }) { it.split(SEEDED_BREAK).size == 6 }
         server.inState { store ->
             val artist = store.artists.getValue("a1")
-            assertFalse(artist.breaks.any { it.label == "دندانپزشکی" })
+            assertFalse(artist.breaks.any { it.weekday == "SATURDAY" })
+            assertEquals(6, artist.breaks.size)
             assertTrue(artist.timeOff.any { it.fromDate == dayOff && it.reason == "عروسی خواهرم" })
         }
     }
@@ -84,5 +85,6 @@ class WorkingHoursTest {
     private companion object {
         // The new break's times as its card shows them (the seeded breaks are 13:30 to 14:00).
         const val MONDAY_BREAK = "۱۳:۰۰ تا ۱۴:۰۰"
+        const val SEEDED_BREAK = "۱۳:۳۰ تا ۱۴:۰۰"
     }
 }
