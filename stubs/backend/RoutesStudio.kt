@@ -555,7 +555,7 @@ fun studioRoutes(r: Router) {
         val completeness = listOf(a.bio != null, a.avatar != null, a.cover != null, a.specialtyIds.isNotEmpty(),
             store.portfolio.values.any { it.artistId == a.id && !it.deleted }, a.services.any { it.active && !it.deleted }).count { it } / 6.0
         ok(D.ArtistDashboard, obj(
-            "earnings" to earnings(a, "MONTH", null, null, null),
+            "earnings" to earnings(a, "WEEK", null, null, null),
             "todayBookings" to store.bookings.values.filter { it.artistId == a.id && it.date == today && it.status in ACTIVE_STATES }.sortedBy { it.time }.map { booking(it, "ARTIST") },
             "pendingRequestCount" to store.bookings.values.count { it.artistId == a.id && it.status == "PENDING_ARTIST" },
             "pendingCommissionCount" to store.creatorCampaigns.values.count { it.artistId == a.id && !it.artistApproved && it.pendingReason == null },
