@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * One-argument navigation callbacks of the graph's destinations: an artist, a tag, a booking or a
- * salon's inventory.
+ * One-argument navigation callbacks of the graph's destinations: an artist, a tag, a booking, a
+ * salon's inventory or (a chat's design) the feed.
  */
 public final class ManualBookingBodySerializer implements r5.AnyFunction1 {
     public final x1.E_2 navController;
@@ -17,7 +17,9 @@ public final class ManualBookingBodySerializer implements r5.AnyFunction1 {
     public Object invoke(Object a) {
         String p = String.valueOf(a);
         switch (kind) {
-            case 3:
+            case 3: // a chat message's design opens the feed, as the other chat routes' (RouteFunctionLambda 8, 18)
+                x1.E_2.n(navController, "feed", null, 6);
+                break;
             case 7:
             case 11:
                 x1.E_2.n(navController, "artists/" + p, null, 6);
