@@ -54,7 +54,7 @@ fun Call.waitlistEntry(w: WaitlistT): JsonObject {
     val svcTitle = a?.services?.firstOrNull { it.id == w.serviceId }?.title
         ?: store.artists.values.flatMap { it.services }.firstOrNull { it.id == w.serviceId }?.title
     return obj(
-        "id" to w.id, "scope" to when { a != null -> "ARTIST"; d != null -> "DISTRICT"; else -> "AREA" },
+        "id" to w.id, "scope" to when { a != null -> "ARTIST"; d != null -> "DISTRICT"; w.areaLat != null -> "AREA"; else -> "ANY" },
         "artistId" to w.artistId, "artistName" to a?.displayName, "districtId" to w.districtId, "districtName" to d?.name,
         "area" to if (w.areaLat != null && w.areaLng != null) obj("lat" to w.areaLat, "lng" to w.areaLng, "radiusMeters" to (w.areaRadiusMeters ?: 3000)) else null,
         "serviceTitle" to svcTitle, "status" to w.status, "fromDate" to w.fromDate, "toDate" to w.toDate,
