@@ -4,6 +4,8 @@ import app.network.dto.CalendarDay
 import app.network.dto.ManualBookingBody
 import app.network.dto.Slot
 import backend.BackendServer
+import backend.DayOverride
+import backend.instantOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
 
 /**
  * Job 52, from the studio dashboard: the pending request is declined with the artist's note, and a
@@ -25,9 +28,12 @@ class BookingRequestsTest {
 
     @Test
     fun aRequestIsDeclinedWithANoteAndTodaysBookingOpens() {
+        // Today, open (a Friday too) and at 08:00, has free times whenever the test runs.
+        val today = server.clock.today().toString()
+        server.clock.offset = Duration.between(server.clock.now(), instantOf(today, "08:00"))
+        server.inState { it.artists["a1"]!!.overrides += DayOverride(today) }
         val app = StudioApp(server)
         val api = Studio.container.getArtistApi()
-        val today = server.clock.today().toString()
         val slot = runBlocking { api.fetchCalendar("DAY", today) }.days.map { it as CalendarDay }.single()
             .slots.map { it as Slot }.first { it.status == "AVAILABLE" }.time
         val service = runBlocking { api.fetchServices() }.first().id
