@@ -28,9 +28,10 @@ class BookingRequestsTest {
 
     @Test
     fun aRequestIsDeclinedWithANoteAndTodaysBookingOpens() {
-        // Today, open (a Friday too) and at 08:00, has free times whenever the test runs.
+        // Today, open (a Friday too) and at 07:45, has free times whenever the test runs; the first, 10:00,
+        // stays past the two hours' lead while the test runs (at 08:00 it lapsed a second later).
         val today = server.clock.today().toString()
-        server.clock.offset = Duration.between(server.clock.now(), instantOf(today, "08:00"))
+        server.clock.offset = Duration.between(server.clock.now(), instantOf(today, "07:45"))
         server.inState { it.artists["a1"]!!.overrides += DayOverride(today) }
         val app = StudioApp(server)
         val api = Studio.container.getArtistApi()
