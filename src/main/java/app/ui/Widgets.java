@@ -144,7 +144,7 @@ public final class Widgets {
             default:
                 texts(composer, texts);
                 if (options != null && !changes.isEmpty()) {
-                    options(composer, options, changes.get(0), name.contains("Tab") || name.equals("SegmentedSelector"));
+                    options(composer, options, changes.get(0), name.contains("Tab") || name.equals("SegmentedSelector") || name.equals("SegmentedToggle"));
                 } else if (clicks.size() > 1) {
                     for (int i = 0; i < clicks.size(); i++) {
                         Ui.open(composer, Node.BUTTON, null).set(Node.NAME, name + "#" + (i + 1)).set(Node.ON_CLICK, clicks.get(i));
@@ -200,8 +200,8 @@ public final class Widgets {
                 String l = recordLabel(o);
                 text = l != null ? l : text;
             }
-            // Tabs (TabRow, Tabs, TabSelector, SegmentedTabs) and the segmented selector pick the
-            // chosen option's index.
+            // Tabs (TabRow, Tabs, TabSelector, SegmentedTabs), the segmented selector and the
+            // segmented toggle pick the chosen option's index.
             final Object picked = byIndex ? (Object) index : key;
             index++;
             Ui.open(composer, Node.BUTTON, null).set(Node.LABEL, text)
