@@ -965,7 +965,8 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                     "\u0642\u06cc\u0645\u062a \u0647\u0631 \u0648\u0627\u062d\u062f (\u062a\u0648\u0645\u0627\u0646)",
                     true, null, null, false, false, 3, null, null, null, null, null, null, 0.0F, null, composer,
                     805334016, 0, 261604);
-            String error = form.error;
+            // The form's check (SuspendActionJob stage 27) leaves its message in sheetError, a failed save in error.
+            String error = form.sheetError != null ? form.sheetError : form.error;
             if (error == null) {
                 composer.U(1816892725);
             } else {

@@ -2,6 +2,7 @@ package app.studio
 
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 74, inventory, from the artist's profile: an item added under its minimum raises the
- * low-stock count; stock moved in on it changes its level (and it is no longer low).
+ * low-stock count; stock moved in on it changes its level (and it is no longer low). An item
+ * without a name is not created: the form says what it lacks.
  */
 @RunWith(RobolectricTestRunner::class)
 class InventoryTest {
@@ -38,5 +40,18 @@ class InventoryTest {
         app.tap("ثبت حرکت")
         app.shows("۱ قلم به کف موجودی رسیده است")
         Studio.await("the new level", value = { app.screen().substringAfter("text=\"لاک مات\"").lines().take(4).joinToString() }) { it.contains("text=\"۱۲\"") }
+    }
+
+    @Test
+    fun anItemWithoutANameIsNotCreated() {
+        val app = StudioApp(server)
+        app.tool("انبار")
+        val items = server.inState { it.inventory.size }
+        app.tap("قلم تازه")
+        app.type("دسته", "لاک")
+        app.type("واحد", "عدد")
+        app.tap("بساز")
+        app.shows("نام، دسته و واحد را کامل کن")
+        assertEquals(items, server.inState { it.inventory.size })
     }
 }
