@@ -290,7 +290,7 @@ fun bookingRoutes(r: Router) {
         val gcAmount = minOf(gc?.balance ?: 0, due)
         val wallet = if (body?.bool("useWallet") == true) minOf(u.wallet, due - gcAmount) else 0
         val gateway = due - gcAmount - wallet
-        ok(D.PaymentPreview, obj("payable" to due, "giftCardAmount" to gcAmount, "walletAmount" to wallet, "gatewayAmount" to gateway, "settlesWithoutGateway" to (gateway == 0L)))
+        ok(D.PaymentPreview, obj("payable" to gateway, "giftCardAmount" to gcAmount, "walletAmount" to wallet, "gatewayAmount" to due, "settlesWithoutGateway" to (gateway == 0L)))
     }
     r.post("/bookings/{id}/payments") {
         val u = me()

@@ -60,9 +60,9 @@ public final class CheckoutUiState {
         return copy(source, stage, booking, payment, error, giftCards, chosenGiftCard, giftPickerOpen, payFull, walletBalance, useWallet, breakdown, promoCode, promoDraft, promoBusy, promoError, mask);
     }
 
-    /** getAmountDue under the name the amount card reads it by. */
+    /** The booking's full amount (getBookingTotal) under the name the amount card reads it by. */
     public final long getTotalAmount() {
-        return getAmountDue();
+        return getBookingTotal();
     }
 
     /** getPayableAmount under the name the amount card reads it by. */

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.ui.Screen
 
 /** Jobs C.31 and G.87: pay a booking's remainder at the gateway, come back and see it confirmed. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,26 @@ class PayBookingTest {
     }
 
     @Test
+    fun theWalletsShareLeavesTheRestOnThePayButtonAndTheChipsReadTheDepositAndTheFullAmount() {
+        world.server.inState { it.users.getValue("usr-c1").wallet = 50_000 }
+        val id = bookingAwaitingDeposit()
+        val price = runBlocking { world.container.getBookingClient().getBooking(id) }.price
+        world.open("inkbook://bookings/$id")
+        world.tap(PAY_AND_CONFIRM)
+        // The first preview (the deposit, no wallet) and the wallet's balance are in.
+        world.shows(PAY + PersianFormatter.formatToman(price.deposit))
+        world.shows(BALANCE)
+        Screen.tap(world.controls("LabeledCheckbox").single())
+        val pay = PAY + PersianFormatter.formatToman(price.deposit - 50_000)
+        world.shows(pay)
+        world.shows(DEPOSIT + PersianFormatter.formatToman(price.deposit))
+        world.shows(FULL + PersianFormatter.formatToman(price.total))
+        world.tap(pay)
+        world.waitUntil("the payment") { world.server.pendingPayments().isNotEmpty() }
+        assertEquals(price.deposit - 50_000, world.server.inState { it.payments.getValue(world.server.pendingPayments().single()).amount })
+    }
+
+    @Test
     fun aPromoCodeIsAppliedAsTypedAndRemoved() {
         val vm = CheckoutViewModel(world.container, bookingAwaitingDeposit())
         val state = { vm.state.value as CheckoutUiState }
@@ -92,6 +113,11 @@ class PayBookingTest {
         // The booking page's "pay the remainder and confirm", and the checkout's pay button.
         const val PAY_REMAINDER = "\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0627\u0646\u062f\u0647 \u0648 \u0642\u0637\u0639\u06cc \u06a9\u0631\u062f\u0646"
         const val PAY = "\u067e\u0631\u062f\u0627\u062e\u062a "
+        // The booking page's "pay and confirm", the wallet's balance (50,000) and the checkout's two chips.
+        const val PAY_AND_CONFIRM = "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0642\u0637\u0639\u06cc \u06a9\u0631\u062f\u0646 \u0646\u0648\u0628\u062a"
+        const val BALANCE = "\u0645\u0648\u062c\u0648\u062f\u06cc \u06f5\u06f0\u066c\u06f0\u06f0\u06f0"
+        const val DEPOSIT = "\u0628\u06cc\u0639\u0627\u0646\u0647 \u00b7 "
+        const val FULL = "\u06a9\u0644 \u0645\u0628\u0644\u063a \u00b7 "
         // The confirmation's title, and its status row for a confirmed booking.
         const val DONE = "\u0631\u0632\u0631\u0648 \u062b\u0628\u062a \u0634\u062f"
         const val CONFIRMED = "\u0648\u0636\u0639\u06cc\u062a: \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f"
