@@ -42,7 +42,7 @@ public final class Widgets {
     private static final Set<String> TOGGLES = set("SwitchRow", "LabeledCheckbox");
     private static final Set<String> DIALOGS = set("TitledDialog", "AppDialog", "BottomSheet", "TitledSheet");
     /** (amount, style, …): an amount of toman, drawn as its text. */
-    private static final Set<String> AMOUNTS = set("AmountText", "showPriceRow", "PriceText", "MoneyText");
+    private static final Set<String> AMOUNTS = set("AmountText", "showPriceRow", "PriceText", "MoneyText", "priceText");
     private static final Set<String> IMAGES = set("RemoteImage", "PaletteImage", "Avatar", "avatar", "NamedLabel",
             "LogoImage", "Logo", "resourcePainter", "vectorIcon");
 

@@ -30,6 +30,8 @@ class PackagePurchaseTest {
             app.shows(OFFERS)
             app.tap(OFFERS)
             app.shows(GEL_PACKAGE)
+            // B.22: the card draws its price beside the earlier one.
+            app.shows(PRICE)
             app.tap(GEL_PACKAGE)
             // The wallet's balance has loaded.
             app.shows(BALANCE)
@@ -58,6 +60,7 @@ class PackagePurchaseTest {
     private companion object {
         const val OFFERS = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647"
         const val GEL_PACKAGE = "\u06f5 \u062c\u0644\u0633\u0647 \u0698\u0644\u06cc\u0634"
+        const val PRICE = "\u06f1\u066c\u06f9\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"
         const val WALLET = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644"
         const val BALANCE = "\u06f8\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"
         const val BUY = "\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647"
