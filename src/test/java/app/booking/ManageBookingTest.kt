@@ -22,6 +22,8 @@ class ManageBookingTest {
     fun aBookingIsCancelledFromItsPageAfterItsRefundPreview() {
         world.open("inkbook://bookings/bk-1")
         world.shows(CANCEL)
+        // The details' add-on row names bk-1's add-on by its title, not its id.
+        world.shows(ADD_ON)
         world.tap(CANCEL)
         world.shows(REFUND)
         world.tap(SCHEDULE_CHANGED)
@@ -59,5 +61,7 @@ class ManageBookingTest {
         // The page's message once cancelled, and its history section's title.
         const val CANCELLED = "\u0646\u0648\u0628\u062a \u0644\u063a\u0648 \u0634\u062f"
         const val HISTORY = "\u0633\u0627\u0628\u0642\u0647"
+        // bk-1's add-on (a1-s1-x1).
+        const val ADD_ON = "\u0637\u0631\u0627\u062d\u06cc \u0631\u0648\u06cc \u062f\u0648 \u0646\u0627\u062e\u0646"
     }
 }
