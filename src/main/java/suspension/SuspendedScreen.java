@@ -26,7 +26,7 @@ public abstract class SuspendedScreen {
         composer.end(false);
         composer.startReplaceGroup(until != null ? 1486342000 : 1486342001);
         if (until != null) {
-            components.Components.text("\u062a\u0627 " + until, colors.onSurfaceVariant, composer);
+            components.Components.text("\u062a\u0627 " + app.calendar2.PersianFormatter.formatIsoDateTime(until), colors.onSurfaceVariant, composer);
         }
         composer.end(false);
         components.Components.textButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, true, composer);

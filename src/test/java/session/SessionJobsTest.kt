@@ -2,6 +2,7 @@ package session
 
 import android.content.Context
 import app.appointment.SessionState
+import app.calendar2.PersianFormatter
 import app.studio.Studio
 import app.studio.StudioApp
 import customer.Backend
@@ -37,6 +38,8 @@ class SessionJobsTest {
     fun aSuspendedAccountSeesWhyAndRetriesOnceItEnds() {
         val shell = StudioApp(world.server, "09120000003")
         shell.shows("\u0644\u063a\u0648 \u067e\u06cc\u0627\u067e\u06cc \u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u0637\u0644\u0627\u0639")
+        // Until when, as the app prints an instant ("until" and its Jalali date and time).
+        shell.shows("\u062a\u0627 " + PersianFormatter.formatIsoDateTime(world.server.inState { it.users.getValue("usr-c3").suspendedUntil!! }))
         world.server.advanceClock(8 * 24 * 60)
         // "Try again"
         shell.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")

@@ -2,6 +2,7 @@ package app.items;
 
 import app.booking2.BookingViewModel;
 import app.booking2.CancelUiState;
+import app.calendar2.PersianFormatter;
 import app.di.AppContainer;
 import app.navigation.ShellUi;
 import app.network.dto.Booking;
@@ -30,8 +31,8 @@ public final class ItemDetailsScreenKt {
         if (booking != null) {
             ShellUi.text(composer, booking.service != null ? booking.service.title : booking.reference);
             ShellUi.row(composer, "\u0622\u0631\u062a\u06cc\u0633\u062a", booking.artist != null ? booking.artist.displayName : null);
-            ShellUi.row(composer, "\u062a\u0627\u0631\u06cc\u062e", booking.date);
-            ShellUi.row(composer, "\u0633\u0627\u0639\u062a", booking.time);
+            ShellUi.row(composer, "\u062a\u0627\u0631\u06cc\u062e", PersianFormatter.toPersianDate(N5.u_2.a(N5.w_2.Companion, booking.date)).format());
+            ShellUi.row(composer, "\u0633\u0627\u0639\u062a", PersianFormatter.formatTime(booking.time));
             ShellUi.row(composer, "\u0648\u0636\u0639\u06cc\u062a", booking.statusLabel != null ? booking.statusLabel : booking.status);
             ShellUi.row(composer, "\u06a9\u062f \u0631\u0632\u0631\u0648", booking.reference);
             if (booking.outstandingAmount > 0) {

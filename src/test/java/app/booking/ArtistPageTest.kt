@@ -1,5 +1,6 @@
 package app.booking
 
+import app.calendar2.PersianFormatter
 import app.network.dto.Review
 import app.reviews.ReviewsViewModel
 import org.junit.After
@@ -41,6 +42,9 @@ class ArtistPageTest {
         world.shows(BOOKED)
         val booking = world.server.inState { s -> s.bookings.values.single { it.portfolioItemId == "pf-1" && it.id != "bk-1" } }
         assertEquals("a1-s1", booking.serviceId)
+        // Its date and time as the app prints them: Jalali, in Persian digits.
+        world.shows(DATE + PersianFormatter.toPersianDate(booking.date).format())
+        world.shows(TIME + PersianFormatter.formatTime(booking.time))
 
         // The confirmation goes back as every page does: to home.
         Screen.back(world.app.get())
@@ -71,5 +75,8 @@ class ArtistPageTest {
         // The confirmation's title; home's greeting.
         const val BOOKED = "\u0631\u0632\u0631\u0648 \u062b\u0628\u062a \u0634\u062f"
         const val HOME = "\u0633\u0644\u0627\u0645\u060c"
+        // The confirmation's date and time rows.
+        const val DATE = "\u062a\u0627\u0631\u06cc\u062e: "
+        const val TIME = "\u0633\u0627\u0639\u062a: "
     }
 }
