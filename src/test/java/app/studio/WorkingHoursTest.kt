@@ -1,23 +1,17 @@
 package app.studio
 
-import androidx.lifecycle.viewModelScope
-import app.booking7.BookingViewModel
-import app.booking7.RefreshTimestampsCoroutine
 import app.calendar2.PersianFormatter
-import app.network.dto.WorkingHours
 import backend.BackendServer
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 57, working hours, breaks and time off: a weekday's hours are changed and saved; from the profile's studio links, a break and a day off are added and the break removed. */
+/** Job 57, working hours, breaks and time off: a weekday's start and end are picked, saved and read back on a new visit; from the profile's studio links, a break and a day off are added and the break removed. */
 @RunWith(RobolectricTestRunner::class)
 class WorkingHoursTest {
     private lateinit var server: BackendServer
@@ -26,25 +20,25 @@ class WorkingHoursTest {
     @After fun stop() = server.close()
 
     @Test
-    fun aWeekdayIsChangedAndSaved() {
-        Studio.signIn(server)
-        val vm = BookingViewModel(Studio.container)
-        val loaded = Studio.await("the hours", value = { vm.stateFlow.value }) { !it.loading }
-        assertNull(loaded.error)
-        assertTrue(loaded.calendar.isNotEmpty())
-        val day = loaded.days.first()
+    fun aWeekdaysTimesArePickedSavedAndReadBackOnANewVisit() {
+        val app = StudioApp(server)
+        app.tap("پروفایل")
+        app.tap("استودیو")
+        app.tap("ساعت کاری")
+        // Saturday, the first row: its start and end through the time pickers, then the week saved.
+        app.tap("۱۰:۰۰")
+        app.tap("۱۰:۳۰")
+        app.tap("۱۹:۰۰")
+        app.tap("۱۷:۳۰")
+        app.tap("ذخیرهٔ هفته")
+        app.shows("ذخیره شد")
+        val saturday = server.inState { it.artists.getValue("a1").hours.single { h -> h.weekday == "SATURDAY" } }
+        assertEquals("10:30 17:30", "${saturday.opensAt} ${saturday.closesAt}")
 
-        vm.updateWeekday(day.weekday, object : r5.Function1 {
-            override fun invoke(p1: Any?): Any = (p1 as WorkingHours).let { WorkingHours(it.weekday, "11:00", "19:30", true) }
-        })
-        assertTrue(vm.stateFlow.value.dirty)
-        vm.viewModelScope.launch { RefreshTimestampsCoroutine(vm, null).invoke(this) }
-        val saved = Studio.await("the save", value = { vm.stateFlow.value }) { it.savedAt != null && !it.loading }
-        assertFalse(saved.dirty)
-        assertNull(saved.formError)
-        val stored = saved.days.single { it.weekday == day.weekday }
-        assertEquals("11:00", stored.opensAt)
-        assertEquals("19:30", stored.closesAt)
+        app.back()
+        app.tap("استودیو")
+        app.tap("ساعت کاری")
+        app.await("Saturday's new hours") { it.contains("۱۰:۳۰") && it.contains("۱۷:۳۰") }
     }
 
     @Test
