@@ -116,7 +116,7 @@ fun Call.artistDetail(a: Artist): JsonObject {
             "completionRate" to if (done.isEmpty()) 1.0 else completed.toDouble() / done.size,
             "clientCount" to store.bookings.values.filter { it.artistId == a.id && it.status == "COMPLETED" }.mapNotNull { it.customerUserId ?: it.externalCustomerId }.toSet().size,
         ),
-        "location" to if (a.locationPrecise) geo(a.lat, a.lng) else geo(Math.round(a.lat * 100) / 100.0, Math.round(a.lng * 100) / 100.0),
+        "location" to if (a.locationPrecise || user?.id == a.userId) geo(a.lat, a.lng) else geo(Math.round(a.lat * 100) / 100.0, Math.round(a.lng * 100) / 100.0),
         "locationPrecise" to a.locationPrecise,
         "salonAddress" to a.salonAddress,
         "salon" to salon?.let { obj("id" to it.id, "name" to it.name) },
