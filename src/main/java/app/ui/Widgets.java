@@ -128,7 +128,10 @@ public final class Widgets {
                 n.set(Node.DESCRIPTION, texts.size() > 1 ? texts.get(1) : label);
                 break;
             case Node.TEXT_FIELD:
-                n.set(Node.VALUE, label).set(Node.ON_VALUE_CHANGE, changes.get(0))
+                // A 22-argument field's seventh argument is its error text, shown on the field.
+                Object error = args.length == 22 ? args[6] : null;
+                texts.remove(error);
+                n.set(Node.ERROR, error).set(Node.VALUE, label).set(Node.ON_VALUE_CHANGE, changes.get(0))
                         .set(Node.LABEL, texts.size() > 1 ? texts.get(1) : null)
                         .set(Node.PLACEHOLDER, texts.size() > 2 ? texts.get(2) : null);
                 break;

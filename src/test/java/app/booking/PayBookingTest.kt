@@ -51,6 +51,7 @@ class PayBookingTest {
         world.tap(PAY_REMAINDER)
         val pay = PAY + PersianFormatter.formatToman(due)
         world.shows(pay)
+        world.controls("TextField").single().let { standin.ui.Screen.type(it, "SALE7"); world.shows("value=\"SALE7\"") } // the promo field shows the code typed
         world.tap(pay)
 
         // The gateway's page opens for the remainder; the customer pays there and comes back.

@@ -1077,7 +1077,7 @@ public abstract class PaymentUtils {
             }
             final s5.h_2 applyPromo = (s5.h_2) rememberedValue2;
             final Modifier2 weighted = instance.weight(companion, 1.0f, true);
-            WidgetsKt.TextField(checkoutUiState.promoCode, (Function1) onPromoChange, weighted, "کد تخفیف", true, "اگر کدی داری اینجا بزن", checkoutUiState.promoError, b, false, 0, (Function0) applyPromo, null, null, null, null, null, 0.0f, null, composer, 224256, 0, 260864);
+            WidgetsKt.TextField(checkoutUiState.promoDraft, (Function1) onPromoChange, weighted, "کد تخفیف", true, "اگر کدی داری اینجا بزن", checkoutUiState.promoError, b, false, 0, (Function0) applyPromo, null, null, null, null, null, 0.0f, null, composer, 224256, 0, 260864);
             // Bottom padding is added only while a promo error is shown.
             final Modifier2 r = androidx.compose.foundation.layout.a_2.r(companion, Dimens2.paddingSmall, 0.0f, 0.0f, (checkoutUiState.promoError != null) ? Dimens2.spacingSmall : 0, 6);
             final MeasurePolicy e = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
