@@ -1950,7 +1950,7 @@ public final class ScreenBlock implements r5.AnyFunction3 {
                     WidgetsKt.VerticalSpacer(wide, composer, 0);
                     AppComponents.StyledText("\u0648\u0642\u062a\u06cc \u0686\u0646\u06cc\u0646 \u0646\u0648\u0628\u062a\u06cc \u062e\u0627\u0644\u06cc \u0634\u0648\u062f \u06cc\u06a9 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc \u0648 \u0647\u0645\u0627\u0646 \u0633\u0627\u0639\u062a \u0645\u062f\u062a\u06cc \u0628\u0631\u0627\u06cc\u062a \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0639\u062f \u0627\u0632 \u0622\u0646 \u0627\u06cc\u0646 \u062e\u0648\u0627\u0633\u062a\u0647 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                             TextStyles.caption, colors.textTertiary, 0, 0, null, null, null, composer, 6, 248);
-                    String error = state.error;
+                    String error = state.formError;
                     // The warning banner appears only for a non-null error, with a spacer above
                     // it.
                     if (error == null) {

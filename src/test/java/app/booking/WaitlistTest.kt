@@ -44,6 +44,19 @@ class WaitlistTest {
     }
 
     @Test
+    fun aReversedRangeShowsTheServersMessageInTheForm() {
+        world.tap(BOOKINGS)
+        world.tap(WAITLIST)
+        world.tap(NEW_REQUEST)
+        world.shows(SUBMIT)
+        val (from, to) = world.controls("DateField")
+        Screen.type(from, LocalDate.now().plusDays(9).toString())
+        Screen.type(to, LocalDate.now().plusDays(2).toString())
+        world.tap(SUBMIT)
+        world.shows(BAD_RANGE)
+    }
+
+    @Test
     fun anAreaSmallerThan300MetresIsSearchedAt300() {
         // 250 m north of artist a1, with a 50 m radius: only the 300 m floor reaches a1.
         val area = I.d_2.M(app.network.dto.WaitlistArea(35.7575 + 0.00225, 51.4098, 50), null) as MutableState<app.network.dto.WaitlistArea?>
@@ -65,5 +78,9 @@ class WaitlistTest {
         // The waitlist's new request, its form's save, and the artist waited for.
         const val SUBMIT = "\u062b\u0628\u062a \u06a9\u0646"
         const val ARTIST = "\u0633\u0627\u0631\u0627 \u0646\u06cc\u06a9"
+        // The bookings tab, its waitlist action, and the server's answer to a range that ends before it starts.
+        const val BOOKINGS = "\u0646\u0648\u0628\u062a\u200c\u0647\u0627"
+        const val WAITLIST = "\u0644\u06cc\u0633\u062a \u0627\u0646\u062a\u0638\u0627\u0631"
+        const val BAD_RANGE = "\u0628\u0627\u0632\u0647\u0654 \u062a\u0627\u0631\u06cc\u062e \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"
     }
 }
