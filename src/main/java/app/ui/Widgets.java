@@ -131,6 +131,11 @@ public final class Widgets {
                 // A 22-argument field's seventh argument is its error text, shown on the field.
                 Object error = args.length == 22 ? args[6] : null;
                 texts.remove(error);
+                if (args.length > 0 && args[0] == null) {
+                    // No value yet (an empty date field): the label stays a label.
+                    texts.add(0, "");
+                    label = "";
+                }
                 n.set(Node.ERROR, error).set(Node.VALUE, label).set(Node.ON_VALUE_CHANGE, changes.get(0))
                         .set(Node.LABEL, texts.size() > 1 ? texts.get(1) : null)
                         .set(Node.PLACEHOLDER, texts.size() > 2 ? texts.get(2) : null);
