@@ -373,6 +373,9 @@ class ApiClient(
                     socketTimeoutMillis = Long.MAX_VALUE
                 }
             }.execute { response ->
+                if (!response.status.isSuccess()) {
+                    throw ApiException(ServerError(readError(response)))
+                }
                 // Server-sent events: "data:" lines are collected until a blank line ends the event
                 val byteChannel = response.bodyAsChannel()
                 val currentDataBuilder = StringBuilder()
