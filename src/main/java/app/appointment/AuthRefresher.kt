@@ -16,11 +16,11 @@ import kotlinx.coroutines.withTimeout
 
 suspend fun CoroutineScope.refreshAuth(container: SessionState) {
   val t0 = System.currentTimeMillis()
+  // Wait for the session gate while the session request runs.
+  val prefetch = async {
+    container.services.sessionWaiter.awaitSession()
+  }
   try {
-    // Wait for the session gate while the session request runs.
-    val prefetch = async {
-      container.services.sessionWaiter.awaitSession()
-    }
     val result = container.services.authApi.getSession()
     // The signed-out path cancels the gate wait and skips the prefetch.
     if (result.stage == "SIGNED_OUT") {
@@ -50,6 +50,7 @@ suspend fun CoroutineScope.refreshAuth(container: SessionState) {
       container.state.update { it.copy(loading = false, session = result) }
     }
   } catch (e: ApiException) {
+    prefetch.cancel()
     // Only ApiException is handled here; other failures reach the caller.
     val code = ErrorMapper.code(e.headers)
     // Expired or missing authentication is treated as signed out.
