@@ -13,12 +13,12 @@ internal suspend fun BookingViewModel.requestResultUpdate(
         val booking = action()
         // A failed payments reload does not fail the whole update.
         val money = runCatching { repository.bookingClient().listBookingPayments(bookingId) }.getOrNull()
-        // A failed payments read sets money to null rather than keeping the old value.
+        // A failed payments read keeps the previously loaded value.
         mutableState.update {
             it.copy(
                 working = false,
                 booking = booking,
-                money = money,
+                money = money ?: it.money,
                 dialog = BookingDialog.None,
                 message = message,
             )
