@@ -536,7 +536,7 @@ public abstract class BookingUi {
         }
         app.wallet.WalletKt.WalletToggle(container, price, useWallet, setUseWallet, null, composer, 0);
         app.navigation.ShellUi.button(composer, "\u062e\u0631\u06cc\u062f \u0628\u0633\u062a\u0647", buy, !working, working);
-        composer.q(false);
+        composer.u();
     }
 
     // s15-booking
