@@ -19,8 +19,8 @@ class UpdateQuery(
                 )
             }
         } catch (e: ApiException) {
-            // A failed page load only clears the cursor.
-            viewModel.uiState.update { it.copy(nextCursor = null) }
+            // A failed page load keeps the cursor so the same page can be requested again.
+            viewModel.uiState.update { it.copy(nextCursor = cursor) }
         }
     }
 }
