@@ -269,6 +269,9 @@ public abstract class BookingScreens {
         } else if (items != null) {
             WidgetsKt.OptionSelector(items, onPick, null, null, null, null, composer, 0);
         }
-        composer.q(false);
+        I.r0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenDispatchLambda(service, items, loading, error, onDismiss, onPick, onRetry, changed);
+        }
     }
 }
