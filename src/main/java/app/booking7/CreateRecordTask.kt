@@ -16,7 +16,7 @@ class CreateRecordTask(private val owner: BundleViewModel, private val list: Pac
                 val item = backing.value
                 // The form is cleared only after creation succeeds, and only then is the list
                 // reloaded.
-                if (backing.compareAndSet(item, item.copy(isLoading = false, title = "", selectedServiceIds = emptySet(), price = "", terms = "", summary = "", isPreviewing = false, isWorking = false))) {
+                if (backing.compareAndSet(item, item.copy(isLoading = false, title = "", selectedServiceIds = emptySet(), price = "", terms = "", summary = "", expiryDays = "", isPreviewing = false, isWorking = false))) {
                     break
                 }
             }
