@@ -508,39 +508,45 @@ public final class ProviderScreensKt {
             return d5.z_2.a;
         };
         kotlin.jvm.functions.Function0 save = () -> onSave.invoke(A5.q_2.j0(PersianFormatter.toEnglishDigits((String) price.getValue())));
-        WidgetsKt.TitledDialog(service.title, onDismiss, N, N, N, composer, 0);
-        WidgetsKt.EditableTextField(price.getValue(), edit, N, "\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)", N, N, N, N, N, N, N, N, N, N, N, N, N, N, composer, 0, 0, 0);
-        WidgetsKt.PrimaryButton(0, 0, composer, N, N, "\u0630\u062e\u06cc\u0631\u0647", save, N, N);
-        WidgetsKt.TextButton("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc", onReset, N, N, N, composer, 0);
+        WidgetsKt.TitledDialog(service.title, onDismiss, N, N,
+                Q.f_2.c(-1338521669, (r5.f_2) (scope, content, flags) -> {
+                    WidgetsKt.EditableTextField(price.getValue(), edit, N, "\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)", N, N, N, N, N, N, N, N, N, N, N, N, N, N, (I.p_2) content, 0, 0, 0);
+                    WidgetsKt.PrimaryButton(0, 0, (I.p_2) content, N, N, "\u0630\u062e\u06cc\u0631\u0647", save, N, N);
+                    WidgetsKt.TextButton("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc", onReset, N, N, N, (I.p_2) content, 0);
+                    return d5.z_2.a;
+                }, composer), composer, 0);
         composer.q(false);
     }
 
     /** One calendar day's sheet: its state, its slots (a tap picks one) and bookings (a tap opens one); close, and open or close the day. */
     public static final void calendarDaySheet(CalendarDay day, boolean working, r5.a_2 onClose, r5.c_2 onSlot, r5.a_2 onToggleDay, r5.c_2 onBooking, r5.c_2 onFlash, I.p_2 composer, int changed) {
         composer.W(-1338521636);
-        WidgetsKt.BottomSheet(PersianFormatter.formatDate(day.date), onClose, N, N, N, composer, 24582);
-        WidgetsKt.DetailText(day.describeOpenSlots(), N, composer, 0);
-        if (day.slots != null) {
-            for (Object slot : day.slots) {
-                kotlin.jvm.functions.Function0 pick = () -> onSlot.invoke(slot);
-                WidgetsKt.Chip(((app.network.dto.Slot) slot).time, pick, N, N, N, N, N, N, N, composer, 0, 0);
+        WidgetsKt.BottomSheet(PersianFormatter.formatDate(day.date), onClose, N, N, Q.f_2.c(-1338521670, (r5.f_2) (scope, content, flags) -> {
+            I.p_2 inner = (I.p_2) content;
+            WidgetsKt.DetailText(day.describeOpenSlots(), N, inner, 0);
+            if (day.slots != null) {
+                for (Object slot : day.slots) {
+                    kotlin.jvm.functions.Function0 pick = () -> onSlot.invoke(slot);
+                    WidgetsKt.Chip(((app.network.dto.Slot) slot).time, pick, N, N, N, N, N, N, N, inner, 0, 0);
+                }
             }
-        }
-        if (day.bookings != null) {
-            for (Object booking : day.bookings) {
-                kotlin.jvm.functions.Function0 open = () -> onBooking.invoke(booking);
-                WidgetsKt.ClickableCard(booking, open, N, N, N, N, N, N, N, composer, 0, 0);
+            if (day.bookings != null) {
+                for (Object booking : day.bookings) {
+                    kotlin.jvm.functions.Function0 open = () -> onBooking.invoke(booking);
+                    WidgetsKt.ClickableCard(booking, open, N, N, N, N, N, N, N, inner, 0, 0);
+                }
             }
-        }
-        if (day.flash != null) {
-            for (Object flash : day.flash) {
-                kotlin.jvm.functions.Function0 open = () -> onFlash.invoke(flash);
-                WidgetsKt.ClickableCard(flash, open, N, N, N, N, N, N, N, composer, 0, 0);
+            if (day.flash != null) {
+                for (Object flash : day.flash) {
+                    kotlin.jvm.functions.Function0 open = () -> onFlash.invoke(flash);
+                    WidgetsKt.ClickableCard(flash, open, N, N, N, N, N, N, N, inner, 0, 0);
+                }
             }
-        }
-        if (!working) {
-            WidgetsKt.TextButton("CLOSED".equals(day.status) ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0631\u0648\u0632" : "\u0628\u0633\u062a\u0646 \u0631\u0648\u0632", onToggleDay, N, N, N, composer, 0);
-        }
+            if (!working) {
+                WidgetsKt.TextButton("CLOSED".equals(day.status) ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0631\u0648\u0632" : "\u0628\u0633\u062a\u0646 \u0631\u0648\u0632", onToggleDay, N, N, N, inner, 0);
+            }
+            return d5.z_2.a;
+        }, composer), composer, 24582);
         composer.q(false);
     }
 
