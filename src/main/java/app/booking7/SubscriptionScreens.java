@@ -305,7 +305,7 @@ public abstract class SubscriptionScreens {
      * button that opens its preview (disabled while a preview or a change is under way).
      */
     public static final void SubscriptionPlanItem(app.network.dto.SubscriptionPlan plan, String period, boolean busy, r5.a_2 onSelect, I.p_2 composer, int changed) {
-        composer.W(-1683994578);
+        composer.V(-1683994578);
         long price = "YEARLY".equals(period) ? plan.yearlyPrice : plan.monthlyPrice;
         WidgetsKt.TitleSubtitleHeader(plan.title, plan.tagline, null, null, null, null, composer, 0);
         WidgetsKt.StatTile(PersianFormatter.formatToman(price), "YEARLY".equals(period) ? "\u0633\u0627\u0644\u0627\u0646\u0647" : "\u0645\u0627\u0647\u0627\u0646\u0647", null, null, null, composer, 0, 0);
