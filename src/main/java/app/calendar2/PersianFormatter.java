@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 
 public abstract class PersianFormatter {
@@ -39,7 +40,7 @@ public abstract class PersianFormatter {
     public static final String formatCount(int count) {
         // Below 1000 the plain number is used; otherwise one decimal with ".0" dropped. For
         // example, 1500 gives 1٫5 with the thousand suffix and 2000 gives 2.
-        return count < 1000 ? PersianFormatter.persianInt(count) : (count < 1000000 ? StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{((double)count) / 1000.0}, 1)), ".0"), '.', '\u066B')), " هزار") : StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{((double)count) / 1000000.0}, 1)), ".0"), '.', '\u066B')), " میلیون"));
+        return count < 1000 ? PersianFormatter.persianInt(count) : (count < 1000000 ? StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{((double)count) / 1000.0}, 1)), ".0"), '.', '\u066B')), " هزار") : StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{((double)count) / 1000000.0}, 1)), ".0"), '.', '\u066B')), " میلیون"));
     }
 
     public static final String formatDecimal(double value) {
@@ -292,7 +293,7 @@ public abstract class PersianFormatter {
         if(digits.length() == 12 && StringOps.startsWith(digits, "989", false)) {
             return "0" + digits.substring(2);
         }
-        return digits.length() == 13 && StringOps.startsWith(digits, "0098", false) ? "0" + digits.substring(3) : null;
+        return digits.length() == 14 && StringOps.startsWith(digits, "0098", false) ? "0" + digits.substring(4) : null;
     }
 
     /** persianInt, under the name the chat's upload line calls it by. */
