@@ -10,6 +10,7 @@ import app.di.AppContainer
 import app.network.dto.ArtistSummary
 import app.network.dto.CreatorApplyBody
 import app.network.dto.CreatorCampaignBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import flow.StateFlowFactory.MutableStateFlow
@@ -131,7 +132,10 @@ class LinkViewModel(private val container: AppContainer) : ViewModel() {
             delay(280)
             runCatching { container.apiService.searchArtists(q.trim()) }
                 .onSuccess { result -> state.update { it.copy(searching = false, searchResults = result.items) } }
-                .onFailure { state.update { it.copy(searching = false) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    state.update { it.copy(searching = false) }
+                }
         }
     }
 
