@@ -218,9 +218,9 @@ public final class GlassCardLambda implements r5.AnyFunction3 {
                 }
                 I.d_2.U(rankedComposer, rankedColumnModifier, rankedSetModifier);
                 C0.J_2 rankedTitleStyle = TextStyles.title;
-                // text first holds the artist id for the title. It is overwritten below only after
+                // text first holds the display name for the title. It is overwritten below only after
                 // the title call has used it.
-                String text = trendItem.artistId;
+                String text = trendItem.label;
                 AppComponents.GlassText(text, rankedTitleStyle, appColors.textPrimary, 1, 0, null, null, null, rankedComposer, 3120, 240);
                 WidgetsKt.VerticalSpacer(Dimens2.spaceXxs, rankedComposer, 6);
                 C0.J_2 trendStyle = TextStyles.small;
