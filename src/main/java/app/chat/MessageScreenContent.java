@@ -733,7 +733,7 @@ public final class MessageScreenContent implements r5.AnyFunction3 {
                             float vertical = Dimens2.paddingMedium;
 
                             PaddingValues paddingValues =
-                                    new PaddingValues(horizontal, vertical, horizontal, horizontal);
+                                    new PaddingValues(horizontal, vertical, horizontal, vertical);
 
                             // Items are spaced by the same value used for the top padding.
                             SpacedArrangement spacing = Arrangement.spacedBy(vertical);
