@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -62,10 +63,11 @@ class SendImagesTask(
                     return
                 }
                 // Uploads run in parallel; awaitAll keeps their order.
-                val ids = compressed
+                val ids = coroutineScope {
+                    compressed
                     .filterNotNull()
                     .map { img ->
-                        scope.async {
+                        async {
                             // An ApiException from any upload skips the send, and files already
                             // uploaded are attached to no message.
                             container.getPaymentDao().uploadFile(
@@ -76,6 +78,7 @@ class SendImagesTask(
                         }
                     }
                     .awaitAll()
+                }
                 // One message carrying all uploaded images.
                 container.getSettingsDao().sendMessage(
                     conversationId,
