@@ -42,6 +42,7 @@ public final class RemoveEntryAction implements r5.AnyFunction0 {
                     do {
                         value = stateFlow.getValue();
                         searchUiState = (SearchUiState) value;
+                        entries = searchUiState.entries;
                         arrayList = new ArrayList<>();
                         for (Object obj : entries) {
                             if (!s5.j_2.a(((SearchHistoryEntry) obj).id, entryId)) {
