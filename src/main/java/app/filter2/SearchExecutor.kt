@@ -20,7 +20,7 @@ class SearchExecutor(private val viewModel: SearchViewModel, private val query: 
             viewModel.api.analytics.track("search_performed", mapOf("results" to (results.artists.size + results.services.size + results.styles.size).toString()))
             viewModel.state.update { it.copy(results = results, isLoading = false) }
         } catch (e: ApiException) {
-            viewModel.state.update { it.copy(status = SearchStatus.Failed, error = ErrorMapper.map(e.details)) }
+            viewModel.state.update { it.copy(status = SearchStatus.Failed, error = ErrorMapper.map(e.details), isLoading = false) }
         }
     }
 }
