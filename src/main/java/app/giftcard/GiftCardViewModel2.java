@@ -68,7 +68,7 @@ public final class GiftCardViewModel2 extends ViewModel {
         G5.Y_2 mutableStateFlow = this.mutableState;
         do {
             uiState = (UiState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(uiState, UiState.copy(uiState, null, 0L, 0L, null, null, false, null, enabled, null, null, null, null, false, false, null, null, 130815)));
+        } while (!mutableStateFlow.k(uiState, UiState.copy(uiState, null, 0L, 0L, null, null, enabled, null, false, null, null, null, null, false, false, null, null, 131007)));
     }
 
     /** Replaces the state with the change applied to the state as it is at that moment. */
