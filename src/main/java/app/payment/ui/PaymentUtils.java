@@ -820,11 +820,10 @@ public abstract class PaymentUtils {
         jsonConfigBuilder.coerceInputValues = configuration.coerceInputValues;
         jsonConfigBuilder.encodeDefaults = configuration.encodeDefaults;
         jsonConfigBuilder.prettyPrint = configuration.prettyPrint;
-        final String indent = configuration.prettyPrintIndent;
-        jsonConfigBuilder.prettyPrintIndent = indent;
+        jsonConfigBuilder.prettyPrintIndent = configuration.prettyPrintIndent;
         jsonConfigBuilder.useAlternativeNames = configuration.useAlternativeNames;
-        final String discriminator = jsonConfigBuilder.classDiscriminator = configuration.classDiscriminator;
-        final ClassDiscriminatorMode discriminatorMode = jsonConfigBuilder.classDiscriminatorMode = configuration.classDiscriminatorMode;
+        jsonConfigBuilder.classDiscriminator = configuration.classDiscriminator;
+        jsonConfigBuilder.classDiscriminatorMode = configuration.classDiscriminatorMode;
         jsonConfigBuilder.useEnumNames = configuration.useEnumNames;
         jsonConfigBuilder.useNullable = configuration.useNullable;
         jsonConfigBuilder.allowTrailingComma = configuration.allowTrailingComma;
@@ -834,6 +833,9 @@ public abstract class PaymentUtils {
         jsonConfigBuilder.useArrayPolymorphism = configuration.useArrayPolymorphism;
         jsonConfigBuilder.serializersModule = default1.serializersModule;
         function1.invoke(jsonConfigBuilder);
+        final String indent = jsonConfigBuilder.prettyPrintIndent;
+        final String discriminator = jsonConfigBuilder.classDiscriminator;
+        final ClassDiscriminatorMode discriminatorMode = jsonConfigBuilder.classDiscriminatorMode;
         if (jsonConfigBuilder.useArrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
