@@ -4,6 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 class ArtistLoadCoroutine(private val scope: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
@@ -11,13 +12,14 @@ class ArtistLoadCoroutine(private val scope: ProfileViewModel) : suspend (Corout
 
     override suspend operator fun invoke(cs: CoroutineScope) {
         try {
-            // All five requests start at once in cs; each one is only waited on at its await
-            // below.
-            val detailDeferred  = cs.async { scope.repository.artistApi2().getArtist(scope.artistId) }
-            val albumsDeferred  = cs.async { scope.repository.artistApi2().getServices(scope.artistId) }
-            val tracksDeferred  = cs.async { scope.repository.artistApi2().getPortfolio(scope.artistId) }
-            val reviewsDeferred = cs.async { scope.repository.artistApi2().getReviews(scope.artistId) }
-            val statsDeferred   = cs.async { scope.repository.artistApi2().getBookingStats(scope.artistId, 6) }
+            coroutineScope {
+            // All five requests start at once in a child scope; each one is only waited on at its
+            // await below.
+            val detailDeferred  = async { scope.repository.artistApi2().getArtist(scope.artistId) }
+            val albumsDeferred  = async { scope.repository.artistApi2().getServices(scope.artistId) }
+            val tracksDeferred  = async { scope.repository.artistApi2().getPortfolio(scope.artistId) }
+            val reviewsDeferred = async { scope.repository.artistApi2().getReviews(scope.artistId) }
+            val statsDeferred   = async { scope.repository.artistApi2().getBookingStats(scope.artistId, 6) }
 
             val artist   = detailDeferred.await()
             val reviews  = reviewsDeferred.await()
@@ -43,6 +45,7 @@ class ArtistLoadCoroutine(private val scope: ProfileViewModel) : suspend (Corout
                     isFavorite = artist.isFavourite == true,
                     isSubscribed = artist.isFollowing == true
                 )
+            }
             }
         } catch (e: ApiException) {
             // Only ApiException is handled here; any other exception goes on to the caller with
