@@ -215,9 +215,9 @@ public final class SettlementContent implements r5.AnyFunction3 {
                 $composer.U(-55030602);
                 FilterScreensKt.InfoRow("\u0645\u0628\u0644\u063a \u0646\u0648\u0628\u062a", PersianFormatter.formatMoney(model.grossAmount), false, $composer, 6, 4);
                 WidgetsKt.VerticalSpace(Dimens2.spacingSm, $composer, 6);
-                // The rate is scaled to a percent and the cast truncates toward zero: a
-                // commissionRate of 0.125 gives 12.5 and shows as 12.
-                String label = ArgumentReader.concat("\u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646 (", PersianFormatter.toPersianDigits((int) (model.commissionRate * 100)), "\u066a)");
+                // The rate is scaled to a percent and rounded to the nearest whole number: a
+                // commissionRate of 0.125 gives 12.5 and shows as 13.
+                String label = ArgumentReader.concat("\u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646 (", PersianFormatter.toPersianDigits((int) Math.round(model.commissionRate * 100)), "\u066a)");
                 FilterScreensKt.InfoRow(label, StringUtils.join("\u2212 ", PersianFormatter.formatMoney(model.commissionAmount)), false, $composer, 0, 4);
                 // The refund row appears only for a positive refundedAmount; zero or negative
                 // omits it, and the else branch still passes U a key so both paths stay balanced.
