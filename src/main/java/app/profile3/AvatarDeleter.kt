@@ -2,6 +2,8 @@ package app.profile3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.api2.ApiException
+import app.calendar.ErrorMapper
 import app.http.RequestMethod
 import kotlinx.coroutines.flow.update
 
@@ -16,16 +18,17 @@ internal class AvatarDeleter(
     suspend operator fun invoke() {
         // runCatching swallows every failure of the DELETE, so the state update below always runs,
         // also closing the avatar editor.
-        runCatching {
+        val result = runCatching {
             val me = viewModel.repository.meApi()
             me.client.request(RequestMethod.DELETE, "/me/avatar", null)
         }
-        // The avatar is cleared locally even when the request fails.
+        // The avatar is cleared locally only when the request succeeds; a failure is shown.
         viewModel.uiState.update { s: UiState ->
             s.copy(
-                profile = s.profile?.copy(avatarUrl = null),
+                profile = if (result.isSuccess) s.profile?.copy(avatarUrl = null) else s.profile,
                 editingAvatar = false,
-                uploadingAvatar = false
+                uploadingAvatar = false,
+                error = result.exceptionOrNull()?.let { ErrorMapper.map((it as? ApiException)?.error) } ?: s.error
             )
         }
     }
