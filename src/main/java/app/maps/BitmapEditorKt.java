@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * square cut of the photo is taken by CropAvatarAction, which hands the JPEG to onCropped; cancel
  * drops the photo. Pinch and drag move the square (BitmapCropper, CropGestureHandler) only with
  * pointer input, which the UI stand-in never sends, so the square stays the photo's largest
- * centred one: the scale is the photo's shorter side at a base scale of 1.
+ * centred one: the zoom stays 1 at a base scale of 1.
  */
 public final class BitmapEditorKt {
     private BitmapEditorKt() {
@@ -16,7 +16,7 @@ public final class BitmapEditorKt {
     public static void BitmapEditor(Bitmap bitmap, boolean busy, r5.a_2 onCancel, r5.c_2 onCropped, I.p_2 composer, int changed) {
         composer.U(-1054961232);
         I.b0_2 cropping = remembered(Boolean.FALSE, composer);
-        I.b0_2 scale = remembered(Float.valueOf(Math.min(bitmap.getWidth(), bitmap.getHeight())), composer);
+        I.b0_2 scale = remembered(Float.valueOf(1.0f), composer);
         I.b0_2 offset = remembered(new a0.c_2(0L), composer);
         boolean changedInputs = composer.i(bitmap) | composer.h(busy) | composer.i(onCropped);
         Object crop = composer.L();

@@ -39,9 +39,9 @@ public final class CropAvatarAction implements r5.AnyFunction0 {
         this.$isCropping.setValue(Boolean.TRUE);
         float scale = ((Number) this.$scale$delegate.getValue()).floatValue();
         long offset = ((a0.c_2) this.$offset$delegate$inlined.getValue()).a_3;
-        // The on-screen scale is turned into a side in bitmap pixels by dividing by baseScale. For
-        // example, scale 1.5 and baseScale 0.5 give 3.
-        int roundFloatToInt = u5.a_2.N(scale / this.$baseScale$inlined);
+        // The side in bitmap pixels is the shorter edge divided by the zoom scale. For example, a
+        // shorter edge of 3000 and scale 1.5 give 2000.
+        int roundFloatToInt = u5.a_2.N(Math.min(this.$bitmap$inlined.getWidth(), this.$bitmap$inlined.getHeight()) / scale);
         Bitmap bitmap = this.$bitmap$inlined;
         int min = Math.min(bitmap.getWidth(), bitmap.getHeight());
         // The side is capped at the shorter edge so the square fits. A 4000x3000 bitmap asking for
