@@ -15,5 +15,5 @@ internal suspend fun StateLoader(
     // A failed account lookup counts as having no account location and does not stop the load.
     val me = runCatching { repository.account.me() }.getOrNull()
     val device = repository.connectivity.locate()
-    state.value = device ?: me?.location ?: CityMapper.defaultLocation
+    if (state.value == null) state.value = device ?: me?.location ?: CityMapper.defaultLocation
 }
