@@ -9,6 +9,6 @@ public final class TimeRowKt {
     }
 
     public static void TimeRow(String label, String value, boolean highlight, I.p_2 composer, int changed) {
-        app.ui.Widgets.render("TimeRow", new Object[] {label, value, composer});
+        app.ui.Widgets.render("TimeRow", new Object[] {label, value, highlight, composer});
     }
 }
