@@ -46,7 +46,7 @@ public final class RetryCoroutine extends j5.j_2 implements r5.AnyFunction2 {
                 Object value = mutableStateFlow.getValue();
                 // The copy changes a single flag; the loop repeats with the latest value until the
                 // swap is accepted.
-                if (mutableStateFlow.k(value, UiState.copy$default((UiState) value, false, false, null, null, null, false, null, null, false, null, null, null, false, 0, null, null, null, null, null, null, null, false, true, null, null, 20971519))) {
+                if (mutableStateFlow.k(value, UiState.copy$default((UiState) value, false, false, null, null, null, false, null, null, false, null, null, null, false, 0, null, null, null, null, null, null, null, false, true, null, null, 29360127))) {
                     break;
                 }
                 cartViewModel = this.this$0;
