@@ -32,7 +32,12 @@ class LanlarixApp : Application() {
         val pending = crashes.prefs.getString("pending", null) ?: return
         CoroutineScope(Dispatchers.IO).launch {
             @Suppress("UNCHECKED_CAST")
-            val input = crashes.json.json.decodeFromString(ClientErrorInput.Companion.serializer() as KSerializer<ClientErrorInput>, pending)
+            val input = try {
+                crashes.json.json.decodeFromString(ClientErrorInput.Companion.serializer() as KSerializer<ClientErrorInput>, pending)
+            } catch (e: Exception) {
+                crashes.prefs.edit().remove("pending").commit()
+                return@launch
+            }
             (container.apiClient.value as ApiClient).sendClientError(input)
             crashes.prefs.edit().remove("pending").commit()
         }
