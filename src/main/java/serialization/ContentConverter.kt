@@ -45,7 +45,7 @@ public class ContentConverter(internal val format: Json) {
     ) {
         // Envelope bytes are built once per charset and reused by every later call with that
         // charset.
-        val entry = entries.getOrPut(charset) { EncodedEntry(charset) }
+        val entry = synchronized(entries) { entries.getOrPut(charset) { EncodedEntry(charset) } }
         channel.writeFully(entry.open)
         // A new writer per call, so its separator counter starts at zero for each body.
         flow.collect(BodyWriter(channel, entry, this, type, charset))
