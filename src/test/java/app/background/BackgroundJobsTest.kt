@@ -89,6 +89,15 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun aStoredReportThatNoLongerDecodesIsForgottenAtStart() {
+        val crashes = RuntimeEnvironment.getApplication().getSharedPreferences("lanlarix_crash", 0)
+        crashes.edit().putString("pending", "{\"level\":").commit()
+        (RuntimeEnvironment.getApplication() as LanlarixApp).onCreate()
+        world.waitUntil("the report handled") { crashes.getString("pending", null) != "{\"level\":" }
+        assertNull(crashes.getString("pending", null))
+    }
+
+    @Test
     fun aFileIsUploadedToTheAddressTheServerGives() = runBlocking {
         val bytes = ByteArray(2048) { (it % 251).toByte() }
         val id = container.getUploadClient().uploadFile("CHAT_IMAGE", "image/jpeg", bytes)
