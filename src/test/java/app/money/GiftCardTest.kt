@@ -46,6 +46,18 @@ class GiftCardTest {
     }
 
     @Test
+    fun thePresetAmountsComeBackFromACustomAmount() {
+        Phone().use { p ->
+            p.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644") // profile
+            p.tap("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647") // gift cards
+            p.tap("\u062e\u0631\u06cc\u062f \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647") // buy a gift card
+            p.tap("\u0645\u0628\u0644\u063a \u062f\u0644\u062e\u0648\u0627\u0647") // custom amount
+            p.tap("\u0645\u0628\u0627\u0644\u063a \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc") // the preset amounts
+            p.see("\u06cc\u06a9\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646") // pick one
+        }
+    }
+
+    @Test
     fun aGiftCardIsBoughtThroughTheGateway() = World().use { world ->
         val vm = GiftCardViewModel2(world.container)
         fun s() = vm.mutableState.value as UiState
