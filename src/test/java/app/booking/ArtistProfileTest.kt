@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job C.27: an artist's page: the artist, services, portfolio, reviews and booking stats. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +30,14 @@ class ArtistProfileTest {
         assertEquals(listOf("a1-s1", "a1-s2", "a1-s3"), state().services.map { (it as Service).id })
         assertTrue(state().portfolio.isNotEmpty())
         assertEquals(state().reviews.size, state().reviewSummary.count)
+    }
+
+    @Test
+    fun anArtistThatFailsToLoadShowsTheError() {
+        val vm = ProfileViewModel(world.container, "a-none")
+        val state = { vm.state.value as ProfileState }
+        world.waitUntil("the error") { state().error != null }
+        // No crash was kept by the app's handler.
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("lanlarix_crash", 0).getString("pending", null))
     }
 }
