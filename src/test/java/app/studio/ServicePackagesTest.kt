@@ -3,6 +3,7 @@ package app.studio
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,11 @@ class ServicePackagesTest {
         app.tap("ژلیش دست")
         app.type("تعداد جلسه", "3")
         app.type("قیمت بسته (تومان)", "1500000")
+        app.type("اعتبار (روز)", "30")
         app.tap("بساز")
         app.shows("۳ جلسه · ۱٬۵۰۰٬۰۰۰ تومان")
+        // The composer is cleared for the next package, its validity too.
+        assertTrue(app.screen(), "label=\"اعتبار (روز)\" value=\"\"" in app.screen())
         app.tap("بی‌خیال")
 
         app.tapAfter("بسته سه جلسه ژلیش", "انتشار")
