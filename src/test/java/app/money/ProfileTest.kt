@@ -65,4 +65,14 @@ class ProfileTest {
         world.waitUntil("the new avatar") { serverProfile().avatarUrl.let { it != null && it != before } }
         world.waitUntil("the sheet closed") { "انتخاب از گالری" !in app.screen() }
     }
+
+    @Test
+    fun aFailedRemovalKeepsTheAvatarAndSaysSo() {
+        val app = StudioApp(world.server, "09120000001")
+        app.tap("پروفایل")
+        app.tap("سارا")
+        world.server.dropConnections("/me/avatar", 10)
+        app.tap("حذف عکس")
+        app.shows("اتصال برقرار نشد")
+    }
 }
