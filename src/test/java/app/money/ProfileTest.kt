@@ -2,6 +2,7 @@ package app.money
 
 import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import app.api.MeApi
 import app.booking.World
 import app.network.dto.Preferences
@@ -74,5 +75,22 @@ class ProfileTest {
         world.server.dropConnections("/me/avatar", 10)
         app.tap("حذف عکس")
         app.shows("اتصال برقرار نشد")
+    }
+
+    @Test
+    fun theCropIsThePhotosLargestCentredSquare() {
+        val app = StudioApp(world.server, "09120000001")
+        app.tap("پروفایل")
+        app.tap("سارا")
+        app.tap("انتخاب از گالری")
+        val photo = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        app.pick(photo.toByteArray())
+        app.tap("برش")
+        fun upload() = world.server.inState { s -> s.uploads.values.lastOrNull()?.bytes }
+        world.waitUntil("the upload") { upload() != null }
+        val bytes = upload()!!
+        assertEquals(48, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
     }
 }
