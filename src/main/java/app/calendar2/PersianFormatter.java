@@ -45,7 +45,7 @@ public abstract class PersianFormatter {
 
     public static final String formatDecimal(double value) {
         // One decimal with the Arabic decimal separator: 3.14 gives 3٫1 in Persian digits.
-        return PersianFormatter.toPersianDigits(StringOps.replace(String.format("%.1f", Arrays.copyOf(new Object[]{value}, 1)), '.', '\u066B'));
+        return PersianFormatter.toPersianDigits(StringOps.replace(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{value}, 1)), '.', '\u066B'));
     }
 
     public static final String formatDistance(int meters) {
@@ -60,7 +60,7 @@ public abstract class PersianFormatter {
             text = StringConcat.concat(PersianFormatter.persianInt(rounded), " متر");
         }
         else {
-            text = StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{((double)meters) / 1000.0}, 1)), ".0"), '.', '\u066B')), " کیلومتر");
+            text = StringConcat.concat(PersianFormatter.toPersianDigits(StringOps.replace(StringUtils.removeSuffix(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{((double)meters) / 1000.0}, 1)), ".0"), '.', '\u066B')), " کیلومتر");
         }
         return text;
     }
