@@ -58,6 +58,19 @@ class GiftCardTest {
     }
 
     @Test
+    fun aRecipientPhoneWithThe0098PrefixIsAccepted() {
+        Phone().use { p ->
+            p.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644") // profile
+            p.tap("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647") // gift cards
+            p.tap("\u062e\u0631\u06cc\u062f \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647") // buy a gift card
+            p.tap("\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646") // 500,000 toman
+            p.type("\u0634\u0645\u0627\u0631\u0647\u0654 \u06af\u06cc\u0631\u0646\u062f\u0647", "00989120000002") // the recipient's number
+            p.tap("\u067e\u0631\u062f\u0627\u062e\u062a") // pay
+            p.await("the card's order") { p.server.inState { st -> st.giftCards.values.any { it.recipientPhone == "09120000002" && it.state == "PENDING_PAYMENT" } } }
+        }
+    }
+
+    @Test
     fun aGiftCardIsBoughtThroughTheGateway() = World().use { world ->
         val vm = GiftCardViewModel2(world.container)
         fun s() = vm.mutableState.value as UiState
