@@ -724,8 +724,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * The waitlist destinations' screen entry point (waitlist and waitlist/{artistId}?name=, job
-     * C.37): WaitlistScreensKt.WaitlistScreen, the artist pinned when the route names one.
+     * The waitlist destinations' screen entry point (waitlist and waitlist/{artistId}?name=):
+     * WaitlistScreensKt.WaitlistScreen, the artist pinned when the route names one.
      */
     public static final void ArtistPickerScreen(AppContainer appContainer, r5.a_2 onBack, r5.f_2 onTakeOffer,
             U.o_2 modifier, String artistId, String artistName, I.p_2 composer, int changed, int defaults) {

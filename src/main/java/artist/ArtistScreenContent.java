@@ -5,7 +5,7 @@ import app.profile.ProfileScreenContent;
 import app.profile.ProfileViewModel;
 
 /**
- * The artist page's body (BookingComposeKt.PortfolioScreen, job C.27) under the name the page makes
+ * The artist page's body (BookingComposeKt.PortfolioScreen) under the name the page makes
  * it by: app.profile.ProfileScreenContent, its arguments in the same order (the view model, the
  * state, whether the page is the artist's own, the colours, then the eight callbacks). The page
  * passes the link handler where the body takes the avatar picker; the body reads that only while

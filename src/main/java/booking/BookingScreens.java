@@ -3,7 +3,7 @@ package booking;
 import app.di.AppContainer;
 
 /**
- * The nail passport destination's screen entry point (job D.40): the screen is
+ * The nail passport destination's screen entry point: the screen is
  * app.booking6.BookingScreens.BookingScreen, with the same arguments.
  */
 public final class BookingScreens {

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The passport preferences' chips (job D.40): kind 7 marks or unmarks a shape (by its id), kind 8
+ * The passport preferences' chips: kind 7 marks or unmarks a shape (by its id), kind 8
  * picks the length (by its key); the rest of the state is kept.
  */
 public final class ProfileFieldCallback implements r5.AnyFunction0 {

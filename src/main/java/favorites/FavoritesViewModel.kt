@@ -3,7 +3,7 @@ package favorites
 import app.di.AppContainer
 
 /**
- * The followed artists' controller (job C.38, the following destination; GET /me/following) under
+ * The followed artists' controller (the following destination; GET /me/following) under
  * the name BookingComposeKt.ArtistSection takes the address factory's kind 9 by: its state (the
  * BannerUiState that ComposeContent's followed artists body reads) under the name uiState.
  */

@@ -7,7 +7,7 @@ import app.profile2.StatusState;
 import app.profile2.StatusViewModel;
 
 /**
- * A promotion's page (promotions/{promotionId}, job B.22): the offer over StatusViewModel (P6,
+ * A promotion's page (promotions/{promotionId}): the offer over StatusViewModel (P6,
  * keyed by the promotion id): its title, code, discount and dates, the artist who offers it (to
  * their page), and booking with it.
  */

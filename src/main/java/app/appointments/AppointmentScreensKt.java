@@ -3,9 +3,9 @@ package app.appointments;
 import app.di.AppContainer;
 
 /**
- * The booking page's screen entry point (bookings/{bookingId}, job C.34): the commit's
+ * The booking page's screen entry point (bookings/{bookingId}): the commit's
  * BookingUi.showBookingDetailScreen, the callbacks in the order the destination passes them; and
- * the favourites tab's (job C.38): the favourite artists of the address factory's kind 7 in
+ * the favourites tab's: the favourite artists of the address factory's kind 7 in
  * ComposeContent's favourites body (kind 7), each opening the artist's page.
  */
 public final class AppointmentScreensKt {

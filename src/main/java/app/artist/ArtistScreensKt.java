@@ -4,8 +4,8 @@ import app.booking4.BookingComposeKt;
 import app.di.AppContainer;
 
 /**
- * The artist destinations' screen entry points: the artist page (artists/{artistId}, job C.27) is
- * BookingComposeKt.PortfolioScreen, and the booking sheet (book/{artistId}, job C.30) is
+ * The artist destinations' screen entry points: the artist page (artists/{artistId}) is
+ * BookingComposeKt.PortfolioScreen, and the booking sheet (book/{artistId}) is
  * BookingComposeKt.BookingSheet, each with the destination's arguments as they come.
  */
 public final class ArtistScreensKt {
@@ -28,7 +28,7 @@ public final class ArtistScreensKt {
 
     // s14-shell
     /**
-     * The artists the customer follows (following, job C.38): BookingComposeKt.ArtistSection, the
+     * The artists the customer follows (following): BookingComposeKt.ArtistSection, the
      * followed artists over the address factory's kind 9, each opening the artist's page.
      */
     public static void ArtistWorkspaceScreen(int changed, I.p_2 composer, U.o_2 modifier, r5.a_2 onBack, r5.c_2 onOpenArtist,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// The coroutines BookingViewModel launches (job C.30). The view model keeps the artist's id as
+// The coroutines BookingViewModel launches. The view model keeps the artist's id as
 // conversationId and the design's id (the portfolio item the customer books from) as peerRole.
 
 internal val BookingViewModel.artistId: String get() = conversationId

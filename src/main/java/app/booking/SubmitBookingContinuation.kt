@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The booking sheet's submit (job C.30), with the service, date and time it checked and the state
+ * The booking sheet's submit, with the service, date and time it checked and the state
  * it read: books them (POST /bookings, the view model's session id as the Idempotency-Key, so a
  * retry does not book twice). A time taken meanwhile (409 SLOT_UNAVAILABLE) marks the slot lost
  * and loads the free times again; any other failure shows its error.

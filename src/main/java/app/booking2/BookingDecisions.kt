@@ -2,7 +2,7 @@ package app.booking2
 
 import app.network.dto.BookingDecisionInput
 
-// The artist's answers on the booking page (job C.34, the artist's side), as the page's actions
+// The artist's answers on the booking page (the artist's side), as the page's actions
 // hand them to submitRequest: each sends its answer and gives the booking the server returns.
 
 /** Declines the request, with the reason when one is given. */

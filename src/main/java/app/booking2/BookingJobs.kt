@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// The coroutines the booking page's view model launches (job C.34).
+// The coroutines the booking page's view model launches.
 
 /** setLoading(): the booking (GET /bookings/{id}) and its payments (GET /bookings/{id}/payments). */
 class ResultSaveCoroutine(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

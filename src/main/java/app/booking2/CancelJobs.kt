@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// The customer's cancel of a booking (job C.34), as the booking page's actions launch it.
+// The customer's cancel of a booking, as the booking page's actions launch it.
 
 /** Opening the cancel sheet: what cancelling now refunds (GET /bookings/{id}/cancellation-preview). */
 class FetchCoroutine(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

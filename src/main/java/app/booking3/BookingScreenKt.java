@@ -338,7 +338,7 @@ public abstract class BookingScreenKt {
     }
 
     /**
-     * The bookings tab's entry point (job C.33), as the shell's destination calls it: the bookings
+     * The bookings tab's entry point, as the shell's destination calls it: the bookings
      * list BookingRoute, the waitlist, artist, booking and pay callbacks in that order.
      */
     public static final void BookingFlowScreen(AppContainer appContainer, r5.a_2 onOpenWaitlist, r5.c_2 onOpenArtist,

@@ -2494,7 +2494,7 @@ public final class BookingComposeKt {
 
     // s14-shell
     /**
-     * The terms for a role (auth/terms, job A.1), as TermsScreen draws them. The graph (ScreenContent
+     * The terms for a role (auth/terms), as TermsScreen draws them. The graph (ScreenContent
      * kind 2) hands the leaving action first (EmptyPlaceholder 26, back) and the accepting one second
      * (EmptyPlaceholder 27, the phone entry).
      */
@@ -2504,7 +2504,7 @@ public final class BookingComposeKt {
     }
 
     /**
-     * The artist's public profile (studio/public-profile, job F.62; ScreenContent kind 3): the artist
+     * The artist's public profile (studio/public-profile; ScreenContent kind 3): the artist
      * page (PortfolioScreen) under the name the destination calls it by, its arguments in the same
      * order, owner=true making the page the artist's own (the edit of name and bio, the services'
      * and the portfolio's managers).

@@ -10,7 +10,7 @@ import app.network.dto.LegalDocument
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The terms for a role (auth/terms, job A.1; ScreenContent kind 2 names it
+ * The terms for a role (auth/terms; ScreenContent kind 2 names it
  * BookingComposeKt.BookingScreen): the legal terms of the role (GET /legal/terms?role), loaded when
  * the role is first shown, with their sections; accepting goes on, the other action leaves.
  */

@@ -141,7 +141,7 @@ public abstract class BookingUi {
     }
 
     /**
-     * The booking page (bookings/{bookingId}, job C.34): the booking view model of the profile
+     * The booking page (bookings/{bookingId}): the booking view model of the profile
      * factory (kind 1, keyed by the booking id) and the page's body app.booking2.AppCanvasContent.
      * The destination's callbacks are its NavActions kinds 17 to 24 (pay, reschedule, rebook, the
      * booking, the artist, the chats with the artist and the customer, the artist's proposed time).
@@ -200,7 +200,7 @@ public abstract class BookingUi {
         }
     }
 
-    // ---- The booking page's blocks (bookings/{bookingId}, job C.34), drawn with the widget kit.
+    // ---- The booking page's blocks (bookings/{bookingId}), drawn with the widget kit.
 
     private static final String PAY = "PAY";
     private static final String CANCEL = "CANCEL";
@@ -466,7 +466,7 @@ public abstract class BookingUi {
     }
 
     // s14-shell
-    /** A prepaid package's page (packages/{packageId}, job B.23), as PackageScreen draws it. */
+    /** A prepaid package's page (packages/{packageId}), as PackageScreen draws it. */
     public static void showArtistScreen(app.di.AppContainer container, String packageId, r5.a_2 onBack, r5.c_2 onOpenArtist,
             U.o_2 modifier, I.p_2 composer, int changed) {
         PackageScreen.show(container, packageId, onBack, onOpenArtist, modifier, composer, changed);

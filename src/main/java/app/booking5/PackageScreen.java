@@ -9,7 +9,7 @@ import app.ui.dashboard.PurchaseStatus;
 import app.ui.dashboard.VerifyState;
 
 /**
- * A prepaid package's page (packages/{packageId}, job B.23), which BookingUi.showArtistScreen
+ * A prepaid package's page (packages/{packageId}), which BookingUi.showArtistScreen
  * shows, over SessionViewModel (P5, keyed by the package id), as the boost screen
  * (app.campaign.CampaignScreenKt) joins its purchase: the gateway's return effect
  * (FocusStateMachine kind 19 checks the payment), the commit's own body

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The reschedule calendar's confirm (job C.35), with the state read before submitting was set: the
+ * The reschedule calendar's confirm, with the state read before submitting was set: the
  * customer moves the booking to the chosen date and time (POST /bookings/{id}/reschedule, or PUT
  * for the offer being edited); the artist proposes them to the customer
  * (/artist/me/bookings/{id}/reschedule-proposal). Done on success; on failure the error shows.

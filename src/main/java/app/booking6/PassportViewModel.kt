@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import lifecycle.ViewModel
 
 /**
- * The nail passport's state (job D.40): the visits, their summary, the next page's cursor, the
+ * The nail passport's state: the visits, their summary, the next page's cursor, the
  * visit opened in the detail sheet and the errors. The bodies name the fields as here; the screen
  * reads the opened visit as selectedEntry, the detail sheet's error as referenceNumber and the
  * cursor as code.
@@ -86,7 +86,7 @@ abstract class CardColors(container: AppContainer) : ViewModel() {
 }
 
 /**
- * The nail passport (job D.40): the completed visits page by page, a visit's detail, and who may
+ * The nail passport: the completed visits page by page, a visit's detail, and who may
  * see its photo. The screen names this view model BookingViewModel, its load-more effect
  * GiftCardViewModel, the factory BookingDetailViewModel, the bodies CardColors.
  */

@@ -608,7 +608,7 @@ public final class ProviderScreensKt {
 
     // p-studio1b
     /**
-     * The artist's services and their add-ons (studio/services, job F.60; the destination's
+     * The artist's services and their add-ons (studio/services; the destination's
      * ArtistCancelBodySerializer kind 0, restarted by ActionLambda2 kind 0) over ListViewModel (id
      * 21). One state holds the open form (FormKey): the top bar's add (ItemListContent kind 7) and a
      * service's edit put a ServiceForm there, a service's add-on actions an AddOnForm; the form shows
@@ -697,7 +697,7 @@ public final class ProviderScreensKt {
     }
 
     /**
-     * The artist's portfolio (studio/portfolio, job F.61; the destination's ArtistCancelBodySerializer
+     * The artist's portfolio (studio/portfolio; the destination's ArtistCancelBodySerializer
      * kind 1, restarted by ActionLambda2 kind 1) over ReportViewModel (id 18): the gallery
      * (AppointmentNoteSheets kind 14), the add-work sheet while its state is on (api.ScreenContent
      * kind 4: its photo slots pick through the launcher, LazyContentLambda kind 17 reading the

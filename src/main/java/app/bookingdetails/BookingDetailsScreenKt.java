@@ -3,7 +3,7 @@ package app.bookingdetails;
 import app.di.AppContainer;
 
 /**
- * The pay destination's screen entry point (bookings/{id}/pay, job C.31): the checkout screen
+ * The pay destination's screen entry point (bookings/{id}/pay): the checkout screen
  * app.payment.ui.PaymentUtils.promoCodeScreen for the booking, onPaid called with the booking id
  * once the payment succeeded.
  */

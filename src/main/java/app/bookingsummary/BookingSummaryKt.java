@@ -7,7 +7,7 @@ import app.glass.AppComponents;
 import app.glass.PaletteBox;
 
 /**
- * The rebook destination's screen entry point (bookings/{id}/rebook, job C.36): the booking's
+ * The rebook destination's screen entry point (bookings/{id}/rebook): the booking's
  * rebook preview, loaded while the screen shows (RebookLoad), in the rebook screen's body
  * (address.picker.ComposeContent kind 26): back, and the choice of a time for the service.
  */

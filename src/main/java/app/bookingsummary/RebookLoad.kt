@@ -5,7 +5,7 @@ import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The rebook screen's load (job C.36): the booking's rebook preview (GET /bookings/{id}/rebook)
+ * The rebook screen's load: the booking's rebook preview (GET /bookings/{id}/rebook)
  * into [result] as the screen reads it, a Result: the preview, or the failure.
  */
 class RebookLoad(

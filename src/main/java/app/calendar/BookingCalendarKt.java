@@ -10,7 +10,7 @@ import app.glass.PaletteBox;
 import lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
- * The reschedule destinations' screen entry point (job C.35): bookings/{id}/reschedule for the
+ * The reschedule destinations' screen entry point: bookings/{id}/reschedule for the
  * customer (kind null, the customer's) and bookings/{id}/propose-reschedule for the artist. The
  * view model is the calendar's (the feed factory's calendar kind) and the body the reschedule
  * editor of app.availability.ScreenContent (kind 9).

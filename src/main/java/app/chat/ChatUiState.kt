@@ -6,7 +6,7 @@ import app.network.dto.ConversationThread
 enum class PersonKind { Artist, Customer }
 
 /**
- * One chat thread's state (job E.48): the thread, the draft, a send or image upload under way, the
+ * One chat thread's state: the thread, the draft, a send or image upload under way, the
  * error and a notice. The compiled actions name this class RouteFunctionLambda, ChatState and
  * ChatUiState; every instance is a ChatUiState.
  */

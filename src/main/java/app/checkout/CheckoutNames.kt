@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The names the checkout's suspend bodies read the view model, its state and the container's
-// clients by (job C.31 and the gateway return, G.87).
+// clients by (the checkout and the gateway return).
 
 /** The view model, as the bodies that take it as their receiver name it. */
 typealias CheckoutRepository = CheckoutViewModel

@@ -8,7 +8,7 @@ import app.glass.PaletteBox;
 import app.navigation.ShellUi;
 
 /**
- * The interests destination (interests, job B.19) over the BudgetViewModel (A20): the styles and
+ * The interests destination (interests) over the BudgetViewModel (A20): the styles and
  * budget ranges load once, then the commit's own body, address.picker.ComposeContent kind 16 (the
  * style chips, the budget chips, the exact cap and the save, which goes back once saved).
  */

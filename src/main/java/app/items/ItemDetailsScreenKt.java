@@ -8,7 +8,7 @@ import app.navigation.ShellUi;
 import app.network.dto.Booking;
 
 /**
- * The booking confirmation (bookings/{bookingId}/done, job C.32): the booking as booked, over the
+ * The booking confirmation (bookings/{bookingId}/done): the booking as booked, over the
  * booking page's view model (P1, keyed by the booking id); then the bookings tab (onBookings) or
  * home (onHome), the destination's RouteAction2 kinds 7 and 8. A booking to be paid at once goes
  * to its payment instead (DeepLinkRouter 7), and is paid there or from the bookings tab.

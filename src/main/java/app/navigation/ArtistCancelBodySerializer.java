@@ -5,8 +5,8 @@ import app.di.AppContainer;
 
 /**
  * Content of the two studio destinations that take only the container (AppNavGraph): kind 0 the
- * artist's services (studio/services, job F.60), kind 1 the artist's portfolio (studio/portfolio,
- * job F.61), the screens ActionLambda2 restarts by the same kinds. Neither has a way back of its
+ * artist's services (studio/services), kind 1 the artist's portfolio (studio/portfolio),
+ * the screens ActionLambda2 restarts by the same kinds. Neither has a way back of its
  * own: the system back pops them.
  */
 public final class ArtistCancelBodySerializer implements r5.AnyFunction4 {

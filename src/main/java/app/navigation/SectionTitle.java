@@ -17,7 +17,7 @@ import app.profile3.ProfileViewModel;
 import app.profile3.SalonUiState;
 
 /**
- * Content of the profile tab (profile, job A.8): the profile hub app.profile3.ProfileContent on the
+ * Content of the profile tab (profile): the profile hub app.profile3.ProfileContent on the
  * app's canvas, over the profile's view model. The theme switch in its header shows the current
  * mode (dark when the preferences hold DARK) and hands the new one to onThemeChange; the role
  * section is the artist's studio and growth links in studio mode, else the customer's links with

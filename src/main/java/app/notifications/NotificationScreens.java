@@ -15,7 +15,7 @@ import app.registration.ComposableDispatchLambda;
 import lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
- * The notifications inbox (job A.11): the inbox's view model from the A# factory (kind 24), its
+ * The notifications inbox: the inbox's view model from the A# factory (kind 24), its
  * state, and the notices list of the account screens (AccountContent kind 11: the header with
  * back, loading, an error with retry, the empty notice or the list, whose items open their links
  * through onOpen).

@@ -49,7 +49,7 @@ class NotificationsUiState(
 }
 
 /**
- * The notifications inbox (job A.11): the list with its unread count, and marking them read. The
+ * The notifications inbox: the list with its unread count, and marking them read. The
  * screen's mark-all-read action marks the list read here and launches [MarkNotificationsReadUpdate].
  */
 class NotificationsViewModel(@JvmField val repository: AppContainer) : ViewModel() {

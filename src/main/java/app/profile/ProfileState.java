@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The artist profile screen's state (job C.27): the artist, services, portfolio, reviews and
+ * The artist profile screen's state: the artist, services, portfolio, reviews and
  * booking stats the page shows, the favourite and follow flags, the open edit sheet (role) and its
  * fields, and the avatar picker's flags. The screens read some fields under a second name (the
  * alias fields below hold the same values). copy and copy$default rebuild it: a set bit of mask

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The owner's reply to a review (job C.29), as the reply sheet's send launches it with the state
+ * The owner's reply to a review, as the reply sheet's send launches it with the state
  * read before saving was set: PUT /artist/me/reviews/{reviewId}/reply with the reply's text. On
  * success the review in the list is the one the server returns and the sheet closes; on failure
  * the sheet stays with its text and the error shows.

@@ -5,7 +5,7 @@ import app.navigation.ShellUi;
 import app.network.dto.SalonProfile;
 
 /**
- * A salon's page (salons/{salonId}, job B.26): the salon's profile over StoreSession (P10, keyed
+ * A salon's page (salons/{salonId}): the salon's profile over StoreSession (P10, keyed
  * by the salon id): its name, place, about text and its artists, each opening the artist's page.
  */
 public final class SalonSection {

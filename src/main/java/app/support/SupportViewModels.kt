@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import lifecycle.ViewModel
 
 /**
- * The support page's state (job E.49): the tickets, the new-ticket form (its sheet, category,
+ * The support page's state: the tickets, the new-ticket form (its sheet, category,
  * subject, description) and the two requests it starts (a ticket, the support chat), with the
  * list's error (errorMessage) and the form's (error).
  */
@@ -72,7 +72,7 @@ class PaymentListState(
 }
 
 /**
- * The support page (job E.49): the user's tickets, a new ticket (about the booking the page was
+ * The support page: the user's tickets, a new ticket (about the booking the page was
  * opened for, if any) and the support chat. The form's actions write the state and launch
  * [CreateTicketTask] and [OpenTicketTask].
  */
@@ -167,7 +167,7 @@ open class SupportFormState(
 }
 
 /**
- * A ticket's thread (job E.50): the ticket with its messages, the reply being written, a photo
+ * A ticket's thread: the ticket with its messages, the reply being written, a photo
  * being attached (its upload id) and the error. The compiled actions name this state SupportUiState
  * and BookingState; every instance is a BookingState.
  */
@@ -213,7 +213,7 @@ class BookingState(loading: Boolean, ticket: Ticket?, draft: String, uploading: 
 }
 
 /**
- * A support ticket's page (job E.50): the thread, a reply with an optional photo. The upload action
+ * A support ticket's page: the thread, a reply with an optional photo. The upload action
  * names this view model SupportViewModel, the screen BookingViewModel.
  */
 open class SupportViewModel(@JvmField val repository: AppContainer, @JvmField val ticketId: String?) : app.tickets.TicketViewModel() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import sync.FeatureFlagSync
 import kotlin.coroutines.Continuation
 
-// The names the shop's bodies (job D.46) call the container, its shop client and the screen state by.
+// The names the shop's bodies call the container, its shop client and the screen state by.
 
 /** The shop client's calls under the names and parameter orders the cart's bodies use. */
 internal class ShopCalls(private val client: ShopClient) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The wallet (job D.39): balance and transactions, top-ups through the gateway or card to card,
+ * The wallet: balance and transactions, top-ups through the gateway or card to card,
  * withdrawals to a bank account, and the bank accounts. The screen's actions (PaymentActionRunner,
  * ActionDispatcher …) write the forms and launch the suspend bodies beside this file; the members
  * here are the ones those actions call.

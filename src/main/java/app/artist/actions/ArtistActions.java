@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.portfolio.PortfolioScreens;
 
 /**
- * The portfolio destinations' screen entry points (job C.28): artists/{id}/portfolio is
+ * The portfolio destinations' screen entry points: artists/{id}/portfolio is
  * PortfolioScreens.portfolioScreen, artists/{id}/portfolio/{itemId} PortfolioScreens.portfolioItemScreen.
  */
 public final class ArtistActions {

@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.reviews.ReviewsScreenKt;
 
 /**
- * The reviews destination's screen entry point (artists/{id}/reviews?owner=, job C.29):
+ * The reviews destination's screen entry point (artists/{id}/reviews?owner=):
  * ReviewsScreenKt.ReviewsScreen, the owner allowed to reply.
  */
 public final class ArtistReviewsScreenKt {

@@ -3,7 +3,7 @@ package app.clients.detail;
 import app.di.AppContainer;
 
 /**
- * The city destination (city, job B.18): the city the customer asked for and whether the app
+ * The city destination (city): the city the customer asked for and whether the app
  * covers it, over the registration SearchViewModel (A5); a covered city opens its artists
  * (onOpenCity with the city).
  */

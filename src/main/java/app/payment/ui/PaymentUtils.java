@@ -1432,7 +1432,7 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * The flash deals destination's screen (flash, job B.25): the urgent offers of the address
+     * The flash deals destination's screen (flash): the urgent offers of the address
      * factory's kind 8 (urgent.SheetController) in ComposeContent's urgent-offers body (kind 8):
      * back, and booking an offer's time (the destination's five-argument callback).
      */
