@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.16: the top-artists list with its style chips, and all artists narrowed to "my interests". */
+/** The top-artists list with its style chips, and all artists narrowed to "my interests". */
 @RunWith(RobolectricTestRunner::class)
 class ArtistListsTest {
     private val world = Backend().signIn("09120000001")

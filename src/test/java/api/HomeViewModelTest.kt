@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.14: the home feed, with the gift card and campaign waiting to be revealed. */
+/** The home feed, with the gift card and campaign waiting to be revealed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val world = Backend().signIn("09120000001")

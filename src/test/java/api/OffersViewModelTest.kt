@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.22: the offers feed, its kind filter and discount order, and the campaign click it reports. */
+/** The offers feed, its kind filter and discount order, and the campaign click it reports. */
 @RunWith(RobolectricTestRunner::class)
 class OffersViewModelTest {
     private val world = Backend().signIn("09120000001")

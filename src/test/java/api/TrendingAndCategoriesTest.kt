@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.21 trending designs from the home feed; B.20 the service categories, two to a grid row. */
+/** Trending designs from the home feed; the service categories, two to a grid row. */
 @RunWith(RobolectricTestRunner::class)
 class TrendingAndCategoriesTest {
     private val world = Backend()

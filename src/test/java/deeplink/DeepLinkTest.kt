@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * Job G.79 at the parser MainActivity hands its intent's link to: the app's own scheme names the
+ * Deep links at the parser MainActivity hands its intent's link to: the app's own scheme names the
  * target by its host, a payment return carries its payment id, and a web link from a host the app
  * does not trust opens nothing.
  */

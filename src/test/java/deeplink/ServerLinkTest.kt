@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job G.79 with a link the server sends: support's answer to a ticket notifies the customer with
+ * A deep link the server sends: support's answer to a ticket notifies the customer with
  * the ticket's link, which the running app (MainActivity) opens on the ticket's page.
  */
 @RunWith(RobolectricTestRunner::class)

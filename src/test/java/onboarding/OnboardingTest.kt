@@ -24,9 +24,10 @@ import standin.ui.Host
 import standin.ui.Screen
 
 /**
- * Jobs A.3 and A.4 against the backend stand-in: a new phone picks its role and fills in the setup.
- * A.3 at the onboarding view model (the container's id 25): name, a liked style and a budget,
- * submitted as the setup's last step does, end in the app's main shell. A.4 from the app's start.
+ * Onboarding against the backend stand-in: a new phone picks its role and fills in the setup.
+ * The customer's setup at the onboarding view model (the container's id 25): name, a liked style
+ * and a budget, submitted as the setup's last step does, end in the app's main shell. The artist's
+ * setup from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -57,9 +58,9 @@ class OnboardingTest {
     }
 
     /**
-     * A.4 from the app's start (MainActivity): the new phone picks the artist's role, names the
-     * studio, picks a district of the form's area row and builds the profile; the studio opens, and
-     * the artist stands in the district picked.
+     * The artist's setup from the app's start (MainActivity): the new phone picks the artist's role,
+     * names the studio, picks a district of the form's area row and builds the profile; the studio
+     * opens, and the artist stands in the district picked.
      */
     @Test
     fun aNewArtistFinishesTheProfileInADistrict() {
@@ -76,7 +77,7 @@ class OnboardingTest {
         assertEquals("vanak", world.server.store.artistOfUser(user.id)?.districtId)
     }
 
-    /** A.3's area step: the commit's chip flow of cities (kind 2); a tapped city shows its districts (kind 0). */
+    /** The customer setup's area step: the commit's chip flow of cities (kind 2); a tapped city shows its districts (kind 0). */
     @Test
     fun theAreaStepPicksACityByItsChip() {
         world.signIn("09125550505")

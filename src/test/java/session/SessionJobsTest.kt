@@ -16,10 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs A.5, A.6 and A.7 against the backend stand-in. From the app's start (MainActivity): the
- * seeded suspended customer sees why, and a retry after the suspension's end opens the app; a
- * customer becomes an artist from the profile and lands on the artist onboarding. At the app root's
- * session view model (the container's id 2): signing out forgets the push token and ends signed out.
+ * A suspended account, becoming an artist and signing out, against the backend stand-in. From the
+ * app's start (MainActivity): the seeded suspended customer sees why, and a retry after the
+ * suspension's end opens the app; a customer becomes an artist from the profile and lands on the
+ * artist onboarding. At the app root's session view model (the container's id 2): signing out
+ * forgets the push token and ends signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job G.81: on entering the main shell, the app asks for the notification permission (Android 13
+ * On entering the main shell, the app asks for the notification permission (Android 13
  * and later) unless it has it already.
  */
 @RunWith(RobolectricTestRunner::class)

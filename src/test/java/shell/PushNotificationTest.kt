@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job G.78: a push message shows a notification on the app's channel whose tap opens MainActivity
+ * A push message shows a notification on the app's channel whose tap opens MainActivity
  * with the message's deep link; a new token is kept in the app's push preferences.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import standin.ui.Host
 import standin.ui.Screen
 
 /**
- * Job A.13: the signed-in customer's shell, started as the app starts (MainActivity): a bottom-bar
+ * The signed-in customer's shell, started as the app starts (MainActivity): a bottom-bar
  * tab switches the screen, and a notification the server streams shows in the message banner.
  * (The banner's tap opens its link's route; the booking and wallet pages it reaches do not compose
  * yet, so that step is not asserted here.)

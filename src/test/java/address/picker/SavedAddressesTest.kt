@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A.12: the saved addresses load, the add form's address is saved and listed, and it is deleted again. */
+/** The saved addresses load, the add form's address is saved and listed, and it is deleted again. */
 @RunWith(RobolectricTestRunner::class)
 class SavedAddressesTest {
     private val world = Backend().signIn("09120000001")

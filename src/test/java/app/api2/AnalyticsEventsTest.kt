@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 
-/** Job G.85: the container's analytics client reports an event (POST /analytics/events) with its properties. */
+/** The container's analytics client reports an event (POST /analytics/events) with its properties. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventsTest {
     private lateinit var server: BackendServer

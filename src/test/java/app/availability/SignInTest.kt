@@ -16,10 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs A.1 and A.2 at the view models, against the backend stand-in: the sign-in asks for a code
- * for a new phone and verifies it; the session it ends with is the one the session view model
- * loads, a new account with no role yet; choosing the customer role (the onboarding view model)
- * moves the app's session on to the customer onboarding.
+ * Sign-in and the choice of a role at the view models, against the backend stand-in: the sign-in
+ * asks for a code for a new phone and verifies it; the session it ends with is the one the session
+ * view model loads, a new account with no role yet; choosing the customer role (the onboarding view
+ * model) moves the app's session on to the customer onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {

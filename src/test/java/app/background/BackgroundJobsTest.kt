@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Collections
 
-/** Background jobs G.80 (events), G.82 (feature flags), G.84 (error reports, crashes through LanlarixApp), G.86 (uploads). */
+/** Background jobs: events, feature flags, error reports (crashes through LanlarixApp) and uploads. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val world = World()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ui.Screen
 
-/** Jobs C.28, C.29 and C.32: an artist's portfolio item booked as it is, its confirmation, and reviews. */
+/** An artist's portfolio item booked as it is, its confirmation, and reviews. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistPageTest {
     private val world = World()

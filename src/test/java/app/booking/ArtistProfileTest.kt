@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job C.27: an artist's page: the artist, services, portfolio, reviews and booking stats. */
+/** An artist's page: the artist, services, portfolio, reviews and booking stats. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistProfileTest {
     private val world = World()

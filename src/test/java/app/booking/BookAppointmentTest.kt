@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.30: book a service of an artist at a free time, through the sheet's steps. */
+/** Book a service of an artist at a free time, through the sheet's steps. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentTest {
     private val world = World()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.33: the customer's bookings tab, upcoming then past. */
+/** The customer's bookings tab, upcoming then past. */
 @RunWith(RobolectricTestRunner::class)
 class BookingsListTest {
     private val world = World()

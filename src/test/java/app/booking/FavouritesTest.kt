@@ -9,8 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job C.38 from the customer's shell (MainActivity): the favourites tab lists the customer's
- * favourite artists (a5, a2), and the profile's following link the artists the customer follows (a1).
+ * Favourites and following, from the customer's shell (MainActivity): the favourites tab lists the
+ * customer's favourite artists (a5, a2), and the profile's following link the artists the customer
+ * follows (a1).
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.34: a booking's page, the customer's cancel with its refund preview, and back. */
+/** A booking's page, the customer's cancel with its refund preview, and back. */
 @RunWith(RobolectricTestRunner::class)
 class ManageBookingTest {
     private val world = World()

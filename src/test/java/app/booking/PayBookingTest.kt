@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ui.Screen
 
-/** Jobs C.31 and G.87: pay a booking's remainder at the gateway, come back and see it confirmed. */
+/** Pay a booking's remainder at the gateway, come back and see it confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class PayBookingTest {
     private val world = World()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ui.Screen
 
-/** Job C.35, the artist's side: another time proposed from the booking's page. */
+/** Rescheduling, the artist's side: another time proposed from the booking's page. */
 @RunWith(RobolectricTestRunner::class)
 class ProposeTimeTest {
     private val world = World("09121000001")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.36: home's rebook opens the booking sheet for that service again; the rebook screen's load. */
+/** Home's rebook opens the booking sheet for that service again; the rebook screen's load. */
 @RunWith(RobolectricTestRunner::class)
 class RebookTest {
     private val world = World()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 69, studio analytics: a period chip (SelectOptionAction) sets the report's days and loads it again. */
+/** Studio analytics: a period chip (SelectOptionAction) sets the report's days and loads it again. */
 @RunWith(RobolectricTestRunner::class)
 class ReportPeriodTest {
     private lateinit var server: BackendServer

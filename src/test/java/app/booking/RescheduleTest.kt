@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.35: the customer moves an upcoming booking to another free time. */
+/** The customer moves an upcoming booking to another free time. */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleTest {
     private val world = World()

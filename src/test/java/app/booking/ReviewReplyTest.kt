@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C.29, the owner's side: the artist replies to a review of theirs, and the reply is shown. */
+/** Reviews, the owner's side: the artist replies to a review of theirs, and the reply is shown. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewReplyTest {
     private val world = World("09121000001")

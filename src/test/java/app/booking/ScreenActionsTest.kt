@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The actions app.booking.ui.BookingScreenLambda binds to its view models by name: the offers'
- * kind and order chips (B.22), the inbox's mark-all-read (A.11) and the rewards' tabs.
+ * kind and order chips, the inbox's mark-all-read and the rewards' tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenActionsTest {

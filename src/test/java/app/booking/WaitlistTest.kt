@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ui.Screen
 
-/** Job C.37: an artist with no free time is waited for from the booking sheet, and the entry listed. */
+/** An artist with no free time is waited for from the booking sheet, and the entry listed. */
 @RunWith(RobolectricTestRunner::class)
 class WaitlistTest {
     private val world = World()

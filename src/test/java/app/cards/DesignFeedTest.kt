@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.20: the design feed by tag; opening a design shows it and reports the opening; closing hides it. */
+/** The design feed by tag; opening a design shows it and reports the opening; closing hides it. */
 @RunWith(RobolectricTestRunner::class)
 class DesignFeedTest {
     private val world = Backend().signIn("09120000001")

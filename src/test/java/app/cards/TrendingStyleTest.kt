@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.21: a trending style's page (factory P2's view model) shows the style's title and its designs, most liked first. */
+/** A trending style's page (factory P2's view model) shows the style's title and its designs, most liked first. */
 @RunWith(RobolectricTestRunner::class)
 class TrendingStyleTest {
     private val world = Backend()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job E.48's photos: a picked photo is made small, uploaded and sent as one image message. */
+/** A chat's photos: a picked photo is made small, uploaded and sent as one image message. */
 @RunWith(RobolectricTestRunner::class)
 class ChatPhotoTest {
     private val world = World()

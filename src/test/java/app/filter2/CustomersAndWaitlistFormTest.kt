@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The screens ScreenBlock draws: the studio's customers list (job 56) ordered and limited to a visit
- * range; the customer's waitlist form (job C.37) opened, filled and sent.
+ * The screens ScreenBlock draws: the studio's customers list ordered and limited to a visit
+ * range; the customer's waitlist form opened, filled and sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomersAndWaitlistFormTest {

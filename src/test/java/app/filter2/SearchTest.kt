@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * B.15 through the search tab: quick search as the query is typed, then all its artists, which the
+ * The search tab: quick search as the query is typed, then all its artists, which the
  * filter chips narrow and order (the history keeps the query); the filter dialog's cities.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import standin.ui.Host
 import standin.ui.Node
 
 /**
- * B.17 from the search tab's map: the map opens on the device's position and its area's artists are
+ * From the search tab's map: the map opens on the device's position and its area's artists are
  * listed; moved away by hand, its new area is searched on "search here", and "my location" brings it
  * back to the device.
  */

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs E.47 (the conversations inbox, from the profile's support) and E.48 (a message sent in a chat opened by its link). */
+/** The conversations inbox, from the profile's support, and a message sent in a chat opened by its link. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D.44 (check a gift card code, from the gift cards page) and D.45 (send a gift card, through its view model). */
+/** Checking a gift card code, from the gift cards page, and sending a gift card, through its view model. */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardTest {
     @Test

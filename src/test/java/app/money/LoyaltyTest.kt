@@ -27,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs D.41 (rewards, through its view model), D.42 (the club, from the profile) and D.43 (an invite
- * code redeemed as the referrals page opens with it).
+ * Rewards (through its view model), the club (from the profile) and an invite
+ * code redeemed as the referrals page opens with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A.11: the notifications inbox lists the notifications with the unread count, and all are marked read. */
+/** The notifications inbox lists the notifications with the unread count, and all are marked read. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val world = World()

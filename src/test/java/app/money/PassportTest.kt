@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job D.40, the nail passport from the profile: a visit's photo put in the portfolio, and the preferences saved and read back. */
+/** The nail passport from the profile: a visit's photo put in the portfolio, and the preferences saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class PassportTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A.8: the profile hub shows the account, saves a toggle, removes the avatar and takes a new one. */
+/** The profile hub shows the account, saves a toggle, removes the avatar and takes a new one. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val world = World()

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job D.46, the shop, opened by an order link: a product's detail, two of a variant in the cart,
+ * The shop, opened by an order link: a product's detail, two of a variant in the cart,
  * checkout to the gateway, and the paid order in the orders tab.
  */
 @RunWith(RobolectricTestRunner::class)

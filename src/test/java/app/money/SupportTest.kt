@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs E.49 (a support request, from the profile's support) and E.50 (a reply on a ticket opened by its link). */
+/** A support request, from the profile's support, and a reply on a ticket opened by its link. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job D.39, the wallet, from the profile's wallet card: a top-up through the gateway with the
+ * The wallet, from the profile's wallet card: a top-up through the gateway with the
  * amount rule its sheet checks, a withdrawal to the artist's account, and a first bank account
  * added from the withdrawal sheet.
  */

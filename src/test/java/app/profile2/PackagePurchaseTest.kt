@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B.23 buying a prepaid package from the offers: the wallet pays part, the gateway's page opens for
- * the rest, and back from it, once the gateway reports it paid, the package is bought. B.22 a
+ * Buying a prepaid package from the offers: the wallet pays part, the gateway's page opens for
+ * the rest, and back from it, once the gateway reports it paid, the package is bought. And a
  * promotion's page loads.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class PackagePurchaseTest {
             app.shows(OFFERS)
             app.tap(OFFERS)
             app.shows(GEL_PACKAGE)
-            // B.22: the card draws its price beside the earlier one.
+            // The card draws its price beside the earlier one.
             app.shows(PRICE)
             app.tap(GEL_PACKAGE)
             // The wallet's balance has loaded.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * B.18: from the search tab, a covered city reveals its artists and then lists them; an uncovered
+ * From the search tab, a covered city reveals its artists and then lists them; an uncovered
  * one takes the phone of whoever waits for it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.26: a salon's page loads its public profile; an unknown salon shows the error, and retry asks again. */
+/** A salon's page loads its public profile; an unknown salon shows the error, and retry asks again. */
 @RunWith(RobolectricTestRunner::class)
 class SalonPageTest {
     private val world = Backend()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs A.9 (appearance) and A.10 (notification preferences), through the container's settings. */
+/** Appearance and notification preferences, through the container's settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val world = World()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * B.25 from the profile's link: the urgent (flash) offers list the artist's free time at its lower
+ * From the profile's link: the urgent (flash) offers list the artist's free time at its lower
  * price, and a deal opens the booking sheet with its artist and service chosen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
 /**
- * Job 52, from the studio dashboard: the pending request is declined with the artist's note, and a
- * booking of today is listed on today's list and opens.
+ * Booking requests, from the studio dashboard: the pending request is declined with the artist's
+ * note, and a booking of today is listed on today's list and opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingRequestsTest {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 58, booking policy, from the profile's studio links: the lead time and a percentage deposit are changed, saved and read back. */
+/** Booking policy, from the profile's studio links: the lead time and a percentage deposit are changed, saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class BookingSettingsTest {
     private lateinit var server: BackendServer

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 68, boost: from the profile's growth links, a new campaign of 800000 toman for 10 days shows
+ * Boost: from the profile's growth links, a new campaign of 800000 toman for 10 days shows
  * its quote and waits at the gateway for its budget; a budget under the minimum shows the message
  * and offers no create.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 75, the creator programme: a customer opens it (inkbook://creator) and applies; a two-letter
+ * The creator programme: a customer opens it (inkbook://creator) and applies; a two-letter
  * handle gets its message, a good one an active profile and the creator's dashboard, which is
  * there again (with its figures) when the programme is opened later.
  */

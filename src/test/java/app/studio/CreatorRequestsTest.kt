@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 72, creator requests: the seeded creator's campaign waits on the artist's "معرف‌ها", who approves it there. */
+/** Creator requests: the seeded creator's campaign waits on the artist's "معرف‌ها", who approves it there. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorRequestsTest {
     private lateinit var server: BackendServer

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56, the customers (CRM), from the studio's customers tab: searched, a customer opened, a note saved on it stays. */
+/** The customers (CRM), from the studio's customers tab: searched, a customer opened, a note saved on it stays. */
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
     private lateinit var server: BackendServer

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55, a flash discount on an open slot: the form offers the active services, and the discounted slot shows on the calendar. */
+/** A flash discount on an open slot: the form offers the active services, and the discounted slot shows on the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class FlashDiscountTest {
     private lateinit var server: BackendServer

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 74, inventory, from the artist's profile: an item added under its minimum raises the
+ * Inventory, from the artist's profile: an item added under its minimum raises the
  * low-stock count; stock moved in on it changes its level (and it is no longer low). An item
  * without a name is not created: the form says what it lacks.
  */

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54, a manual booking: the form loads the day's open slots, and a walk-in customer's booking lands on the calendar. */
+/** A manual booking: the form loads the day's open slots, and a walk-in customer's booking lands on the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class ManualBookingTest {
     private lateinit var server: BackendServer

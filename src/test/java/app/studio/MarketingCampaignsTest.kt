@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 66, marketing: from the profile's "customers and campaign" link, a campaign from scratch to
+ * Marketing: from the profile's "customers and campaign" link, a campaign from scratch to
  * one segment (a send without a title first shows its message) is written, sent and listed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 61, portfolio management, from the app's start: the public profile's portfolio edit opens the
+ * Portfolio management, from the app's start: the public profile's portfolio edit opens the
  * gallery, where a picked photo with a style and a tag is published, listed, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)

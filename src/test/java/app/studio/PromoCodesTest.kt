@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 71, promo codes, from the artist's profile: "تخفیف تازه" opens the coupon composer; a code
+ * Promo codes, from the artist's profile: "تخفیف تازه" opens the coupon composer; a code
  * with a percent, a usage limit and a minimum is created and listed, then turned off from its row.
  */
 @RunWith(RobolectricTestRunner::class)

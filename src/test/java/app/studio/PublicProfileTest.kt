@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 62, the public profile, from the app's start: the dashboard opens the artist's own page (by
+ * The public profile, from the app's start: the dashboard opens the artist's own page (by
  * the artist's id), and a new name and bio saved from its edit sheet show on it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 73, the salon team: the owner invites a phone from the invite sheet (TeamScreensKt.InviteDialog);
+ * The salon team: the owner invites a phone from the invite sheet (TeamScreensKt.InviteDialog);
  * the typed phone and the share kind chosen after it both reach the invite, whose code then shows.
  */
 @RunWith(RobolectricTestRunner::class)

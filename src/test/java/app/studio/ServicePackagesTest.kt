@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 70, service packages, from the artist's profile: the composer "بستهٔ تازه" refuses an empty
+ * Service packages, from the artist's profile: the composer "بستهٔ تازه" refuses an empty
  * title with its message, then creates the package, which is published from its row and listed.
  */
 @RunWith(RobolectricTestRunner::class)

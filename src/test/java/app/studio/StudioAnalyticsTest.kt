@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 69, studio analytics: the report of the last 30 days loads. */
+/** Studio analytics: the report of the last 30 days loads. */
 @RunWith(RobolectricTestRunner::class)
 class StudioAnalyticsTest {
     private lateinit var server: BackendServer

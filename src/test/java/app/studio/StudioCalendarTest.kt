@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 53, the studio calendar: the week loads, the next week follows, and an open request is accepted. */
+/** The studio calendar: the week loads, the next week follows, and an open request is accepted. */
 @RunWith(RobolectricTestRunner::class)
 class StudioCalendarTest {
     private lateinit var server: BackendServer

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 51, the studio dashboard: it loads the artist's dashboard, with the pending request count. */
+/** The studio dashboard: it loads the artist's dashboard, with the pending request count. */
 @RunWith(RobolectricTestRunner::class)
 class StudioDashboardTest {
     private lateinit var server: BackendServer

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.YearMonth
 
 /**
- * Job 63, earnings and transactions, from the app's start: the month of the seeded completed
+ * Earnings and transactions, from the app's start: the month of the seeded completed
  * bookings shows their totals, and the transactions list their rows (none of another kind).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 59, studio location: the saved mode and address load, and a new salon address is saved; the owner's pin reads back as saved. */
+/** Studio location: the saved mode and address load, and a new salon address is saved; the owner's pin reads back as saved. */
 @RunWith(RobolectricTestRunner::class)
 class StudioLocationTest {
     private lateinit var server: BackendServer

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 64, the artist score: from the dashboard, the score blocks show the score, its parts, and the advice of the part with most room to grow. */
+/** The artist score: from the dashboard, the score blocks show the score, its parts, and the advice of the part with most room to grow. */
 @RunWith(RobolectricTestRunner::class)
 class StudioScoreTest {
     private lateinit var server: BackendServer

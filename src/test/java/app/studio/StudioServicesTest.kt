@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 60, services and add-ons, from the app's start: the public profile's services edit opens the
+ * Services and add-ons, from the app's start: the public profile's services edit opens the
  * services screen, where a service with two add-ons is added, edited and removed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 67, the studio's plan: from the profile's plan card, the plan "salon" is previewed with its amount, and the upgrade waits at the gateway for that amount; the yearly period previews the yearly price for a year, and the wallet buys it. */
+/** The studio's plan: from the profile's plan card, the plan "salon" is previewed with its amount, and the upgrade waits at the gateway for that amount; the yearly period previews the yearly price for a year, and the wallet buys it. */
 @RunWith(RobolectricTestRunner::class)
 class StudioSubscriptionTest {
     private lateinit var server: BackendServer

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 65, identity verification: from the dashboard, each identity document row opens the picker, the picked photos are uploaded and sent, and the status is under review. */
+/** Identity verification: from the dashboard, each identity document row opens the picker, the picked photos are uploaded and sent, and the status is under review. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
     private lateinit var server: BackendServer

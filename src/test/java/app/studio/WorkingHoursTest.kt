@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 57, working hours, breaks and time off: a weekday's start and end are picked, saved and read back on a new visit; from the profile's studio links, a break and a day off are added and the break removed. */
+/** Working hours, breaks and time off: a weekday's start and end are picked, saved and read back on a new visit; from the profile's studio links, a break and a day off are added and the break removed. */
 @RunWith(RobolectricTestRunner::class)
 class WorkingHoursTest {
     private lateinit var server: BackendServer

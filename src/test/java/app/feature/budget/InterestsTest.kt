@@ -14,7 +14,7 @@ import standin.ui.Host
 import standin.ui.Screen
 
 /**
- * B.19: the interests destination's screen (the route "interests", which nothing in the app opens)
+ * The interests destination's screen (the route "interests", which nothing in the app opens)
  * shows the customer's styles and budget; a third style and another budget are saved, and the
  * screen goes back.
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B.24: the customer's prepaid packages load; signed out, the load shows the server's error. */
+/** The customer's prepaid packages load; signed out, the load shows the server's error. */
 @RunWith(RobolectricTestRunner::class)
 class MyPackagesTest {
     private val world = Backend()
