@@ -8,7 +8,7 @@ public final class SalonOptionAction implements r5.AnyFunction0 {
     public final TeamViewModel viewModel;
 
     /**
-     * branch picks the value passed to setInvitePhone: 0 passes "PERCENT", 1 passes "FIXED", and
+     * branch picks the value passed to setInviteShareKind: 0 passes "PERCENT", 1 passes "FIXED", and
      * any other number passes "NONE".
      */
     public SalonOptionAction(final TeamViewModel viewModel, final int branch) {
@@ -20,15 +20,15 @@ public final class SalonOptionAction implements r5.AnyFunction0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                this.viewModel.setInvitePhone("PERCENT");
+                this.viewModel.setInviteShareKind("PERCENT");
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.setInvitePhone("FIXED");
+                this.viewModel.setInviteShareKind("FIXED");
                 return Unit.INSTANCE;
             }
             default: {
-                this.viewModel.setInvitePhone("NONE");
+                this.viewModel.setInviteShareKind("NONE");
                 return Unit.INSTANCE;
             }
         }

@@ -81,11 +81,6 @@ public final class TeamViewModel extends X_2 {
     /**
      * Only inviteShareKind changes (mask 1046527).
      */
-    /** setInviteShareKind, as the share-kind options call it. */
-    public final void setInvitePhone(String value) {
-        setInviteShareKind(value);
-    }
-
     public final void setInviteShareKind(String value) {
         UiState uiState;
         Y_2 flow = this.state;
