@@ -5,7 +5,7 @@ import stdlib.Unit;
 import functions.Function0;
 
 /**
- * Maps kind to the movement type passed to setMoveQuantity: 0 gives "IN", 1 gives "OUT" and any
+ * Maps kind to the movement type passed to setMoveKind: 0 gives "IN", 1 gives "OUT" and any
  * other value gives "ADJUSTMENT".
  */
 public final class FilterAction implements r5.AnyFunction0 {
@@ -21,13 +21,13 @@ public final class FilterAction implements r5.AnyFunction0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setMoveQuantity("IN");
+                this.viewModel.setMoveKind("IN");
                 break;
             case 1:
-                this.viewModel.setMoveQuantity("OUT");
+                this.viewModel.setMoveKind("OUT");
                 break;
             default:
-                this.viewModel.setMoveQuantity("ADJUSTMENT");
+                this.viewModel.setMoveKind("ADJUSTMENT");
                 break;
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class InventoryViewModel extends ViewModel {
     }
 
     /** Updates the move kind. */
-    public final void setMoveQuantity(String value) {
+    public final void setMoveKind(String value) {
         Y_2 flow;
         Object current;
         do {
