@@ -30,21 +30,21 @@ import app.calendar2.PersianFormatter;
  */
 public final class PlanCardContent implements r5.AnyFunction3 {
     public final SubscriptionPlan plan;
-    public final AppColors typography;
+    public final AppColors colors;
     /**
-     * This value is read as the plan price below. Above zero it draws the price row and the
+     * The plan's price for the chosen period. Above zero it draws the price row and the
      * choose-this-plan label. Zero or less draws the free text and the back-to-free label.
      */
-    public final long accentColor;
+    public final long price;
     public final r5.a_2 onSelect;
-    public final boolean canSelect;
+    public final boolean working;
 
-    public PlanCardContent(SubscriptionPlan plan, AppColors typography, long accentColor, r5.a_2 onSelect, boolean canSelect) {
+    public PlanCardContent(SubscriptionPlan plan, AppColors colors, long price, r5.a_2 onSelect, boolean working) {
         this.plan = plan;
-        this.typography = typography;
-        this.accentColor = accentColor;
+        this.colors = colors;
+        this.price = price;
         this.onSelect = onSelect;
-        this.canSelect = canSelect;
+        this.working = working;
     }
 
     @Override
@@ -101,13 +101,13 @@ public final class PlanCardContent implements r5.AnyFunction3 {
         I.d_2.U(composer, materialized2, t0.j_2.d);
         String str = this.plan.title;
         J_2 textStyle = TextStyles.titleSmall;
-        AppColors appColors = this.typography;
+        AppColors appColors = this.colors;
         AppComponents.StyledText(str, textStyle, appColors.textColor, 0, 0, null, null, null, composer, 0, 248);
         WidgetsKt.VerticalSpacer(Dimens2.spacingSmall, composer, 0);
         J_2 textStyle2 = TextStyles.caption;
         AppComponents.StyledText(this.plan.tagline, textStyle2, appColors.mutedColor, 0, 0, null, null, null, composer, 0, 248);
         composer.q(true);
-        long price = this.accentColor;
+        long price = this.price;
         // Zero and negative prices both take the free branch.
         if (price > 0L) {
             composer.U(-415736873);
@@ -151,7 +151,7 @@ public final class PlanCardContent implements r5.AnyFunction3 {
             // The label follows the same price rule as the price row above, so a free plan reads
             // as a return to free.
             String str2 = price > 0L ? "انتخاب این پلن" : "برگرد به رایگان";
-            boolean enabled = !this.canSelect;
+            boolean enabled = !this.working;
             WidgetsKt.ActionButton(0, 52, composer, null, null, str2, this.onSelect, enabled, false);
             composer.q(false);
         }

@@ -168,10 +168,10 @@ public abstract class SubscriptionScreens {
                 
                 // Only a period matching "YEARLY" uses the yearly price. Every other value,
                 // including an unrecognised one, falls back to the monthly price.
-                long accentPrice = s5.j_2.a(period, "YEARLY") ? plan.yearlyPrice : plan.monthlyPrice;
+                long price = s5.j_2.a(period, "YEARLY") ? plan.yearlyPrice : plan.monthlyPrice;
                 
                 AppComponents.StatusRing(null, null, null, false, null, null, Dimens.planOptionStyle, null, Q.f_2.c(1751197969, 
-                new PlanCardContent(plan, colors, accentPrice, onSelect, working), composer), composer, 100663296, 191);
+                new PlanCardContent(plan, colors, price, onSelect, working), composer), composer, 100663296, 191);
                 
             }
             else {
