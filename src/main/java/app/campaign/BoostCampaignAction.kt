@@ -16,7 +16,7 @@ suspend fun boostCampaignAction(viewModel: BookingViewModel, budget: Long, durat
         viewModel.container.getStateFlow().track("boost_created", mapOf("objective" to state.value.objective))
         state.update { current ->
             current.copy(
-                isSubmitted = false,
+                composing = false,
                 isSubmitting = false,
                 quote = null,
             )

@@ -70,7 +70,7 @@ internal val CampaignUiState.version: String get() = duration
 
 /**
  * CampaignUiState's data-class copy, its parameters named as the boost bodies name them; a later
- * name of the same field wins. The list is offers/rewards/campaigns; the open form isSubmitted,
+ * name of the same field wins. The list is offers/rewards/campaigns; the open form composing,
  * expanded or bookingSuccess; the budget and duration as typed selectedBudget and duration; the goal
  * objective; the quote activeCampaign; the quote's wait isRefreshing, bookingBusy or
  * bookingSubmitting; the create (or an action on a campaign) isSubmitting; the list's error error or
@@ -82,8 +82,8 @@ internal fun CampaignUiState.copy(
     rewards: List<*>? = offers,
     campaigns: List<*>? = rewards,
     pricing: BoostPricing? = this.pricing,
-    isSubmitted: Boolean = this.showRefresh,
-    expanded: Boolean = isSubmitted,
+    composing: Boolean = this.composing,
+    expanded: Boolean = composing,
     bookingSuccess: Boolean = expanded,
     selectedBudget: String = this.budget,
     duration: String = this.duration,

@@ -107,7 +107,7 @@ public abstract class CampaignScreenKt {
             // (dirtyAll >> 9) & 14 moves slot 3 (bits 10 to 12) down to PaletteBox's slot 0. With
             // the forced 3072 that is 6. 48 fills slot 1 for the content lambda.
             PaletteBox.PaletteBox(modifierCompanion, Q.f_2.c(1755539242, new AccountContent((Object) onBack, (Object) bookingViewModel, appColors, (Object) uiState, (Object) appContainer, 5), composer), composer, ((dirtyAll >> 9) & 14) | 48, 0);
-            if (((CampaignUiState) uiState.getValue()).showRefresh) {
+            if (((CampaignUiState) uiState.getValue()).composing) {
                 composer.U(1057451704);
                 // Keeps slot 0 for appContainer and sets bit 3 (8). It shifts slot 2
                 // (onSubscription, bits 7 to 9) left by 3 into slot 3, its position as the fourth

@@ -18,7 +18,7 @@ public final class CampaignUiState {
     public final List<BoostCampaign> items;
     public final BoostPricing pricing;
     /** The new-campaign form is open. */
-    public final boolean showRefresh;
+    public final boolean composing;
     public final String budget;
     public final String duration;
     /** The campaign's goal (BOOKINGS, PROFILE_VIEWS, PROMOTE_DESIGN). */
@@ -42,11 +42,11 @@ public final class CampaignUiState {
     public final String budgetText;
     public final String durationText;
 
-    public CampaignUiState(boolean loading, List<BoostCampaign> items, BoostPricing pricing, boolean showRefresh, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet) {
+    public CampaignUiState(boolean loading, List<BoostCampaign> items, BoostPricing pricing, boolean composing, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet) {
         this.loading = loading;
         this.items = items;
         this.pricing = pricing;
-        this.showRefresh = showRefresh;
+        this.composing = composing;
         this.budget = budget;
         this.duration = duration;
         this.category = category;
@@ -66,12 +66,12 @@ public final class CampaignUiState {
     }
 
     /** The data-class copy as compiled: bit i of mask set keeps field i of state. */
-    public static CampaignUiState copy(CampaignUiState s, boolean loading, List items, BoostPricing pricing, boolean showRefresh, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet, int mask) {
+    public static CampaignUiState copy(CampaignUiState s, boolean loading, List items, BoostPricing pricing, boolean composing, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet, int mask) {
         return new CampaignUiState(
                 (mask & 1) != 0 ? s.loading : loading,
                 (mask & 2) != 0 ? s.items : items,
                 (mask & 4) != 0 ? s.pricing : pricing,
-                (mask & 8) != 0 ? s.showRefresh : showRefresh,
+                (mask & 8) != 0 ? s.composing : composing,
                 (mask & 16) != 0 ? s.budget : budget,
                 (mask & 32) != 0 ? s.duration : duration,
                 (mask & 64) != 0 ? s.category : category,
@@ -84,12 +84,12 @@ public final class CampaignUiState {
                 (mask & 8192) != 0 ? s.useWallet : useWallet);
     }
 
-    public static CampaignUiState copy$default(CampaignUiState s, boolean loading, List items, BoostPricing pricing, boolean showRefresh, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet, int mask) {
-        return copy(s, loading, items, pricing, showRefresh, budget, duration, category, quote, estimating, creating, errorMessage, message, actionable, useWallet, mask);
+    public static CampaignUiState copy$default(CampaignUiState s, boolean loading, List items, BoostPricing pricing, boolean composing, String budget, String duration, String category, BoostQuote quote, boolean estimating, boolean creating, String errorMessage, String message, boolean actionable, boolean useWallet, int mask) {
+        return copy(s, loading, items, pricing, composing, budget, duration, category, quote, estimating, creating, errorMessage, message, actionable, useWallet, mask);
     }
 
     private Object[] values() {
-        return new Object[]{loading, items, pricing, showRefresh, budget, duration, category, quote, estimating, creating, errorMessage, message, actionable, useWallet};
+        return new Object[]{loading, items, pricing, composing, budget, duration, category, quote, estimating, creating, errorMessage, message, actionable, useWallet};
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class CampaignUiState {
 
     @Override
     public String toString() {
-        return "CampaignUiState(loading=" + loading + ", items=" + items + ", pricing=" + pricing + ", showRefresh=" + showRefresh + ", budget=" + budget + ", duration=" + duration + ", category=" + category + ", quote=" + quote + ", estimating=" + estimating + ", creating=" + creating + ", errorMessage=" + errorMessage + ", message=" + message + ", actionable=" + actionable + ", useWallet=" + useWallet + ")";
+        return "CampaignUiState(loading=" + loading + ", items=" + items + ", pricing=" + pricing + ", composing=" + composing + ", budget=" + budget + ", duration=" + duration + ", category=" + category + ", quote=" + quote + ", estimating=" + estimating + ", creating=" + creating + ", errorMessage=" + errorMessage + ", message=" + message + ", actionable=" + actionable + ", useWallet=" + useWallet + ")";
     }
 }
