@@ -112,7 +112,7 @@ public abstract class CampaignScreenKt {
                 // Keeps slot 0 for appContainer and sets bit 3 (8). It shifts slot 2
                 // (onSubscription, bits 7 to 9) left by 3 into slot 3, its position as the fourth
                 // parameter there.
-                RefreshCampaignButton(appContainer, (CampaignUiState) uiState.getValue(), bookingViewModel, onSubscription, composer, (dirtyAll & 14) | 8 | ((dirtyAll << 3) & 7168));
+                NewCampaignDialog(appContainer, (CampaignUiState) uiState.getValue(), bookingViewModel, onSubscription, composer, (dirtyAll & 14) | 8 | ((dirtyAll << 3) & 7168));
             } else {
                 composer.U(1050087778);
             }
@@ -206,7 +206,7 @@ public abstract class CampaignScreenKt {
         }
     }
 
-    public static final void RefreshCampaignButton(AppContainer appContainer, CampaignUiState campaignUiState, BookingViewModel bookingViewModel, Function0 onSubscription, I.p_2 composer, int changed) {
+    public static final void NewCampaignDialog(AppContainer appContainer, CampaignUiState campaignUiState, BookingViewModel bookingViewModel, Function0 onSubscription, I.p_2 composer, int changed) {
         composer.W(1244179251);
         // Same slot layout as CampaignScreen's first four arguments. Bit 3 from the caller's 8
         // sends the appContainer check to composer.i.
@@ -248,7 +248,7 @@ public abstract class CampaignScreenKt {
         }
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RefreshCampaignButtonLambda(appContainer, campaignUiState, bookingViewModel, onSubscription, changed, 0);
+            scope.d = new NewCampaignDialogLambda(appContainer, campaignUiState, bookingViewModel, onSubscription, changed, 0);
         }
     }
 
