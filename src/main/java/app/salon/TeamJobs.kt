@@ -28,8 +28,8 @@ class RemoveStaffMember(private val viewModel: TeamViewModel, private val name: 
 }
 
 /** The join sheet's submit: accepts an invite by its token. */
-class CancelStaffInvite(private val viewModel: TeamViewModel, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelStaffInvite(token)
+class AcceptStaffInvite(private val viewModel: TeamViewModel, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.acceptStaffInvite(token)
 }
 
 /** Revokes one of the salon's invites. */

@@ -5,17 +5,17 @@ import app.calendar.ErrorMapper
 import app.network.dto.InviteAcceptBody
 import kotlinx.coroutines.flow.update
 
-internal suspend fun TeamViewModel.cancelStaffInvite(inviteId: String) {
+internal suspend fun TeamViewModel.acceptStaffInvite(token: String) {
     try {
         // The accept response carries the id of the salon that is switched to below.
-        val plan = api.getSalonApi().acceptInvite(InviteAcceptBody(inviteId))
+        val salon = api.getSalonApi().acceptInvite(InviteAcceptBody(token))
         stateFlow.update {
             it.copy(
                 joining = false, inviteToken = "", inviteSheetOpen = false,
             )
         }
         load()
-        switchSalon(plan.id)
+        switchSalon(salon.id)
     } catch (t: ApiException) {
         // On failure inviteToken is kept, unlike success, which clears it.
         stateFlow.update {
