@@ -23,8 +23,8 @@ class InviteStaffMember(private val viewModel: TeamViewModel, private val salonI
 }
 
 /** The create sheet's submit: creates a salon by name. */
-class RemoveStaffMember(private val viewModel: TeamViewModel, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeStaffMember(name)
+class CreateSalon(private val viewModel: TeamViewModel, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createSalon(name)
 }
 
 /** The join sheet's submit: accepts an invite by its token. */

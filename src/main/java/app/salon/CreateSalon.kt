@@ -5,7 +5,7 @@ import app.calendar.ErrorMapper
 import app.network.dto.SalonCreateBody
 import kotlinx.coroutines.flow.update
 
-internal suspend fun TeamViewModel.removeStaffMember(name: String) {
+internal suspend fun TeamViewModel.createSalon(name: String) {
     try {
         val created = api.getSalonApi().createSalon(SalonCreateBody(name))
         stateFlow.update {
