@@ -33,8 +33,8 @@ class AcceptStaffInvite(private val viewModel: TeamViewModel, private val token:
 }
 
 /** Revokes one of the salon's invites. */
-class UpdateShopInfo(private val viewModel: TeamViewModel, private val salonId: String, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateShopInfo(salonId, token)
+class RevokeStaffInvite(private val viewModel: TeamViewModel, private val salonId: String, private val inviteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.revokeStaffInvite(salonId, inviteId)
 }
 
 /** The team state under the name the invite body uses. */

@@ -4,9 +4,9 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-internal suspend fun TeamViewModel.updateShopInfo(shopId: String, token: String) {
+internal suspend fun TeamViewModel.revokeStaffInvite(salonId: String, inviteId: String) {
     try {
-        val page = api.getSalonApi().getInvite(shopId, token)
+        val page = api.getSalonApi().getInvite(salonId, inviteId)
         // The returned page replaces the whole invite list rather than removing one entry locally.
         stateFlow.update { it.copy(invites = page.items, inviteSheetOpen = false) }
     } catch (t: ApiException) {
