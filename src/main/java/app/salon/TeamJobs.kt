@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 // compiled lambdas take; launch starts each block with its own).
 
 /** load(): the salons of the signed-in artist, then the first one's details. */
-class LoadBillingInfo(private val viewModel: TeamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillingInfo()
+class LoadSalons(private val viewModel: TeamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSalons()
 }
 
 /** switchSalon(id): the salon's profile, staff, earnings and invites. */

@@ -4,7 +4,7 @@ import app.api2.ApiException
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
-internal suspend fun TeamViewModel.loadBillingInfo() {
+internal suspend fun TeamViewModel.loadSalons() {
     try {
         val page = api.getSalonApi().listMySalons()
         stateFlow.update { it.copy(loading = false, list = page.items) }
