@@ -11,7 +11,7 @@ internal suspend fun TeamViewModel.acceptStaffInvite(token: String) {
         val salon = api.getSalonApi().acceptInvite(InviteAcceptBody(token))
         stateFlow.update {
             it.copy(
-                joining = false, inviteToken = "", inviteSheetOpen = false,
+                joining = false, inviteToken = "", working = false,
             )
         }
         load()
@@ -20,7 +20,7 @@ internal suspend fun TeamViewModel.acceptStaffInvite(token: String) {
         // On failure inviteToken is kept, unlike success, which clears it.
         stateFlow.update {
             it.copy(
-                inviteSheetOpen = false,
+                working = false,
                 sheetError = ErrorMapper.messageFor(t.headers),
                 sheetNeedsUpgrade = ErrorMapper.requiresUpgrade(t.headers),
             )

@@ -10,7 +10,7 @@ internal suspend fun TeamViewModel.createSalon(name: String) {
         val created = api.getSalonApi().createSalon(SalonCreateBody(name))
         stateFlow.update {
             it.copy(
-                creating = false, newSalonName = "", inviteSheetOpen = false,
+                creating = false, newSalonName = "", working = false,
             )
         }
         // Reloads first, then switches to the newly created salon by its id.
@@ -20,7 +20,7 @@ internal suspend fun TeamViewModel.createSalon(name: String) {
         // Failures go to sheetError, not error, and flag whether the headers demand an upgrade.
         stateFlow.update {
             it.copy(
-                inviteSheetOpen = false,
+                working = false,
                 sheetError = ErrorMapper.messageFor(t.headers),
                 sheetNeedsUpgrade = ErrorMapper.requiresUpgrade(t.headers),
             )

@@ -22,14 +22,14 @@ internal suspend fun TeamViewModel.inviteStaffMember(salonId: String, form: Team
             it.copy(
                 invitePhone = "",
                 newInviteToken = inv.token,
-                inviteSheetOpen = false,
+                working = false,
             )
         }
         switchSalon(salonId)
     } catch (t: ApiException) {
         stateFlow.update {
             it.copy(
-                inviteSheetOpen = false,
+                working = false,
                 sheetError = ErrorMapper.messageFor(t.headers),
                 sheetNeedsUpgrade = ErrorMapper.requiresUpgrade(t.headers),
             )

@@ -25,13 +25,13 @@ internal suspend fun TeamViewModel.loadStaffDetails(salonId: String) {
                 staff = roster.items,
                 invites = inv,
                 summary = earningsSummary,
-                inviteSheetOpen = false,
+                working = false,
             )
         }
     } catch (t: ApiException) {
         stateFlow.update {
             it.copy(
-                inviteSheetOpen = false,
+                working = false,
                 error = ErrorMapper.messageFor(t.headers),
             )
         }

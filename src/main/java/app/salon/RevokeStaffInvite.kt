@@ -8,10 +8,10 @@ internal suspend fun TeamViewModel.revokeStaffInvite(salonId: String, inviteId: 
     try {
         val page = api.getSalonApi().getInvite(salonId, inviteId)
         // The returned page replaces the whole invite list rather than removing one entry locally.
-        stateFlow.update { it.copy(invites = page.items, inviteSheetOpen = false) }
+        stateFlow.update { it.copy(invites = page.items, working = false) }
     } catch (t: ApiException) {
         stateFlow.update {
-            it.copy(inviteSheetOpen = false, error = ErrorMapper.messageFor(t.headers))
+            it.copy(working = false, error = ErrorMapper.messageFor(t.headers))
         }
     }
 }

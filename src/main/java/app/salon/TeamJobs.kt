@@ -46,7 +46,7 @@ internal val TeamViewModel.stateFlow get() = state
 /**
  * UiState's data-class copy, its parameters named as the suspend bodies name them: list is the
  * salons, profile the selected salon, summary its earnings, newSalonName the create sheet's name,
- * inviteSheetOpen the working flag that every request clears, sheetNeedsUpgrade sheetUpgrade.
+ * sheetNeedsUpgrade sheetUpgrade; working is the busy flag that every request clears.
  */
 fun UiState.copy(
     loading: Boolean = this.loading,
@@ -65,8 +65,8 @@ fun UiState.copy(
     joining: Boolean = this.joining,
     inviteToken: String? = this.inviteToken,
     newInviteToken: String? = this.newInviteToken,
-    inviteSheetOpen: Boolean = this.working,
+    working: Boolean = this.working,
     error: String? = this.error,
     sheetError: String? = this.sheetError,
     sheetNeedsUpgrade: Boolean = this.sheetUpgrade,
-): UiState = UiState(loading, list, profile, staff, invites, summary, creating, newSalonName, inviting, invitePhone, inviteRole, inviteShareKind, inviteShareValue, joining, inviteToken, newInviteToken, inviteSheetOpen, error, sheetError, sheetNeedsUpgrade)
+): UiState = UiState(loading, list, profile, staff, invites, summary, creating, newSalonName, inviting, invitePhone, inviteRole, inviteShareKind, inviteShareValue, joining, inviteToken, newInviteToken, working, error, sheetError, sheetNeedsUpgrade)
