@@ -68,7 +68,7 @@ public abstract class PersianFormatter {
     public static final String formatDuration(int minutes) {
         // Negative minutes clamp to 00:00; 125 gives 02:05.
         int total = minutes < 0 ? 0 : minutes;
-        return PersianFormatter.toPersianDigits(String.format("%02d:%02d", Arrays.copyOf(new Object[]{(int)(total / 60), (int)(total % 60)}, 2)));
+        return PersianFormatter.toPersianDigits(String.format("%02d:%02d", Arrays.copyOf(new Object[]{total / 60, total % 60}, 2)));
     }
 
     public static final String formatHoursMinutes(int minutes) {
