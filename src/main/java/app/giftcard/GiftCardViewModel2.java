@@ -75,7 +75,7 @@ public final class GiftCardViewModel2 extends ViewModel {
     private void update(java.util.function.UnaryOperator<UiState> change) {
         UiState uiState;
         do {
-            uiState = (UiState) this.mutableState.getValue();
+            uiState = this.mutableState.getValue();
         } while (!this.mutableState.k(uiState, change.apply(uiState)));
     }
 
