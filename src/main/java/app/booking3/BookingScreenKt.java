@@ -12,7 +12,6 @@ import app.api.StringUtils;
 import app.availability.AccountContent;
 import app.booking.BookingBlock;
 import app.booking2.ForwardingComposable;
-import app.calendar2.ListDefaults;
 import app.calendar2.PersianFormatter;
 import app.compose.ViewModelStoreLocals;
 import app.coroutines.ViewModelResolver;
@@ -66,8 +65,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
-import java.util.List;
 
 /**
  * Booking screen pieces: a payment card, an actions ring and a route that resolves
@@ -210,7 +207,6 @@ public abstract class BookingScreenKt {
             } else {
                 composer.startReplaceGroup(-1671363997);
                 WidgetsKt.VerticalSpacer(Dimens.mediumSpacing, composer, 0);
-                List list = ListDefaults.emptyList;
                 AppComponents.StyledText(ArgumentReader.concat("\u0627\u06cc\u0646 \u0633\u0627\u0639\u062a \u062a\u0627 ", PersianFormatter.formatIsoDateTime(holdExpiresAt), " \u0628\u0631\u0627\u06cc\u062a \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0634\u062f\u0647"), TextStyles.footnote, colors.mutedText, 0, 0, null, null, null, composer, 0, 248);
             }
             composer.end(false);
