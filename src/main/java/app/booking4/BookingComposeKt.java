@@ -169,7 +169,6 @@ public final class BookingComposeKt {
                 cancellable.t();
                 task.a(M5.a_2.d, new e3.c_2(20, cancellable));
                 result = cancellable.r();
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
@@ -449,7 +448,6 @@ public final class BookingComposeKt {
             }
         }
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = S1.e_2.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -924,9 +922,7 @@ public final class BookingComposeKt {
      * by a default, and text direction is resolved against direction.
      */
     public static final J_2 mergeTextStyle(J_2 style, O0.k_2 direction) {
-        Object defaultStyle = J_2.d_3;
         B_2 span = style.a;
-        N0.k_2 defaultForeground = C_2.d;
         N0.k_2 foreground = span.a;
         // Each of these is replaced by a C_2 default: a foreground equal to N0.j_2.a, a font size
         // or letter spacing for which u6.b_2.N holds, and a background of 16L.
@@ -959,7 +955,6 @@ public final class BookingComposeKt {
         // cache is rebuilt only when LocaleList.getDefault() returns a different instance,
         // compared by reference.
         if (localeList == null) {
-            J0.b_2 currentLocaleList = J0.b_2.f;
             C4.c_2 localeCache = J0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -992,7 +987,6 @@ public final class BookingComposeKt {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedGeometricTransform, localeList, resolvedBackground, resolvedTextDecoration, resolvedShadow,
                 resolvedDrawStyle);
-        int defaultParagraphFlag = u_2.b;
         t_2 paragraph = style.b;
         // A text alignment of Integer.MIN_VALUE is replaced by 5.
         int textAlign = N0.g_2.a(paragraph.a, Integer.MIN_VALUE) ? 5 : paragraph.a;
