@@ -121,7 +121,6 @@ public abstract class BookingScreens {
             composer.P();
         } else {
             final AppColors appColors = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
-            List list = ListDefaults.defaultItems;
             // calendarDay.date is read here, so calendarDay must not be null.
             ListDefaults jalaliDate = PersianFormatter.toJalali(N5.u_2.a(N5.w_2.Companion, calendarDay.date));
             // Shifting left by 9 moves function0's slot from bits 7-9 to bits 16-18, the slot of
