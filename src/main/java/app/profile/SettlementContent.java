@@ -6,7 +6,6 @@ import app.api.StringUtils;
 import app.booking6.ActionRunnable;
 import app.booking7.FilterScreensKt;
 import app.cache.UiHelpers;
-import app.calendar2.ListDefaults;
 import app.calendar2.PersianFormatter;
 import app.campaign2.DashboardScreensKt;
 import app.chat.SetStateAction;
@@ -185,7 +184,6 @@ public final class SettlementContent implements r5.AnyFunction3 {
             // A missing service title becomes an empty string before it is joined with the booking
             // reference and the formatted creation time.
             String str3 = str2 == null ? "" : str2;
-            Object obj4 = ListDefaults.items;
             String createdAt = PersianFormatter.fromTimestamp(model.createdAt).format();
             String strN = PersianFormatter.joinParts(str3, model.bookingReference, createdAt);
             long j2 = styles.textSecondary;
@@ -373,7 +371,6 @@ public final class SettlementContent implements r5.AnyFunction3 {
                 ArgumentReader.updateCompositeKeyHash(iL, composer, iL, composeNodeBlock);
             }
             ComposerHelper.U(composer, modifierD, ComposeNodeInit.d);
-            Object obj = ListDefaults.items;
             SummaryRowsKt.SummaryRow("\u062a\u0627\u0631\u06cc\u062e", PersianFormatter.fromLocalDate(DateTimeParser.a(DateUtilsCompanion.Companion, booking.date)).format(), false, composer, 6, 4);
             SummaryRowsKt.SummaryRow("\u0633\u0627\u0639\u062a", PersianFormatter.formatTime(booking.time), false, composer, 6, 4);
             // isActive switches label, amount and emphasis together: the paid amount when set,
@@ -509,7 +506,6 @@ public final class SettlementContent implements r5.AnyFunction3 {
             AppColors styles = (AppColors) this.styles;
             AppComponents.AppText(entry.reason, TextStyles.label, styles.textPrimary, 0, 0, null, null, null, composer, 0, 248);
             WidgetsKt.VerticalSpace(Dimens2.spacingXs, composer, 0);
-            Object obj = ListDefaults.items;
             String strG = PersianFormatter.formatDate(entry.createdAt);
             String str = entry.state;
             // Only state PENDING adds a second part; any other state passes null for it.
