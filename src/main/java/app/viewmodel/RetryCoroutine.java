@@ -34,10 +34,8 @@ public final class RetryCoroutine extends j5.j_2 implements r5.AnyFunction2 {
 
     @Override
     public final Object t(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.r0(obj);
         X0_2 step = this.$step$delegate;
-        Object statusLabels = OrderScreens.PAYMENT_STATUS_LABELS;
         // For any other step, this does nothing.
         if (((Number) step.getValue()).intValue() == 2) {
             CartViewModel cartViewModel = this.this$0;
