@@ -146,7 +146,6 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            s.c_2 arrangement = s.k_2.a;
             s.h_2 spacing = s.k_2.h(Dimens2.gridSpacing);
             // The list is compared on every pass, even when the caller supplied its slot.
             // itemWidth and onItemClick invalidate only when their slots read changed (32 and
