@@ -174,7 +174,6 @@ public final class GlassCardLambda implements r5.AnyFunction3 {
                     return unit;
                 }
                 // Row: rank badge, avatar, name/trend column
-                s.c_2 startArrangement = s.k_2.a;
                 U.o_2 rankedFillWidth = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f);
                 U.f_2 rankedVerticalAlignment = U.b_2.n;
                 k0_2 rankedRowPolicy = i0_2.b(s.k_2.h(Dimens2.spaceMd), rankedVerticalAlignment, rankedComposer, 54);
