@@ -343,7 +343,6 @@ public abstract class PaymentUtils {
             list.add(substring);
             n = matcher2.end();
         }
-        final String[] parameters = (String[]) list.toArray(new String[0]);
         return new MediaType(str, s, lowerCase);
     }
 
