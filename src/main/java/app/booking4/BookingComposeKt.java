@@ -811,22 +811,17 @@ public final class BookingComposeKt {
                                         // An '=' at the very end of the header gives an empty
                                         // value.
                                         if (str.length() == valueStart) {
-                                            Integer nextPosition = valueStart;
-                                            parsed = new d5.j_2(nextPosition, "");
+                                            parsed = new d5.j_2(valueStart, "");
                                         } else if (str.charAt(valueStart) != '"') {
                                             int valueIndex;
                                             for (valueIndex = valueStart; valueIndex <= A5.j_2.p0(str); valueIndex++) {
                                                 char valueChar = str.charAt(valueIndex);
                                                 if (valueChar == ',' || valueChar == ';') {
-                                                    Integer nextPosition = valueIndex;
-                                                    String value = substringTrimmed(valueStart, valueIndex, str);
-                                                    parsed = new d5.j_2(nextPosition, value);
+                                                    parsed = new d5.j_2(valueIndex, substringTrimmed(valueStart, valueIndex, str));
                                                     break parseValue;
                                                 }
                                             }
-                                            Integer nextPosition = valueIndex;
-                                            String value = substringTrimmed(valueStart, valueIndex, str);
-                                            parsed = new d5.j_2(nextPosition, value);
+                                            parsed = new d5.j_2(valueIndex, substringTrimmed(valueStart, valueIndex, str));
                                         } else {
                                             // Quoted value: reading starts after the opening
                                             // quote, and a backslash pair adds the escaped char.
@@ -842,9 +837,7 @@ public final class BookingComposeKt {
                                                     // ';' or the end of the header follow it. Otherwise
                                                     // it is kept as content.
                                                     if (afterQuote == str.length() || str.charAt(afterQuote) == ';') {
-                                                        Integer nextPosition = closingEnd;
-                                                        String value = sb.toString();
-                                                        parsed = new d5.j_2(nextPosition, value);
+                                                        parsed = new d5.j_2(closingEnd, sb.toString());
                                                         break parseValue;
                                                     }
                                                 }
@@ -856,13 +849,12 @@ public final class BookingComposeKt {
                                                 sb.append(valueChar);
                                                 valueIndex++;
                                             }
-                                            Integer nextPosition = valueIndex;
                                             String value = sb.toString();
                                             s5.j_2.e("toString(...)", value);
                                             // When no closing quote is accepted, the value keeps
                                             // its opening '"' and runs to the end of the header.
                                             String quoted = "\"".concat(value);
-                                            parsed = new d5.j_2(nextPosition, quoted);
+                                            parsed = new d5.j_2(valueIndex, quoted);
                                         }
                                     }
                                     int intValue = ((Number) parsed.d).intValue();
@@ -1640,10 +1632,9 @@ public final class BookingComposeKt {
                     Q.f_2.c(-66425603, new ComposeContent(onBack, viewModel, uiState, onOpenArtist, 9), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         }
-        U.o_2 resolvedModifier = modifier;
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArtistListRestart(appContainer, onOpenArtist, onBack, resolvedModifier, changed, 2);
+            scope.d = new ArtistListRestart(appContainer, onOpenArtist, onBack, modifier, changed, 2);
         }
     }
 
