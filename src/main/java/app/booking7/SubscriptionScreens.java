@@ -99,7 +99,6 @@ public abstract class SubscriptionScreens {
                 }
                 return;
             }
-            double doubleValue = percent;
             String direction = change.direction;
             String word;
             // Only UP and DOWN pick their own word. FLAT, null and any other direction fall
@@ -117,7 +116,7 @@ public abstract class SubscriptionScreens {
             AppComponents.label(s5.j_2.a(direction, "FLAT")
                     ? "\u0646\u0633\u0628\u062a \u0628\u0647 \u062f\u0648\u0631\u0647\u0654 \u0642\u0628\u0644 "
                     .concat(word)
-                    : PersianFormatter.formatDecimal(Math.abs(doubleValue)) + " " + word
+                    : PersianFormatter.formatDecimal(Math.abs(percent)) + " " + word
                     + " \u0627\u0632 \u062f\u0648\u0631\u0647\u0654 \u0642\u0628\u0644", TextStyles.caption,
                     colors.secondaryText, 0, 0, null, null, null, composer, 48, 248);
         } else {
@@ -258,10 +257,9 @@ public abstract class SubscriptionScreens {
         }
         // After a skipped pass, modifier still holds the argument; after a drawn pass, it holds
         // the replacement. The restarter receives that value together with the original changed.
-        U.o_2 usedModifier = modifier;
         I.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(container, new r5.AnyFunction0() { public Object invoke() { return onBack.b(); } }, new r5.AnyFunction0() { public Object invoke() { return onSubscription.b(); } }, usedModifier, changed, 4);
+            scope.d = new ScreenContentLambda2(container, new r5.AnyFunction0() { public Object invoke() { return onBack.b(); } }, new r5.AnyFunction0() { public Object invoke() { return onSubscription.b(); } }, modifier, changed, 4);
         }
     }
 
