@@ -48,8 +48,7 @@ public final class SectionTitle implements r5.AnyFunction4 {
 
     /** Opens the route. */
     private r5.a_2 go(String route) {
-        x1.E_2 controller = navController;
-        return ShellUi.action(() -> x1.E_2.n(controller, route, null, 6));
+        return ShellUi.action(() -> x1.E_2.n(navController, route, null, 6));
     }
 
     private SalonUiState roleLinks() {
