@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.http.RequestMethod
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.update
 
 internal class AvatarDeleter(
@@ -20,7 +20,7 @@ internal class AvatarDeleter(
         // also closing the avatar editor.
         val result = runCatching {
             val me = viewModel.repository.meApi()
-            me.client.request(RequestMethod.DELETE, "/me/avatar", null)
+            me.client.request(HttpMethod.Delete, "/me/avatar", null)
         }
         // The avatar is cleared locally only when the request succeeds; a failure is shown.
         viewModel.uiState.update { s: UiState ->
