@@ -3,7 +3,7 @@ package api
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.api2.ApiException
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.CampaignClickBody
 import app.network.dto.OfferCampaign
 
@@ -13,7 +13,7 @@ import app.network.dto.OfferCampaign
 internal suspend fun trackClick(owner: PackageViewModel, session: OfferCampaign) {
     try {
         owner.repository.marketplace().client
-            .request(HttpMethod.POST, "/campaigns/click", body = CampaignClickBody(session.campaign.id))
+            .request(HttpMethod.Post, "/campaigns/click", body = CampaignClickBody(session.campaign.id))
     } catch (e: ApiException) {
         // errors are ignored
     }

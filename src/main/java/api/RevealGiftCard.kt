@@ -1,6 +1,6 @@
 package api
 
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.network.dto.GiftCard

@@ -1,7 +1,7 @@
 package app.api
 
 import app.api2.ApiClient
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.AnalyticsBatchBody
 import app.network.dto.AnalyticsEventBody
 import java.time.Instant
@@ -10,7 +10,7 @@ import java.time.Instant
 class AnalyticsClient(private val client: ApiClient) {
     suspend fun track(name: String, properties: Map<String, String>?) {
         val event = AnalyticsEventBody(name, Instant.now().toString(), properties)
-        client.request(HttpMethod.POST, "/analytics/events", AnalyticsBatchBody(listOf(event)))
+        client.request(HttpMethod.Post, "/analytics/events", AnalyticsBatchBody(listOf(event)))
     }
 
     /** track, as the onboarding names it. */

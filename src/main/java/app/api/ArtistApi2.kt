@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.ArtistDetail
 import app.network.dto.AvailabilityDay
 import app.network.dto.BookingStats
@@ -30,7 +30,7 @@ class ArtistApi2(
      */
     suspend fun getFavourites(cursor: String? = null): ScoreResult {
         val qp: Map<String, String?> = mapOf("cursor" to cursor)
-        val raw = client.executeForBody(HttpMethod.GET, "/me/favourites", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/me/favourites", null, qp)
         return try {
             client.json.decodeFromString<ScoreResult>(raw)
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ class ArtistApi2(
 
     suspend fun search(q: String): SearchResults {
         val qp: Map<String, String?> = mapOf("q" to q)
-        val raw = client.executeForBody(HttpMethod.GET, "/search", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/search", null, qp)
         return try {
             client.json.decodeFromString<SearchResults>(raw)
         } catch (e: Exception) {
@@ -50,7 +50,7 @@ class ArtistApi2(
 
     suspend fun getFollowing(cursor: String? = null): ScoreResult {
         val qp: Map<String, String?> = mapOf("cursor" to cursor)
-        val raw = client.executeForBody(HttpMethod.GET, "/me/following", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/me/following", null, qp)
         return try {
             client.json.decodeFromString<ScoreResult>(raw)
         } catch (e: Exception) {
@@ -59,7 +59,7 @@ class ArtistApi2(
     }
 
     suspend fun getSearchHistory(): List<SearchHistoryEntry> {
-        val raw = client.executeForBody(HttpMethod.GET, "/me/search-history", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/me/search-history", null, emptyMap())
         return try {
             client.json.decodeFromString<List<SearchHistoryEntry>>(raw)
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ class ArtistApi2(
         // This map holds Any? values because the flag and the price are not strings. Unset filters
         // stay null here, and the client decides how null entries are sent.
         val qp: Map<String, Any?> = mapOf("bbox" to bbox, "verifiedOnly" to verifiedOnly, "maxPrice" to maxPrice)
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/map", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/map", null, qp)
         return try {
             client.json.decodeFromString<MapPinSet>(raw)
         } catch (e: Exception) {
@@ -86,7 +86,7 @@ class ArtistApi2(
     suspend fun getArtist(artistId: String): ArtistDetail {
         // artistId is placed into the path unencoded, so it must be a single path segment with no
         // "/" or "?".
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId", null, emptyMap())
         return try {
             client.json.decodeFromString<ArtistDetail>(raw)
         } catch (e: Exception) {
@@ -95,7 +95,7 @@ class ArtistApi2(
     }
 
     suspend fun getServices(artistId: String): List<Service> {
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/services", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/services", null, emptyMap())
         return try {
             client.json.decodeFromString<List<Service>>(raw)
         } catch (e: Exception) {
@@ -105,7 +105,7 @@ class ArtistApi2(
 
     suspend fun getPortfolio(artistId: String, cursor: String? = null, styleId: String? = null): PortfolioPage {
         val qp: Map<String, String?> = mapOf("cursor" to cursor, "styleId" to styleId)
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/portfolio", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/portfolio", null, qp)
         return try {
             client.json.decodeFromString<PortfolioPage>(raw)
         } catch (e: Exception) {
@@ -119,7 +119,7 @@ class ArtistApi2(
         // Add-on ids are joined with commas and no spaces, so ["a1", "b2"] is sent as
         // addOnIds=a1,b2. An id that contains a comma would be split apart by this joining.
         val qp: Map<String, String?> = mapOf("from" to from, "to" to to, "serviceId" to serviceId, "addOnIds" to addOnIdsParam)
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/availability", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/availability", null, qp)
         return try {
             client.json.decodeFromString<List<AvailabilityDay>>(raw)
         } catch (e: Exception) {
@@ -129,7 +129,7 @@ class ArtistApi2(
 
     suspend fun getBookingStats(artistId: String, months: Int): BookingStats {
         val qp: Map<String, Any?> = mapOf("months" to months)
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/booking-stats", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/booking-stats", null, qp)
         return try {
             client.json.decodeFromString<BookingStats>(raw)
         } catch (e: Exception) {
@@ -139,7 +139,7 @@ class ArtistApi2(
 
     suspend fun getReviews(artistId: String, cursor: String? = null): ReviewPage {
         val qp: Map<String, String?> = mapOf("cursor" to cursor)
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/reviews", null, qp)
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/reviews", null, qp)
         return try {
             client.json.decodeFromString<ReviewPage>(raw)
         } catch (e: Exception) {
@@ -151,7 +151,7 @@ class ArtistApi2(
      * Both ids go unencoded into the path and must each be a single path segment.
      */
     suspend fun getPortfolioItem(artistId: String, itemId: String): PortfolioItem {
-        val raw = client.executeForBody(HttpMethod.GET, "/artists/$artistId/portfolio/$itemId", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/artists/$artistId/portfolio/$itemId", null, emptyMap())
         return try {
             client.json.decodeFromString<PortfolioItem>(raw)
         } catch (e: Exception) {
@@ -164,6 +164,6 @@ class ArtistApi2(
      * read or decoded.
      */
     suspend fun removeFavourite(artistId: String) {
-        client.request(HttpMethod.DELETE, "/me/favourites/$artistId", null)
+        client.request(HttpMethod.Delete, "/me/favourites/$artistId", null)
     }
 }

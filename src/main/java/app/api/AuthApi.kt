@@ -5,7 +5,7 @@ import app.api2.ApiErrorCause
 import app.api2.ApiException
 import app.api2.SessionToken
 import app.api2.TokenStore
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.OtpChallenge
 import app.network.dto.OtpRequestBody
 import app.network.dto.OtpVerifyBody
@@ -16,11 +16,11 @@ import kotlinx.serialization.DeserializationStrategy
 
 class AuthApi(private val client: ApiClient, private val session: TokenStore) {
     suspend fun requestOtp(phone: String): OtpChallenge =
-        client.executeWithRefresh(HttpMethod.POST, "/auth/otp/request", OtpRequestBody(phone)).decode(OtpChallenge.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/auth/otp/request", OtpRequestBody(phone)).decode(OtpChallenge.serializer())
 
     suspend fun verifyOtp(challengeId: String, code: String): SessionState {
         val verified = client.executeWithRefresh(
-            HttpMethod.POST,
+            HttpMethod.Post,
             "/auth/otp/verify",
             OtpVerifyBody(challengeId, code),
         ).decode(VerifyOtpResponse.serializer())
@@ -31,7 +31,7 @@ class AuthApi(private val client: ApiClient, private val session: TokenStore) {
     }
 
     suspend fun getSession(): SessionState =
-        client.executeWithRefresh(HttpMethod.GET, "/auth/session", null, emptyMap()).decode(SessionState.serializer())
+        client.executeWithRefresh(HttpMethod.Get, "/auth/session", null, emptyMap()).decode(SessionState.serializer())
 
     suspend fun logout(deviceToken: String?) {
         // With no stored tokens there is no refresh token to send, so the server call is skipped.
@@ -41,7 +41,7 @@ class AuthApi(private val client: ApiClient, private val session: TokenStore) {
                 // This uses plain request instead of executeWithRefresh, and runCatching drops any
                 // failure so it cannot stop the local sign-out.
                 client.request(
-                    HttpMethod.POST,
+                    HttpMethod.Post,
                     "/auth/logout",
                     RefreshRequest(tokens.refreshToken, deviceToken),
                 )

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.Booking
 import app.network.dto.BookingCancelBody
 import app.network.dto.BookingCreateBody
@@ -31,19 +31,19 @@ import kotlinx.serialization.DeserializationStrategy
  */
 class BookingClient(private val client: ApiClient) {
     suspend fun applyPromo(bookingId: String, code: String): Booking = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/$bookingId/promo",
         body = BookingPromoInput(code),
     ).decode(Booking.serializer())
 
     suspend fun cancelBooking(bookingId: String, reason: String, reasonCode: String): Booking = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/$bookingId/cancel",
         body = BookingCancelBody(reason, reasonCode),
     ).decode(Booking.serializer())
 
     suspend fun previewCancellation(bookingId: String): CancellationPreview = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings/$bookingId/cancellation-preview",
         body = null,
         query = emptyMap(),
@@ -54,14 +54,14 @@ class BookingClient(private val client: ApiClient) {
      * key; a new key stands for a new booking attempt.
      */
     suspend fun createBooking(body: BookingCreateBody, idempotencyKey: String): Booking = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings",
         body = body,
         headers = mapOf("Idempotency-Key" to idempotencyKey),
     ).decode(Booking.serializer())
 
     suspend fun decideRescheduleOffer(offerId: String, accept: Boolean): Booking = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/reschedule-offers/$offerId/decision",
         body = RescheduleDecisionBody(accept),
     ).decode(Booking.serializer())
@@ -71,27 +71,27 @@ class BookingClient(private val client: ApiClient) {
      * declined via decideRescheduleOffer, while POST returns the updated Booking directly.
      */
     suspend fun updateReschedule(bookingId: String, date: String, time: String, reason: String): RescheduleOffer = client.executeForBody(
-        method = HttpMethod.PUT,
+        method = HttpMethod.Put,
         path = "/bookings/$bookingId/reschedule",
         body = RescheduleBody(date, time, reason),
     ).decode(RescheduleOffer.serializer())
 
     suspend fun getBooking(bookingId: String): Booking = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings/$bookingId",
         body = null,
         query = emptyMap(),
     ).decode(Booking.serializer())
 
     suspend fun listBookings(scope: String, cursor: String): BookingPage = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings",
         body = null,
         query = mapOf("scope" to scope, "cursor" to cursor),
     ).decode(BookingPage.serializer())
 
     suspend fun listBookingPayments(bookingId: String): BookingMoney = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings/$bookingId/payments",
         body = null,
         query = emptyMap(),
@@ -101,13 +101,13 @@ class BookingClient(private val client: ApiClient) {
      * Takes the same options as createPayment, named for the same reason.
      */
     suspend fun previewPayment(bookingId: String, giftCardId: String?, payFull: Boolean, useWallet: Boolean): PaymentPreview = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/$bookingId/payment-preview",
         body = PaymentPreviewInput(giftCardId, useWallet, payFull),
     ).decode(PaymentPreview.serializer())
 
     suspend fun quoteBooking(body: BookingQuoteBody): BookingQuote = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/quote",
         body = body,
     ).decode(BookingQuote.serializer())
@@ -116,14 +116,14 @@ class BookingClient(private val client: ApiClient) {
      * A GET, so this only fetches a RebookPreview and does not create a booking.
      */
     suspend fun rebookBooking(bookingId: String): RebookPreview = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings/$bookingId/rebook",
         body = null,
         query = emptyMap(),
     ).decode(RebookPreview.serializer())
 
     suspend fun removeBookingPromo(bookingId: String): Booking = client.executeForBody(
-        method = HttpMethod.DELETE,
+        method = HttpMethod.Delete,
         path = "/bookings/$bookingId/promo",
     ).decode(Booking.serializer())
 
@@ -131,13 +131,13 @@ class BookingClient(private val client: ApiClient) {
      * See updateReschedule: only the method and the decoded type tell these two apart.
      */
     suspend fun rescheduleBooking(bookingId: String, date: String, time: String, reason: String): Booking = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/$bookingId/reschedule",
         body = RescheduleBody(date, time, reason),
     ).decode(Booking.serializer())
 
     suspend fun listRescheduleOptions(bookingId: String, from: String, to: String): RescheduleOptions = client.executeForBody(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/bookings/$bookingId/reschedule-options",
         body = null,
         query = mapOf("from" to from, "to" to to),
@@ -148,7 +148,7 @@ class BookingClient(private val client: ApiClient) {
      * passed by name so payFull and useWallet cannot be swapped.
      */
     suspend fun createPayment(bookingId: String, idempotencyKey: String, giftCardId: String?, payFull: Boolean, useWallet: Boolean): Payment = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/bookings/$bookingId/payments",
         body = PaymentStartBody(giftCardId, useWallet, payFull),
         headers = mapOf("Idempotency-Key" to idempotencyKey),
@@ -158,7 +158,7 @@ class BookingClient(private val client: ApiClient) {
      * The payment id travels in the body, not the path.
      */
     suspend fun verifyPayment(paymentId: String): Payment = client.executeForBody(
-        method = HttpMethod.POST,
+        method = HttpMethod.Post,
         path = "/payments/verify",
         body = PaymentVerifyBody(paymentId),
     ).decode(Payment.serializer())

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.CreatorApplyBody
 import app.network.dto.CreatorCampaign
 import app.network.dto.CreatorCampaignBody
@@ -21,46 +21,46 @@ import kotlinx.serialization.DeserializationStrategy
  */
 class CreatorApi(private val client: ApiClient) {
     suspend fun applyAsCreator(body: CreatorApplyBody): CreatorProfile =
-        client.executeWithRefresh(HttpMethod.POST, "/creator/apply", body).decode(CreatorProfile.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/creator/apply", body).decode(CreatorProfile.serializer())
 
     suspend fun getCreatorProfile(): CreatorProfile =
-        client.executeWithRefresh(HttpMethod.GET, "/creator/me", null, emptyMap()).decode(CreatorProfile.serializer())
+        client.executeWithRefresh(HttpMethod.Get, "/creator/me", null, emptyMap()).decode(CreatorProfile.serializer())
 
     suspend fun getCampaigns(): CreatorCampaignList =
-        client.executeWithRefresh(HttpMethod.GET, "/creator/campaigns", null, emptyMap()).decode(CreatorCampaignList.serializer())
+        client.executeWithRefresh(HttpMethod.Get, "/creator/campaigns", null, emptyMap()).decode(CreatorCampaignList.serializer())
 
     suspend fun createCampaign(body: CreatorCampaignBody): CreatorCampaign =
-        client.executeWithRefresh(HttpMethod.POST, "/creator/campaigns", body).decode(CreatorCampaign.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/creator/campaigns", body).decode(CreatorCampaign.serializer())
 
     suspend fun getPendingCreators(): PendingCreatorCampaignList =
-        client.executeWithRefresh(HttpMethod.GET, "/studio/creators/pending", null, emptyMap()).decode(PendingCreatorCampaignList.serializer())
+        client.executeWithRefresh(HttpMethod.Get, "/studio/creators/pending", null, emptyMap()).decode(PendingCreatorCampaignList.serializer())
 
     /**
      * Approve and reject both decode the reply as the pending list rather than as a single
      * creator.
      */
     suspend fun approveCreator(id: String): PendingCreatorCampaignList =
-        client.executeWithRefresh(HttpMethod.POST, "/studio/creators/$id/approve", null).decode(PendingCreatorCampaignList.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/studio/creators/$id/approve", null).decode(PendingCreatorCampaignList.serializer())
 
     suspend fun rejectCreator(id: String): PendingCreatorCampaignList =
-        client.executeWithRefresh(HttpMethod.POST, "/studio/creators/$id/reject", null).decode(PendingCreatorCampaignList.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/studio/creators/$id/reject", null).decode(PendingCreatorCampaignList.serializer())
 
     /**
      * The campaign id is sent as a query parameter, not as part of the path.
      */
     suspend fun getCampaignAnalytics(campaignId: String?): CreatorAnalytics =
         client.executeWithRefresh(
-            HttpMethod.GET,
+            HttpMethod.Get,
             "/creator/analytics",
             null,
             mapOf("campaignId" to campaignId),
         ).decode(CreatorAnalytics.serializer())
 
     suspend fun getEarnings(): CreatorEarningList =
-        client.executeWithRefresh(HttpMethod.GET, "/creator/earnings", null, emptyMap()).decode(CreatorEarningList.serializer())
+        client.executeWithRefresh(HttpMethod.Get, "/creator/earnings", null, emptyMap()).decode(CreatorEarningList.serializer())
 
     suspend fun getPayouts(): CreatorPayout =
-        client.executeWithRefresh(HttpMethod.POST, "/creator/payouts", null).decode(CreatorPayout.serializer())
+        client.executeWithRefresh(HttpMethod.Post, "/creator/payouts", null).decode(CreatorPayout.serializer())
 
     // Parse failures are reported as ApiException.
     private fun <T> String.decode(deserializer: DeserializationStrategy<T>): T =

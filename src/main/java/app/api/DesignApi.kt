@@ -12,7 +12,7 @@ import app.network.dto.SaveResult
 import app.network.dto.SavedDesigns
 import app.network.dto.TrendingStyleDesigns
 import app.network.dto.Trends
-import app.network.http.HttpMethod
+import io.ktor.http.HttpMethod
 
 /**
  * Each reader fetches the raw text and then decodes it. Only the decode is wrapped, so a malformed
@@ -24,7 +24,7 @@ class DesignApi(private val client: ApiClient) {
     suspend fun getFeed(cursor: String?, category: String?, tag: String?): FeedPage {
         // The query key is categoryId, not category. Null values are handed to the client
         // unchanged.
-        val text = client.requestText(HttpMethod.GET, "/feed", null, mapOf("cursor" to cursor, "categoryId" to category, "tag" to tag))
+        val text = client.requestText(HttpMethod.Get, "/feed", null, mapOf("cursor" to cursor, "categoryId" to category, "tag" to tag))
         try {
             return client.json.decodeFromString(FeedPage.serializer(), text)
         } catch (e: Exception) {
@@ -34,7 +34,7 @@ class DesignApi(private val client: ApiClient) {
 
     @Throws(ApiException::class)
     suspend fun getRecommendations(): Recommendations {
-        val text = client.requestText(HttpMethod.GET, "/feed/recommendations", null, emptyMap())
+        val text = client.requestText(HttpMethod.Get, "/feed/recommendations", null, emptyMap())
         try {
             return client.json.decodeFromString(Recommendations.serializer(), text)
         } catch (e: Exception) {
@@ -47,12 +47,12 @@ class DesignApi(private val client: ApiClient) {
      * nothing is returned.
      */
     suspend fun addInteraction(designId: String, action: String, surface: String) {
-        client.request(method = HttpMethod.POST, path = "/designs/$designId/interactions", body = InteractionBody(action, surface))
+        client.request(method = HttpMethod.Post, path = "/designs/$designId/interactions", body = InteractionBody(action, surface))
     }
 
     @Throws(ApiException::class)
     suspend fun getTrending(kind: String): Trends {
-        val text = client.requestText(HttpMethod.GET, "/trending", null, mapOf("kind" to kind))
+        val text = client.requestText(HttpMethod.Get, "/trending", null, mapOf("kind" to kind))
         try {
             return client.json.decodeFromString(Trends.serializer(), text)
         } catch (e: Exception) {
@@ -62,7 +62,7 @@ class DesignApi(private val client: ApiClient) {
 
     @Throws(ApiException::class)
     suspend fun getTrendingStyles(style: String, cursor: String?): TrendingStyleDesigns {
-        val text = client.requestText(HttpMethod.GET, "/trending/styles/$style", null, mapOf("cursor" to cursor))
+        val text = client.requestText(HttpMethod.Get, "/trending/styles/$style", null, mapOf("cursor" to cursor))
         try {
             return client.json.decodeFromString(TrendingStyleDesigns.serializer(), text)
         } catch (e: Exception) {
@@ -72,7 +72,7 @@ class DesignApi(private val client: ApiClient) {
 
     @Throws(ApiException::class)
     suspend fun getSavedDesigns(): SavedDesigns {
-        val text = client.requestText(HttpMethod.GET, "/me/saved-designs", null, emptyMap())
+        val text = client.requestText(HttpMethod.Get, "/me/saved-designs", null, emptyMap())
         try {
             return client.json.decodeFromString(SavedDesigns.serializer(), text)
         } catch (e: Exception) {
@@ -84,7 +84,7 @@ class DesignApi(private val client: ApiClient) {
     suspend fun updateSavedDesign(designId: String, collectionId: String?): SaveResult {
         // collectionId may be null and is still sent inside SaveDesignBody. This call passes no
         // query map.
-        val text = client.requestText(HttpMethod.PUT, "/me/saved-designs/$designId", SaveDesignBody(collectionId))
+        val text = client.requestText(HttpMethod.Put, "/me/saved-designs/$designId", SaveDesignBody(collectionId))
         try {
             return client.json.decodeFromString(SaveResult.serializer(), text)
         } catch (e: Exception) {
@@ -94,7 +94,7 @@ class DesignApi(private val client: ApiClient) {
 
     @Throws(ApiException::class)
     suspend fun getTexts(): AppTextOverrides {
-        val text = client.requestText(HttpMethod.GET, "/content/texts", null, emptyMap())
+        val text = client.requestText(HttpMethod.Get, "/content/texts", null, emptyMap())
         try {
             return client.json.decodeFromString(AppTextOverrides.serializer(), text)
         } catch (e: Exception) {

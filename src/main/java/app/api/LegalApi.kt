@@ -4,7 +4,7 @@ import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
 import app.network.dto.LegalDocument
-import app.network.http.HttpMethod
+import io.ktor.http.HttpMethod
 
 class LegalApi(private val client: ApiClient) {
   /**
@@ -12,7 +12,7 @@ class LegalApi(private val client: ApiClient) {
    */
   suspend fun getLegalTerms(role: String): LegalDocument {
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/legal/terms",
       query = mapOf("role" to role),
     )

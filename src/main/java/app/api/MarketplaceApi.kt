@@ -14,7 +14,7 @@ import app.network.dto.OfferPackage
 import app.network.dto.OfferPromotion
 import app.network.dto.PendingCampaignReveal
 import app.network.dto.ArtistPage as ScoreResult
-import app.network.http.HttpMethod
+import io.ktor.http.HttpMethod
 
 class MarketplaceApi(val client: ApiClient) {
   /**
@@ -41,7 +41,7 @@ class MarketplaceApi(val client: ApiClient) {
     // styleIds are joined with commas, so ["a", "b"] becomes "a,b", and an empty list becomes
     // null.
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/artists",
       query = mapOf(
         "q" to q,
@@ -71,7 +71,7 @@ class MarketplaceApi(val client: ApiClient) {
 
   suspend fun getCityCoverage(query: String): CityCoverage {
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/discovery/cities/coverage",
       query = mapOf("q" to query),
     )
@@ -85,7 +85,7 @@ class MarketplaceApi(val client: ApiClient) {
   suspend fun getHome(location: GeoPoint?): HomeFeed {
     // With no location, lat and lng are both null together, never just one.
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/discovery/home",
       query = mapOf("lat" to location?.lat, "lng" to location?.lng),
     )
@@ -99,7 +99,7 @@ class MarketplaceApi(val client: ApiClient) {
   suspend fun getOffers(location: GeoPoint?, cityId: String?): OfferFeed {
     // cityId is required and always sent, with or without coordinates.
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/discovery/offers",
       query = mapOf("lat" to location?.lat, "lng" to location?.lng, "cityId" to cityId),
     )
@@ -111,7 +111,7 @@ class MarketplaceApi(val client: ApiClient) {
   }
 
   suspend fun getPackage(packageId: String): OfferPackage {
-    val body = client.executeWithRefresh(HttpMethod.GET, "/packages/$packageId")
+    val body = client.executeWithRefresh(HttpMethod.Get, "/packages/$packageId")
     return try {
       client.json.decodeFromString<OfferPackage>(body)
     } catch (e: Exception) {
@@ -120,7 +120,7 @@ class MarketplaceApi(val client: ApiClient) {
   }
 
   suspend fun getPromotion(promotionId: String): OfferPromotion {
-    val body = client.executeWithRefresh(HttpMethod.GET, "/promotions/$promotionId")
+    val body = client.executeWithRefresh(HttpMethod.Get, "/promotions/$promotionId")
     return try {
       client.json.decodeFromString<OfferPromotion>(body)
     } catch (e: Exception) {
@@ -129,7 +129,7 @@ class MarketplaceApi(val client: ApiClient) {
   }
 
   suspend fun getPendingCampaigns(): PendingCampaignReveal {
-    val body = client.executeWithRefresh(HttpMethod.GET, "/campaigns/pending")
+    val body = client.executeWithRefresh(HttpMethod.Get, "/campaigns/pending")
     return try {
       client.json.decodeFromString<PendingCampaignReveal>(body)
     } catch (e: Exception) {
@@ -142,7 +142,7 @@ class MarketplaceApi(val client: ApiClient) {
    */
   suspend fun getNotifications(cursor: String): NotificationPage {
     val body = client.executeWithRefresh(
-      method = HttpMethod.GET,
+      method = HttpMethod.Get,
       path = "/notifications",
       query = mapOf("cursor" to cursor),
     )
@@ -158,7 +158,7 @@ class MarketplaceApi(val client: ApiClient) {
    */
   suspend fun getCityInterest(receiveUpdates: CityInterestBody): CityInterestResult {
     val body = client.executeWithRefresh(
-      method = HttpMethod.POST,
+      method = HttpMethod.Post,
       path = "/discovery/cities/interest",
       body = receiveUpdates,
     )

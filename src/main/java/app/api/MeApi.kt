@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.ArtistOnboardingBody
 import app.network.dto.AvatarBody
 import app.network.dto.CustomerOnboardingBody
@@ -24,7 +24,7 @@ internal class MeApi(val client: ApiClient) {
         // The request runs outside the try, so an ApiException it raises reaches the caller
         // unwrapped; only decoding failures below are wrapped. A GET sends no body, so null is
         // passed here by position.
-        val response = client.executeForBody(HttpMethod.GET, "/me", null, emptyMap())
+        val response = client.executeForBody(HttpMethod.Get, "/me", null, emptyMap())
         try {
             return client.json.decodeFromString(MeProfile.serializer(), response)
         } catch (e: Exception) {
@@ -37,7 +37,7 @@ internal class MeApi(val client: ApiClient) {
     /** POST /me/preferences. */
     @Throws(ApiException::class)
     suspend fun updatePreferences(body: Preferences): Preferences {
-        val response = client.executeForBody(HttpMethod.POST, "/me/preferences", body = body)
+        val response = client.executeForBody(HttpMethod.Post, "/me/preferences", body = body)
         try {
             return client.json.decodeFromString(Preferences.serializer(), response)
         } catch (e: Exception) {
@@ -48,7 +48,7 @@ internal class MeApi(val client: ApiClient) {
     /** POST /me/location. */
     @Throws(ApiException::class)
     suspend fun updateLocation(body: LocationBody): MeProfile {
-        val response = client.executeForBody(HttpMethod.POST, "/me/location", body = body)
+        val response = client.executeForBody(HttpMethod.Post, "/me/location", body = body)
         try {
             return client.json.decodeFromString(MeProfile.serializer(), response)
         } catch (e: Exception) {
@@ -61,7 +61,7 @@ internal class MeApi(val client: ApiClient) {
     suspend fun updateAvatar(uploadId: String): MeProfile {
         // The bare upload id is wrapped in AvatarBody, and the reply is decoded as a full
         // MeProfile.
-        val response = client.executeForBody(HttpMethod.POST, "/me/avatar", body = AvatarBody(uploadId))
+        val response = client.executeForBody(HttpMethod.Post, "/me/avatar", body = AvatarBody(uploadId))
         try {
             return client.json.decodeFromString(MeProfile.serializer(), response)
         } catch (e: Exception) {
@@ -73,7 +73,7 @@ internal class MeApi(val client: ApiClient) {
     @Throws(ApiException::class)
     suspend fun submitCustomerOnboarding(body: CustomerOnboardingBody): SessionState {
         // Onboarding decodes a SessionState rather than a profile, unlike the other writes here.
-        val response = client.executeForBody(HttpMethod.POST, "/me/onboarding/customer", body = body)
+        val response = client.executeForBody(HttpMethod.Post, "/me/onboarding/customer", body = body)
         try {
             return client.json.decodeFromString(SessionState.serializer(), response)
         } catch (e: Exception) {
@@ -84,7 +84,7 @@ internal class MeApi(val client: ApiClient) {
     /** POST /me/onboarding/artist — submit artist onboarding payload. */
     @Throws(ApiException::class)
     suspend fun submitArtistOnboarding(body: ArtistOnboardingBody): SessionState {
-        val response = client.executeForBody(HttpMethod.POST, "/me/onboarding/artist", body = body)
+        val response = client.executeForBody(HttpMethod.Post, "/me/onboarding/artist", body = body)
         try {
             return client.json.decodeFromString(SessionState.serializer(), response)
         } catch (e: Exception) {
@@ -95,7 +95,7 @@ internal class MeApi(val client: ApiClient) {
     /** PUT /me. */
     @Throws(ApiException::class)
     suspend fun updateMe(body: MeUpdateBody): MeProfile {
-        val response = client.executeForBody(HttpMethod.PUT, "/me", body = body)
+        val response = client.executeForBody(HttpMethod.Put, "/me", body = body)
         try {
             return client.json.decodeFromString(MeProfile.serializer(), response)
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.ClubOverview
 import app.network.dto.ClubPurchaseBody
 import app.network.dto.ClubPurchaseResult
@@ -34,50 +34,50 @@ class MemberApi(private val client: ApiClient) {
      * Write calls pass a body and no query map, while reads pass a null body and an explicit map.
      */
     suspend fun attachReferral(code: String): ReferralInvitation =
-        decode(ReferralInvitation.serializer(), client.executeForBody(HttpMethod.POST, "/me/referrals/attach", ReferralCodeBody(code)))
+        decode(ReferralInvitation.serializer(), client.executeForBody(HttpMethod.Post, "/me/referrals/attach", ReferralCodeBody(code)))
     suspend fun getClub(): ClubOverview =
-        decode(ClubOverview.serializer(), client.executeForBody(HttpMethod.GET, "/me/club", null, emptyMap()))
+        decode(ClubOverview.serializer(), client.executeForBody(HttpMethod.Get, "/me/club", null, emptyMap()))
     suspend fun getPassportItem(id: String): PassportEntry =
-        decode(PassportEntry.serializer(), client.executeForBody(HttpMethod.GET, "/me/passport/${id}", null, emptyMap()))
+        decode(PassportEntry.serializer(), client.executeForBody(HttpMethod.Get, "/me/passport/${id}", null, emptyMap()))
     /**
      * This takes the same body type as purchaseClub but returns the updated ClubOverview rather
      * than a ClubPurchaseResult.
      */
     suspend fun joinClubWithPoints(body: ClubPurchaseBody): ClubOverview =
-        decode(ClubOverview.serializer(), client.executeForBody(HttpMethod.POST, "/me/club/join-with-points", body))
+        decode(ClubOverview.serializer(), client.executeForBody(HttpMethod.Post, "/me/club/join-with-points", body))
     suspend fun getLoyalty(): LoyaltyBalance =
-        decode(LoyaltyBalance.serializer(), client.executeForBody(HttpMethod.GET, "/me/loyalty", null, emptyMap()))
+        decode(LoyaltyBalance.serializer(), client.executeForBody(HttpMethod.Get, "/me/loyalty", null, emptyMap()))
     /**
      * The cursor is always sent as the "cursor" query parameter, so paging starts from whatever
      * value the caller passes.
      */
     suspend fun getLoyaltyHistory(cursor: String): LoyaltyHistory =
-        decode(LoyaltyHistory.serializer(), client.executeForBody(HttpMethod.GET, "/me/loyalty/history", null, mapOf("cursor" to cursor)))
+        decode(LoyaltyHistory.serializer(), client.executeForBody(HttpMethod.Get, "/me/loyalty/history", null, mapOf("cursor" to cursor)))
     suspend fun getMyRewards(): RewardRedemptions =
-        decode(RewardRedemptions.serializer(), client.executeForBody(HttpMethod.GET, "/me/rewards/mine", null, emptyMap()))
+        decode(RewardRedemptions.serializer(), client.executeForBody(HttpMethod.Get, "/me/rewards/mine", null, emptyMap()))
     suspend fun getPassport(cursor: String): PassportPage =
-        decode(PassportPage.serializer(), client.executeForBody(HttpMethod.GET, "/me/passport", null, mapOf("cursor" to cursor)))
+        decode(PassportPage.serializer(), client.executeForBody(HttpMethod.Get, "/me/passport", null, mapOf("cursor" to cursor)))
     suspend fun getPassportPreferences(): NailPreferences =
-        decode(NailPreferences.serializer(), client.executeForBody(HttpMethod.GET, "/me/passport/preferences", null, emptyMap()))
+        decode(NailPreferences.serializer(), client.executeForBody(HttpMethod.Get, "/me/passport/preferences", null, emptyMap()))
     suspend fun purchaseClub(body: ClubPurchaseBody): ClubPurchaseResult =
-        decode(ClubPurchaseResult.serializer(), client.executeForBody(HttpMethod.POST, "/me/club/purchase", body))
+        decode(ClubPurchaseResult.serializer(), client.executeForBody(HttpMethod.Post, "/me/club/purchase", body))
     suspend fun redeemReward(rewardId: String): RewardRedemption =
-        decode(RewardRedemption.serializer(), client.executeForBody(HttpMethod.POST, "/me/rewards/redeem", app.network.dto.RewardRedeemBody(rewardId)))
+        decode(RewardRedemption.serializer(), client.executeForBody(HttpMethod.Post, "/me/rewards/redeem", app.network.dto.RewardRedeemBody(rewardId)))
     suspend fun getReferrals(): ReferralOverview2 =
-        decode(ReferralOverview2.serializer(), client.executeForBody(HttpMethod.GET, "/me/referrals", null, emptyMap()))
+        decode(ReferralOverview2.serializer(), client.executeForBody(HttpMethod.Get, "/me/referrals", null, emptyMap()))
     suspend fun getRefills(): RefillSuggestions =
-        decode(RefillSuggestions.serializer(), client.executeForBody(HttpMethod.GET, "/me/refills", null, emptyMap()))
+        decode(RefillSuggestions.serializer(), client.executeForBody(HttpMethod.Get, "/me/refills", null, emptyMap()))
     suspend fun getRewards(): RewardCatalogue =
-        decode(RewardCatalogue.serializer(), client.executeForBody(HttpMethod.GET, "/me/rewards", null, emptyMap()))
+        decode(RewardCatalogue.serializer(), client.executeForBody(HttpMethod.Get, "/me/rewards", null, emptyMap()))
     /**
      * The response is decoded into the same type that was sent in the PUT body.
      */
     suspend fun uploadAppointmentPhoto(id: String, body: PhotoVisibilityBody2): PhotoVisibilityBody2 =
-        decode(PhotoVisibilityBody2.serializer(), client.executeForBody(HttpMethod.PUT, "/me/appointment-photos/${id}", body))
+        decode(PhotoVisibilityBody2.serializer(), client.executeForBody(HttpMethod.Put, "/me/appointment-photos/${id}", body))
     suspend fun updatePassportPreferences(body: NailPreferencesBody): NailPreferences =
-        decode(NailPreferences.serializer(), client.executeForBody(HttpMethod.PUT, "/me/passport/preferences", body))
+        decode(NailPreferences.serializer(), client.executeForBody(HttpMethod.Put, "/me/passport/preferences", body))
     suspend fun getPassportTaste(): NailTaste =
-        decode(NailTaste.serializer(), client.executeForBody(HttpMethod.GET, "/me/passport/taste", null, emptyMap()))
+        decode(NailTaste.serializer(), client.executeForBody(HttpMethod.Get, "/me/passport/taste", null, emptyMap()))
 
     // Parse failures of a response body are wrapped in an ApiException.
     private fun <T> decode(deserializer: DeserializationStrategy<T>, body: String): T =

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.CustomerPackageList
 import app.network.dto.GiftCardAmounts
 import app.network.dto.GiftCardBalance
@@ -29,7 +29,7 @@ class PackageApi(val client: ApiClient) {
 
     suspend fun getMyPackages(): CustomerPackageList {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/packages/mine",
             queryParameters = emptyMap(),
         )
@@ -51,7 +51,7 @@ class PackageApi(val client: ApiClient) {
         body: IdempotentPurchaseBody,
     ): PurchaseAttempt {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/packages/$packageId/purchase",
             body = body,
         )
@@ -68,7 +68,7 @@ class PackageApi(val client: ApiClient) {
      */
     suspend fun createGiftCard(body: GiftCardPurchaseBody): PurchaseAttempt {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/gift-cards",
             body = body,
         )
@@ -84,7 +84,7 @@ class PackageApi(val client: ApiClient) {
      */
     suspend fun checkGiftCard(body: GiftCardCodeBody): GiftCardBalance {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/gift-cards/check",
             body = body,
         )
@@ -97,7 +97,7 @@ class PackageApi(val client: ApiClient) {
 
     suspend fun getPendingGiftCards(): PendingGiftCardReveal {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/gift-cards/pending",
             queryParameters = emptyMap(),
         )
@@ -110,7 +110,7 @@ class PackageApi(val client: ApiClient) {
 
     suspend fun getGiftCardAmounts(): GiftCardAmounts {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/gift-cards/amounts",
             queryParameters = emptyMap(),
         )
@@ -123,7 +123,7 @@ class PackageApi(val client: ApiClient) {
 
     suspend fun getGiftCards(): GiftCardWallet {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/gift-cards",
             queryParameters = emptyMap(),
         )
@@ -138,7 +138,7 @@ class PackageApi(val client: ApiClient) {
 
     suspend fun getStudioPackages(): ServicePackageList {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/studio/packages",
             queryParameters = emptyMap(),
         )
@@ -155,7 +155,7 @@ class PackageApi(val client: ApiClient) {
      */
     suspend fun createStudioPackage(body: PackageCreateBody): ServicePackage {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/studio/packages",
             body = body,
         )
@@ -172,7 +172,7 @@ class PackageApi(val client: ApiClient) {
      */
     suspend fun publishStudioPackage(packageId: String): ServicePackageList {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/studio/packages/$packageId/publish",
             body = null,
         )
@@ -188,7 +188,7 @@ class PackageApi(val client: ApiClient) {
      */
     suspend fun unpublishStudioPackage(packageId: String): ServicePackageList {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/studio/packages/$packageId/unpublish",
             body = null,
         )

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.InventoryItem
 import app.network.dto.InventoryItemBody
 import app.network.dto.InventoryList
@@ -32,7 +32,7 @@ class SalonApi(private val client: ApiClient) {
     suspend fun listMySalons(): SalonList {
         // The request runs outside the try, so a failure while sending reaches the caller
         // unwrapped; only a failure to decode the body becomes an ApiException.
-        val text = client.request(HttpMethod.GET, "/salons/mine", query = emptyMap())
+        val text = client.request(HttpMethod.Get, "/salons/mine", query = emptyMap())
         return try {
             client.json.decodeFromString(SalonList.serializer(), text)
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class SalonApi(private val client: ApiClient) {
 
     /** `GET /salons/{id}/profile` — one salon's profile. */
     suspend fun getSalonProfile(salonId: String): SalonProfile {
-        val text = client.request(HttpMethod.GET, "/salons/$salonId/profile", query = emptyMap())
+        val text = client.request(HttpMethod.Get, "/salons/$salonId/profile", query = emptyMap())
         return try {
             client.json.decodeFromString(SalonProfile.serializer(), text)
         } catch (e: Exception) {
@@ -54,7 +54,7 @@ class SalonApi(private val client: ApiClient) {
 
     /** `GET /salons/{id}` — one salon. */
     suspend fun getSalon(salonId: String): Salon {
-        val text = client.request(HttpMethod.GET, "/salons/$salonId", query = emptyMap())
+        val text = client.request(HttpMethod.Get, "/salons/$salonId", query = emptyMap())
         return try {
             client.json.decodeFromString(Salon.serializer(), text)
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ class SalonApi(private val client: ApiClient) {
     /** `POST /salons` — create a salon. */
     suspend fun createSalon(body: SalonCreateBody): Salon {
         // The body is passed as the third argument, where the GET calls pass null.
-        val text = client.request(HttpMethod.POST, "/salons", body)
+        val text = client.request(HttpMethod.Post, "/salons", body)
         return try {
             client.json.decodeFromString(Salon.serializer(), text)
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ class SalonApi(private val client: ApiClient) {
 
     /** `GET /salons/{id}/staff` — the salon's staff. */
     suspend fun listStaff(salonId: String): StaffList {
-        val text = client.request(HttpMethod.GET, "/salons/$salonId/staff", query = emptyMap())
+        val text = client.request(HttpMethod.Get, "/salons/$salonId/staff", query = emptyMap())
         return try {
             client.json.decodeFromString(StaffList.serializer(), text)
         } catch (e: Exception) {
@@ -87,7 +87,7 @@ class SalonApi(private val client: ApiClient) {
 
     /** `POST /salons/{id}/invites` — invite a barber to the salon. */
     suspend fun createInvite(salonId: String, body: StaffInviteBody): SalonInvite {
-        val text = client.request(HttpMethod.POST, "/salons/$salonId/invites", body)
+        val text = client.request(HttpMethod.Post, "/salons/$salonId/invites", body)
         return try {
             client.json.decodeFromString(SalonInvite.serializer(), text)
         } catch (e: Exception) {
@@ -97,7 +97,7 @@ class SalonApi(private val client: ApiClient) {
 
     /** `GET /salons/{id}/invites` — the salon's invites. */
     suspend fun listInvites(salonId: String): SalonInviteList {
-        val text = client.request(HttpMethod.GET, "/salons/$salonId/invites", query = emptyMap())
+        val text = client.request(HttpMethod.Get, "/salons/$salonId/invites", query = emptyMap())
         return try {
             client.json.decodeFromString(SalonInviteList.serializer(), text)
         } catch (e: Exception) {
@@ -109,7 +109,7 @@ class SalonApi(private val client: ApiClient) {
     suspend fun getInvite(salonId: String, token: String): SalonInviteList {
         // Neither a body nor a query is passed, so both take whatever defaults ApiClient.request
         // declares.
-        val text = client.request(HttpMethod.PUT, "/salons/$salonId/invites/$token")
+        val text = client.request(HttpMethod.Put, "/salons/$salonId/invites/$token")
         return try {
             client.json.decodeFromString(SalonInviteList.serializer(), text)
         } catch (e: Exception) {
@@ -120,7 +120,7 @@ class SalonApi(private val client: ApiClient) {
     /** `POST /salons/invites/accept` — accept an invite; returns the salon. */
     suspend fun acceptInvite(body: InviteAcceptBody): Salon {
         // The invite to accept is named only inside the body; the path carries no salon or token.
-        val text = client.request(HttpMethod.POST, "/salons/invites/accept", body)
+        val text = client.request(HttpMethod.Post, "/salons/invites/accept", body)
         return try {
             client.json.decodeFromString(Salon.serializer(), text)
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ class SalonApi(private val client: ApiClient) {
         // The null third argument is the request body, which this GET does not send; staffId
         // travels only in the query.
         val text = client.request(
-            HttpMethod.GET,
+            HttpMethod.Get,
             "/salons/$salonId/earnings",
             null,
             query = mapOf("staffId" to staffId),
@@ -159,7 +159,7 @@ class SalonApi(private val client: ApiClient) {
         // Both filters go into the map even when they are null; how a null entry is sent is left
         // to ApiClient.request.
         val text = client.request(
-            HttpMethod.GET,
+            HttpMethod.Get,
             "/studio/inventory",
             null,
             query = mapOf(
@@ -184,7 +184,7 @@ class SalonApi(private val client: ApiClient) {
         // "/studio/inventory?salonId=s1"; a null salonId leaves the path bare.
         val salonQuery = if (salonId != null) "?salonId=".plus(salonId) else null
         val path = "/studio/inventory" + (salonQuery ?: "")
-        val text = client.request(HttpMethod.POST, path, body)
+        val text = client.request(HttpMethod.Post, path, body)
         return try {
             client.json.decodeFromString(InventoryItem.serializer(), text)
         } catch (e: Exception) {
@@ -202,7 +202,7 @@ class SalonApi(private val client: ApiClient) {
         // query at all.
         val salonQuery = if (salonId != null) "?salonId=".plus(salonId) else null
         val path = "/studio/inventory/$inventoryId/movements" + (salonQuery ?: "")
-        val text = client.request(HttpMethod.POST, path, body)
+        val text = client.request(HttpMethod.Post, path, body)
         return try {
             client.json.decodeFromString(InventoryItem.serializer(), text)
         } catch (e: Exception) {
@@ -215,7 +215,7 @@ class SalonApi(private val client: ApiClient) {
         // Here salonId goes through the query map, not into the path string as in
         // recordMovement.
         val text = client.request(
-            HttpMethod.GET,
+            HttpMethod.Get,
             "/studio/inventory/$inventoryId/movements",
             null,
             query = mapOf("salonId" to salonId),

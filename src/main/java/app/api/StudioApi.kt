@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.BoostCampaign
 import app.network.dto.BoostCampaignList
 import app.network.dto.BoostCreateBody
@@ -31,7 +31,7 @@ class StudioApi(
 ) {
 
     suspend fun activatePromotion(id: String): Promotion {
-        val text = client.request(HttpMethod.POST, "/studio/promotions/$id/activate", null)
+        val text = client.request(HttpMethod.Post, "/studio/promotions/$id/activate", null)
         // Only decoding sits inside the try. A failure thrown by client.request reaches the caller
         // unwrapped, while a body that does not fit Promotion becomes an ApiException with the
         // decode error as its cause. Every method below keeps this split.
@@ -46,7 +46,7 @@ class StudioApi(
         val query = mapOf("from" to from, "to" to to)
         // This is a GET. from and to are sent exactly as given, with no format or ordering check
         // here.
-        val text = client.request(HttpMethod.GET, "/studio/analytics", null, query)
+        val text = client.request(HttpMethod.Get, "/studio/analytics", null, query)
         try {
             return client.json.decodeFromString(StudioAnalytics.serializer(), text)
         } catch (e: Exception) {
@@ -55,7 +55,7 @@ class StudioApi(
     }
 
     suspend fun getBoostPricing(): BoostPricing {
-        val text = client.request(HttpMethod.GET, "/studio/boost/pricing", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/boost/pricing", null, emptyMap())
         try {
             return client.json.decodeFromString(BoostPricing.serializer(), text)
         } catch (e: Exception) {
@@ -67,7 +67,7 @@ class StudioApi(
         // Unlike the other query maps, these values are a Long and an Int rather than strings.
         // Their text form in the URL is whatever client.request makes of them.
         val query = mapOf("budget" to budget, "durationDays" to durationDays)
-        val text = client.request(HttpMethod.GET, "/studio/boost/quote", null, query)
+        val text = client.request(HttpMethod.Get, "/studio/boost/quote", null, query)
         try {
             return client.json.decodeFromString(BoostQuote.serializer(), text)
         } catch (e: Exception) {
@@ -76,7 +76,7 @@ class StudioApi(
     }
 
     suspend fun getBoost(): BoostCampaignList {
-        val text = client.request(HttpMethod.GET, "/studio/boost", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/boost", null, emptyMap())
         try {
             return client.json.decodeFromString(BoostCampaignList.serializer(), text)
         } catch (e: Exception) {
@@ -87,7 +87,7 @@ class StudioApi(
     suspend fun cancelBoost(id: String): BoostCampaign {
         // POST calls use the three-argument request with no query map. GET calls always pass one,
         // empty when there are no parameters.
-        val text = client.request(HttpMethod.POST, "/studio/boost/$id/cancel", null)
+        val text = client.request(HttpMethod.Post, "/studio/boost/$id/cancel", null)
         try {
             return client.json.decodeFromString(BoostCampaign.serializer(), text)
         } catch (e: Exception) {
@@ -96,7 +96,7 @@ class StudioApi(
     }
 
     suspend fun createBoost(body: BoostCreateBody): BoostCampaign {
-        val text = client.request(HttpMethod.POST, "/studio/boost", body)
+        val text = client.request(HttpMethod.Post, "/studio/boost", body)
         try {
             return client.json.decodeFromString(BoostCampaign.serializer(), text)
         } catch (e: Exception) {
@@ -105,7 +105,7 @@ class StudioApi(
     }
 
     suspend fun createPromotion(body: PromotionCreateBody): Promotion {
-        val text = client.request(HttpMethod.POST, "/studio/promotions", body)
+        val text = client.request(HttpMethod.Post, "/studio/promotions", body)
         try {
             return client.json.decodeFromString(Promotion.serializer(), text)
         } catch (e: Exception) {
@@ -114,7 +114,7 @@ class StudioApi(
     }
 
     suspend fun deactivatePromotion(id: String): Promotion {
-        val text = client.request(HttpMethod.POST, "/studio/promotions/$id/deactivate", null)
+        val text = client.request(HttpMethod.Post, "/studio/promotions/$id/deactivate", null)
         try {
             return client.json.decodeFromString(Promotion.serializer(), text)
         } catch (e: Exception) {
@@ -123,7 +123,7 @@ class StudioApi(
     }
 
     suspend fun downgradeSubscription(body: PlanChangeBody): Subscription {
-        val text = client.request(HttpMethod.POST, "/studio/subscription/downgrade", body)
+        val text = client.request(HttpMethod.Post, "/studio/subscription/downgrade", body)
         try {
             return client.json.decodeFromString(Subscription.serializer(), text)
         } catch (e: Exception) {
@@ -132,7 +132,7 @@ class StudioApi(
     }
 
     suspend fun getSubscriptionInvoices(): SubscriptionInvoiceList2 {
-        val text = client.request(HttpMethod.GET, "/studio/subscription/invoices", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/subscription/invoices", null, emptyMap())
         try {
             return client.json.decodeFromString(SubscriptionInvoiceList2.serializer(), text)
         } catch (e: Exception) {
@@ -141,7 +141,7 @@ class StudioApi(
     }
 
     suspend fun pauseBoost(id: String): BoostCampaign {
-        val text = client.request(HttpMethod.POST, "/studio/boost/$id/pause", null)
+        val text = client.request(HttpMethod.Post, "/studio/boost/$id/pause", null)
         try {
             return client.json.decodeFromString(BoostCampaign.serializer(), text)
         } catch (e: Exception) {
@@ -154,7 +154,7 @@ class StudioApi(
      * campaign state afterwards.
      */
     suspend fun payBoost(id: String, body: BoostPayBody): PurchaseAttempt {
-        val text = client.request(HttpMethod.POST, "/studio/boost/$id/pay", body)
+        val text = client.request(HttpMethod.Post, "/studio/boost/$id/pay", body)
         try {
             return client.json.decodeFromString(PurchaseAttempt.serializer(), text)
         } catch (e: Exception) {
@@ -163,7 +163,7 @@ class StudioApi(
     }
 
     suspend fun getSubscriptionPlans(): SubscriptionPlanList {
-        val text = client.request(HttpMethod.GET, "/studio/subscription/plans", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/subscription/plans", null, emptyMap())
         try {
             return client.json.decodeFromString(SubscriptionPlanList.serializer(), text)
         } catch (e: Exception) {
@@ -177,7 +177,7 @@ class StudioApi(
      */
     suspend fun previewSubscription(tier: String, period: String): SubscriptionPreview {
         val query = mapOf("tier" to tier, "period" to period)
-        val text = client.request(HttpMethod.GET, "/studio/subscription/preview", null, query)
+        val text = client.request(HttpMethod.Get, "/studio/subscription/preview", null, query)
         try {
             return client.json.decodeFromString(SubscriptionPreview.serializer(), text)
         } catch (e: Exception) {
@@ -186,7 +186,7 @@ class StudioApi(
     }
 
     suspend fun getPromotions(): PromotionList {
-        val text = client.request(HttpMethod.GET, "/studio/promotions", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/promotions", null, emptyMap())
         try {
             return client.json.decodeFromString(PromotionList.serializer(), text)
         } catch (e: Exception) {
@@ -198,7 +198,7 @@ class StudioApi(
      * No id and no body are sent, since the path names no particular subscription.
      */
     suspend fun resumeSubscription(): Subscription {
-        val text = client.request(HttpMethod.POST, "/studio/subscription/resume", null)
+        val text = client.request(HttpMethod.Post, "/studio/subscription/resume", null)
         try {
             return client.json.decodeFromString(Subscription.serializer(), text)
         } catch (e: Exception) {
@@ -207,7 +207,7 @@ class StudioApi(
     }
 
     suspend fun resumeBoost(id: String): BoostCampaign {
-        val text = client.request(HttpMethod.POST, "/studio/boost/$id/resume", null)
+        val text = client.request(HttpMethod.Post, "/studio/boost/$id/resume", null)
         try {
             return client.json.decodeFromString(BoostCampaign.serializer(), text)
         } catch (e: Exception) {
@@ -216,7 +216,7 @@ class StudioApi(
     }
 
     suspend fun getSubscription(): Subscription {
-        val text = client.request(HttpMethod.GET, "/studio/subscription", null, emptyMap())
+        val text = client.request(HttpMethod.Get, "/studio/subscription", null, emptyMap())
         try {
             return client.json.decodeFromString(Subscription.serializer(), text)
         } catch (e: Exception) {
@@ -229,7 +229,7 @@ class StudioApi(
      * the Subscription itself.
      */
     suspend fun upgradeSubscription(body: SubscriptionPurchaseBody): PurchaseAttempt {
-        val text = client.request(HttpMethod.POST, "/studio/subscription/upgrade", body)
+        val text = client.request(HttpMethod.Post, "/studio/subscription/upgrade", body)
         try {
             return client.json.decodeFromString(PurchaseAttempt.serializer(), text)
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.api
 
 import app.api2.ApiClient
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.BlockBody
 import app.network.dto.ConversationThread
 import app.network.dto.Conversations
@@ -24,7 +24,7 @@ class SupportClient(val client: ApiClient) {
 
 	suspend fun getConversations(): Conversations =
 		client.executeForBody<Conversations>(
-			method = HttpMethod.GET,
+			method = HttpMethod.Get,
 			path = "/conversations",
 			query = emptyMap(),
 		)
@@ -35,7 +35,7 @@ class SupportClient(val client: ApiClient) {
 	 */
 	suspend fun getConversationPage(conversationId: String, cursor: String?): ConversationThread =
 		client.executeForBody<ConversationThread>(
-			method = HttpMethod.GET,
+			method = HttpMethod.Get,
 			path = "/conversations/$conversationId",
 			query = mapOf("cursor" to cursor),
 		)
@@ -43,7 +43,7 @@ class SupportClient(val client: ApiClient) {
 	/** Opens a conversation with the given user. */
 	suspend fun createConversationById(otherUserId: String): ConversationThread =
 		client.executeForBody<ConversationThread>(
-			method = HttpMethod.POST,
+			method = HttpMethod.Post,
 			path = "/conversations",
 			body = ConversationOpenBody(null, otherUserId, 1),
 		)
@@ -51,7 +51,7 @@ class SupportClient(val client: ApiClient) {
 	/** Opens a conversation by the other party's key. */
 	suspend fun createConversationByKey(otherKey: String): ConversationThread =
 		client.executeForBody<ConversationThread>(
-			method = HttpMethod.POST,
+			method = HttpMethod.Post,
 			path = "/conversations",
 			body = ConversationOpenBody(otherKey, null, 2),
 		)
@@ -62,7 +62,7 @@ class SupportClient(val client: ApiClient) {
 	 */
 	suspend fun sendMessage(conversationId: String, body: MessageBody): MessageAck =
 		client.executeForBody<MessageAck>(
-			method = HttpMethod.POST,
+			method = HttpMethod.Post,
 			path = "/conversations/$conversationId/messages",
 			body = body,
 		)
@@ -73,14 +73,14 @@ class SupportClient(val client: ApiClient) {
 	 */
 	suspend fun markConversationRead(conversationId: String): Map<String, Boolean> =
 		client.executeForBody<Map<String, Boolean>>(
-			method = HttpMethod.POST,
+			method = HttpMethod.Post,
 			path = "/conversations/$conversationId/read",
 		)
 
 	/** Blocks or unblocks the other party; returns the updated conversation. */
 	suspend fun setConversationBlocked(conversationId: String, blocked: Boolean): ConversationThread =
 		client.executeForBody<ConversationThread>(
-			method = HttpMethod.PATCH,
+			method = HttpMethod.Patch,
 			path = "/conversations/$conversationId/blocked",
 			body = BlockBody(blocked),
 		)
@@ -91,7 +91,7 @@ class SupportClient(val client: ApiClient) {
 	 */
 	suspend fun getUnreadCount(): UnreadCount =
 		client.executeForBody<UnreadCount>(
-			method = HttpMethod.GET,
+			method = HttpMethod.Get,
 			path = "/conversations/unread",
 			query = emptyMap(),
 		)
@@ -100,31 +100,31 @@ class SupportClient(val client: ApiClient) {
 
 	suspend fun getTickets(cursor: String?): TicketPage =
 		client.executeForBody<TicketPage>(
-			method = HttpMethod.GET,
+			method = HttpMethod.Get,
 			path = "/support/tickets",
 			query = mapOf("cursor" to cursor),
 		)
 
 	suspend fun getTicket(ticketId: String): Ticket =
 		client.executeForBody<Ticket>(
-			method = HttpMethod.GET,
+			method = HttpMethod.Get,
 			path = "/support/tickets/$ticketId",
 			query = emptyMap(),
 		)
 
 	suspend fun createTicket(body: TicketCreateBody): Ticket =
-		client.executeForBody<Ticket>(HttpMethod.POST, "/support/tickets", body)
+		client.executeForBody<Ticket>(HttpMethod.Post, "/support/tickets", body)
 
 	/** Opens the support-chat ticket. */
 	suspend fun createChatTicket(): Ticket =
-		client.executeForBody<Ticket>(HttpMethod.POST, "/support/tickets/chat")
+		client.executeForBody<Ticket>(HttpMethod.Post, "/support/tickets/chat")
 
 	/**
 	 * Unlike sendMessage, a reply returns the whole updated Ticket.
 	 */
 	suspend fun addTicketMessage(ticketId: String, body: TicketReplyBody): Ticket =
 		client.executeForBody<Ticket>(
-			method = HttpMethod.POST,
+			method = HttpMethod.Post,
 			path = "/support/tickets/$ticketId/messages",
 			body = body,
 		)

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.BudgetRange
 import app.network.dto.City
 import app.network.dto.District
@@ -22,7 +22,7 @@ class TaxonomyClient(val client: ApiClient) {
      * An empty JSON array decodes to an empty list rather than an error.
      */
     suspend fun getBudgetRanges(): List<BudgetRange> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/budget-ranges", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/budget-ranges", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(BudgetRange.serializer()), raw)
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ class TaxonomyClient(val client: ApiClient) {
     }
 
     suspend fun getCities(): List<City> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/cities", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/cities", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(City.serializer()), raw)
         } catch (e: Exception) {
@@ -45,7 +45,7 @@ class TaxonomyClient(val client: ApiClient) {
      * Districts are scoped to one city, so cityId becomes a segment of the request path.
      */
     suspend fun getDistricts(cityId: String): List<District> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/cities/$cityId/districts", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/cities/$cityId/districts", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(District.serializer()), raw)
         } catch (e: Exception) {
@@ -54,7 +54,7 @@ class TaxonomyClient(val client: ApiClient) {
     }
 
     suspend fun getNailShapes(): List<NailShape> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/nail-shapes", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/nail-shapes", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(NailShape.serializer()), raw)
         } catch (e: Exception) {
@@ -63,7 +63,7 @@ class TaxonomyClient(val client: ApiClient) {
     }
 
     suspend fun getServiceCategories(): List<ServiceCategory> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/service-categories", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/service-categories", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(ServiceCategory.serializer()), raw)
         } catch (e: Exception) {
@@ -72,7 +72,7 @@ class TaxonomyClient(val client: ApiClient) {
     }
 
     suspend fun getStyles(): List<Style> {
-        val raw = client.executeForBody(HttpMethod.GET, "/taxonomy/styles", null, emptyMap())
+        val raw = client.executeForBody(HttpMethod.Get, "/taxonomy/styles", null, emptyMap())
         try {
             return client.json.decodeFromString(ListSerializer(Style.serializer()), raw)
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.Upload
 import app.network.dto.UploadInput
 
@@ -16,7 +16,7 @@ class UploadClient(val client: ApiClient) {
     suspend fun uploadFile(purpose: String, contentType: String, bytes: ByteArray): String {
         // The declared size is taken from the same bytes sent afterwards.
         val input = UploadInput(purpose, contentType, bytes.size)
-        val rawJson = client.executeForBody(HttpMethod.POST, "/uploads", body = input)
+        val rawJson = client.executeForBody(HttpMethod.Post, "/uploads", body = input)
         val upload = try {
             client.json.decodeFromString(Upload.serializer(), rawJson)
         } catch (e: Exception) {

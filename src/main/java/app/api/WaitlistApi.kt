@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.FlashOfferPage
 import app.network.dto.WaitlistAreaArtists
 import app.network.dto.WaitlistEntries
@@ -19,7 +19,7 @@ class WaitlistApi(val client: ApiClient) {
      */
     suspend fun findAreaArtists(lat: Double, lng: Double, radiusMeters: Int): WaitlistAreaArtists {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/waitlist/area-artists",
             queryParameters = mapOf("lat" to lat, "lng" to lng, "radiusMeters" to radiusMeters),
         )
@@ -34,7 +34,7 @@ class WaitlistApi(val client: ApiClient) {
 
     suspend fun getWaitlist(): WaitlistEntries {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/waitlist",
             queryParameters = emptyMap(),
         )
@@ -47,7 +47,7 @@ class WaitlistApi(val client: ApiClient) {
 
     suspend fun joinWaitlist(body: WaitlistJoinBody): WaitlistEntry {
         val text = client.execute(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/waitlist",
             body = body,
         )
@@ -64,7 +64,7 @@ class WaitlistApi(val client: ApiClient) {
      */
     suspend fun getFlashSales(lat: Double?, lng: Double?, cursor: String?): FlashOfferPage {
         val text = client.execute(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/flash",
             queryParameters = mapOf("lat" to lat, "lng" to lng, "cursor" to cursor),
         )

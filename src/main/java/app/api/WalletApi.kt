@@ -3,7 +3,7 @@ package app.api
 import app.api2.ApiClient
 import app.api2.ApiErrorCause
 import app.api2.ApiException
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.AddressBody
 import app.network.dto.Addresses
 import app.network.dto.BankAccountBody
@@ -33,7 +33,7 @@ public class WalletApi internal constructor(
 ) {
     @Throws(ApiException::class)
     public suspend fun createAddress(body: AddressBody): Addresses {
-        val response = client.request(HttpMethod.POST, "/me/addresses", body)
+        val response = client.request(HttpMethod.Post, "/me/addresses", body)
         // Only decoding failures are wrapped; request failures propagate as they are
         return try {
             client.json.decodeFromString(Addresses.serializer(), response)
@@ -47,7 +47,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun createBankAccount(body: BankAccountBody): BankAccounts {
-        val response = client.request(HttpMethod.POST, "/me/wallet/bank-accounts", body)
+        val response = client.request(HttpMethod.Post, "/me/wallet/bank-accounts", body)
         return try {
             client.json.decodeFromString(BankAccounts.serializer(), response)
         } catch (e: Exception) {
@@ -60,7 +60,7 @@ public class WalletApi internal constructor(
         // GET calls pass an explicit null body and an empty query map. POST and PUT calls pass
         // only a body, and DELETE calls pass only a path, so they rely on request's default values
         // for the remaining parameters.
-        val response = client.request(HttpMethod.GET, "/me/addresses", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/addresses", null, emptyMap())
         return try {
             client.json.decodeFromString(Addresses.serializer(), response)
         } catch (e: Exception) {
@@ -70,7 +70,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getBankAccounts(): BankAccounts {
-        val response = client.request(HttpMethod.GET, "/me/wallet/bank-accounts", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/bank-accounts", null, emptyMap())
         return try {
             client.json.decodeFromString(BankAccounts.serializer(), response)
         } catch (e: Exception) {
@@ -80,7 +80,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getBanks(): IranianBanks {
-        val response = client.request(HttpMethod.GET, "/me/wallet/banks", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/banks", null, emptyMap())
         return try {
             client.json.decodeFromString(IranianBanks.serializer(), response)
         } catch (e: Exception) {
@@ -92,7 +92,7 @@ public class WalletApi internal constructor(
     public suspend fun cancelWithdrawal(withdrawalId: String): Withdrawal {
         // Cancelling is a POST with a null body. The id is interpolated into the path exactly as
         // given.
-        val response = client.request(HttpMethod.POST, "/me/wallet/withdrawals/$withdrawalId/cancel", null)
+        val response = client.request(HttpMethod.Post, "/me/wallet/withdrawals/$withdrawalId/cancel", null)
         return try {
             client.json.decodeFromString(Withdrawal.serializer(), response)
         } catch (e: Exception) {
@@ -102,7 +102,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getNotificationPreferences(): NotificationPreferences {
-        val response = client.request(HttpMethod.GET, "/me/notification-preferences", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/notification-preferences", null, emptyMap())
         return try {
             client.json.decodeFromString(NotificationPreferences.serializer(), response)
         } catch (e: Exception) {
@@ -112,7 +112,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun createDispute(body: DisputeOpenBody): Dispute {
-        val response = client.request(HttpMethod.POST, "/me/disputes", body)
+        val response = client.request(HttpMethod.Post, "/me/disputes", body)
         return try {
             client.json.decodeFromString(Dispute.serializer(), response)
         } catch (e: Exception) {
@@ -124,7 +124,7 @@ public class WalletApi internal constructor(
     public suspend fun deleteAddress(addressId: String): Addresses {
         // The reply is decoded as Addresses, the same collection type that getAddresses returns,
         // not as a single address.
-        val response = client.request(HttpMethod.DELETE, "/me/addresses/$addressId")
+        val response = client.request(HttpMethod.Delete, "/me/addresses/$addressId")
         return try {
             client.json.decodeFromString(Addresses.serializer(), response)
         } catch (e: Exception) {
@@ -136,7 +136,7 @@ public class WalletApi internal constructor(
     public suspend fun deleteBankAccount(bankAccountId: String): BankAccounts {
         // As with deleteAddress, the reply is decoded as the full BankAccounts type, not a single
         // account.
-        val response = client.request(HttpMethod.DELETE, "/me/wallet/bank-accounts/$bankAccountId")
+        val response = client.request(HttpMethod.Delete, "/me/wallet/bank-accounts/$bankAccountId")
         return try {
             client.json.decodeFromString(BankAccounts.serializer(), response)
         } catch (e: Exception) {
@@ -146,7 +146,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun createWithdrawal(body: WithdrawalBody): Withdrawal {
-        val response = client.request(HttpMethod.POST, "/me/wallet/withdrawals", body)
+        val response = client.request(HttpMethod.Post, "/me/wallet/withdrawals", body)
         return try {
             client.json.decodeFromString(Withdrawal.serializer(), response)
         } catch (e: Exception) {
@@ -156,7 +156,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun updateNotificationPreferences(body: NotificationPreferenceBody): NotificationPreferences {
-        val response = client.request(HttpMethod.PUT, "/me/notification-preferences", body)
+        val response = client.request(HttpMethod.Put, "/me/notification-preferences", body)
         return try {
             client.json.decodeFromString(NotificationPreferences.serializer(), response)
         } catch (e: Exception) {
@@ -166,7 +166,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun createTopUp(body: WalletTopUpBody): WalletTopUpStarted {
-        val response = client.request(HttpMethod.POST, "/me/wallet/top-ups", body)
+        val response = client.request(HttpMethod.Post, "/me/wallet/top-ups", body)
         return try {
             client.json.decodeFromString(WalletTopUpStarted.serializer(), response)
         } catch (e: Exception) {
@@ -176,7 +176,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getTopUpOptions(): WalletTopUpOptions {
-        val response = client.request(HttpMethod.GET, "/me/wallet/top-up-options", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/top-up-options", null, emptyMap())
         return try {
             client.json.decodeFromString(WalletTopUpOptions.serializer(), response)
         } catch (e: Exception) {
@@ -186,7 +186,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getTopUps(): WalletTopUps {
-        val response = client.request(HttpMethod.GET, "/me/wallet/top-ups", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/top-ups", null, emptyMap())
         return try {
             client.json.decodeFromString(WalletTopUps.serializer(), response)
         } catch (e: Exception) {
@@ -199,7 +199,7 @@ public class WalletApi internal constructor(
         // The map's value type allows null, but cursor is a non-null String here, so every call
         // includes a cursor entry.
         val queries = mapOf<String, String?>("cursor" to cursor)
-        val response = client.request(HttpMethod.GET, "/me/transactions", null, queries)
+        val response = client.request(HttpMethod.Get, "/me/transactions", null, queries)
         return try {
             client.json.decodeFromString(WalletTransactionPage.serializer(), response)
         } catch (e: Exception) {
@@ -209,7 +209,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getWallet(): WalletBalance {
-        val response = client.request(HttpMethod.GET, "/me/wallet", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet", null, emptyMap())
         return try {
             client.json.decodeFromString(WalletBalance.serializer(), response)
         } catch (e: Exception) {
@@ -219,7 +219,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getWithdrawalOptions(): WithdrawalOptions {
-        val response = client.request(HttpMethod.GET, "/me/wallet/withdrawal-options", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/withdrawal-options", null, emptyMap())
         return try {
             client.json.decodeFromString(WithdrawalOptions.serializer(), response)
         } catch (e: Exception) {
@@ -229,7 +229,7 @@ public class WalletApi internal constructor(
 
     @Throws(ApiException::class)
     public suspend fun getWithdrawals(): Withdrawals {
-        val response = client.request(HttpMethod.GET, "/me/wallet/withdrawals", null, emptyMap())
+        val response = client.request(HttpMethod.Get, "/me/wallet/withdrawals", null, emptyMap())
         return try {
             client.json.decodeFromString(Withdrawals.serializer(), response)
         } catch (e: Exception) {

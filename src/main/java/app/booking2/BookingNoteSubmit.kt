@@ -14,7 +14,7 @@ internal suspend fun BookingViewModel.bookingNoteSubmit(noteText: String?) {
         val repositoryApi = repository.artistApi()
         val app2Api = repositoryApi
         val client = app2Api.client
-        val method = app.network.HttpMethod.POST
+        val method = io.ktor.http.HttpMethod.Post
         val path = "/artist/me/bookings/${bookingId}/note"
         val body = ArtistNoteBody(noteText)
         client.request(method, path, body)

@@ -2,7 +2,7 @@ package app.booking7
 
 import app.api.ArtistApi
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import app.calendar.ErrorMapper
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +14,7 @@ class ClearFlashCoroutine(
         try {
             val api: ArtistApi = viewModel.repository.api()
             // The success message and reload happen only if this delete succeeds.
-            api.client.request(HttpMethod.DELETE, "/artist/me/flash/" + flashId, null)
+            api.client.request(HttpMethod.Delete, "/artist/me/flash/" + flashId, null)
             viewModel.uiState.update { it.copy(loading = false, message = "پیشنهاد فوری برداشته شد. آن ساعت دوباره با قیمت کامل خالی است") }
             // Reloads so the freed slot shows again instead of the stale flash entry.
             viewModel.loadData()

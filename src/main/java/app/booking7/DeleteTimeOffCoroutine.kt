@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 
 /**
  * Deletes one time-off entry on the server, then drops it from the local list.
@@ -19,7 +19,7 @@ class DeleteTimeOffCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val api: ArtistApi = viewModel.repository.api()
-            api.client.request(HttpMethod.DELETE, "/artist/me/time-off/" + timeOff.id, null)
+            api.client.request(HttpMethod.Delete, "/artist/me/time-off/" + timeOff.id, null)
             // Runs only after the delete succeeds; removes every entry sharing that id.
             viewModel.uiState.update { it.copy(timeOff = it.timeOff.filterNot { to -> to.id == timeOff.id }, loading = false) }
         } catch (e: ApiException) {

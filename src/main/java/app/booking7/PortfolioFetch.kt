@@ -1,6 +1,6 @@
 package app.booking7
 
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 
 internal class PortfolioFetch(
@@ -12,7 +12,7 @@ internal class PortfolioFetch(
         // runCatching catches every Throwable, not only API errors. A successful delete triggers
         // no reload.
         val result: Result<Unit> = runCatching {
-            repository.repository.artistApi().client.request(HttpMethod.DELETE, "/artist/me/portfolio/$artistId", null).let { }
+            repository.repository.artistApi().client.request(HttpMethod.Delete, "/artist/me/portfolio/$artistId", null).let { }
         }
         // Reload on failure
         if (result.isFailure) repository.load()

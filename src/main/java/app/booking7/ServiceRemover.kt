@@ -2,7 +2,7 @@ package app.booking7
 
 import app.api2.ApiException
 import app.calendar.ErrorMapper
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.update
 
 class ServiceRemover(private val repository: ListViewModel, private val serviceId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -10,7 +10,7 @@ class ServiceRemover(private val repository: ListViewModel, private val serviceI
     suspend fun remove() {
         try {
             // The service is removed from the local list only after the server delete succeeds.
-            repository.repository.artistApi().client.request(HttpMethod.DELETE, "/artist/me/services/$serviceId", null)
+            repository.repository.artistApi().client.request(HttpMethod.Delete, "/artist/me/services/$serviceId", null)
             repository.uiState.update { current ->
                 current.copy(services = current.services.filter { it.id != serviceId }, saving = false)
             }

@@ -1,6 +1,6 @@
 package app.filter2
 
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,7 +11,7 @@ class ClearHistory(private val viewModel: SearchViewModel) : suspend (CoroutineS
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            viewModel.api.artistApi().client.request(HttpMethod.DELETE, "/me/search-history", null)
+            viewModel.api.artistApi().client.request(HttpMethod.Delete, "/me/search-history", null)
         }
         // The local history is cleared even when the DELETE request fails.
         viewModel.state.update { it.copy(history = emptyList<Any?>()) }

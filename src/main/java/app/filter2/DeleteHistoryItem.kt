@@ -1,6 +1,6 @@
 package app.filter2
 
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ class DeleteHistoryItem(
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            viewModel.api.artistApi().client.request(HttpMethod.DELETE, "/me/search-history/$itemId", null)
+            viewModel.api.artistApi().client.request(HttpMethod.Delete, "/me/search-history/$itemId", null)
         }.onFailure {
             // Restore on failure
             viewModel.state.update { it.copy(history = items) }

@@ -1,7 +1,7 @@
 package app.notifications
 
 import androidx.lifecycle.viewModelScope
-import app.network.HttpMethod
+import io.ktor.http.HttpMethod
 import app.network.dto.NotificationsReadBody
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ fun NotificationsViewModel.markNotificationsReadUpdate() {
             // Sent with type = null; local state, including unreadCount, is left unchanged by this
             // call.
             repository.marketplaceApi().client.request(
-                HttpMethod.POST,
+                HttpMethod.Post,
                 "/notifications/read",
                 NotificationsReadBody(null),
             )

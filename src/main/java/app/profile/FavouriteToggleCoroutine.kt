@@ -1,7 +1,7 @@
 package app.profile
 
 import app.api2.ApiException
-import app.api2.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,7 +15,7 @@ class FavouriteToggleCoroutine(private val viewModel: ProfileViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) {
         val path = "/me/favourites/" + viewModel.artistId
         try {
-            viewModel.repository.getApiClient().request(if (favourite) HttpMethod.POST else HttpMethod.DELETE, path, null)
+            viewModel.repository.getApiClient().request(if (favourite) HttpMethod.Post else HttpMethod.Delete, path, null)
         } catch (e: ApiException) {
             viewModel._uiState.update { it.copy(isFavorite = !favourite) }
         }
