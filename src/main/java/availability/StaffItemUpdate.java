@@ -3,7 +3,7 @@ package availability;
 import app.network.dto.SalonInvite;
 import app.salon.TeamScreensKt;
 
-// Restart lambda of the salon team's staff row: composes TeamScreensKt.StaffItem again with the
+// Restart lambda of the salon team's invite row: composes TeamScreensKt.InviteRow again with the
 // arguments of its first call.
 public final class StaffItemUpdate implements r5.AnyFunction2 {
     public final SalonInvite invite;
@@ -22,7 +22,7 @@ public final class StaffItemUpdate implements r5.AnyFunction2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        TeamScreensKt.StaffItem(invite, canManage, onClick, (I.p_2) composer, I.d_2.Y(changed | 1));
+        TeamScreensKt.InviteRow(invite, canManage, onClick, (I.p_2) composer, I.d_2.Y(changed | 1));
         return d5.z_2.a;
     }
 }

@@ -174,7 +174,7 @@ public final class ItemContentLambda extends Lambda implements r5.AnyFunction4 {
                         composer.U(-1537482639);
                         SalonStaffSerializerHolder companion = SalonStaff.Companion;
                         // Only this row passes 8 as the last argument; every other row passes 0.
-                        TeamScreensKt.InviteRow(staff, composer, 8);
+                        TeamScreensKt.StaffItem(staff, composer, 8);
                         composer.q(false);
                     }
                     return unit;

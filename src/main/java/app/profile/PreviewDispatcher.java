@@ -135,7 +135,7 @@ public final class PreviewDispatcher implements r5.AnyFunction2 {
                 break;
             }
             case 16: {
-                TeamScreensKt.InviteRow((SalonStaff)this.value, composer, updatedFlags);
+                TeamScreensKt.StaffItem((SalonStaff)this.value, composer, updatedFlags);
                 break;
             }
             case 17: {

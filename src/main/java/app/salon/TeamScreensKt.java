@@ -245,7 +245,7 @@ public abstract class TeamScreensKt {
      * canManage is compared with composer.h. For salonInvite the 8 flag is not consulted; it
      * always goes through composer.g.
      */
-    public static final void StaffItem(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void InviteRow(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
         composer.W(1764009367);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -269,7 +269,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void InviteRow(SalonStaff salonStaff, I.p_2 composer, int changed) {
+    public static final void StaffItem(SalonStaff salonStaff, I.p_2 composer, int changed) {
         composer.W(1493695227);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -290,8 +290,8 @@ public abstract class TeamScreensKt {
     }
 
     // s15-studio
-    /** An invite's row (StaffItem), as the invites list calls it. */
+    /** An invite's row (InviteRow), as the invites list calls it. */
     public static final void SalonInviteItem(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
-        StaffItem(salonInvite, canManage, onClick, composer, changed);
+        InviteRow(salonInvite, canManage, onClick, composer, changed);
     }
 }
