@@ -7,14 +7,14 @@ import app.salon.TeamScreensKt;
 // arguments of its first call.
 public final class StaffItemUpdate implements r5.AnyFunction2 {
     public final SalonInvite invite;
-    public final boolean canManage;
+    public final boolean working;
     public final r5.a_2 onClick;
     public final int changed;
     public final int classId;
 
-    public StaffItemUpdate(SalonInvite invite, boolean canManage, r5.a_2 onClick, int changed, int classId) {
+    public StaffItemUpdate(SalonInvite invite, boolean working, r5.a_2 onClick, int changed, int classId) {
         this.invite = invite;
-        this.canManage = canManage;
+        this.working = working;
         this.onClick = onClick;
         this.changed = changed;
         this.classId = classId;
@@ -22,7 +22,7 @@ public final class StaffItemUpdate implements r5.AnyFunction2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        TeamScreensKt.InviteRow(invite, canManage, onClick, (I.p_2) composer, I.d_2.Y(changed | 1));
+        TeamScreensKt.InviteRow(invite, working, onClick, (I.p_2) composer, I.d_2.Y(changed | 1));
         return d5.z_2.a;
     }
 }

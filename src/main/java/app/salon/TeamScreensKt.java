@@ -242,17 +242,17 @@ public abstract class TeamScreensKt {
     }
 
     /**
-     * canManage is compared with composer.h. For salonInvite the 8 flag is not consulted; it
+     * working is compared with composer.h. For salonInvite the 8 flag is not consulted; it
      * always goes through composer.g.
      */
-    public static final void InviteRow(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void InviteRow(SalonInvite salonInvite, boolean working, r5.a_2 onClick, I.p_2 composer, int changed) {
         composer.W(1764009367);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(salonInvite) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(canManage) ? 32 : 16;
+            dirty |= composer.h(working) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onClick) ? 256 : 128;
@@ -261,11 +261,11 @@ public abstract class TeamScreensKt {
             composer.P();
         } else {
             AppColors appColors = (AppColors) composer.l(AppComponents.LocalAppTextStyle);
-            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.itemCardDimen, null, Q.f_2.c(1741392512, new PrescriptionCardLambda(onClick, canManage, salonInvite, appColors), composer), composer, 100663296, 191);
+            WidgetsKt.StatusRing(null, null, null, false, null, null, Dimens2.itemCardDimen, null, Q.f_2.c(1741392512, new PrescriptionCardLambda(onClick, working, salonInvite, appColors), composer), composer, 100663296, 191);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StaffItemUpdate(salonInvite, canManage, onClick, changed, 6);
+            scope.d = new StaffItemUpdate(salonInvite, working, onClick, changed, 6);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class TeamScreensKt {
 
     // s15-studio
     /** An invite's row (InviteRow), as the invites list calls it. */
-    public static final void SalonInviteItem(SalonInvite salonInvite, boolean canManage, r5.a_2 onClick, I.p_2 composer, int changed) {
-        InviteRow(salonInvite, canManage, onClick, composer, changed);
+    public static final void SalonInviteItem(SalonInvite salonInvite, boolean working, r5.a_2 onClick, I.p_2 composer, int changed) {
+        InviteRow(salonInvite, working, onClick, composer, changed);
     }
 }
