@@ -105,8 +105,8 @@ class SalonApi(private val client: ApiClient) {
         }
     }
 
-    /** `PUT /salons/{salonId}/invites/{token}` — returns the salon's invites. */
-    suspend fun getInvite(salonId: String, token: String): SalonInviteList {
+    /** `PUT /salons/{salonId}/invites/{token}` — revokes the invite; returns the salon's invites. */
+    suspend fun revokeInvite(salonId: String, token: String): SalonInviteList {
         // Neither a body nor a query is passed, so both take whatever defaults ApiClient.request
         // declares.
         val text = client.request(HttpMethod.Put, "/salons/$salonId/invites/$token")

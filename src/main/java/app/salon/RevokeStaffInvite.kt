@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TeamViewModel.revokeStaffInvite(salonId: String, inviteId: String) {
     try {
-        val page = api.getSalonApi().getInvite(salonId, inviteId)
+        val page = api.getSalonApi().revokeInvite(salonId, inviteId)
         // The returned page replaces the whole invite list rather than removing one entry locally.
         stateFlow.update { it.copy(invites = page.items, working = false) }
     } catch (t: ApiException) {
