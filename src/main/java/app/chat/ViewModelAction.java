@@ -112,7 +112,7 @@ public final class ViewModelAction implements r5.AnyFunction0 {
         this.first = reader;
     }
 
-    private Object updateInvite() {
+    private Object revokeInvite() {
         String str = ((SalonInvite) this.second).id;
         TeamViewModel teamViewModel = (TeamViewModel) this.first;
         s5.j_2.f("inviteId", str);
@@ -319,7 +319,7 @@ public final class ViewModelAction implements r5.AnyFunction0 {
                     return Unit.INSTANCE;
                 }
             case 17:
-                return updateInvite();
+                return revokeInvite();
             case 18:
                 {
                     m6.n_2 connection = (m6.n_2) this.second;
