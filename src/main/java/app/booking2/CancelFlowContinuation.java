@@ -157,7 +157,7 @@ public final class CancelFlowContinuation extends StringCallback implements r5.A
                 campaignViewModel5.sessionId = string2;
                 return Unit.INSTANCE;
             case 12:
-                ((CampaignViewModel) this.receiver).cancelRequest();
+                ((CampaignViewModel) this.receiver).closeComposer();
                 return Unit.INSTANCE;
             case 13:
                 CampaignViewModel campaignViewModel6 = (CampaignViewModel) this.receiver;
@@ -184,7 +184,7 @@ public final class CancelFlowContinuation extends StringCallback implements r5.A
                 } while (!mutableStateFlow8.compareAndSet(value5, CampaignUiState.copy((CampaignUiState) value5, false, null, null, false, null, null, null, null, false, false, null, "\u0628\u0648\u062f\u062c\u0647 \u0648 \u0645\u062f\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646", false, false, 14335)));
                 return Unit.INSTANCE;
             case 14:
-                ((CampaignViewModel) this.receiver).cancelRequest();
+                ((CampaignViewModel) this.receiver).closeComposer();
                 return Unit.INSTANCE;
             case 15:
                 ((TicketsViewModel) this.receiver).updateLoadingState();

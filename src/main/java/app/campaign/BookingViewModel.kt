@@ -67,7 +67,7 @@ class BookingViewModel(container: AppContainer) : CampaignViewModel(container) {
     }
 
     // Stops a booking still running and clears the previous booking's outcome.
-    override fun beginBooking() {
+    override fun closeComposer() {
         // Cancelled first so a late result from the old booking can't mark the reset form as
         // succeeded or failed.
         fetchJob?.cancel()

@@ -31,16 +31,13 @@ abstract class CampaignViewModel(@JvmField val container: AppContainer) : lifecy
     abstract fun loadCampaigns()
 
     /** Closes the new-campaign form and stops its quote. */
-    abstract fun beginBooking()
+    abstract fun closeComposer()
 
     /** Asks for a quote of the budget and duration typed (after a short pause). */
     abstract fun submitBooking()
 
     /** The retry of the list. */
     fun startLoading() = loadCampaigns()
-
-    /** The form's close. */
-    fun cancelRequest() = beginBooking()
 
     /** The wallet toggle of a payment (the callbacks call it under this name). */
     fun setRefreshing(useWallet: Boolean) = uiState.update { it.copy(useWallet = useWallet) }
