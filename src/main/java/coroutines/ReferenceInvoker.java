@@ -194,7 +194,7 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.AnyFunction1 {
                 {
                     // Cases 9 and 12 are identical, so the two references behave the same.
                     boolean booleanValue = (Boolean) obj;
-                    ((app.campaign.BookingViewModel) this.e).setRefreshing(booleanValue);
+                    ((app.campaign.BookingViewModel) this.e).setUseWallet(booleanValue);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -262,7 +262,7 @@ public final class ReferenceInvoker extends s5.h_2 implements r5.AnyFunction1 {
             case 12:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((app.campaign.BookingViewModel) this.e).setRefreshing(booleanValue);
+                    ((app.campaign.BookingViewModel) this.e).setUseWallet(booleanValue);
                     return Unit.INSTANCE;
                 }
             case 13:

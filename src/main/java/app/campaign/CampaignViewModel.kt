@@ -40,7 +40,7 @@ abstract class CampaignViewModel(@JvmField val container: AppContainer) : lifecy
     fun startLoading() = loadCampaigns()
 
     /** The wallet toggle of a payment (the callbacks call it under this name). */
-    fun setRefreshing(useWallet: Boolean) = uiState.update { it.copy(useWallet = useWallet) }
+    fun setUseWallet(useWallet: Boolean) = uiState.update { it.copy(useWallet = useWallet) }
 
     /** Runs an action on one campaign (pause, resume, cancel); the campaign it returns replaces the listed one. */
     fun requestBooking(action: suspend () -> BoostCampaign) {
