@@ -13,7 +13,7 @@ import app.profile3.ProfileViewModel;
 import app.reviews.ReviewsViewModel;
 import app.reviews.RouteTitleLambda;
 import app.salon.InviteStaffMember;
-import app.salon.CreateSalon;
+import app.salon.RemoveStaffMember;
 import app.salon.StoreSession;
 import app.salon.TeamViewModel;
 import D5.F_2;
@@ -311,7 +311,7 @@ public final class ActionRunnable extends s5.h_2 implements r5.AnyFunction0 {
                     while (true) {
                         Object value16 = stateFlowImpl14.getValue();
                         if (stateFlowImpl14.k(value16, app.salon.UiState.copy$default((app.salon.UiState) value16, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, true, null, null, false, 196607))) {
-                            F_2.w(ViewModelKt.j(teamViewModel2), null, null, new CreateSalon(teamViewModel2, salonName, null), 3);
+                            F_2.w(ViewModelKt.j(teamViewModel2), null, null, new RemoveStaffMember(teamViewModel2, salonName, null), 3);
                             break;
                         }
                     }

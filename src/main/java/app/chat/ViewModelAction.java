@@ -52,7 +52,7 @@ import app.reviews.UiState;
 import app.reviews.ReviewsViewModel;
 import app.salon.TeamUiState;
 import app.salon.TeamViewModel;
-import app.salon.RevokeStaffInvite;
+import app.salon.UpdateShopInfo;
 import app.shop.LoadOrderCoroutine;
 import app.shop.LoadProductCoroutine;
 import app.shop.SelectVariantCoroutine;
@@ -130,9 +130,9 @@ public final class ViewModelAction implements r5.AnyFunction0 {
                 while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         TeamUiState.copy((TeamUiState) value, false, null, null, null, null, null, false, null, false,
                         null, null, null, null, false, null, null, true, null, null, false, 851967))) {}
-                // RevokeStaffInvite is created only after k has accepted the new state, so the state
+                // UpdateShopInfo is created only after k has accepted the new state, so the state
                 // change is already in place when that work begins.
-                D5.F_2.w(S_2.j(teamViewModel), null, null, new RevokeStaffInvite(teamViewModel, str2, str, null), 3);
+                D5.F_2.w(S_2.j(teamViewModel), null, null, new UpdateShopInfo(teamViewModel, str2, str, null), 3);
             }
         }
         return Unit.INSTANCE;

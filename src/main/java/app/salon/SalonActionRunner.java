@@ -94,7 +94,7 @@ public final class SalonActionRunner extends s5.h_2 implements r5.AnyFunction0 {
                         value16 = state12.getValue();
                     } while (!state12.compareAndSet(value16, SalonUiState.copy((SalonUiState)value16, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, true, null, null, false, 196607)));
                     // This gets the token read before the update, not a re-read.
-                    D5.F_2.w(ViewModelKt.getViewModelScope(teamViewModel), null, null, new AcceptStaffInvite(teamViewModel, inviteToken, null), 3);
+                    D5.F_2.w(ViewModelKt.getViewModelScope(teamViewModel), null, null, new CancelStaffInvite(teamViewModel, inviteToken, null), 3);
                 }
                 return Unit.INSTANCE;
             }

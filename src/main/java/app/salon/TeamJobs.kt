@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // compiled lambdas take; launch starts each block with its own).
 
 /** load(): the salons of the signed-in artist, then the first one's details. */
-class LoadSalons(private val viewModel: TeamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadBillingInfo(private val viewModel: TeamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSalons()
 }
 
@@ -23,17 +23,17 @@ class InviteStaffMember(private val viewModel: TeamViewModel, private val salonI
 }
 
 /** The create sheet's submit: creates a salon by name. */
-class CreateSalon(private val viewModel: TeamViewModel, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RemoveStaffMember(private val viewModel: TeamViewModel, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.createSalon(name)
 }
 
 /** The join sheet's submit: accepts an invite by its token. */
-class AcceptStaffInvite(private val viewModel: TeamViewModel, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CancelStaffInvite(private val viewModel: TeamViewModel, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.acceptStaffInvite(token)
 }
 
 /** Revokes one of the salon's invites. */
-class RevokeStaffInvite(private val viewModel: TeamViewModel, private val salonId: String, private val inviteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateShopInfo(private val viewModel: TeamViewModel, private val salonId: String, private val inviteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.revokeStaffInvite(salonId, inviteId)
 }
 

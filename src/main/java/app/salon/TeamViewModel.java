@@ -75,7 +75,7 @@ public final class TeamViewModel extends X_2 {
         do {
             uiState = (UiState) flow.getValue();
         } while (!flow.k(uiState, UiState.copy$default(uiState, uiState.salons.isEmpty(), null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, null, null, false, 917502)));
-        D5.F_2.w(S_2.j(this), null, null, new LoadSalons(this, null), 3);
+        D5.F_2.w(S_2.j(this), null, null, new LoadBillingInfo(this, null), 3);
     }
 
     /**
