@@ -260,14 +260,16 @@ public abstract class BookingScreens {
     public static final void serviceBundlesSheet(app.network.dto.Service service, List items, boolean loading, String error, r5.a_2 onDismiss,
             r5.c_2 onPick, r5.a_2 onRetry, I.p_2 composer, int changed) {
         composer.W(-1591032007);
-        WidgetsKt.BottomSheet(service.title, onDismiss, null, null, null, composer, 24582);
+        WidgetsKt.BottomSheet(service.title, onDismiss, null, null, Q.f_2.c(-1591032008, (r5.f_2) (scope, content, flags) -> {
         if (loading) {
-            WidgetsKt.LoadingIndicator(null, null, composer, 0, 0);
+            WidgetsKt.LoadingIndicator(null, null, (I.p_2) content, 0, 0);
         } else if (error != null) {
-            WidgetsKt.ErrorWithRetry(error, onRetry, null, null, null, composer, 0, 0);
+            WidgetsKt.ErrorWithRetry(error, onRetry, null, null, null, (I.p_2) content, 0, 0);
         } else if (items != null) {
-            WidgetsKt.OptionSelector(items, onPick, null, null, null, null, composer, 0);
+            WidgetsKt.OptionSelector(items, onPick, null, null, null, null, (I.p_2) content, 0);
         }
+        return d5.z_2.a;
+        }, composer), composer, 24582);
         I.r0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenDispatchLambda(service, items, loading, error, onDismiss, onPick, onRetry, changed);
