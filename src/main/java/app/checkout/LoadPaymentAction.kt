@@ -18,7 +18,11 @@ class LoadPaymentAction(private val viewModel: CheckoutViewModel) : suspend (Cor
                     hasWallet = state.useWallet,
                 )
             }.getOrNull()
-        // A failed preview keeps the previous paymentPreview rather than clearing it.
-        if (payment != null) viewModel.uiState.update { current -> current.copy(paymentPreview = payment) }
+        // A failed preview keeps the previous paymentPreview rather than clearing it; one taken for
+        // other choices than those now made (an earlier load can answer after a later one) is dropped.
+        if (payment != null) viewModel.uiState.update { current ->
+            if (current.chosenGiftCard != state.chosenGiftCard || current.isPayable != state.isPayable || current.useWallet != state.useWallet) current
+            else current.copy(paymentPreview = payment)
+        }
     }
 }
