@@ -11,8 +11,8 @@ class FadeOutAfterDelayJob(
     private val state: MutableLongState,
 ) {
     suspend fun run() {
-        // When animate is true the delay is stored at once, with no fade.
-        if (animate) {
+        // When animate is false the delay is stored at once, with no fade.
+        if (!animate) {
             state.longValue = delay
             return
         }
