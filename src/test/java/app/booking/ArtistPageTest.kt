@@ -3,6 +3,7 @@ package app.booking
 import app.calendar2.PersianFormatter
 import app.network.dto.Review
 import app.reviews.ReviewsViewModel
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +23,10 @@ class ArtistPageTest {
 
     @Test
     fun aPortfolioItemIsBookedWithItsServiceAndConfirmed() {
+        // A time lapses when the half hour two hours ahead passes: the server's clock stands at five
+        // past a half hour, so the first free time stays free while the test runs.
+        val now = world.server.clock.localNow()
+        world.server.clock.offset = Duration.ofMinutes(5L - now.minute % 30).minusSeconds(now.second.toLong())
         world.open("inkbook://artists/a1")
         world.shows(SEE_ALL)
         world.tap(SEE_ALL)
