@@ -22,8 +22,8 @@ import app.profile3.SalonUiState;
  * mode (dark when the preferences hold DARK) and hands the new one to onThemeChange; the role
  * section is the artist's studio and growth links in studio mode, else the customer's links with
  * becoming an artist (onBecomeArtist); the footer row is the account action (onAccountAction,
- * signing out); the profile's wallet card opens the wallet. Each link opens its route of the graph. The avatar's sheet takes its photo
- * from the gallery or the camera (app.profile3.AvatarPickerKt).
+ * signing out); the profile's wallet card opens the wallet. Each link opens its route of the graph.
+ * The avatar's sheet takes its photo from the gallery or the camera (app.profile3.AvatarPickerKt).
  */
 public final class SectionTitle implements r5.AnyFunction4 {
     public final AppContainer container;

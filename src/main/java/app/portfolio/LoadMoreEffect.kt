@@ -9,7 +9,7 @@ import kotlinx.coroutines.yield
  * was picked), once the screen has drawn it, the next page is asked for when the grid is near its
  * end ([nearEnd], the derived scroll test); [PortfolioListViewModel.loadMore] does nothing while a
  * page loads or when there is none left. After a failed page it is not asked again until
- * [PortfolioListViewModel.load] (the retry, a style picked) clears the error.
+ * [PortfolioListViewModel.load] (a style picked, the screen opened again) clears the error.
  */
 class LoadMoreEffect(
     private val nearEnd: I.X0_2<*>,

@@ -47,7 +47,7 @@ class LoadMoreBlock(private val viewModel: ReviewsViewModel, private val cursor:
 
 /**
  * Asks for the next page whenever the reviews' state changes while the list is near its end; after a
- * failed page it is not asked again until load (the retry) clears the error.
+ * failed page it is not asked again until the error is cleared (load, or a reply that goes through).
  */
 class LoadMoreWatch(private val loadMoreState: I.X0_2<*>, private val viewModel: ReviewsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
